@@ -1,0 +1,33 @@
+package app.util
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+object DecimalMath {
+    @JvmStatic
+    fun sumToDouble(d1:String,d2:String,d3:String):Double{
+        // An empty string counts as zero. Other non-numeric text throws NumberFormatException.
+        val op1 = BigDecimal(if (d1.contentEquals(""))"0.00" else d1)
+        val op2 = BigDecimal(if (d2.contentEquals(""))"0.00" else d2)
+        val op3 = BigDecimal(if (d3.contentEquals(""))"0.00" else d3)
+        val result = op1.add(op2).add(op3)
+        // DOWN truncates toward zero: 1.239 becomes 1.23 and -1.239 becomes -1.23.
+        return  result.setScale(2, RoundingMode.DOWN).toDouble()
+    }
+    @JvmStatic
+    fun isOverLength(value1:String):Boolean =  value1.length>15
+
+    /**
+     * 保留两位小数
+     */
+    @JvmStatic
+    fun divideScale2(d1:Double,d2:Double):Double = d1.let { BigDecimal(it).divide(BigDecimal(d2),2,4).toDouble() }
+    @JvmStatic
+    fun divideWithScale(d1:Double,d2:Double,scale:Int):Double = d1.let { BigDecimal(it).divide(BigDecimal(d2),scale,4).toDouble() }
+
+    @JvmStatic
+    fun multiplyToInt(d1: String, d2: String): Int =  BigDecimal(d1).multiply(BigDecimal(d2)).toInt()
+
+    @JvmStatic
+    fun subtractScale2(d1: Double, d2: Double): Double = BigDecimal(d1).subtract(BigDecimal(d2)).setScale(2, 4).toDouble()
+}

@@ -1,0 +1,10 @@
+package com.dallaren.zydoctor.bean
+
+/**
+ * Has no c_2 keys and is not Serializable, unlike NihssInfoBean.
+ */
+data class NihssShowBean(
+    var title:String="",
+    var desc:String="" ,
+    var desc_edit:String=""
+)

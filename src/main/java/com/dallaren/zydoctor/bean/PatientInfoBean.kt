@@ -1,0 +1,150 @@
+package com.dallaren.zydoctor.bean
+
+import androidx.databinding.ObservableArrayList
+import java.io.Serializable
+
+/**
+ * No serialVersionUID is declared, so the JVM derives one from the class shape; adding, removing
+ * or retyping a property makes previously serialized instances fail to deserialize with
+ * InvalidClassException. Serializing also requires every nested object and list element to be
+ * Serializable. Every parameter has a default, so a no-argument constructor exists. copy() is
+ * shallow: the nested objects and lists are shared with the original. Because equals and hashCode
+ * cover these mutable vars, changing one after the bean is placed in a hash-based collection
+ * breaks lookups. chest_pain_basic_info is the only property that can never be null.
+ */
+data class PatientInfoBean(
+    var patient_info: PatientInfo? = PatientInfo(),
+    var vital_info: VitalInfo? = VitalInfo(),
+    var physical_exam_info: PhysicalExamInfo? = PhysicalExamInfo(),
+    var emr_info: EmrInfo? = EmrInfo(),
+    var img_info: ObservableArrayList<ImgInfo>? = ObservableArrayList(),
+    var heart_info: ObservableArrayList<HeartInfo>? = ObservableArrayList(),
+    var voice_info: ObservableArrayList<VoiceInfo>? = ObservableArrayList(),
+    var mpds_info: MpdsInfo? = MpdsInfo(),
+    var other_mpds_info: OtherMpdsInfo? = OtherMpdsInfo(),
+    var time_info: TimeInfo? = TimeInfo(),
+    var chest_pain_basic_info: ChestPainBasicInfo = ChestPainBasicInfo()
+) : Serializable {
+
+    /**
+     * The non-null properties default to "" or 0, so for them a missing value looks the same as an
+     * explicit empty string or zero. The nullable ones keep null to mean absent. Unlike the outer
+     * bean's lists, adls_ids starts as null rather than an empty list, so readers must null-check
+     * it before iterating.
+     */
+    data class PatientInfo(
+        var patient_id: Int? = null,
+        var from_hospital_id: Int? = null,
+        var hospital_id: Int? = null,
+        var event_id: Int? = null,
+        var mpds_category_id: Int? = null,
+        var injury_level: String? = null,
+        var type: String? = null,
+        var IDCard_detail_address: String? = null,
+        var attack_detail_address: String? = null,
+        var jz_nurse: String? = null,
+        var jz_time: String? = null,
+        var is_hospital: String? = null,
+        var temp_patient_id: String? = null,
+        var create_doctor_id: Int? = null,
+        var create_doctor_name: String? = null,
+        var is_noname: String? = null,
+        var patient_name: String? = null,
+        var patient_code: String? = null,
+        var gender: String? = null,
+        var age: String? = null,
+        var age_month: String? = null,
+        var age_day: String? = null,
+        var patient_type: Int? = null,
+        var IDCard_number: String? = null,
+        var IDCard_photo: String? = null,
+        var IDCard_address: String? = null,
+        var contact: String? = null,
+        var contact_number: String? = null,
+        var inpatient_no: String? = null,
+        var attack_address: String? = null,
+        var attack_time: String? = null,
+        var emergency_call_type: Int? = null,
+        var emergency_call_time: String? = null,
+        var illness_accessment: String? = null,
+        var jz_doctor: String? = null,
+        var his_medical_card_no: String? = null,
+        var his_visit_times: String? = null,
+        var his_patient_id: String? = null,
+        var kh: String? = null,
+        var klx: Int? = null,
+        var upload_status: String? = null,
+        var cx_xd_url: String? = null,
+        var cx_call_tel: String? = null,
+        var cx_jk_url: String? = null,
+        var cx_is_exit: String? = null,
+        var add_time: String? = null,
+        var status: Int? = null,
+        var die_time: String? = null,
+        var province_id: Int? = null,
+        var city_id: Int? = null,
+        var country_id: Int? = null,
+        var province: String = "",
+        var city: String = "",
+        var area: String = "",
+        var manual_entry_hospital_id: String = "",
+        var manual_entry_hospital_name: String = "",
+        var source_type: Int? = null,
+        var source_category: String? = null,
+        var source_category_info: String? = null,
+        var ambulance_id: String? = null,
+        var event_type: Int? = null,
+        var other_klx: String? = null,
+        var other_source: String? = null,
+        var mpds_name: String? = null,
+        var source_type_text: String? = null,
+        var source_category_name: String? = null,
+        var child_source_type_text: String? = null,
+        var nurse_name: String? = null,
+        var doctor_name: String? = null,
+        var age_type: Int = 0,
+        var bene_code: String = "",
+        var car_code: String = "",
+        var create_time: Int = 0,
+        var delete_time: Int = 0,
+        var finish_doctor_name: String = "",
+        var finish_score: String = "",
+        var from_hospital_dept: Int = 0,
+        var injury_level_id: Int = 0,
+        var is_complete: Int = 0,
+        var is_finish: Int = 0,
+        var is_new: Int = 0,
+        var is_report: Int = 0,
+        var is_role: Int = 0,
+        var is_slt: Int = 0,
+        var is_die: String = "",
+        var report_state: Int = 0,
+        var report_time: String = "",
+        var source_category_info_name: String = "",
+        var update_time: Int = 0,
+        var hospital_time: String = "",
+        var height: String = "",
+        var weight: String = "",
+        var medical_insurance_type: Int = 0,
+        var medical_insurance_type_name: String = "",
+        var medical_insurance_card_number: String = "",
+        var critical_illness_insurance_program: Int = 0,
+        var attack_time_not_precise: Int = 0,
+        var attack_time_interval: Int = 0,
+        var attack_time_interval_name: String = "",
+        var department_type: Int = 0,
+        var credential_type: String = "",
+        var credential_other: String = "",
+        var attack_province_id: String = "",
+        var attack_city_id: String = "",
+        var attack_area_id: String = "",
+        var attack_province: String = "",
+        var attack_city: String = "",
+        var attack_area: String = "",
+        var family_member_name: String = "",
+        var adls_name: String? = null,
+        var adls_ids: ObservableArrayList<String>? = null,
+        var adls_other_text: String? = null
+    ) : Serializable
+
+}

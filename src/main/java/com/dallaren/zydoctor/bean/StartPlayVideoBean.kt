@@ -1,0 +1,4 @@
+package com.dallaren.zydoctor.bean
+
+/**医护端，开始播放视频*/
+data class StartPlayVideoBean(var play_id:String = "")

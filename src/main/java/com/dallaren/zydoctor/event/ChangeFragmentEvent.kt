@@ -1,0 +1,4 @@
+package com.dallaren.zydoctor.event
+
+//改变tab
+class ChangeFragmentEvent

@@ -1,0 +1,4 @@
+package com.dallaren.zydoctor.event
+
+/**MPDS中的分类Id*/
+class MpdsIdEvent(var mpdsCategoryId: Int)

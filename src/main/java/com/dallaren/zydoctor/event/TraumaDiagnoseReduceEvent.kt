@@ -1,0 +1,4 @@
+package com.dallaren.zydoctor.event
+
+/**刷新战创伤诊治list*/
+class TraumaDiagnoseReduceEvent

@@ -1,0 +1,29 @@
+package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
+
+import android.view.View
+import android.widget.PopupWindow
+import androidx.databinding.ObservableArrayList
+import com.dallaren.zydoctor.bean.PopupSelectBean
+import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaInnerInfoViewModel
+import kotlin.jvm.internal.Ref
+
+class JXInnerActivityUtilsCompanionInitBloodType2(
+    private val type: Int
+    , private val viewModel: TraumaInnerInfoViewModel
+    , private val list: ObservableArrayList<PopupSelectBean>
+    , private val popupWindow: Ref.ObjectRef<PopupWindow>
+) : (View, Int) -> Unit {
+    /**
+     * Type 1 sets ABO and 2 sets RhD; other types change nothing. A null record skips the write
+     * but still reaches l.
+     */
+    override fun invoke(v: View, position: Int) {
+        when (type) {
+            1 -> viewModel.checkList.f()?.bloodGroupingABO = list[position].text
+            2 -> viewModel.checkList.f()?.bloodGroupingRHD = list[position].text
+        }
+        viewModel.checkList.l(viewModel.checkList.f())
+        // element must be assigned before any click, or this throws.
+        popupWindow.element!!.dismiss()
+    }
+}

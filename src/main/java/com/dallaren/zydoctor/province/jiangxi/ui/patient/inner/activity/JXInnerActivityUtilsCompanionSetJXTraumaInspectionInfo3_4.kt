@@ -1,0 +1,13 @@
+package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
+
+import android.widget.TextView
+import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
+
+class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_4(
+    private val activity: TraumaInspectionInfoActivity
+) : (TextView) -> Unit {
+    override fun invoke(it: TextView) {
+        // Code 1 matches the selectTime code used for ctTime.
+        activity.timeEmpty(1)
+    }
+}

@@ -1,0 +1,13 @@
+package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
+
+import android.widget.TextView
+import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
+
+class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_3(
+    private val activity: TraumaInspectionInfoActivity
+) : (TextView) -> Unit {
+    override fun invoke(it: TextView) {
+        // Code 6 matches the selectTime code used for routineBloodStartTime.
+        activity.timeEmpty(6)
+    }
+}

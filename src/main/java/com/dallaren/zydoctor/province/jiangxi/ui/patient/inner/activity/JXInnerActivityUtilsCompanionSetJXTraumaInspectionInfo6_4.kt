@@ -1,0 +1,13 @@
+package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
+
+import android.widget.TextView
+import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
+
+class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_4(
+    private val activity: TraumaInspectionInfoActivity
+) : (TextView) -> Unit {
+    override fun invoke(it: TextView) {
+        // Code 7 matches the selectTime code used for routineBloodReportTime.
+        activity.timeEmpty(7)
+    }
+}

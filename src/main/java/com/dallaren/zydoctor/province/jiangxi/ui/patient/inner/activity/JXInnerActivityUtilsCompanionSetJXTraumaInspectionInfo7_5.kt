@@ -1,0 +1,16 @@
+package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
+
+import android.widget.TextView
+import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
+import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaInnerInfoViewModel
+
+class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_5(
+    private val activity: TraumaInspectionInfoActivity,
+    private val viewModel: TraumaInnerInfoViewModel
+) : (TextView) -> Unit {
+    override fun invoke(it: TextView) {
+        // Code 9 pairs with timeEmpty(9). A missing record or report time arrives as the string
+        // "null".
+        activity.selectTime(9, viewModel.checkList.f()?.bloodGroupingReportTime.toString())
+    }
+}

@@ -1,0 +1,14 @@
+package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.activity
+
+import android.widget.TextView
+
+import com.dallaren.zydoctor.ui.patient.quality.QualityInspectionInfoActivity
+
+class JXQualityActivityUtilsCompanionSetInspectionInfoActivity3_4 constructor(
+    private val activity: QualityInspectionInfoActivity
+) : Function1<TextView, Unit> {
+    override fun invoke(view: TextView) {
+        // Uses code 1, the same code the ctTime picker passes to selectTime.
+        activity.timeEmpty(1)
+    }
+}

@@ -1,0 +1,16 @@
+package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.activity
+
+import com.dallaren.zydoctor.bean.ResultBean
+import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
+
+class OutcomeAbnormalCallback2(private val viewModel: QualityEmergencyOutcomeViewModel) :
+    (ResultBean) -> Unit {
+    override fun invoke(result: ResultBean) {
+        // Only status 0 is applied. It writes the same tingliuTime entry as callbacks 11, 13 and
+        // 14.
+        if (result.status == 0) {
+            viewModel.abnormalList.f()?.tingliuTime?.description = result.description
+            viewModel.abnormalList.l(viewModel.abnormalList.f())
+        }
+    }
+}

@@ -1,0 +1,754 @@
+package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.fragment
+
+import android.annotation.SuppressLint
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.View.GONE
+import android.view.View.VISIBLE
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import c.b.a.a.v
+import com.util.number.core.NumberUtils
+import com.dallaren.zydoctor.R
+import com.dallaren.zydoctor.api.toJson
+import com.dallaren.zydoctor.base.ContextProvider
+import com.dallaren.zydoctor.bean.EmergencyListBean
+import com.dallaren.zydoctor.bean.IdsBean
+import com.dallaren.zydoctor.bean.JXAbnormalListBean
+import com.dallaren.zydoctor.bean.PatientListBean
+import com.dallaren.zydoctor.databinding.FragmentQualityBinding
+import com.dallaren.zydoctor.databinding.JxIncludeQualityEmergencyInspectionBinding
+import com.dallaren.zydoctor.databinding.JxIncludeQualityOtherRecordBinding
+import com.dallaren.zydoctor.databinding.JxIncludeQualityVenousPathwayBinding
+import com.dallaren.zydoctor.databinding.QualityEmergencyRescueMeasuresBinding
+import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
+import com.dallaren.zydoctor.ui.patient.adapter.ShowIcuTimeAdapter
+import com.dallaren.zydoctor.ui.patient.quality.fragment.QualityFragment
+import com.dallaren.zydoctor.ui.patient.quality.vm.QualityViewModel
+import com.dallaren.zydoctor.utils.clickWithTrigger
+import com.dallaren.zydoctor.utils.GetTimeUtils
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+/**
+ * @param fragment <QualityFragment>
+ * @param activity <PatientInfoActivity>
+ * @param binding <FragmentQualityBinding>
+ * @param viewModel <QualityViewModel>
+ * @param data <PatientListBean>
+ */
+class JXQualityFragmentUtils(
+    var fragment: QualityFragment,
+    var activity: PatientInfoActivity,
+    var binding: FragmentQualityBinding? ,
+    var viewModel: QualityViewModel,
+    var data: PatientListBean,
+) {
+
+    /**
+     * <判断是否允许编辑>
+     * @return true:已上报不允许编辑
+     *          false:未上报允许编辑
+     */
+    fun notAllowModify(): Boolean {
+        if (data.not_allow_modify) {
+            val noEdit = activity.getString(R.string.reported_or_review_no_edit)
+            activity.showToast(noEdit)
+            return true
+        } else {
+            return false
+        }
+    }
+
+    /**
+     * Rebuilds the abnormal summary inside linearLayout: a heading row, then one row per abnormal
+     * item. Returns the joined text of those items, or "" when none qualify, which the caller uses
+     * to hide the container.
+     */
+    private fun setTotalDescription(abnormalListBean: JXAbnormalListBean, linearLayout: LinearLayout): String{
+        var cs: ForegroundColorSpan = ForegroundColorSpan(ContextCompat.getColor(ContextProvider.get().getContext().applicationContext, R.color.color33))
+        var desc = ""
+        // Clears earlier rows first, because this runs again on every abnormal-list emission and
+        // would otherwise stack duplicates.
+        linearLayout.removeAllViews()
+        // The heading row is added even when no item qualifies, so the caller hides the whole
+        // container when the return value is empty.
+        val view = LayoutInflater.from(activity).inflate(R.layout.common_qualiyu_abnormal_include_text,null)
+        view.findViewById<TextView>(R.id.abnormal_include_text).setTextColor(ContextCompat.getColor(activity, R.color.color33))
+        val text = activity.getString(R.string.supplementary_explanation)
+        view.findViewById<TextView>(R.id.abnormal_include_text).text = text
+        linearLayout.addView(view)
+        val gson = Gson()
+        val typ = object :TypeToken<Map<String, Map<String, Any>>>(){}.type
+        // Round-trips the bean through JSON so its fields can be walked by name. Every field must
+        // serialize to a JSON object, or the cast to Map on the next lines throws
+        // ClassCastException.
+        var map = gson.fromJson<Map<String, Any>>(abnormalListBean.toJson().toString(), typ)
+        // Sorting by field name fixes the row order alphabetically, independent of JSON field
+        // order; associate keeps that order because it builds a LinkedHashMap.
+        for (entry in map.entries.sortedBy { it.key }.associate { it.toPair() }) {
+            val key = entry.key
+            val value = entry.value as Map<String, Any>
+            val isAbnormal = value["is_abnormal"].toString()
+            // Gson reads JSON numbers in a Map<String, Any> as Double, so an is_abnormal of 1
+            // arrives as "1.0". Comparing as a double accepts both "1" and "1.0". Items with an
+            // empty description are left out even when flagged.
+            if ((if (NumberUtils.isNumber(isAbnormal)) isAbnormal.toDouble() else NumberUtils.toDouble(isAbnormal)) == 1.0 && !value["description"].toString().contentEquals("")){
+
+                val view = LayoutInflater.from(activity).inflate(R.layout.common_qualiyu_abnormal_include_text, null)
+
+                view.findViewById<TextView>(R.id.abnormal_include_text).setTextColor(ContextCompat.getColor(activity, R.color.red_FF0024))
+                val spanStr = SpannableString(value["index"].toString() + ":" + value["description"])
+                // The span covers the index plus one colon character. For an index of "3",
+                // characters 0–1 ("3" and the colon) take color33, and the description keeps the
+                // row's red text color.
+                spanStr.setSpan(cs, 0, (value["index"].toString() + "：").length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                view.findViewById<TextView>(R.id.abnormal_include_text).text = spanStr.trim()
+                linearLayout.addView(view)
+                // Entries are joined with no separator. The caller only checks whether the result
+                // is empty.
+                desc = desc + value["index"] + "："+value["description"]
+            }else{
+                desc = desc + ""
+            }
+        }
+        return desc
+    }
+
+    /**
+     * Inserts the explanation rows into the layout and registers the observers. Each call inserts
+     * another full set of views and another set of observers, so it belongs in a one-time setup
+     * path.
+     */
+    @SuppressLint("SetTextI18n")
+    fun setQualityView() {
+        //sumText：异常说明汇总文本
+        var sumText = ""
+        //急救详情
+        viewModel.jxEmergencyListResult.h(activity) {
+            // A null result or an unlisted status matches no branch and changes nothing.
+            when (it?.status) {
+                "Success" -> {
+                    activity.dismissLoading()
+                    // Reporting is enabled only after emergency details load successfully.
+                    activity.canReport()
+                    val emergencyList = it.response
+                    if (emergencyList != null) {
+                        // All display fields below are derived from this bean. Nothing is derived
+                        // when the response is null.
+                        viewModel.emergencyList.n(emergencyList)
+
+                        //转运来源医护人员为空，提示字体变红色
+                        viewModel.withCarHintColorRed.n(
+                            emergencyList.sourceList.doctor_name.isBlank() && emergencyList.sourceList.nurse_name.isBlank()
+                        )
+
+                        //显示ICU时间
+                        val treasureAdapter = ShowIcuTimeAdapter(activity, emergencyList.outcomeList.icuList.icuTimeList)
+
+                        binding?.root?.findViewById<RecyclerView>(R.id.rcv_icu_time)?.layoutManager = LinearLayoutManager(activity)
+                        binding?.root?.findViewById<RecyclerView>(R.id.rcv_icu_time)?.adapter = treasureAdapter
+
+                        // The item click only logs the position.
+                        treasureAdapter.setOnItemClickListener {  position ->
+                            Log.e("tag", "item position: $position")
+                        }
+
+                        //转归情况
+                        when (emergencyList.outcomeList.outCome) {
+                            "1" -> {
+                                // departmentType == 1 on hospitalAcceptsList selects the
+                                // emergency-department wording. When hospitalAcceptsList is
+                                // missing, the general wording is used.
+                                val holdView = (viewModel.emergencyList.f() as EmergencyListBean?)?.hospitalAcceptsList
+                                val isEmergencyDepart = holdView != null && holdView.departmentType == 1
+
+                                if (isEmergencyDepart){
+                                    viewModel.outComeText.n(activity.getString(R.string.emergency_departure_from_hospital))
+                                }else{
+                                    viewModel.outComeText.n(activity.getString(R.string.out_hospital))
+                                }
+                            }
+
+                            "2" -> {
+                                viewModel.outComeText.n(activity.getString(R.string.transfer))
+                            }
+
+                            "3" -> {
+                                viewModel.outComeText.n(activity.getString(R.string.transfer_dept))
+                            }
+
+                            "4" -> {
+                                viewModel.outComeText.n(activity.getString(R.string.death))
+                            }
+
+                            "5" -> {
+                                val holdView = (viewModel.emergencyList.f() as EmergencyListBean?)?.hospitalAcceptsList
+                                val isEmergencyStay = holdView != null && holdView.departmentType == 1
+
+                                if (isEmergencyStay){
+                                    viewModel.outComeText.n(activity.getString(R.string.emergency_stay))
+                                }else{
+                                    viewModel.outComeText.n(activity.getString(R.string.stay))
+                                }
+                            }
+
+                            "6" -> {
+                                viewModel.outComeText.n(activity.getString(R.string.other))
+                            }
+                            "7" -> {
+                                viewModel.outComeText.n(activity.getString(R.string.in_hospital))
+                            }
+                            else -> {
+                                // Any outcome code outside "1".."7", including null, shows the
+                                // placeholder text.
+                                viewModel.outComeText.n(activity.getString(R.string.placeholder))
+                            }
+                        }
+
+                        //治疗结果
+                        when(emergencyList.outcomeList.treatmentResults){
+                            "1"-> {
+                                viewModel.treatmentResultsText.n(activity.getString(R.string.cure))
+                            }
+                            "2" ->{
+                                viewModel.treatmentResultsText.n(activity.getString(R.string.to_become_better))
+                            }
+                            "3" ->{
+                                viewModel.treatmentResultsText.n(activity.getString(R.string.brain_death_out_of_hospital))
+                            }
+                            "4" ->{
+                                viewModel.treatmentResultsText.n(activity.getString(R.string.leaving_hospital_for_other_reasons))
+                            }
+                        }
+
+                        // Every flag gets 0 before the lists are walked, so any key missing from
+                        // this response shows 0 rather than a value left from an earlier load.
+                        // When a key appears twice in a list, the later entry wins.
+                        viewModel.isDrainage.n(0)
+                        viewModel.isExecution.n(0)
+                        viewModel.isAirway.n(0)
+                        viewModel.isOpera.n(0)
+                        viewModel.isBreath.n(0)
+                        viewModel.isIntravenous.n(0)
+
+                        viewModel.isCt.n(0)
+                        viewModel.isChest.n(0)
+                        viewModel.isBasin.n(0)
+                        viewModel.isFast.n(0)
+                        viewModel.isOther.n(0)
+
+                        viewModel.isRoutine.n(0)
+                        viewModel.isInfected.n(0)
+                        viewModel.isBloodGrouping.n(0)
+
+                        //抢救值
+                        emergencyList.rescueMeasuresList.rescueList.forEach { rescueList: IdsBean ->
+                            when (rescueList.key) {
+                                "1" -> when (rescueList.value) {
+                                    // Rescue keys handled: "1", "2", "3", "13", "14", "15". Only
+                                    // values 1 and 2 are kept; any other value maps to 0. Other
+                                    // keys are ignored.
+                                    1 -> { viewModel.isAirway.n(1) }
+                                    2 -> { viewModel.isAirway.n(2) }
+                                    else -> { viewModel.isAirway.n(0) }
+                                }
+                                //呼吸
+                                "2" -> when (rescueList.value) {
+                                    1 -> { viewModel.isBreath.n(1) }
+                                    2 -> { viewModel.isBreath.n(2) }
+                                    else -> { viewModel.isBreath.n(0) }
+                                }
+                                //	输液输血抢救措施
+                                "3" -> when (rescueList.value) {
+                                    1 -> { viewModel.isIntravenous.n(1) }
+                                    2 -> { viewModel.isIntravenous.n(2) }
+                                    else -> { viewModel.isIntravenous.n(0) }
+                                }
+                                //置留管
+                                "13" -> when (rescueList.value) {
+                                    1 -> { viewModel.isDrainage.n(1) }
+                                    2 -> { viewModel.isDrainage.n(2) }
+                                    else -> { viewModel.isDrainage.n(0) }
+                                }
+
+                                //执行
+                                "14" -> when (rescueList.value) {
+                                    1 -> { viewModel.isExecution.n(1) }
+                                    2 -> { viewModel.isExecution.n(2) }
+                                    else -> { viewModel.isExecution.n(0) }
+                                }
+
+                                "15" -> when (rescueList.value) {
+                                    1 -> { viewModel.isOpera.n(1) }
+                                    2 -> { viewModel.isOpera.n(2) }
+                                    else -> { viewModel.isOpera.n(0) }
+                                }
+                            }
+                        }
+
+                        //检查项值
+                        emergencyList.checkList.inspectionList.forEach { inspectionList: IdsBean ->
+                            when (inspectionList.key) {
+
+                                //CT：1
+                                "1" -> when (inspectionList.value) {
+                                    // Inspection keys handled: "1" CT, "2" FAST, "3" chest, "4"
+                                    // pelvis, "5" blood routine, "6" infection markers, "11" blood
+                                    // grouping, "10" other. Values other than 1 and 2 map to 0.
+                                    1 -> { viewModel.isCt.n(1) }
+                                    2 -> { viewModel.isCt.n(2) }
+                                    else -> {  viewModel.isCt.n(0)  }
+                                }
+                                "2" -> when (inspectionList.value) {
+                                    1 -> { viewModel.isFast.n(1) }
+                                    2 -> { viewModel.isFast.n(2) }
+                                    else -> {  viewModel.isFast.n(0) }
+                                }
+                                "3" -> when (inspectionList.value) {
+                                    1 -> { viewModel.isChest.n(1) }
+                                    2 -> { viewModel.isChest.n(2) }
+                                    else -> {  viewModel.isChest.n(0) }
+                                }
+                                "4" -> when (inspectionList.value) {
+                                    1 -> { viewModel.isBasin.n(1) }
+                                    2 -> { viewModel.isBasin.n(2) }
+                                    else -> {  viewModel.isBasin.n(0) }
+                                }
+                                //血常规：5
+                                "5" -> when (inspectionList.value) {
+                                    1 -> { viewModel.isRoutine.n(1) }
+                                    2 -> { viewModel.isRoutine.n(2) }
+                                    else -> {  viewModel.isRoutine.n(0) }
+                                }
+                                //血感染指标测定：6
+                                "6" -> when (inspectionList.value) {
+                                    1 -> { viewModel.isInfected.n(1) }
+                                    2 -> { viewModel.isInfected.n(2) }
+                                    else -> {  viewModel.isInfected.n(0) }
+                                }
+                                //血型鉴定：11
+                                "11" -> when (inspectionList.value) {
+                                    1 -> { viewModel.isBloodGrouping.n(1) }
+                                    2 -> { viewModel.isBloodGrouping.n(2) }
+                                    else -> {  viewModel.isBloodGrouping.n(0) }
+                                }
+                                //其他：10
+                                "10" -> when (inspectionList.value) {
+                                    1 -> { viewModel.isOther.n(1) }
+                                    2 -> { viewModel.isOther.n(2) }
+                                    else -> {  viewModel.isOther.n(0) }
+                                }
+
+                            }
+                        }
+
+                    }
+                }
+
+                "Failure" -> {
+                    // Every terminal status dismisses the loading dialog so it is not left on
+                    // screen. OutTime dismisses it without a message.
+                    activity.dismissLoading()
+                    activity.showToast(it.message)
+                }
+
+                "Loading" -> {
+                    activity.showLoading()
+                }
+
+                "OutTime" -> {
+                    activity.dismissLoading()
+                }
+            }
+        }
+
+        //急救转运异常项提示
+        viewModel.jxAbnormalListResult.h(activity){
+            // Only Success forwards the abnormal list to the summary observer. Failure and OutTime
+            // only show the message, and Loading shows no indicator.
+            when(it?.status){
+                "Success" -> {
+                    (viewModel.jxAbnormalList as MutableLiveData<JXAbnormalListBean?>).n(it.response)
+                }
+                "Failure" -> {
+                    activity.showToast(it.message)
+                }
+                "OutTime" -> {
+                    activity.showToast(it.message)
+                }
+                "Loading" -> {
+                }
+            }
+        }
+        //总异常字段
+        val tv_quality_desc7: LinearLayout = LinearLayout(activity)
+        // The summary container starts hidden and becomes visible only when setTotalDescription
+        // returns non-empty text.
+        tv_quality_desc7.visibility = GONE
+        tv_quality_desc7.orientation = LinearLayout.VERTICAL
+        tv_quality_desc7.background = ContextCompat.getDrawable(activity, R.drawable.white_corner_background)
+        tv_quality_desc7.setPadding(v.a(15f), v.a(10f), v.a(15f), v.a(10f))
+        var linearLayoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+        linearLayoutParams.setMargins(0, 0, 0, v.a(10f))
+        tv_quality_desc7.layoutParams = linearLayoutParams
+        // Inserted directly after t_5. If t_5 is not a direct child of ll_quality, indexOfChild
+        // returns -1 and the container lands at index 0. The `!!` throws when binding or
+        // ll_quality is absent.
+        binding?.llQualityRoot?.findViewById<LinearLayout>(R.id.ll_quality)?.addView(tv_quality_desc7,binding?.llQualityRoot?.findViewById<LinearLayout>(R.id.ll_quality)?.indexOfChild(activity.findViewById(R.id.t_5))!!+1)
+
+
+        //转运辅助说明
+        val include_1: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        binding?.includeEarlyWarningLinkage?.llFirstAidConnection?.addView(include_1)
+        val include_2: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        // Placed right after the emergency transfer time row, with the same -1 → index 0 fallback.
+        binding?.includeHospitalAdmission?.llReceptionTime?.
+        addView(include_2,binding?.includeHospitalAdmission?.llReceptionTime?.indexOfChild(activity.findViewById(R.id.il_emergency_transfer_time))!!+1)
+        //抢救值
+        val include_3: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val include_4: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val include_5: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val include_6: View = (LayoutInflater.from(activity).inflate(R.layout.jx_include_quality_venous_pathway, null))
+        // lifecycleOwner is set so LiveData used in the bound layout updates the views.
+        val venousPathway: JxIncludeQualityVenousPathwayBinding? = DataBindingUtil.bind<JxIncludeQualityVenousPathwayBinding>(include_6)
+        venousPathway?.lifecycleOwner = binding?.lifecycleOwner
+        venousPathway?.executePendingBindings()
+        venousPathway?.vm = viewModel
+        venousPathway?.timeUtil = GetTimeUtils()
+
+        val quaRescueMeasurePAT: QualityEmergencyRescueMeasuresBinding? = DataBindingUtil.bind<QualityEmergencyRescueMeasuresBinding>(activity.findViewById(com.dallaren.zydoctor_test.R.id.include_quality_emergency_rescue_measures))
+        quaRescueMeasurePAT?.lifecycleOwner = binding?.lifecycleOwner
+        quaRescueMeasurePAT?.executePendingBindings()
+        quaRescueMeasurePAT?.vm = viewModel
+        // Each target index is looked up from the anchor view at the time of insertion. Earlier
+        // insertions therefore shift nothing wrongly: the rows land after the blood, airway and
+        // pre-surgery rows respectively.
+        quaRescueMeasurePAT?.llQualityRescueInfo?.
+            addView(include_3,quaRescueMeasurePAT.llQualityRescueInfo.indexOfChild(quaRescueMeasurePAT.llQualityRescueInfo.findViewById(R.id.il_emergency_blood)) + 1)
+        quaRescueMeasurePAT?.llQualityRescueInfo?.
+            addView(include_4,quaRescueMeasurePAT.llQualityRescueInfo.indexOfChild(quaRescueMeasurePAT.llQualityRescueInfo.findViewById(R.id.il_artificial_airway)) + 1)
+        quaRescueMeasurePAT?.llQualityRescueInfo?.
+            addView(include_5,quaRescueMeasurePAT.llQualityRescueInfo.indexOfChild(quaRescueMeasurePAT.llQualityRescueInfo.findViewById(R.id.il_before_surgery)) + 1)
+        // The venous-pathway block is appended last in the rescue section.
+        quaRescueMeasurePAT?.llQualityRescueInfo?.addView(include_6)
+
+
+
+        //检查项值
+        val include_7: View = View.inflate(activity, R.layout.jx_include_quality_emergency_inspection, null)
+        val linearLayoutParams1 = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+        linearLayoutParams1.setMargins(0, v.a(15f), 0, 0)
+        include_7.layoutParams = linearLayoutParams1
+        val emergencyInspection: JxIncludeQualityEmergencyInspectionBinding? = DataBindingUtil.bind<JxIncludeQualityEmergencyInspectionBinding>(include_7)
+        emergencyInspection?.lifecycleOwner = binding?.lifecycleOwner
+        emergencyInspection?.executePendingBindings()
+        emergencyInspection?.vm = viewModel
+        emergencyInspection?.timeUtil = GetTimeUtils()
+        binding?.root?.findViewById<LinearLayout>(R.id.ll_quality_root)
+            ?.findViewById<LinearLayout>(R.id.ll_quality)
+            ?.findViewById<LinearLayout>(R.id.ll_quality_sec)
+            ?.let {
+                // The static inspection include is removed before the index is taken. include_7
+                // then goes right after the rescue-measures include, or to index 0 if that include
+                // is not a direct child.
+                it.removeView(activity.findViewById(com.dallaren.zydoctor_test.R.id.ic_quality_emergency_inspection))
+                it.addView(include_7, it.indexOfChild(activity.findViewById(com.dallaren.zydoctor_test.R.id.include_quality_emergency_rescue_measures)) + 1)
+            }
+
+        include_7.clickWithTrigger {
+        }
+
+        //其他记录内容
+        val include_8: View = (LayoutInflater.from(activity).inflate(R.layout.jx_include_quality_other_record, null))
+        binding?.root?.findViewById<LinearLayout>(R.id.ll_quality_sec)?.let {
+            // Depends on include_7 already being in ll_quality_sec. Otherwise the index is -1 + 1
+            // = 0 and the other-record block goes first.
+            it.addView(include_8, it.indexOfChild(include_7) + 1)
+        }
+        val linearLayoutParams3 = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+        linearLayoutParams3.setMargins(0, v.a(15f), 0, 0)
+        // Margins are set after insertion. Assigning layoutParams replaces whatever the parent
+        // generated on addView.
+        include_8.layoutParams = linearLayoutParams3
+        val otherRecordBinding: JxIncludeQualityOtherRecordBinding? = DataBindingUtil.bind<JxIncludeQualityOtherRecordBinding>(include_8)
+        otherRecordBinding?.lifecycleOwner = binding?.lifecycleOwner
+        otherRecordBinding?.executePendingBindings()
+        otherRecordBinding?.vm = viewModel
+        otherRecordBinding?.timeUtil = GetTimeUtils()
+        binding?.root?.findViewById<LinearLayout>(R.id.jx_quality_ll_other_record)?.clickWithTrigger{
+        }
+
+        //结局补充
+        val include_9: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital)?.let {
+            // Each supplement row follows its section's stay or time row, using the same -1 →
+            // index 0 fallback when the anchor is absent.
+            it.addView(include_9,it.indexOfChild(activity.findViewById(R.id.il_hospital_stay_days))+1)
+        }
+        val include_10: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital)?.let {
+            it.addView(include_10,it.indexOfChild(activity.findViewById(R.id.il_emergency_department))  + 1)
+        }
+        val include_11: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital)?.let {
+            // The ICU-days supplement has no anchor and is appended at the end of ll_in_hospital.
+            it.addView(include_11)
+        }
+
+        val include_12: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        binding?.root?.findViewById<LinearLayout>(R.id.ll_emergency_departure)?.let {
+            it.addView(include_12,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time))+1)
+        }
+
+        val include_13: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        binding?.root?.findViewById<LinearLayout>(R.id.ll_transfer_to_another_hospital)?.let {
+            it.addView(include_13,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_3))+1)
+        }
+
+        val include_14: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        binding?.root?.findViewById<LinearLayout>(R.id.ll_death)?.let {
+            it.addView(include_14,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_4))+1)
+        }
+
+        val include_15: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        binding?.root?.findViewById<LinearLayout>(R.id.ll_emergency_observation)?.let {
+            it.addView(include_15,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_5))+1)
+        }
+
+        val include_16: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        binding?.root?.findViewById<LinearLayout>(R.id.ll_other)?.let {
+            it.addView(include_16,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_6))+1)
+        }
+
+        // Runs on every abnormal-list emission. Texts, visibility and click listeners are all
+        // reassigned, so each dialog opens with the item from the latest emission.
+        viewModel.jxAbnormalList.h(activity) {
+            //描述异常总内容
+            sumText = setTotalDescription(it, tv_quality_desc7)
+            // An empty summary means no item had is_abnormal 1 with a description, so the
+            // container stays hidden.
+            if (sumText.isEmpty()){
+                tv_quality_desc7.visibility = GONE
+            }else {
+                tv_quality_desc7.visibility = VISIBLE
+            }
+
+            include_1.findViewById<TextView>(R.id.tv_description)?.text = it.zhunbeiTime.description.toString()
+            include_1.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_ONE).setTextValue(it.zhunbeiTime).show()
+            }
+            // A row is visible only when isAbnormal is exactly 1. Zero or any other value hides
+            // it.
+            include_1.visibility = when {
+                it.zhunbeiTime.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+
+            include_2.findViewById<TextView>(R.id.tv_description)?.text = it.zhuanyunTime.description.toString()
+            include_2.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_TWO).setTextValue(it.zhuanyunTime).show()
+            }
+            include_2.visibility = when {
+                it.zhuanyunTime.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+
+            include_3.findViewById<TextView>(R.id.tv_description)?.text = it.shuxueTime.description.toString()
+            include_3.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_THREE).setTextValue(it.shuxueTime).show()
+            }
+            include_3.visibility = when {
+                it.shuxueTime.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+
+            include_4.findViewById<TextView>(R.id.tv_description)?.text = it.qidaoTime.description.toString()
+            include_4.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_FOUR).setTextValue(it.qidaoTime).show()
+            }
+            include_4.visibility = when {
+                it.qidaoTime.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+
+            include_5.findViewById<TextView>(R.id.tv_description)?.text = it.kongzhiTime.description.toString()
+            include_5.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_FIVE).setTextValue(it.kongzhiTime).show()
+            }
+            include_5.visibility = when {
+                it.kongzhiTime.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+
+            // The inspection rows are filled only when binding include_7 succeeded.
+            if (emergencyInspection != null) {
+                // Unlike the rows above, findViewById is not null-safe here. A missing
+                // tv_description throws.
+                emergencyInspection.includeCt1.findViewById<TextView>(R.id.tv_description).text = it.kuaisuTime.description.toString()
+                // Here the click target is the whole include, not a tv_explanation_value child.
+                emergencyInspection.includeCt1.clickWithTrigger { _ ->
+                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_SIX).setTextValue(it.kuaisuTime).show()
+                }
+                emergencyInspection.includeCt1.visibility = when {
+                    it.kuaisuTime.isAbnormal == 1 -> VISIBLE
+                    else -> GONE
+                }
+                emergencyInspection.includeCt2.findViewById<TextView>(R.id.tv_description).text = it.ctReportTime.description.toString()
+                emergencyInspection.includeCt2.clickWithTrigger { _ ->
+                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_SEVEN).setTextValue(it.ctReportTime).show()
+                }
+                emergencyInspection.includeCt2.visibility = when {
+                    it.ctReportTime.isAbnormal == 1 -> VISIBLE
+                    else -> GONE
+                }
+                emergencyInspection.includeChest.findViewById<TextView>(R.id.tv_description).text = it.xiongpianTime.description.toString()
+                emergencyInspection.includeChest.clickWithTrigger { _ ->
+                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_EIGHT).setTextValue(it.xiongpianTime).show()
+                }
+                emergencyInspection.includeChest.visibility = when {
+                    it.xiongpianTime.isAbnormal == 1 -> VISIBLE
+                    else -> GONE
+                }
+                emergencyInspection.includePelvic.findViewById<TextView>(R.id.tv_description).text = it.penguTime.description.toString()
+                emergencyInspection.includePelvic.clickWithTrigger { _ ->
+                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_NINE).setTextValue(it.penguTime).show()
+                }
+                emergencyInspection.includePelvic.visibility = when {
+                    it.penguTime.isAbnormal == 1 -> VISIBLE
+                    else -> GONE
+                }
+                emergencyInspection.includeFast.findViewById<TextView>(R.id.tv_description).text = it.fastTime.description.toString()
+                emergencyInspection.includeFast.clickWithTrigger { _ ->
+                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_TEN).setTextValue(it.fastTime).show()
+                }
+                emergencyInspection.includeFast.visibility = when {
+                    it.fastTime.isAbnormal == 1 -> VISIBLE
+                    else -> GONE
+                }
+                emergencyInspection.includeBloodRoutine.findViewById<TextView>(R.id.tv_description).text = it.bloodReportTime.description.toString()
+                emergencyInspection.includeBloodRoutine.clickWithTrigger { _ ->
+                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_ELEVEN).setTextValue(it.bloodReportTime).show()
+                }
+                emergencyInspection.includeBloodRoutine.visibility = when {
+                    it.bloodReportTime.isAbnormal == 1 -> VISIBLE
+                    else -> GONE
+                }
+                emergencyInspection.includeBloodTypeIdentification.findViewById<TextView>(R.id.tv_description).text = it.jiandingReportTime.description.toString()
+                emergencyInspection.includeBloodTypeIdentification.clickWithTrigger { _ ->
+                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_TWELVE).setTextValue(it.jiandingReportTime).show()
+                }
+                emergencyInspection.includeBloodTypeIdentification.visibility = when {
+                    it.jiandingReportTime.isAbnormal == 1 -> VISIBLE
+                    else -> GONE
+                }
+            }
+
+            // The venous-pathway and other-record explanations are nested views inside their
+            // blocks. Only that nested view is shown or hidden; the block itself stays visible.
+            include_6.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.findViewById<TextView>(R.id.tv_description)?.text = it.jingmaiTime.description.toString()
+            include_6.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.clickWithTrigger { _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_THIRTEEN).setTextValue(it.jingmaiTime).show()
+            }
+            if (it.jingmaiTime.isAbnormal == 1){
+                include_6.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.visibility = VISIBLE
+            }else{
+                include_6.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.visibility = GONE
+            }
+
+            include_8.findViewById<View>(R.id.jx_include_other_record_explanation)?.findViewById<TextView>(R.id.tv_description)?.text = it.enterOperaTime.description.toString()
+            include_8.findViewById<View>(R.id.jx_include_other_record_explanation)?.clickWithTrigger { _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_FOURTEEN).setTextValue(it.enterOperaTime).show()
+            }
+            if (it.enterOperaTime.isAbnormal == 1){
+                include_8.findViewById<View>(R.id.jx_include_other_record_explanation)?.visibility = VISIBLE
+            }else{
+                include_8.findViewById<View>(R.id.jx_include_other_record_explanation)?.visibility = GONE
+            }
+
+            // From this row on, the description is assigned without toString().
+            include_9.findViewById<TextView>(R.id.tv_description)?.text = it.zhuyuanTime.description
+            include_9.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_FIFTEEN).setTextValue(it.zhuyuanTime).show()
+            }
+            include_9.visibility = when {
+                it.zhuyuanTime.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+
+            include_10.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
+            include_10.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_SIXTEEN).setTextValue(it.tingliuTime).show()
+            }
+            include_10.visibility = when {
+                it.tingliuTime.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+
+            include_11.findViewById<TextView>(R.id.tv_description)?.text = it.icuDays.description
+            include_11.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_SEVENTEEN).setTextValue(it.icuDays).show()
+            }
+            include_11.visibility = when {
+                it.icuDays.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+
+            // The departure, transfer, death, observation and other sections all show tingliuTime.
+            // They differ only in host layout and dialog code.
+            include_12.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
+            include_12.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_EIGHTEEN).setTextValue(it.tingliuTime).show()
+            }
+            include_12.visibility = when {
+                it.tingliuTime.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+
+            include_13.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
+            include_13.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_NINETEEN).setTextValue(it.tingliuTime).show()
+            }
+            include_13.visibility = when {
+                it.tingliuTime.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+
+            include_14.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
+            include_14.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_TWENTY).setTextValue(it.tingliuTime).show()
+            }
+            include_14.visibility = when {
+                it.tingliuTime.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+
+            include_15.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
+            include_15.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_TWENTY_ONE).setTextValue(it.tingliuTime).show()
+            }
+            include_15.visibility = when {
+                it.tingliuTime.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+
+            include_16.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
+            include_16.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
+                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_TWENTY_TWO).setTextValue(it.tingliuTime).show()
+            }
+            include_16.visibility = when {
+                it.tingliuTime.isAbnormal == 1 -> VISIBLE
+                else -> GONE
+            }
+        }
+    }
+}

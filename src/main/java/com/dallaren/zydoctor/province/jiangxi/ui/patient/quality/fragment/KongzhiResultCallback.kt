@@ -1,0 +1,20 @@
+package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.fragment
+
+import com.dallaren.zydoctor.bean.JXAbnormalListBean
+import com.dallaren.zydoctor.bean.ResultBean
+
+class KongzhiResultCallback(
+    private val bean: JXAbnormalListBean,
+    private val utils: JXQualityFragmentUtils
+) : (ResultBean) -> Unit {
+
+    override fun invoke(result: ResultBean) {
+        // Only status 0 stores the new description; any other status leaves kongzhiTime unchanged
+        // and triggers no refresh.
+        if (result.status == 0) {
+            bean.kongzhiTime.description = result.description
+            // Re-emit the current list so observers refresh
+            utils.viewModel.jxAbnormalList.l(utils.viewModel.jxAbnormalList.f())
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.fragment
+
+import android.widget.LinearLayout
+
+import com.dallaren.zydoctor.bean.JXAbnormalListBean
+import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
+
+class QidaoClickListener(
+    private val utils: JXQualityFragmentUtils,
+    private val bean: JXAbnormalListBean
+) : (LinearLayout) -> Unit {
+
+    override fun invoke(it: LinearLayout) {
+        if (utils.notAllowModify()) return
+        // Reached only when edits are allowed; the callback holds this same bean, so a saved
+        // result lands on qidaoTime.
+        CommonQualityDialogUtils.showAbnormalDialog(
+            utils.activity,
+            utils.data.patient_id.toString(), bean.qidaoTime.qualityKey.toString(),
+            bean.qidaoTime.description.toString(),
+            QidaoResultCallback(bean, utils)
+        )
+    }
+}

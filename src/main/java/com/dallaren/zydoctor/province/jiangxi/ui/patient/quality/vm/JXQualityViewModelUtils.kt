@@ -1,0 +1,11 @@
+package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.vm
+
+import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
+
+class JXQualityViewModelUtils {
+
+    fun setCheckQualityAbnormal(viewModel: QualityEmergencyOutcomeViewModel) {
+        // No check is requested when outcomeList yields null.
+        viewModel.outcomeList.f()?.let { viewModel.jxCheckQualityAbnormal(it) }
+    }
+}

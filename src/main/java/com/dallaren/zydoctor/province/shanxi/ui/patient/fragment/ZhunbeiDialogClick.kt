@@ -1,0 +1,26 @@
+package com.dallaren.zydoctor.province.shanxi.ui.patient.fragment
+
+import android.widget.LinearLayout
+import com.dallaren.zydoctor.bean.SXAbnormalListBean
+import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
+
+class ZhunbeiDialogClick(
+    private val utils: SXQualityFragmentUtils,
+    private val abnormal: SXAbnormalListBean
+) : (LinearLayout) -> Unit {
+    override fun invoke(it: LinearLayout) {
+        // No dialog opens while modification is not allowed.
+        if (utils.notAllowModify()) {
+            return
+        }
+        // A null key or description reaches the dialog as the text "null". A successful result is
+        // written back to zhunbeiTime.
+        CommonQualityDialogUtils.showAbnormalDialog(
+            utils.activity,
+            utils.data.patient_id.toString(),
+            abnormal.zhunbeiTime.qualityKey.toString(),
+            abnormal.zhunbeiTime.description.toString(),
+            ZhunbeiDescriptionCallback(abnormal, utils)
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.dallaren.zydoctor.ui.apoplexypatient.fragment
+
+import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean
+import kotlin.jvm.functions.Function1
+
+/**
+ * It holds no state, so one shared object serves as the mapping function.
+ */
+object DiagnosisText6 : Function1<ApoplexyCaseInfoBean.Diagnosi, CharSequence> {
+  override fun invoke(diagnosi: ApoplexyCaseInfoBean.Diagnosi): CharSequence {
+    return diagnosi.content
+  }
+}

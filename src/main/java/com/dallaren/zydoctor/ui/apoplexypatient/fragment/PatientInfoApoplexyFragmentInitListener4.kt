@@ -1,0 +1,23 @@
+package com.dallaren.zydoctor.ui.apoplexypatient.fragment
+
+import android.content.Intent
+import android.view.View
+import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyAuxinsActivity
+import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
+import com.dallaren.zydoctor.utils.activitymessenger.putExtras
+
+/**
+ * Opens ApoplexyAuxinsActivity carrying only the pre-case under "apoplexyPre", which is null if
+ * not loaded yet. Nothing happens while the fragment has no activity.
+ */
+class PatientInfoApoplexyFragmentInitListener4(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
+    override fun invoke(it: View) {
+        val pairs = arrayOf<Pair<String, Any?>>(
+                "apoplexyPre" to (fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreCaseInfo.value,
+        )
+        fragment.activity?.let { activity ->
+            activity.startActivity(Intent(activity, ApoplexyAuxinsActivity::class.java).putExtras(*pairs))
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.dallaren.zydoctor.ui.apoplexypatient.fragment
+
+import com.dallaren.zydoctor.bean.CommonDictBean
+
+/**
+ * Maps a dictionary entry to its label for display text.
+ */
+object  PatientInfoApoplexyFragmentObserverUILabel :  (CommonDictBean.CommonChildBean.Data) -> CharSequence {
+    override fun invoke(e: CommonDictBean.CommonChildBean.Data): CharSequence {
+        return  e.label
+
+    }
+}

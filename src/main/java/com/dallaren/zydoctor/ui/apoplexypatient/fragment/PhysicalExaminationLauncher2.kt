@@ -1,0 +1,29 @@
+package com.dallaren.zydoctor.ui.apoplexypatient.fragment
+
+import android.content.Intent
+import android.view.View
+import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyPhysicalExaminationActivity
+import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyViewModel
+import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
+import com.dallaren.zydoctor.utils.activitymessenger.putExtras
+import kotlin.jvm.functions.Function2
+
+class PhysicalExaminationLauncher2(private val fragment: PatientInfoApoplexyFragment) :
+  Function2<View, Int, Unit> {
+  override fun invoke(v: View, pos: Int) {
+    // The "commonDict" extra carries apoplexyDictBean here, not commonDict. It is null when
+    // mActivity or its view model is null.
+    val pairs = arrayOf(
+      "apoplexyPre" to (fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreCaseInfo.value,
+      "commonDict" to (fragment.mActivity?.viewModel as ApoplexyViewModel?)?.apoplexyDictBean?.value
+    )
+    val activity = fragment.activity
+    // Without an attached activity, nothing is started.
+    if (activity != null) {
+      activity.startActivity(
+        Intent(activity, ApoplexyPhysicalExaminationActivity::class.java).putExtras(*pairs)
+      )
+    }
+  }
+
+}

@@ -1,0 +1,15 @@
+package com.dallaren.zydoctor.ui.apoplexypatient.fragment
+
+import android.view.View
+import kotlin.jvm.functions.Function2
+
+class ShowImage4(private val fragment: PatientInfoApoplexyFragment) :
+    Function2<View, Int, Unit> {
+    /**
+     * Passes the clicked position with mData1 to showImage. The view is unused.
+     */
+    override fun invoke(v: View, pos: Int) {
+        fragment.showImage(pos, fragment.mData1)
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.dallaren.zydoctor.ui.apoplexypatient.repository
+
+import androidx.databinding.ObservableArrayList
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.GcsBean
+
+/**
+ * Needs only hospital_id, because the GCS form table is requested per hospital and not per
+ * patient.
+ */
+class GcsFormDataCall internal constructor(
+        private val call: s<Result<ObservableArrayList<GcsBean>>>,
+        private val repository: ApoplexyNewRepository,
+        private val hospital_id: String
+) : Function1<CallResult<ObservableArrayList<GcsBean>>, Unit> {
+    override fun invoke(callResult: CallResult<ObservableArrayList<GcsBean>>) {
+        // post(call) comes first, so call is attached before the request lambda is handed to hold.
+        callResult.post(call)
+        callResult.hold(callRequest = { repository.api.getGcsFormTable(hospital_id) })
+    }
+}

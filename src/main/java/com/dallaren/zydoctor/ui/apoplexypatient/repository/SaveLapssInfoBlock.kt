@@ -1,0 +1,24 @@
+package com.dallaren.zydoctor.ui.apoplexypatient.repository
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.Empty
+
+import okhttp3.RequestBody
+
+class SaveLapssInfoBlock(
+        private val call: s<Result<Empty>>,
+        private val repository: ApoplexyNewRepository,
+        private val body: RequestBody) : (CallResult<Empty>) -> Unit {
+
+    /**
+     * Hands call to post first, then the deferred saveLapss request to hold; building this sends
+     * nothing.
+     */
+    override fun invoke(me: CallResult<Empty>) {
+        me.post(call)
+        me.hold(SaveLapssInfoSuspend(repository, body))
+    }
+}

@@ -1,0 +1,20 @@
+package com.dallaren.zydoctor.ui.apoplexypatient.repository
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.ScoreTemplateBean
+
+class ScoreTemplateBlock(val call: s<Result<ScoreTemplateBean>>, val repository: ApoplexyNewRepository, val scoreType: String) : (CallResult<ScoreTemplateBean>) -> Unit {
+
+
+    override fun invoke(launcher: CallResult<ScoreTemplateBean>) {
+
+        launcher.post(call)
+
+        // Only a bound reference is passed; the template request runs when the launcher invokes
+        // it.
+        launcher.hold(ScoreTemplateRequest(repository, scoreType)::invoke)
+    }
+}

@@ -1,0 +1,170 @@
+package com.dallaren.zydoctor.ui.apoplexypatient.vm
+
+import android.app.Application
+
+import androidx.databinding.ObservableArrayList
+
+import b.p.m
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.api.toJson
+import com.dallaren.zydoctor.base.BaseViewModel
+import com.dallaren.zydoctor.base.InjectOwner
+import com.dallaren.zydoctor.bean.BirthAgeBean
+import com.dallaren.zydoctor.bean.ChestPainEditPatientBean
+import com.dallaren.zydoctor.bean.CommonBaseBean
+import com.dallaren.zydoctor.bean.CommonDictBean
+import com.dallaren.zydoctor.bean.CredentialTypeBean
+import com.dallaren.zydoctor.bean.Empty
+import com.dallaren.zydoctor.bean.IdCardBean
+import com.dallaren.zydoctor.bean.OcrBean
+import com.dallaren.zydoctor.bean.PopupSelectBean
+import com.dallaren.zydoctor.ui.chestpainpatient.repository.ChestPainDemographicRepository
+import com.dallaren.zydoctor.ui.patient.base.repository.BasePatientRepository
+import com.dallaren.zydoctor.utils.SpUtil
+import com.king.keyboard.KingKeyboard
+
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Holds the stroke patient's demographic form and sends edits, ID-card checks, birth checks and ID
+ * scans. Each request reports through its own Result field, not a return value.
+ */
+class ApoplexyDemographicViewModel(application: Application): BaseViewModel(application) {
+
+  var kingKeyboard:KingKeyboard? = null
+
+  @InjectOwner
+  val idCodeOcrRepository = BasePatientRepository()  //ocr识别
+  @InjectOwner
+  var repository = ChestPainDemographicRepository(   // 更新信息
+    )
+
+  var commonDict = s<CommonDictBean>()
+  var chestPainBase = s<CommonBaseBean>()
+  var saveResult = s<Result<Empty>>()
+  val isAnonymity= s<Boolean>()  //是否匿名
+  var ocrResult = s<Result<OcrBean>>()
+  var idCardResult = s<Result<IdCardBean>>()
+  var birthResult = s<Result<BirthAgeBean>>()
+
+  var detailAddress = s<String>().apply { n("") }
+
+  var nativePlace = s<String>()
+  var ageTypeList = ObservableArrayList<PopupSelectBean>()
+  /**
+   * Selection positions start at -1, which no list index can be.
+   */
+  var ageTypePrePosition = -1
+  var ageTypeDes = s<String>().apply { n("请选择") }
+
+
+  //证件类型
+  var credentialType = s<ArrayList<CredentialTypeBean>>()
+  var credentialTypeList = ObservableArrayList<PopupSelectBean>()
+  var credentialPrePosition = -1
+  //国籍
+  var nationalityList = ObservableArrayList<PopupSelectBean>()
+  var nationalityPrePosition = -1
+  //民族
+  var ethnicGroupList = ObservableArrayList<PopupSelectBean>()
+  var ethnicGroupPrePosition = -1
+  //职业
+  var occupationList = ObservableArrayList<PopupSelectBean>()
+  var occupationPrePosition = -1
+  //学历
+  var educationalList = ObservableArrayList<PopupSelectBean>()
+  var educationalPrePosition = -1
+  //婚姻状况
+  var maritalList = ObservableArrayList<PopupSelectBean>()
+  var maritalPrePosition = -1
+
+
+   init {
+      isAnonymity.n(false)
+
+    }
+
+  fun checkBirth(birth:String){
+     repository.checkBirth(birth,birthResult)
+  }
+
+  /**
+   * saveStatus is sent as its decimal text. Every field goes through toString() on a nullable
+   * value, so a missing bean or a null field is sent as the text "null", not as an empty value.
+   */
+  fun editPatient(saveStatus:Int){
+    val bean = chestPainBase.f()
+        val value = ChestPainEditPatientBean().apply {
+      setSaveStatus(saveStatus.toString())
+      setHospitalId(bean?.hospitalId.toString())
+      setPatientId(bean?.patientId.toString())
+      setEventId(bean?.eventId.toString())
+      setPatientName(bean?.patientName.toString())
+      // Only an explicit true gives "1". False or no value at all gives "0".
+      setNoname( if (isAnonymity.f() == true) "1" else "0")
+      setAge(bean?.age.toString())
+      setAgeDay(bean?.ageDay.toString())
+      setAgeMonth(bean?.ageMonth.toString())
+      setAgeType(bean?.ageType.toString())
+      setBirthDate(bean?.birthDate.toString())
+      setCityId(bean?.cityId.toString())
+      setContact(bean?.contact.toString())
+      setContactNumber(bean?.contactNumber.toString())
+      setContactRelationship(bean?.contactRelationship.toString())
+      setCountryId(bean?.countryId.toString())
+      setCredentialOther(bean?.credentialOther.toString())
+      setCredentialType(bean?.credentialType.toString())
+      setEducationalLevel(bean?.educationalLevel.toString())
+      setEthnicGroup(bean?.ethnicGroup.toString())
+      setGender(bean?.gender.toString())
+      setHeight(bean?.height.toString())
+      setHospitalId(bean?.hospitalId.toString())
+      setIDCardAddress(bean?.iDCardAddress.toString())
+      setIDCardDetailAddress(bean?.iDCardDetailAddress.toString())
+      setIDCardNumber(bean?.iDCardNumber.toString())
+      setMaritalStatus(bean?.maritalStatus.toString())
+      setNationality(bean?.nationality.toString())
+      setOccupation(bean?.occupation.toString())
+      setPersonallyPhoneNumber(bean?.personallyPhoneNumber.toString())
+      setProvinceId(bean?.provinceId.toString())
+      setWeight(bean?.weight.toString())
+      setNativePlaceProvinceId(bean?.nativePlaceProvinceId.toString())
+      setNativePlaceCityId(bean?.nativePlaceCityId.toString())
+      setNativePlaceAreaId(bean?.nativePlaceAreaId.toString())
+    }
+    // If toJson yields null, no request is made and saveResult keeps its previous value.
+    val json = value.toJson()
+    json?.let {
+      val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+      requestBody?.let {
+        repository.editPatient(requestBody,saveResult)
+      }
+    }
+  }
+
+  //身份验证
+  fun idCodeCheck(idcardCode: String){
+    repository.getIdcardInfo(idcardCode,idCardResult)
+  }
+
+  //扫描
+  fun idCodeOcr(file: MultipartBody.Part){
+    val body = "multipart/form-data".toMediaTypeOrNull()
+    SpUtil.initDefault(getApplication<Application>())
+    // With no stored hospital_id the scan is sent with hospital id 0.
+    val hospitalId = SpUtil.prefs.getInt("hospital_id",0)
+    // The hospital id is sent as a text part beside the image part in the same upload.
+    val requestBody = "$hospitalId".toRequestBody(body)
+    idCodeOcrRepository.idCodeOcr(
+        requestBody,file,ocrResult)
+  }
+
+  override fun onViewModelCreated(owner: m) {
+  }
+
+
+}

@@ -1,0 +1,25 @@
+package com.dallaren.zydoctor.ui.chestpainpatient.activity
+
+import app.util.c
+
+import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainMedicalCardViewModel
+
+/**时间选择的结果
+ *@param type 1:发病时间*/
+class ChestPainMedicalCardSelectTimeCallback(
+  private val type: Int,
+  private val owner: ChestPainMedicalCardActivity
+): (Long) -> Unit {
+  /**
+   * Only type 1 (onset time) changes a field. Any other type just reposts chestPainBase unchanged.
+   */
+  override fun invoke(time: Long) {
+    when(type) {
+      1 -> {
+        (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackTime = c.p(time)//发病时间
+        (owner.viewModel as ChestPainMedicalCardViewModel).attackTimeNoMin.value = (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackTime?.substringBefore(" ")
+      }
+    }
+    (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
+  }
+}

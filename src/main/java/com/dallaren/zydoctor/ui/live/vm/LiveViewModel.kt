@@ -1,0 +1,102 @@
+package com.dallaren.zydoctor.ui.live.vm
+
+import android.app.Application
+
+import androidx.databinding.ObservableArrayList
+
+import b.p.m
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.base.BaseViewModel
+import com.dallaren.zydoctor.base.InjectOwner
+import com.dallaren.zydoctor.bean.AppointmentBean
+import com.dallaren.zydoctor.bean.BannersBean
+import com.dallaren.zydoctor.bean.Empty
+import com.dallaren.zydoctor.bean.PreviewBean
+import com.dallaren.zydoctor.ui.live.repository.LiveRepository
+import com.dallaren.zydoctor.utils.SpUtil
+
+class LiveViewModel constructor(application: Application) : BaseViewModel(application) {
+
+    @InjectOwner
+    var repository = LiveRepository()
+
+    /*直播banner*/
+    var bannersResult = s<Result<BannersBean>>()
+
+    var previewResult = s<Result<PreviewBean>>()
+    var previewList = s<PreviewBean>()
+
+    var livingResult = s<Result<PreviewBean>>()
+
+    var historyResult = s<Result<PreviewBean>>()
+    var historyList = ObservableArrayList<PreviewBean.MyList>()
+
+    var appointmentResult = s<Result<AppointmentBean>>()
+
+    /**
+     * Both addPlayNum and addPlayBackNum post here, so an observer cannot tell which request a
+     * result belongs to.
+     */
+    var addPlayNumResult = s<Result<Empty>>()
+
+    //直播间内容
+    val liveInfoResult = s<Result<PreviewBean.MyList>>()
+    val refreshLoadMore = s<String>()
+    var titlePersonName = s<String>("")
+    //历史直播页码
+    val pageNum = s(1)
+    val previewPosition = s(0)
+
+    fun banners() {
+        repository.banners(bannersResult)
+    }
+
+    fun preview(){
+        SpUtil.initDefault(getApplication<Application>())
+        // doctor_id falls back to 0 when it was never stored, so the request carries "0".
+        repository.preview(SpUtil.getPrefs().getInt("doctor_id", 0).toString(), previewResult)
+    }
+
+    fun living(str: String){
+        SpUtil.initDefault(getApplication<Application>())
+        repository.living(str, SpUtil.getPrefs().getInt("doctor_id", 0).toString(), livingResult)
+    }
+
+    fun history(str: String, page: String){
+        SpUtil.initDefault(getApplication<Application>())
+        repository.history(str, page, SpUtil.getPrefs().getInt("doctor_id", 0).toString(), historyResult)
+    }
+
+    fun appointment(data: PreviewBean.MyList?) {
+        // Toggles the reservation: appointment 0 sends 1; any other value, or null data, sends 0.
+        val i = if (data?.appointment == 0) {
+            1
+        } else {
+            0
+        }
+        SpUtil.initDefault(getApplication<Application>())
+        // A null id, start_time or title is sent as the string "null", and a doctor_id never
+        // stored is sent as "0".
+        repository.appointment((data?.id).toString(), SpUtil.getPrefs().getInt("doctor_id", 0).toString(), i.toString(), (data?.start_time).toString(), (data?.title ?: null).toString(), appointmentResult)
+    }
+
+    fun addPlayNum(liveId: String?) {
+        // A null liveId is sent as the string "null".
+        repository.addPlayNum(liveId.toString(), addPlayNumResult)
+    }
+
+    fun addPlayBackNum(liveId: String?) {
+        repository.addPlayBackNum(liveId.toString(), addPlayNumResult)
+    }
+
+    //直播间内容
+    fun liveInfo(liveId:String){
+        SpUtil.initDefault(getApplication<Application>())
+        repository.liveInfo(SpUtil.getPrefs().getInt("doctor_id", 0).toString(), liveId, liveInfoResult)
+    }
+
+    override fun onViewModelCreated(owner: m) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.dallaren.zydoctor.ui.main
+
+import b.p.s
+
+/**
+ * Builds a fresh instance on every call, so callers never share one.
+ */
+internal object PatientListFragmentAttribution : () -> s<String> {
+    override fun invoke(): s<String> {
+        return s<String>().apply { n("全部病人") }
+    }
+}

@@ -1,0 +1,19 @@
+package com.dallaren.zydoctor.ui.main.repository
+
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.GetTrainPageBean
+
+/**
+ * @Package： com.dallaren.zydoctor.ui.main.repository
+ */
+class GetTrainPageCallback(private val call: s<Result<GetTrainPageBean>>, private val repository: MainRepository, private val hospitalId: String, private val doctorId: String) : (CallResult<GetTrainPageBean>) -> Unit {
+
+    override fun invoke(receiver: CallResult<GetTrainPageBean>) {
+        receiver.post(call)
+        // hospitalId goes before doctorId; both are String, so swapping them still compiles but
+        // sends the wrong values.
+        receiver.hold { repository.api.getTrainPage(hospitalId, doctorId) }
+    }
+}

@@ -1,0 +1,27 @@
+package com.dallaren.zydoctor.ui.main.repository
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.Empty
+
+/**
+ * Usable as a (CallResult<Empty>) -> Unit lambda. post receives call before hold is given the
+ * jumpConfirm request.
+ */
+class JumpConfirmCall(
+    private val call: s<Result<Empty>>,
+    private val repository: MainRepository,
+    private val accessId: String
+) : (CallResult<Empty>) -> Unit {
+
+    override fun invoke(callResult: CallResult<Empty>) {
+        callResult.post(call)
+
+        callResult.hold {
+            repository.api.jumpConfirm(accessId)
+        }
+    }
+
+}

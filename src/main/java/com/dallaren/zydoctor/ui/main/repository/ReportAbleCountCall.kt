@@ -1,0 +1,26 @@
+package com.dallaren.zydoctor.ui.main.repository
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.ReportAbleCountBean
+
+/**
+ * Each invocation repeats post and hold. hospitalId, fixed at construction, is the only request
+ * input.
+ */
+class ReportAbleCountCall(
+    private val call: s<Result<ReportAbleCountBean>>,
+    private val repository: MainRepository,
+    private val hospitalId: String
+) : (CallResult<ReportAbleCountBean>) -> Unit {
+
+    override fun invoke(callResult: CallResult<ReportAbleCountBean>) {
+        callResult.post(call)
+
+        callResult.hold {
+            repository.api.reportAbleCount(hospitalId)
+        }
+    }
+}

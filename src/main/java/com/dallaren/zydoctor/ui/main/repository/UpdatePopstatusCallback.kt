@@ -1,0 +1,28 @@
+package com.dallaren.zydoctor.ui.main.repository
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.Empty
+
+import java.util.ArrayList
+
+/**
+ *修改公告状态
+ */
+internal class UpdatePopstatusCallback(
+    private val updatePopstatusResult: s<Result<ArrayList<Empty>>>,
+    private val repository: MainRepository,
+    private val doctorId: Int,
+    private val noticeId: Int?
+) : (CallResult<ArrayList<Empty>>) -> Unit {
+
+    override fun invoke(callResult: CallResult<ArrayList<Empty>>) {
+        callResult.post(updatePopstatusResult)
+        // noticeId is passed on still nullable; the null check happens only when the request runs,
+        // not here.
+        callResult.hold(UpdatePopstatusRequest(repository, doctorId, noticeId))
+    }
+
+}

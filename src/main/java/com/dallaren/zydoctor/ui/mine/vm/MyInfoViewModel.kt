@@ -1,0 +1,88 @@
+package com.dallaren.zydoctor.ui.mine.vm
+
+import android.app.Application
+import b.p.m
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.base.BaseViewModel
+import com.dallaren.zydoctor.base.ContextProvider
+import com.dallaren.zydoctor.base.InjectOwner
+import com.dallaren.zydoctor.bean.DeptListBean
+import com.dallaren.zydoctor.bean.DoctorInfoBean
+import com.dallaren.zydoctor.bean.Empty
+import com.dallaren.zydoctor.bean.ProfessionalListBean
+import com.dallaren.zydoctor.bean.UploadHeaderBean
+import com.dallaren.zydoctor.ui.mine.repository.MyInfoRepository
+import com.dallaren.zydoctor.utils.SpUtil
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class MyInfoViewModel(application: Application) : BaseViewModel(application) {
+    var upLoadResult = s<Result<UploadHeaderBean>>()
+    var getDeptListResult = s<Result<ArrayList<DeptListBean>>>()
+    var getProListResult = s<Result<ArrayList<ProfessionalListBean>>>()
+    var docInfo = s<DoctorInfoBean>()
+    var updateName = s<String>()
+    var updateNameResult = s<Result<ArrayList<Empty>>>()
+    var updateDeptResult = s<Result<ArrayList<Empty>>>()
+    var updateProResult = s<Result<ArrayList<Empty>>>()
+    var logoutResult = s<Result<ArrayList<Empty>>>()
+    var item = s<String>()
+
+    @InjectOwner
+    var repository = MyInfoRepository()
+
+    /**
+     * The doctor id and type go as plain-text multipart/form-data parts next to the file part.
+     */
+    fun upLoadHeader(file: MultipartBody.Part, doctor_id: Int, type: String) {
+        repository.upLoadHeader(
+            file, doctor_id.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull()),
+            type.toRequestBody("multipart/form-data".toMediaTypeOrNull()),
+            upLoadResult
+        )
+    }
+
+    fun logout() {
+        SpUtil.initDefault(ContextProvider.get().context)
+        // If no doctor_id is stored, 0 is sent.
+        repository.logout(SpUtil.prefs.getInt("doctor_id", 0), logoutResult)
+    }
+
+    fun updateName() {
+        SpUtil.initDefault(ContextProvider.get().context)
+        // The !! throws NullPointerException when updateName holds nothing. The doctor id comes
+        // from preferences, or 0 if none is stored.
+        repository.updateName(SpUtil.prefs.getInt("doctor_id", 0), updateName.f()!!, updateNameResult)
+    }
+
+    fun updateDept(dept_id: Int) {
+        // Unlike logout and updateName, the doctor id is taken from docInfo, so this throws
+        // through !! until docInfo is set.
+        repository.updateDept(docInfo.f()!!.doctor_id,dept_id, updateDeptResult)
+    }
+
+    fun updatePro(professional_level_id: Int) {
+        repository.updateProfessional(docInfo.f()!!.doctor_id,professional_level_id, updateProResult)
+    }
+
+    fun getProList() {
+        repository.getProList(getProListResult)
+    }
+
+    fun getDeptList() {
+        // If no hospital_id is stored, 0 is sent.
+        SpUtil.initDefault(getApplication<Application>().applicationContext)
+        repository.getDeptList(
+            SpUtil.prefs.getInt(
+                "hospital_id",
+                0
+            ), getDeptListResult
+        )
+    }
+
+    override fun onViewModelCreated(owner: m) {
+        // Nothing to prepare when the view model is attached.
+    }
+}

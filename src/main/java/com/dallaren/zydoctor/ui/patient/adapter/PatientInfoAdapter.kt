@@ -1,0 +1,29 @@
+package com.dallaren.zydoctor.ui.patient.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import b.n.a.q
+
+class PatientInfoAdapter(
+    var fragments: ArrayList<Fragment>,
+    private val titles: ArrayList<String>,
+    fragmentManager: FragmentManager?,
+    behavior: Int
+) :
+    q(fragmentManager!!, behavior) {
+    override fun getCount(): Int {
+        return fragments.size
+    }
+
+    /**
+     * Positions index fragments and titles alike, so titles needs at least getCount() entries.
+     */
+    override fun getItem(position: Int): Fragment {
+        return fragments[position]
+    }
+
+    override fun getPageTitle(position: Int): CharSequence? {
+        return titles[position].toString()
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.dallaren.zydoctor.ui.patient.adapter
+
+import android.content.Context
+import androidx.databinding.ObservableArrayList
+import com.dallaren.zydoctor.R
+import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
+import com.dallaren.zydoctor.adapter.DataBindingViewHolder
+import com.dallaren.zydoctor.bean.TraumaRescueBean
+import com.dallaren.zydoctor.databinding.ItemShowRescueAdapterBinding
+import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaViewModel
+
+class ShowRescueAdapter(context: Context, data: ObservableArrayList<TraumaRescueBean>, val viewModel: TraumaViewModel) : DataBindBaseAdapter<TraumaRescueBean, ItemShowRescueAdapterBinding>(context, data)  {
+
+    override fun getItemLayout(): Int {
+        return R.layout.item_show_rescue_adapter
+    }
+
+    override fun bindItems(binding: ItemShowRescueAdapterBinding?, item: TraumaRescueBean, index: Int) {
+        binding?.bean = item
+        binding?.index = index
+        binding?.vm = viewModel
+        // valueText comes from the rescueList entry whose key matches item.id: 1 shows the yes
+        // string, 2 the no string, and any other value an empty string.
+        val emergencyListBean = viewModel.emergencyList.f()
+        // When several keys match, the last one wins.
+        emergencyListBean?.rescueMeasuresList?.rescueList?.forEach {
+            if (it.key.contentEquals(item.id)) {
+                val value = it.value
+                binding?.valueText = when (value) {
+                    1 -> {
+                        context.getString(R.string.yes)
+                    }
+                    2 -> {
+                        context.getString(R.string.no)
+                    }
+                    else -> {
+                        ""
+                    }
+                }
+            }
+        }
+        // Applies the bindings now, so the row is drawn with its yes/no text already set.
+        binding?.executePendingBindings()
+    }
+
+    override fun onBindViewHolder(holder: DataBindingViewHolder<ItemShowRescueAdapterBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // Non-recyclable, so this row's view is never reused for another item.
+        holder.setIsRecyclable(false)
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.dallaren.zydoctor.ui.patient.apoplexy.adapter
+
+import android.content.Context
+import androidx.databinding.ObservableArrayList
+import com.dallaren.zydoctor.R
+import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
+import com.dallaren.zydoctor.adapter.DataBindingViewHolder
+import com.dallaren.zydoctor.bean.CpssFormDataBean
+import com.dallaren.zydoctor.databinding.ItemCpssBinding
+import com.dallaren.zydoctor.ui.patient.apoplexy.vm.CpssViewModel
+
+class CpssAdapter(context: Context, data: ObservableArrayList<CpssFormDataBean>, val viewModel:CpssViewModel) : DataBindBaseAdapter<CpssFormDataBean, ItemCpssBinding>(context, data) {
+    private var cpssDetailAdapter: CpssDetailAdapter? = null
+
+    override fun bindItems(binding: ItemCpssBinding?, item: CpssFormDataBean, position: Int) {
+        // A new child adapter is built on every bind and replaces the one in this field. It is not
+        // attached to any view here.
+        cpssDetailAdapter = CpssDetailAdapter(context,item.data,viewModel,item)
+        binding?.bean = item
+    }
+
+    override fun getItemLayout(): Int {
+        return R.layout.item_cpss
+    }
+
+    override fun onBindViewHolder(holder: DataBindingViewHolder<ItemCpssBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // Rows are never recycled, so each position keeps its own view holder.
+        holder.setIsRecyclable(false)
+    }
+}

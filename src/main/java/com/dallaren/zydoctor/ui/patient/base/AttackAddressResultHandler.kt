@@ -1,0 +1,38 @@
+package com.dallaren.zydoctor.ui.patient.base
+
+import android.app.Activity
+import android.content.Intent
+import com.dallaren.zydoctor.utils.activitymessenger.GhostFragment
+import com.dallaren.zydoctor.utils.activitymessenger.get
+
+class AttackAddressResultHandler(
+        private val activity: Activity,
+        private val fragment: GhostFragment,
+        private val patientActivity: BasePatientActivity
+) : (Intent?) -> Unit {
+    override fun invoke(invoke: Intent?) {
+        invoke?.also {
+            val provinceId = it["provinceId"] as String?
+            val cityId = it["cityId"] as String?
+            val countryId = it["countryId"] as String?
+            val areaText = it["areaText"] as String?
+            val detailText = it["detailText"] as String?
+            patientActivity.viewModel.patientDetail.f()?.attack_province = "${it["province"]}"
+            patientActivity.viewModel.patientDetail.f()?.attack_city = "${it["city"]}"
+            patientActivity.viewModel.patientDetail.f()?.attack_area = "${it["country"]}"
+            // Ids go through templates here, so a missing id is stored as the text "null", not as
+            // null.
+            patientActivity.viewModel.patientDetail.f()?.attack_province_id = "$provinceId"
+            patientActivity.viewModel.patientDetail.f()?.attack_city_id = "$cityId"
+            patientActivity.viewModel.patientDetail.f()?.attack_area_id = "$countryId"
+            // Only detailText is stored; areaText appears only in the combined attackAddress text.
+            patientActivity.viewModel.patientDetail.f()?.attack_address = detailText
+            patientActivity.viewModel.attackAddress.n(areaText+detailText)
+            patientActivity.viewModel.patientDetail.l(patientActivity.viewModel.patientDetail.f())
+        }
+        // The fragment is removed even when no intent came back.
+        activity.fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+
+    }
+
+}

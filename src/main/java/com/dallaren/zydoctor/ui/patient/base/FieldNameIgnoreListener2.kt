@@ -1,0 +1,12 @@
+package com.dallaren.zydoctor.ui.patient.base
+
+import com.dallaren.zydoctor.enumfiel.AcceptsInfoFieldName
+
+/**
+ * Like FieldNameIgnoreListener, this drops every field name without a toast or scroll.
+ */
+class FieldNameIgnoreListener2 : (AcceptsInfoFieldName) -> Unit {
+    override fun invoke(it: AcceptsInfoFieldName) {
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.dallaren.zydoctor.ui.patient.base
+
+import app.eventbus.a
+import com.dallaren.zydoctor.bean.PopupSelectBean
+import com.dallaren.zydoctor.utils.eventBus.Event
+
+class IllnessSelectListener(private val patientActivity: BasePatientActivity) : (Int, PopupSelectBean) -> Unit {
+    override fun invoke(index: Int, item: PopupSelectBean) {
+
+        // illnessMenu must already hold a list; otherwise the !! throws.
+        for (i in 0 until patientActivity.viewModel.illnessMenu.f()?.size!!) {
+            // Every entry whose id equals item.id is selected, and all the others are cleared.
+            patientActivity.viewModel.illnessMenu.f()?.get(i)?._select = patientActivity.viewModel.illnessMenu.f()?.get(i)?.id == item.id
+        }
+        patientActivity.viewModel.illnessMenu.l(patientActivity.viewModel.illnessMenu.f())
+        patientActivity.viewModel.patientDetail.f()?.injury_level_id = item.id.toString()
+        patientActivity.viewModel.patientDetail.l(patientActivity.viewModel.patientDetail.f())
+        // Event 1009 carries "1" for id 5 and "2" for any other id.
+        when (item.id) {
+            5 -> {
+                a.a.b(Event(1009, "1"))
+            }
+            else -> {
+                a.a.b(Event(1009, "2"))
+
+            }
+        }
+    }
+}

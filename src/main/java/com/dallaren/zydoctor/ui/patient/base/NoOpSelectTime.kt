@@ -1,0 +1,10 @@
+package com.dallaren.zydoctor.ui.patient.base
+
+/**
+ * Time-picker callback that does nothing when invoked.
+ */
+object NoOpSelectTime : Function0<Unit> {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.dallaren.zydoctor.ui.patient.base.repository
+
+import androidx.databinding.ObservableArrayList
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.SelectType
+
+/**
+ * Takes no request arguments and keeps nothing, so each invocation asks for the attack-time
+ * interval options again.
+ */
+class AttackTimeIntervalTypeLambda(
+    private val call: s<Result<ObservableArrayList<SelectType>>>,
+    private val repository: BasePatientRepository
+) : (CallResult<ObservableArrayList<SelectType>>) -> Unit {
+    override fun invoke(callResult: CallResult<ObservableArrayList<SelectType>>) {
+        callResult.post(call)
+        callResult.hold {
+            repository.api.getAttackTimeIntervalType()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.dallaren.zydoctor.ui.patient.base.repository
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.IdCardBean
+
+/**
+ * The ID card number goes to checkIdCard exactly as captured, with no trimming or format check.
+ */
+class IdcardInfoLambda(
+    private val call: s<Result<IdCardBean>>,
+    private val repository: BasePatientRepository,
+    private val idcard: String
+) : (CallResult<IdCardBean>) -> Unit {
+    override fun invoke(callResult: CallResult<IdCardBean>) {
+        callResult.post(call)
+        callResult.hold {
+            repository.api.checkIdCard(idcard)
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.dallaren.zydoctor.ui.patient.base.repository
+
+import com.dallaren.zydoctor.api.JsonResult
+import com.dallaren.zydoctor.bean.Empty
+import retrofit2.Response
+
+/**
+ * Suspend call that sends the edited admission info to the API.
+ */
+class TempEditAdmissionInfoSuspend(
+    private val repository: BasePatientRepository,
+        private val patientId: String,
+        private val hospitalId: String,
+        private val his_medical_card_no: String,
+        private val inpatient_no: String,
+        private val klx: String,
+        private val kh: String,
+        private val jz_nurse: String,
+        private val jz_doctor: String,
+        private val nurse_name: String,
+        private val doctor_name: String,
+        private val other_klx:String,
+        private val manualEntryHospitalId: String,
+        private val manualEntryHospitalName: String,
+        private val department_type:String,
+        private val attack_time:String,
+        private val attack_time_not_precise:String,
+        private val attack_time_interval:String,
+        private val source_category:String,
+        private val source_category_info:String,
+        private val other_source:String,
+        private val medical_insurance_type:String,
+        private val medical_insurance_card_number:String,
+        private val critical_illness_insurance_program:String,
+        private val leave_scene_time:String,
+        private val arrive_hospital_time:String,
+        private val is_through_superior_hospital:String,
+        private val is_through_cath_lab:String,
+        private val transfer_hospital_type:String,
+        private val out_hospital_visit_time:String,
+        private val decided_transfer_time:String,
+        private val leave_out_hospital_time:String,
+        private val first_mc_time:String,
+        private val inhospital_admission_time:String,
+        private val family_member_name:String
+
+
+) : suspend () -> Response<JsonResult<Empty>> {
+    // Every argument is a String passed by position, so the compiler cannot catch two swapped
+    // arguments. This order must match the parameter order of api.tempEditAdmissionInfo exactly.
+    // Nothing is checked or trimmed here: empty strings are forwarded as they are. Each call to
+    // invoke sends a new request, and nothing is cached between calls.
+    override suspend fun invoke(): Response<JsonResult<Empty>> = repository.api.tempEditAdmissionInfo(
+            patientId,
+            hospitalId,
+            his_medical_card_no,
+            inpatient_no,
+            klx,
+            kh,
+            jz_nurse,
+            jz_doctor,
+            nurse_name,
+            doctor_name,
+            other_klx,
+            manualEntryHospitalId,
+            manualEntryHospitalName,
+            department_type,
+            attack_time,
+            attack_time_not_precise,
+            attack_time_interval,
+            source_category,
+            source_category_info,
+            other_source,
+            medical_insurance_type,
+            medical_insurance_card_number,
+            critical_illness_insurance_program,
+            leave_scene_time,
+            arrive_hospital_time,
+            is_through_superior_hospital,
+            is_through_cath_lab,
+            transfer_hospital_type,
+            out_hospital_visit_time,
+            decided_transfer_time,
+            leave_out_hospital_time,
+            first_mc_time,
+            inhospital_admission_time,
+            family_member_name
+
+
+
+    )
+}

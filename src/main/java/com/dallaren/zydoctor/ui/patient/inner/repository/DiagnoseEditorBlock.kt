@@ -1,0 +1,24 @@
+package com.dallaren.zydoctor.ui.patient.inner.repository
+
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.Empty
+import java.util.ArrayList
+
+/**
+ * Each instance fixes its arguments at construction, so invoking it again repeats the same
+ * diagnosis edit.
+ */
+class DiagnoseEditorBlock(
+    private val call: s<Result<ArrayList<Empty>>>, private val repository: InnerRepository
+    , private val patientId: String, private val hospitalId: String, private val diagnoseDesc: String
+    , private val diagnoseDescRemark: String
+) :
+        (CallResult<ArrayList<Empty>>) -> Unit {
+    override fun invoke(receiver: CallResult<ArrayList<Empty>>) {
+        receiver.post(call)
+        // Values reach the API unchecked.
+        receiver.hold { repository.api.diagnoseEditor(patientId, hospitalId, diagnoseDesc, diagnoseDescRemark) }
+    }
+}

@@ -1,0 +1,22 @@
+package com.dallaren.zydoctor.ui.patient.inner.repository
+
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.InspectionBean
+
+/**
+ * Implements the function type itself, so an instance can be passed wherever a CallResult lambda
+ * is expected.
+ */
+class InspectionCallBlock(
+    private val inspectionInfoResult: s<Result<ArrayList<InspectionBean>>>,
+    private val repository: InnerRepository
+) : (CallResult<ArrayList<InspectionBean>>) -> Unit {
+    override fun invoke(callResult: CallResult<ArrayList<InspectionBean>>) {
+        callResult.post(inspectionInfoResult)
+        callResult.hold {
+            repository.api.getInspection()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dallaren.zydoctor.ui.patient.inner.repository
+
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.JXAbnormalListBean
+
+/**
+ * Usable wherever a (CallResult) -> Unit lambda is expected.
+ */
+class JxAbnormalListBlock(
+        private val call: s<Result<JXAbnormalListBean>>,
+        private val repository: InnerRepository,
+        private val hospitalId: String,
+        private val patientId: String
+) : (CallResult<JXAbnormalListBean>) -> Unit {
+    override fun invoke(callResult: CallResult<JXAbnormalListBean>) {
+        callResult.post(call)
+        callResult.hold {
+            // Both ids are Strings, so swapping them still compiles; keep hospitalId first.
+            repository.api.jxAbnormalList(hospitalId, patientId)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dallaren.zydoctor.ui.patient.inner.repository
+
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.JXAbnormalListBean
+import okhttp3.RequestBody
+
+class JxCheckQualityAbnormalBlock(
+        private val call: s<Result<JXAbnormalListBean>>,
+        private val repository: InnerRepository,
+        private val body: RequestBody
+) : (CallResult<JXAbnormalListBean>) -> Unit {
+    /**
+     * The result type is the same as JxAbnormalListBlock's, so one call of that type can serve
+     * either block.
+     */
+    override fun invoke(callResult: CallResult<JXAbnormalListBean>) {
+        callResult.post(call)
+        callResult.hold {
+            repository.api.jxCheckQualityAbnormal(body)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.dallaren.zydoctor.ui.patient.inner.repository
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.JXAbnormalListBean
+
+import okhttp3.RequestBody
+
+class JxCheckQualityAbnormalCallback(
+    val call: s<Result<JXAbnormalListBean>>,
+    val repository: QualityRepository,
+    val body: RequestBody
+) : (CallResult<JXAbnormalListBean>) -> Unit {
+
+    /**
+     * The parameter shadows the property of the same name, so this.call below is the stored
+     * target; dropping "this." would post to itself.
+     */
+    override fun invoke(call: CallResult<JXAbnormalListBean>) {
+        call.post(this.call)
+        call.hold {
+            jxCheckQualityAbnormalRequest(repository, body)
+        }
+    }
+}

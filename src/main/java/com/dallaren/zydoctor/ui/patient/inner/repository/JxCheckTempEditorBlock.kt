@@ -1,0 +1,26 @@
+package com.dallaren.zydoctor.ui.patient.inner.repository
+
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.Empty
+import java.util.ArrayList
+import okhttp3.RequestBody
+
+/**
+ *  核对编辑
+ */
+class JxCheckTempEditorBlock(
+        private val call: s<Result<ArrayList<Empty>>>,
+        private val repository: InnerRepository,
+        private val body: RequestBody
+) : (CallResult<ArrayList<Empty>>) -> Unit {
+    override fun invoke(callResult: CallResult<ArrayList<Empty>>) {
+        callResult.post(call)
+        callResult.hold {
+            // Differs from JxCheckEditorBlock only in this endpoint; both take identical
+            // constructor arguments and the same result type.
+            repository.api.jxEmergencyCheckTempEditor(body)
+        }
+    }
+}

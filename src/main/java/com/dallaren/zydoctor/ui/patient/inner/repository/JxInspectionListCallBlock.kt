@@ -1,0 +1,20 @@
+package com.dallaren.zydoctor.ui.patient.inner.repository
+
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.TraumaInspectionBean
+
+class JxInspectionListCallBlock(
+    private val inspectionInfoResult: s<Result<ArrayList<TraumaInspectionBean>>>,
+    private val repository: InnerRepository
+) : (CallResult<ArrayList<TraumaInspectionBean>>) -> Unit {
+    override fun invoke(callResult: CallResult<ArrayList<TraumaInspectionBean>>) {
+        // The target passed to post and the value produced inside hold share the same
+        // TraumaInspectionBean list type.
+        callResult.post(inspectionInfoResult)
+        callResult.hold {
+            repository.api.getInspectionList()
+        }
+    }
+}

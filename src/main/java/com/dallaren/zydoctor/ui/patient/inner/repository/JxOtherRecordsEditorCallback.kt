@@ -1,0 +1,42 @@
+package com.dallaren.zydoctor.ui.patient.inner.repository
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.Empty
+
+/**
+ * Stores every request argument so the block handed to hold can build the request from these
+ * fields alone, without outside state.
+ */
+class JxOtherRecordsEditorCallback(
+    val call: s<Result<ArrayList<Empty>>>,
+    val repository: QualityRepository,
+    val patientId: String,
+    val hospitalId: String,
+    val isOpera: String,
+    val isRescue: String,
+    val startRescueTime: String,
+    val closeRescueTime: String,
+    val startOperaTime: String,
+    val closeOperaTime: String
+) : (CallResult<ArrayList<Empty>>) -> Unit {
+
+    override fun invoke(call: CallResult<ArrayList<Empty>>) {
+        // this.call is the constructor property; the invoke parameter named call shadows it.
+        call.post(this.call)
+        call.hold {
+            jxOtherRecordsEditorRequest(repository,
+                patientId,
+                hospitalId,
+                isOpera,
+                isRescue,
+                startRescueTime,
+                closeRescueTime,
+                startOperaTime,
+                closeOperaTime
+            )
+        }
+    }
+}

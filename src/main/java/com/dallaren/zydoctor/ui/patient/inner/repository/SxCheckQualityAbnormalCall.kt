@@ -1,0 +1,20 @@
+package com.dallaren.zydoctor.ui.patient.inner.repository
+
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.SXAbnormalListBean
+import okhttp3.RequestBody
+
+/**
+ * Every invocation sends the same body captured here, so each request reuses one payload.
+ */
+class SxCheckQualityAbnormalCall(private val call: s<Result<SXAbnormalListBean>>, private val repository: InnerRepository, private val body: RequestBody) : (CallResult<SXAbnormalListBean>) -> Unit {
+    override fun invoke(c: CallResult<SXAbnormalListBean>) {
+        c.post(call)
+        c.hold {
+            // The call's result type matches the type parameter of call above.
+            repository.api.sxCheckQualityAbnormal(body)
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package com.dallaren.zydoctor.ui.patient.inner.vm
+
+import android.app.Application
+
+import b.p.m
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.base.BaseViewModel
+import com.dallaren.zydoctor.base.InjectOwner
+import com.dallaren.zydoctor.bean.EmergencyListBean
+import com.dallaren.zydoctor.bean.Empty
+import com.dallaren.zydoctor.enumfiel.OtherRecordsFieldName
+import com.dallaren.zydoctor.ui.patient.inner.repository.QualityRepository
+
+import java.util.ArrayList
+
+/**
+ * Holds the trauma other-records form and sends it through QualityRepository. Each send reports to
+ * its own result holder.
+ */
+class TraumaOtherRecordViewModel(application: Application) : BaseViewModel(application) {
+    @InjectOwner
+    var repository: QualityRepository = QualityRepository()
+
+    var otherRecordsList = s<EmergencyListBean.OtherRecordsList>()
+    var otherRecordsListResult = s<Result<ArrayList<Empty>>>() //编辑创伤其他记录
+    var jxOtherRecordsListResult = s<Result<ArrayList<Empty>>>() //完成编辑创伤病例
+    var jxOtherRecordsTempEditorResult = s<Result<ArrayList<Empty>>>() //编辑创伤病例缓存数据
+    var timeError1 = s<Int>()
+    var timeError2 = s<Int>()
+
+    var clickSave = s<Boolean>() //是否点过保存
+
+    var isTemporary = s<Boolean>()
+
+    init {
+        isTemporary.n(false)
+        clickSave.n(false)
+    }
+
+
+    /**
+     * Section 点击保存
+     */
+    fun otherRecordsEditor() {
+        // Each field is the toString() of a nullable chain, so a missing entry or field is sent as
+        // the text "null". No check runs before this save.
+        repository.otherRecordsEditor(
+            otherRecordsList.f()?.patientId.toString(),
+            otherRecordsList.f()?.hospitalId.toString(),
+            otherRecordsList.f()?.isOpera.toString(),
+            otherRecordsList.f()?.isRescue.toString(),
+            otherRecordsList.f()?.startRescueTime.toString(),
+            otherRecordsList.f()?.closeRescueTime.toString(),
+            otherRecordsList.f()?.startOperaTime.toString(),
+            otherRecordsList.f()?.closeOperaTime.toString(),
+            otherRecordsListResult
+        )
+
+    }
+
+    /**
+     * Section 完成编辑
+     */
+    fun jxOtherRecordsListResult(
+        requiredField: (OtherRecordsFieldName) -> Unit,
+        abnormalField: (OtherRecordsFieldName) -> Unit = {}
+    ) {
+        // The required check runs first and reports only the first failing field. Any failure
+        // returns before the repository is called.
+        if (checkRequired(requiredField)) return
+        if (checkAbnormal(abnormalField)) return
+
+        repository.jxOtherRecordsEditor(
+            otherRecordsList.f()?.patientId.toString(),
+            otherRecordsList.f()?.hospitalId.toString(),
+            otherRecordsList.f()?.isOpera.toString(),
+            otherRecordsList.f()?.isRescue.toString(),
+            otherRecordsList.f()?.startRescueTime.toString(),
+            otherRecordsList.f()?.closeRescueTime.toString(),
+            otherRecordsList.f()?.startOperaTime.toString(),
+            otherRecordsList.f()?.closeOperaTime.toString(),
+            jxOtherRecordsListResult
+        )
+
+    }
+
+
+    /**
+     * Section 编辑缓存数据
+     */
+    fun jxOtherRecordsTempEditor(abnormalField: (OtherRecordsFieldName) -> Unit = {}) {
+        // Only the abnormal check runs here, so a cache save goes through even when required
+        // fields are empty.
+        if (checkAbnormal(abnormalField)) return
+
+        repository.jxOtherRecordsTempEditor(
+            otherRecordsList.f()?.patientId.toString(),
+            otherRecordsList.f()?.hospitalId.toString(),
+            otherRecordsList.f()?.isOpera.toString(),
+            otherRecordsList.f()?.isRescue.toString(),
+            otherRecordsList.f()?.startRescueTime.toString(),
+            otherRecordsList.f()?.closeRescueTime.toString(),
+            otherRecordsList.f()?.startOperaTime.toString(),
+            otherRecordsList.f()?.closeOperaTime.toString(),
+            jxOtherRecordsTempEditorResult
+        )
+
+    }
+
+    /**
+     * Section 不能为空的字段处理
+     */
+    private fun checkRequired(onError: (OtherRecordsFieldName) -> Unit): Boolean {
+
+        // isOpera must be "1" or "2". If it is null or any other value, ARRIVE_SURGERY_ROOM is
+        // reported.
+        if (otherRecordsList.f()?.isOpera.equals("1") || otherRecordsList.f()?.isOpera.equals("2")) {
+            // 参与手术为是
+            // 是否参与手术
+
+        } else {
+            onError.invoke(OtherRecordsFieldName.ARRIVE_SURGERY_ROOM)
+            return true
+        }
+
+        // Both room times are required only when isOpera is "1". Start time is checked before
+        // leave time, so one call reports at most one field.
+        if (otherRecordsList.f()?.isOpera.equals("1")) {
+            //参与手术为是，判断入手术室时间和离手术室时间是否为空
+            if (otherRecordsList.f()?.startOperaTime.isNullOrBlank()) {
+                onError.invoke(OtherRecordsFieldName.ARRIVE_SURGERY_ROOM_TIME)
+                return true
+            }
+
+            if (otherRecordsList.f()?.closeOperaTime.isNullOrBlank()) {
+                onError.invoke(OtherRecordsFieldName.LEAVE_SURGERY_ROOM_TIME)
+                return true
+            }
+        }
+
+        return false
+    }
+
+    /**
+     * Section 异常的字段处理
+     */
+    private fun checkAbnormal(onError: (OtherRecordsFieldName) -> Unit): Boolean {
+
+
+        return false
+    }
+
+    override fun onViewModelCreated(owner: m) {
+    }
+
+}

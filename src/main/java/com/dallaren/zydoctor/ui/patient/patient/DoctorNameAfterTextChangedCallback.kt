@@ -1,0 +1,20 @@
+package com.dallaren.zydoctor.ui.patient.patient
+
+import android.widget.EditText
+import com.dallaren.zydoctor.R
+import com.dallaren.zydoctor.ui.patient.patient.vm.NewPatientViewModel
+import app.util.DateFormatUtils
+
+/**
+ * Same steps as DoctorNameCallback: store the name, clear focus, hide the keyboard.
+ */
+class DoctorNameAfterTextChangedCallback(val activity: NewPatientActivity) :
+    Function1<String, Unit> {
+    override fun invoke(str: String) {
+        (activity.viewModel as NewPatientViewModel).patientDetail.f()?.doctor_name = str
+        // Focus drops before the keyboard is hidden.
+        activity.findViewById<EditText>(R.id.et_doc_with_c).clearFocus()
+        (activity.viewModel as NewPatientViewModel).patientDetail.l((activity.viewModel as NewPatientViewModel).patientDetail.f())
+        DateFormatUtils.hideKeyboard(activity)
+    }
+}

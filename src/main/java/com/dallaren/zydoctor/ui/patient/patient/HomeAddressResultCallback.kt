@@ -1,0 +1,49 @@
+package com.dallaren.zydoctor.ui.patient.patient
+
+import android.app.Activity
+import android.content.Intent
+import com.dallaren.zydoctor.ui.patient.patient.vm.NewPatientViewModel
+import com.dallaren.zydoctor.utils.activitymessenger.GhostFragment
+import com.dallaren.zydoctor.utils.activitymessenger.get
+
+class HomeAddressResultCallback(
+    val hostActivity: Activity,
+    val fragment: GhostFragment,
+    val activity: NewPatientActivity
+) : Function1<Intent?, Unit> {
+    override fun invoke(intent: Intent?) {
+        // A null intent skips the field updates but still reaches the removal below.
+        if (intent != null) {
+            // detail_address joins area and detail text with no separator: "A" and "12" give
+            // "A12".
+            val provinceCode: String? = intent.get("provinceId") as String?
+            val cityCode: String? = intent.get("cityId") as String?
+            val districtCode: String? = intent.get("countryId") as String?
+            val doorNoJointRoadName: String? = intent.get("areaText") as String?
+            val doorNo: String? = intent.get("detailText") as String?
+
+            activity.province = intent.get("province").toString()
+            // Display names come from "province", "city" and "country"; the ids above come from
+            // the "...Id" keys.
+            activity.city = intent.get("city").toString()
+            activity.country = intent.get("country").toString()
+
+            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.province_id=provinceCode.toString()
+            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.city_id=cityCode.toString()
+            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.country_id=districtCode.toString()
+            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.IDCard_address = doorNoJointRoadName.toString()
+            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.IDCard_detail_address =
+                doorNo.toString()
+
+
+            (activity.viewModel as NewPatientViewModel).detail_address.n(
+                doorNoJointRoadName + doorNo
+            )
+
+            (activity.viewModel as NewPatientViewModel).patientDetail.l((activity.viewModel as NewPatientViewModel).patientDetail.f())
+        }
+        // commitAllowingStateLoss lets the removal run after the host has saved its state, where
+        // commit() would throw.
+        hostActivity.fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+    }
+}

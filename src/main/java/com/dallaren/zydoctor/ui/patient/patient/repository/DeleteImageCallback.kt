@@ -1,0 +1,22 @@
+package com.dallaren.zydoctor.ui.patient.patient.repository
+
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.Empty
+
+/**
+ * Usable wherever a (CallResult) -> Unit lambda is expected; the ids are fixed at construction and
+ * reused on every invoke.
+ */
+class DeleteImageCallback (private val call: s<Result<ArrayList<Empty>>>,
+                           private val repository: PatientInfoRepository, private val eventMediaId: String, private val hospitalId: String
+) : (CallResult<ArrayList<Empty>>) -> Unit {
+
+    override fun invoke(callResult: CallResult<ArrayList<Empty>>) {
+        callResult.post(call)
+        callResult.hold {
+            repository.api.deleteImage(eventMediaId,hospitalId)
+        }
+    }
+}

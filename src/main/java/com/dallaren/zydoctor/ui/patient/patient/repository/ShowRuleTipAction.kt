@@ -1,0 +1,24 @@
+package com.dallaren.zydoctor.ui.patient.patient.repository
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.ShowRuleTipBean
+
+/**
+ * Takes hospitalId before patientId, the reverse of SaveTimeListAction. Both reach showRuleTip in
+ * that same order.
+ */
+class ShowRuleTipAction(
+    private val call: s<Result<ShowRuleTipBean>>,
+    private val repository: PatientInfoRepository,
+    private val hospitalId: String,
+    private val patientId: String
+) : (CallResult<ShowRuleTipBean>) -> Unit {
+    override fun invoke(callResult: CallResult<ShowRuleTipBean>) {
+        callResult.post(call)
+        callResult.hold { repository.api.showRuleTip(hospitalId, patientId) }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.dallaren.zydoctor.ui.patient.patient.repository
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.Empty
+
+import okhttp3.RequestBody
+
+import java.util.ArrayList
+
+class TempSaveVitalCallback(private val vitalInfoResult: s<Result<ArrayList<Empty>>>,
+                            private val repository: PatientInfoRepository,
+                            private val body: RequestBody) : (CallResult<ArrayList<Empty>>) -> Unit {
+    override fun invoke(receiver: CallResult<ArrayList<Empty>>) {
+        receiver.post(vitalInfoResult)
+        // post runs before hold; the continuation gets the same repository and body references,
+        // and the request itself happens only inside its invoke.
+        receiver.hold(TempSaveVitalContinuation(repository, body))
+    }
+}

@@ -1,0 +1,17 @@
+package com.dallaren.zydoctor.ui.patient.quality.repository
+
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.Empty
+import java.util.ArrayList
+import okhttp3.RequestBody
+
+/**
+ * 功能描述： 急救编辑
+ */
+fun QualityRepository.checkEditorBlock(call :s<Result<ArrayList<Empty>>>,
+                                          body: RequestBody): CallResult<ArrayList<Empty>>.() -> Unit = {
+    post(call)
+    hold { api.emergencyCheckEditor(body)}
+}

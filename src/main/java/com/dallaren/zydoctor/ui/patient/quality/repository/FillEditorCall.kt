@@ -1,0 +1,20 @@
+package com.dallaren.zydoctor.ui.patient.quality.repository
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.Empty
+
+import java.util.ArrayList
+
+internal fun fillEditorCall(call: s<Result<ArrayList<Empty>>>, repository: QualityRepository, patientId: String, hospitalId: String, fillDesc: String): (CallResult<ArrayList<Empty>>) -> Unit {
+    return {
+        // Nothing runs until the lambda is invoked; post gets the holder before the block reaches
+        // hold.
+        it.post(call)
+        it.hold {
+            repository.api.fillEditor(patientId, hospitalId, fillDesc)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.dallaren.zydoctor.ui.patient.quality.repository
+
+import b.p.s
+
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.QualityVitalInfoBean
+
+/**
+ * Both ids are Strings, so swapping patientId and hospitalId at a call site still compiles and
+ * passes them in the wrong order.
+ */
+class GetQualityVitalInfoBlock(
+    private val call: s<Result<QualityVitalInfoBean>>,
+    private val repository: QualityRepository, private val patientId: String,
+    private val hospitalId: String
+):Function1<CallResult<QualityVitalInfoBean>,Unit> {
+    override fun invoke(callResult: CallResult<QualityVitalInfoBean>) {
+        callResult.post(call)
+        callResult.hold(qualityVitalInfoRequest(repository, patientId, hospitalId))
+    }
+}

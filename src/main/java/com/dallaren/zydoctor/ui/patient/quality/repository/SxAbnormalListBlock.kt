@@ -1,0 +1,24 @@
+package com.dallaren.zydoctor.ui.patient.quality.repository
+
+import b.p.s
+import com.dallaren.zydoctor.api.coroutines.CallResult
+import com.dallaren.zydoctor.api.coroutines.Result
+import com.dallaren.zydoctor.bean.SXAbnormalListBean
+
+class SxAbnormalListBlock(
+    private val call: s<Result<SXAbnormalListBean>>,
+    private val repository: QualityRepository,
+    private val hospitalId: String,
+    private val patientId: String
+) :
+    (CallResult<SXAbnormalListBean>) -> Unit {
+
+    override fun invoke(callResult: CallResult<SXAbnormalListBean>) {
+        callResult.post(call)
+        callResult.hold {
+            // hospitalId goes before patientId; both are Strings, so swapping them compiles but
+            // queries the wrong patient.
+            repository.api.sxAbnormalList(hospitalId, patientId)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.dallaren.zydoctor.ui.patient.quality.vm
+
+import android.app.Application
+
+import b.p.m
+
+import com.dallaren.zydoctor.base.BaseViewModel
+
+/**
+ * This view model holds no state, and nothing is prepared on creation.
+ */
+class PatientCalledRecordsViewModel(application: Application) : BaseViewModel(application) {
+
+    override fun onViewModelCreated(owner: m) {
+    }
+}

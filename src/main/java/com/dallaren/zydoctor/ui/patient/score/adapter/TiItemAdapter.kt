@@ -1,0 +1,81 @@
+package com.dallaren.zydoctor.ui.patient.score.adapter
+
+import android.content.Context
+import androidx.databinding.ObservableArrayList
+
+import com.dallaren.zydoctor.R
+import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
+import com.dallaren.zydoctor.adapter.DataBindingViewHolder
+import com.dallaren.zydoctor.bean.TIBean
+import com.dallaren.zydoctor.databinding.ItemTiItemAdapterBinding
+import com.dallaren.zydoctor.ui.patient.score.vm.ScoreInfoViewModel
+
+class TiItemAdapter(context: Context, data: ObservableArrayList<TIBean.Data>, var mType:String?, var viewModel:ScoreInfoViewModel) : DataBindBaseAdapter<TIBean.Data, ItemTiItemAdapterBinding>(context, data) {
+    override val itemLayout: Int
+        get() = R.layout.item_ti_item_adapter
+
+    /**
+     * Writes value into the field named by type on viewModel.tiInfo.f()?.new?.info. A null
+     * anywhere in that chain skips the write. Only "type" passes true to isTiFocusable.n, and
+     * every other known type passes false. An unknown type writes nothing.
+     */
+    fun radioClick(value:Int,type:String){
+        when(type){
+            "breathe"->{
+                viewModel.tiInfo.f()?.new?.info?.breathe=value
+                viewModel.isTiFocusable.n(false)
+            }
+            "type"->{
+                viewModel.tiInfo.f()?.new?.info?.type=value
+                viewModel.isTiFocusable.n(true)
+            }
+            "loop"->{
+                viewModel.tiInfo.f()?.new?.info?.loop=value
+                viewModel.isTiFocusable.n(false)
+            }
+            "region"->{
+                viewModel.tiInfo.f()?.new?.info?.region=value
+                viewModel.isTiFocusable.n(false)
+            }
+            "centre"->{
+                viewModel.tiInfo.f()?.new?.info?.centre=value
+                viewModel.isTiFocusable.n(false)
+            }
+            "surface"->{
+                viewModel.tiInfo.f()?.new?.info?.surface=value
+                viewModel.isTiFocusable.n(false)
+            }
+        }
+        // Both calls run for every type, known or not. The second redraws all rows of this group
+        // so they reflect the new value.
+        viewModel.tiInfo.l(viewModel.tiInfo.f())
+        notifyDataSetChanged()
+    }
+
+    override fun bindItems(
+        binding: ItemTiItemAdapterBinding?,
+        item: TIBean.Data,
+        position: Int
+    ) {
+
+        binding?.bean=item
+        binding?.type=mType
+        binding?.vm=viewModel
+        // Exposes this adapter to the layout so bound views can reach radioClick.
+        binding?.adapter=this
+
+        binding?.executePendingBindings()
+
+
+    }
+
+    override fun onBindViewHolder(
+        holder: DataBindingViewHolder<ItemTiItemAdapterBinding>,
+        position: Int
+    ) {
+        super.onBindViewHolder(holder, position)
+        holder.isRecyclable = false
+    }
+
+
+}

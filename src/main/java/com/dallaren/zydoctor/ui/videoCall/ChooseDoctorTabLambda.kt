@@ -1,0 +1,62 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.FrameLayout
+import android.widget.TextView
+import support.core.content.DrawableLoader
+import com.dallaren.zydoctor.R
+import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel
+import com.quanora.baseres.widget.PerfectTextView
+
+/**
+ * 选择医生
+ */
+class ChooseDoctorTabLambda(private val activity: NewDoctorListForConsultationActivity) : (view: FrameLayout) -> Unit {
+    /**
+     * If another tab or no tab is active, a tap switches to tab 0. A second tap while tab 0 is
+     * active toggles showTab2.
+     */
+    override fun invoke(it: FrameLayout) {
+
+        val tabType = (activity.viewModel as NewDoctorListViewModel).tabType.f()
+
+        // A null tabType counts as not being on this tab.
+        if (tabType == null || tabType != 0) {
+            (activity.viewModel as NewDoctorListViewModel).tabType.n(0)
+
+            //把选择医生字体加粗，咨询信息字体变细
+            activity.findViewById<PerfectTextView>(
+                R.id.tv_choose_doctor
+            ).typeface = activity.boldTypeface
+            activity.findViewById<TextView>(
+                R.id.tv_consultation_information
+            ).typeface = activity.normalTypeface
+
+        } else {
+
+            // A null showTab2 is treated like false, so the tap opens it. drop_up shows while it
+            // is open, and drop_down while it is closed.
+            val showTab2 = (activity.viewModel as NewDoctorListViewModel).showTab2.f()
+
+            //第二个tab的内容显示
+            if (showTab2 == true) {
+
+                (activity.viewModel as NewDoctorListViewModel).showTab2.n(false)
+
+                val rightDrawable =
+                    DrawableLoader.getDrawable(activity.context, R.mipmap.drop_down)
+                activity.findViewById<PerfectTextView>(
+                    R.id.tv_choose_doctor
+                ).setDrawableEnd(rightDrawable)
+            } else {
+
+                (activity.viewModel as NewDoctorListViewModel).showTab2.n(true)
+                //拿到旋转的向上的图片，设置点击时的状态
+                val rightDrawable =
+                    DrawableLoader.getDrawable(activity.context, R.mipmap.drop_up)
+                activity.findViewById<PerfectTextView>(
+                    R.id.tv_choose_doctor
+                ).setDrawableEnd(rightDrawable)
+            }
+        }
+    }
+}

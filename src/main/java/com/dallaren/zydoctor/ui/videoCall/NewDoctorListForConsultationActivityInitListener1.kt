@@ -1,0 +1,12 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.RelativeLayout
+import kotlin.jvm.internal.Lambda
+
+/**
+ * No-op handler for this layout; as an object it keeps no state.
+ */
+object NewDoctorListForConsultationActivityInitListener1 : Lambda<Unit>(1),
+    Function1<RelativeLayout, Unit> {
+    override fun invoke(it: RelativeLayout) {}
+}

@@ -1,0 +1,12 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.LinearLayout
+import kotlin.jvm.internal.Lambda
+
+/**
+ * No-op handler for this LinearLayout; stateless, so one shared instance.
+ */
+object NewDoctorListForConsultationActivityInitListener13 : Lambda<Unit>(1),
+    Function1<LinearLayout, Unit> {
+    override fun invoke(it: LinearLayout) {}
+}

@@ -1,0 +1,60 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.LinearLayout
+import androidx.databinding.ObservableArrayList
+import com.dallaren.zydoctor.bean.CallAddressBean
+import com.dallaren.zydoctor.bean.PopupSelectBean
+import com.dallaren.zydoctor.widget.commonpopupwindow.CommonPopupWindow
+import com.quanora.baseres.widget.PerfectTextView
+import kotlin.jvm.internal.Lambda
+
+/**
+ * 会诊地点
+ */
+class NewDoctorListForConsultationActivityInitListener16(
+        private val activity: NewDoctorListForConsultationActivity
+) : Lambda<Unit>(1), Function1<PerfectTextView, Unit> {
+    override fun invoke(it: PerfectTextView) {
+        // Close any previous popup so only one is shown at a time.
+        activity.popupWindow?.dismiss()
+        val list = ObservableArrayList<PopupSelectBean>()
+        // A null address bean or null address list gives an empty popup list instead of failing.
+        val callAddress =
+            activity.viewModel.callAddress.value as CallAddressBean?
+        callAddress?.let { bean ->
+            bean.address?.let { addressBeans ->
+                for (addressBean in addressBeans) {
+                    list.add(
+                        PopupSelectBean(
+                            addressBean.call_address_id,
+                            addressBean.address_name,
+                            addressBean.select
+                        )
+                    )
+                }
+            }
+        }
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so each item spans the popup width and
+        // wraps its height.
+        CommonPopupWindow.Builder(
+            activity.context,
+            list,
+            it.width,
+            isMultiSelect = false
+        ).setPopupItemLayoutParams(LinearLayout.LayoutParams(-1, -2)).setItemClick(
+            NewDoctorListForConsultationActivityInitListener16ItemClick(
+                activity
+            )
+        ).setShowListener(
+            NewDoctorListForConsultationActivityInitListener16ShowListener(
+                activity
+            )
+        ).setDismissListener(
+            NewDoctorListForConsultationActivityInitListener16DismissListener(
+                activity
+            )
+        ).show(
+            it
+        )
+    }
+}

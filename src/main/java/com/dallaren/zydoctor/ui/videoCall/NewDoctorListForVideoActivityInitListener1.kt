@@ -1,0 +1,13 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.ImageView
+
+/**
+ * Ignores the view it receives and only calls startVideoPage on the activity.
+ */
+class NewDoctorListForVideoActivityInitListener1(private val activity: NewDoctorListForVideoActivity) :
+    Function1<ImageView, Unit> {
+    override fun invoke(it: ImageView) {
+        activity.startVideoPage()
+    }
+}

@@ -1,0 +1,14 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.RelativeLayout
+
+class NewDoctorListForVideoActivityInitListener10(private val activity: NewDoctorListForVideoActivity) :
+    Function1<RelativeLayout, kotlin.Unit> {
+    override fun invoke(it: RelativeLayout) {
+        // Nothing toggles while showSelectList is empty.
+        if (activity.viewModel.showSelectList.f()!!.size > 0) {
+            // `!= true` counts a null flag as false, so the first toggle sets it true.
+            activity.viewModel.showInvitedDoctors.n(activity.viewModel.showInvitedDoctors.f() != true)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.LinearLayout
+
+//点击切换医院科室的选中状态
+class NewDoctorListForVideoActivityInitListener12(private val activity: NewDoctorListForVideoActivity) :
+    Function1<LinearLayout, kotlin.Unit> {
+    override fun invoke(it: LinearLayout) {
+        // When video_status is 1 the tap is ignored and the selection stays unchanged.
+        if (activity.viewModel.emergencyDept.f()?.video_status == 1) return
+        activity.viewModel.checkHos.n(activity.viewModel.checkHos.f() != true)
+        activity.showSelectDoctor()
+    }
+}

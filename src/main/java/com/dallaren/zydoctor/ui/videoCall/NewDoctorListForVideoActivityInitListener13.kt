@@ -1,0 +1,14 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.LinearLayout
+
+//点击切换救护车的选中状态
+class NewDoctorListForVideoActivityInitListener13(private val activity: NewDoctorListForVideoActivity) :
+    Function1<LinearLayout, kotlin.Unit> {
+    override fun invoke(it: LinearLayout) {
+        // When the vehicle's video_status is 1 the tap is ignored and nothing changes.
+        if (activity.viewModel.vehicleInfo.f()?.video_status == 1) return
+        activity.viewModel.onAmbulance.n(activity.viewModel.onAmbulance.f() != true)
+        activity.showSelectDoctor()
+    }
+}

@@ -1,0 +1,12 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.RelativeLayout
+
+/**
+ * Does nothing: invoking it with a RelativeLayout has no effect.
+ */
+object NewDoctorListForVideoActivityInitListener4 : Function1<RelativeLayout, kotlin.Unit> {
+    override fun invoke(it: RelativeLayout) {
+    }
+
+}

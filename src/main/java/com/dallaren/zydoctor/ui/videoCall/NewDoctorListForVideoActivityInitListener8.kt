@@ -1,0 +1,16 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.ImageView
+
+class NewDoctorListForVideoActivityInitListener8(private val activity: NewDoctorListForVideoActivity) :
+    Function1<ImageView, Unit> {
+    override fun invoke(it: ImageView) {
+        activity.apply {
+            // Same toggle as the RelativeLayout handler. An empty showSelectList leaves the flag
+            // unchanged.
+            if (viewModel.showSelectList.f()!!.size > 0) {
+                viewModel.showInvitedDoctors.n(viewModel.showInvitedDoctors.f() != true)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.TextView
+
+class NewDoctorListForVideoActivityInitListener9(private val activity: NewDoctorListForVideoActivity) :
+    Function1<TextView, Unit> {
+    override fun invoke(it: TextView) {
+        activity.apply {
+            // Toggles without checking showSelectList. A null flag becomes true.
+            viewModel.showInvitedDoctors.n(viewModel.showInvitedDoctors.f() != true)
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.ImageView
+import app.popup.BubblePopups
+
+/**
+ * 点击图标时弹出提示
+ */
+class ShowTextClickLambda(private val activity: NewDoctorListForConsultationActivity) : (view: ImageView) -> Unit {
+    /**
+     * Shows a bubble hint anchored to the tapped icon.
+     */
+    override fun invoke(it: ImageView) {
+        BubblePopups.showText(activity.context, it)
+    }
+}

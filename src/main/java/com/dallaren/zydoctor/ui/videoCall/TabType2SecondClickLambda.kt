@@ -1,0 +1,17 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.TextView
+import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel
+
+/**
+ * 二级Tab切换到第二项
+ */
+class TabType2SecondClickLambda(private val activity: NewDoctorListForConsultationActivity): (view: TextView)->Unit {
+    /**
+     * Selects the second secondary tab by setting tabType2 to 1.
+     */
+    override fun invoke(it: TextView) {
+        (activity.viewModel as NewDoctorListViewModel).tabType2.n(1)
+
+    }
+}

@@ -1,0 +1,48 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.content.Intent
+import android.widget.ImageView
+import c.m.a.a
+import app.util.c_2
+import com.dallaren.zydoctor.ui.videoCall.feature.Constents
+import com.dallaren.zydoctor.ui.videoCall.vm.VideoCallViewModel
+
+class VideoMeetingActivityShowAppFloat11(private val activity:VideoMeetingActivity) : (ImageView) -> Unit {
+    override fun invoke(it: ImageView) {
+        Constents.showFloatWindow = false
+        activity.showVideoCall = false
+        // Detach the status observer and cancel the pending request before leaving, so no later
+        // status result is handled by this screen.
+        activity.videoStatusCallObser?.let { observer ->
+            (activity.viewModel as VideoCallViewModel).videoStatusCallResult.removeObserver(observer)
+        }
+        activity.request?.cancel()
+        // Either end the join flow here, or reopen VideoMeetingActivity as a joined call.
+        if (c_2.y(activity.application, VideoMeetingActivity.javaClass.name)) {
+            activity.exitJoinVideo()
+        } else {
+            if (c_2.u(activity.applicationContext)) {
+                Intent(activity.context, VideoMeetingActivity::class.java).let {
+                    // This throws if newCallVideoInfo is null.
+                    it.putExtra("videoInfo", activity.newCallVideoInfo!!)
+                    it.putExtra("videoType", "1")
+                    it.putExtra("isJoin", true)
+                    c_2.D(activity.applicationContext, it)
+                }
+
+            } else {
+
+                val intent = Intent(activity, VideoMeetingActivity::class.java)
+                // Starts in a new task and keeps it out of the recents list.
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
+                intent.putExtra("videoType", "1")
+                intent.putExtra("videoInfo", activity.newCallVideoInfo)
+                intent.putExtra("isJoin", true)
+                activity.startActivity(intent)
+            }
+        }
+        // Runs on both branches, after the screen change is started.
+        a.e("videocallnotice")
+        a.b("floatwindowvideo")
+    }
+}

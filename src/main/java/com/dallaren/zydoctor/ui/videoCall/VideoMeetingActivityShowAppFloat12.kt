@@ -1,0 +1,17 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.ImageView
+import com.dallaren.zydoctor.ui.videoCall.vm.VideoCallViewModel
+
+class VideoMeetingActivityShowAppFloat12(private val activity:VideoMeetingActivity) : (ImageView) -> Unit {
+    override fun invoke(it: ImageView) {
+        activity.showVideoCall = false
+        activity.videoStatusCallObser?.let { observer ->
+            (activity.viewModel as VideoCallViewModel).videoStatusCallResult.removeObserver(observer)
+        }
+        activity.request?.cancel()
+        // The decline is sent only after the observer and request are dropped, and it throws if
+        // newCallVideoInfo is null.
+        activity.viewModel.refuseVideoCall(activity.newCallVideoInfo!!)
+    }
+}

@@ -1,0 +1,34 @@
+package com.dallaren.zydoctor.utils
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+import com.dallaren.zydoctor.base.ContextProvider
+
+/**
+ * @Description: 资源文件获取
+ *
+ */
+object ResUtil {
+    /**
+     * Resolved through the application context, so no Activity is held; ContextProvider must
+     * already have a context.
+     */
+    fun getResString( id: Int) = ContextProvider.get().getContext().applicationContext.getString(id)
+    /**
+     * Joins the two strings with no separator, e.g. "A" and "B" give "AB".
+     */
+    fun getResString(id1: Int, id2: Int): String {
+        return ContextProvider.get().getContext().applicationContext.getString(id1) +
+                ContextProvider.get().getContext().applicationContext.getString(id2)
+    }
+    fun getResColor(id: Int) = ContextCompat.getColor(ContextProvider.get().getContext().applicationContext, id)
+    fun getResDrawable(id: Int): Drawable? = ContextCompat.getDrawable(ContextProvider.get().getContext().applicationContext, id)
+
+    /**
+     * These use the caller's own context instead of the application one.
+     */
+    fun Context.getResString(id: Int) = this.getString(id)
+    fun Context.getResColor(id: Int) = ContextCompat.getColor(this, id)
+    fun Context.getResDrawable(id: Int): Drawable? = ContextCompat.getDrawable(this, id)
+}
