@@ -5,6 +5,9 @@ import android.app.Application
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.dallaren.zydoctor.api.ServiceApi
+import com.dallaren.zydoctor.api.Url
+import com.dallaren.zydoctor.kinit.Module
+import com.dallaren.zydoctor.kinit.startInit
 import com.moor.imkf.utils.YKFUtils
 import common.log.util.core.LogUtils
 import common.sdk.core.Initializer
@@ -21,6 +24,8 @@ open class BaseApplication :Application() {
         // Attached first so that everything started below can reach the application through the
         // provider.
         ContextProvider.get().attach(this)
+        // The one service that the repositories look up in the kinit registry.
+        startInit { modules(Module { single { ServiceApi.createApi(Url::class.java) } }) }
         // ServiceApi is created on an IO thread, in parallel with the rest of this setup, not
         // before it.
         GlobalScope.launch(Dispatchers.IO) {

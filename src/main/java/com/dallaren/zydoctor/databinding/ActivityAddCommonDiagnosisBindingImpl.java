@@ -39,7 +39,7 @@ public class ActivityAddCommonDiagnosisBindingImpl extends ActivityAddCommonDiag
         sViewsWithIds = new SparseIntArray();
         // ll_search and tv_clear carry no bindings, so they only need slots 6 and 7 to be found.
         sViewsWithIds.put(R.id.ll_search, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_clear, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_clear, 7);
     }
     private final RelativeLayout mboundView0;
     // Writes the edited search text back into viewModel.diagnosisValue

@@ -33,10 +33,10 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.a(0, new String[] {"common_header", "common_btn_save"}, new int[] {1, 2}, new int[] {R.layout.common_header, R.layout.common_btn_save});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_rescue, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_title_text, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_rescue, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_tip_text, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_rescue, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_title_text, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_rescue, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_tip_text, 6);
     }
     private final RelativeLayout mboundView0;
     private final CommonBtnSaveBinding mboundView01;

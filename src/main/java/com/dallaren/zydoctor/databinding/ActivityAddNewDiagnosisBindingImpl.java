@@ -36,7 +36,7 @@ public class ActivityAddNewDiagnosisBindingImpl extends ActivityAddNewDiagnosisB
         sViewsWithIds.put(R.id.ll_search, 6);
         // These two views are found by id rather than by binding tag. Their slots 6 and 7 must
         // match the casts in the private constructor.
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_clear, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_clear, 7);
     }
     // views
     private final RelativeLayout mboundView0;

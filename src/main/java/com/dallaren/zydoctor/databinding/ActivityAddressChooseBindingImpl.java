@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds the address-choose screen: an area line showing areaText or a hint, a detail row shown by

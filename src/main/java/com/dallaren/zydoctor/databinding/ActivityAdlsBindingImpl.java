@@ -34,7 +34,7 @@ public class ActivityAdlsBindingImpl extends ActivityAdlsBinding  {
             new int[] {5},
             new int[] {R.layout.common_btn_save});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_adls, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_adls, 6);
     }
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.RelativeLayout mboundView1;

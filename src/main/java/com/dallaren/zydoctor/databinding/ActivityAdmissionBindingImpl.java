@@ -43,13 +43,13 @@ public class ActivityAdmissionBindingImpl extends ActivityAdmissionBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.nsv_scroll, 24);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_is_arrive_emergency_department, 25);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_emergency, 26);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.radio_emergency, 27);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.radio_outpatient, 28);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_emergency, 26);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.radio_emergency, 27);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.radio_outpatient, 28);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_time_transshipment, 29);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.star_is_die, 30);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.radio_die_yes, 31);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.radio_die_no, 32);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.radio_die_yes, 31);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.radio_die_no, 32);
     }
     /**
      * The number in each name is the view's slot in the bindings array. These views carry

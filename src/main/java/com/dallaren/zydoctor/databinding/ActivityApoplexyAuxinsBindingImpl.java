@@ -32,7 +32,7 @@ public class ActivityApoplexyAuxinsBindingImpl extends ActivityApoplexyAuxinsBin
             new int[] {7},
             new int[] {R.layout.common_header_2});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_blood_glucose, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_blood_glucose, 8);
     }
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.RelativeLayout mboundView1;

@@ -30,7 +30,7 @@ public class ActivityApoplexyCpssGradeBindingImpl extends ActivityApoplexyCpssGr
                 R.layout.common_save_single});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.line_2, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_cpss, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_cpss, 5);
     }
     // views
     @NonNull

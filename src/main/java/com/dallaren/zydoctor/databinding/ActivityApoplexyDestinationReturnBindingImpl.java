@@ -41,7 +41,7 @@ public class ActivityApoplexyDestinationReturnBindingImpl extends ActivityApople
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_arrive_time_tag, 18);
         sViewsWithIds.put(R.id.tv_transfer_time_tag, 19);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_unit, 20);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_unit, 20);
         sViewsWithIds.put(R.id.tv_death_time_tag, 21);
         sViewsWithIds.put(R.id.tv_all_cost, 22);
         sViewsWithIds.put(R.id.tv_allcost_unit, 23);

@@ -47,33 +47,33 @@ public class ActivityApoplexyEvaluationBindingImpl extends ActivityApoplexyEvalu
         // These views have ids but no expressions of their own, and they take indices 32..58.
         // Indices 0..30 are views that carry expressions, so the two ranges must not overlap.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_lapss, 32);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_fast, 33);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_cpss, 34);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_gcs, 35);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_nihss, 36);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_mrs, 37);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_lapss_history, 38);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_lapss_score, 39);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_lapss_detail, 40);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_fast_history, 41);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_fast_score, 42);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_fast_detail, 43);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_cpss_history, 44);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_cpss_score, 45);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_cpss_detail, 46);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_gcs_history, 47);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_gcs_score, 48);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_gcs_detail, 49);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_nihss_history, 50);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_nihss_score, 51);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_nihss_detail, 52);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_mrs_history, 53);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_mrs_score, 54);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_mrs_detail, 55);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_lapss, 32);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_fast, 33);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_cpss, 34);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs, 35);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_nihss, 36);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_mrs, 37);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_lapss_history, 38);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_lapss_score, 39);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_lapss_detail, 40);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_fast_history, 41);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_fast_score, 42);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_fast_detail, 43);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_cpss_history, 44);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_cpss_score, 45);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_cpss_detail, 46);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs_history, 47);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs_score, 48);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs_detail, 49);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_nihss_history, 50);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_nihss_score, 51);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_nihss_detail, 52);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_mrs_history, 53);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_mrs_score, 54);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_mrs_detail, 55);
         sViewsWithIds.put(R.id.tv_titlel, 56);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_sigh, 57);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_diagnosis, 58);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_sigh, 57);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_diagnosis, 58);
     }
     // views
     @NonNull

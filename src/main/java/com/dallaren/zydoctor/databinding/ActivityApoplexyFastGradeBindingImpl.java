@@ -36,7 +36,7 @@ public class ActivityApoplexyFastGradeBindingImpl extends ActivityApoplexyFastGr
                 R.layout.common_save_single});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.line_2, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_apoplexy_grade_fast, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_apoplexy_grade_fast, 5);
     }
     @NonNull
     private final RelativeLayout mboundView0;

@@ -35,7 +35,7 @@ public class ActivityApoplexyGcsGradeBindingImpl extends ActivityApoplexyGcsGrad
                 R.layout.common_save_single});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.line_2, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_apoplexy_grade_gcs, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_apoplexy_grade_gcs, 5);
     }
     @NonNull
     private final RelativeLayout mboundView0;

@@ -26,7 +26,7 @@ public class ActivityApoplexyGradeBindingImpl extends ActivityApoplexyGradeBindi
             new int[] {com.dallaren.zydoctor.R.layout.common_header,
                 com.dallaren.zydoctor.R.layout.common_btn_save});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_apoplexy_grade, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_apoplexy_grade, 4);
     }
     // views
     @NonNull

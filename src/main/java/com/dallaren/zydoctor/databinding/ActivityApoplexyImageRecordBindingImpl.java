@@ -25,8 +25,8 @@ public class ActivityApoplexyImageRecordBindingImpl extends ActivityApoplexyImag
             new int[] {2},
             new int[] {com.dallaren.zydoctor.R.layout.common_header_2});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_img_upload, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_record, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_img_upload, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_record, 4);
     }
     // views
     @NonNull

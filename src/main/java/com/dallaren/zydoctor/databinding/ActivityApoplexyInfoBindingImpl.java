@@ -23,8 +23,8 @@ public class ActivityApoplexyInfoBindingImpl extends ActivityApoplexyInfoBinding
             new int[] {1},
             new int[] {com.dallaren.zydoctor.R.layout.common_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tab_top, 2);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.viewPager, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tab_top, 2);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.viewPager, 3);
     }
     // views
     @NonNull

@@ -28,7 +28,7 @@ public class ActivityApoplexyLapssGradeBindingImpl extends ActivityApoplexyLapss
             new int[] {R.layout.common_header, R.layout.common_save_single});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.line_2, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_apoplexy_grade_lapss, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_apoplexy_grade_lapss, 5);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

@@ -33,28 +33,28 @@ public class ActivityApoplexyMedicalCardBindingImpl extends ActivityApoplexyMedi
         // numbers, so renumbering one side alone hands the wrong view to a field.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.line_2, 33);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_card_type, 34);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_card_type, 34);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_card_type_tag, 35);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_card_no_tag, 36);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_medical_insurance, 37);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_medical_insurance, 37);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_medical_insurance_type_tag, 38);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_medical_insurance_card_number_tag, 39);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_Medical_insurance_for_serious_illness_tag, 40);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_source_type_tag, 41);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_mpds_adls, 42);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_mpds_title_tag, 43);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_mpds, 44);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_mpds, 44);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_mpds_tag, 45);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_level_tag, 46);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_disease_assessment, 47);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_disease_assessment, 47);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_attack_time_tag, 48);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_injure_address, 49);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_injure_address, 49);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_injure_address_top, 50);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_injure_address_tag, 51);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_attending_doctor_tag, 52);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_attending_nurse_tag, 53);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_entourage_tag, 54);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_entourage_list, 55);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_entourage_list, 55);
     }
     // views
     @NonNull

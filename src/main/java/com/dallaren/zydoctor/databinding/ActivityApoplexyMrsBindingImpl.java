@@ -25,7 +25,7 @@ public class ActivityApoplexyMrsBindingImpl extends ActivityApoplexyMrsBinding  
             new int[] {2, 3},
             new int[] {R.layout.common_header, R.layout.common_save_single});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_mrs, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_mrs, 4);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

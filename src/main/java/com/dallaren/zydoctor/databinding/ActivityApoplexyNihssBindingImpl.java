@@ -28,7 +28,7 @@ public class ActivityApoplexyNihssBindingImpl extends ActivityApoplexyNihssBindi
             new int[] {R.layout.common_header,
                 R.layout.common_save_single});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_nihss, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_nihss, 4);
     }
     // views
     @NonNull

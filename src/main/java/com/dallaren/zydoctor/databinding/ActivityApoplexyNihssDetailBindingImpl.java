@@ -28,7 +28,7 @@ public class ActivityApoplexyNihssDetailBindingImpl extends ActivityApoplexyNihs
             new int[] {R.layout.common_header,
                 R.layout.common_save_single});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_nihss_detail, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_nihss_detail, 4);
     }
     // views
     @NonNull

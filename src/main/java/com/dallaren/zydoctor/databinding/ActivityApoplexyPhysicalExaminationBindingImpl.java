@@ -30,16 +30,16 @@ public class ActivityApoplexyPhysicalExaminationBindingImpl extends ActivityApop
         sViewsWithIds = new android.util.SparseIntArray();
         // The R class used for these ids comes from a different package than the one used for the
         // layouts above. The ids must resolve to the same values that the inflated layout uses.
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_before_boarding_the_ambulance, 52);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_during_transportation, 53);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_handover_point, 54);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_vital, 55);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_unable_measure, 56);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_vital2, 57);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_unable_measure2, 58);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_vital3, 59);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_unable_measure3, 60);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_health_checkup, 61);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_before_boarding_the_ambulance, 52);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_during_transportation, 53);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_handover_point, 54);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_vital, 55);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_unable_measure, 56);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_vital2, 57);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_unable_measure2, 58);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_vital3, 59);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_unable_measure3, 60);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_health_checkup, 61);
     }
     // views
     private final android.widget.LinearLayout mboundView01;

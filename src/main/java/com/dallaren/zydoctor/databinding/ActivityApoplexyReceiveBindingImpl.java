@@ -40,14 +40,14 @@ public class ActivityApoplexyReceiveBindingImpl extends ActivityApoplexyReceiveB
         sIncludes.setIncludes(0, new String[] {"common_header_2"}, new int[] {26}, new int[] {R.layout.common_header_2});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.line_2, 27);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_wenhao_car_doctor, 28);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_wenhao_car_doctor, 28);
         sViewsWithIds.put(R.id.tv_doctor_with_car_tag, 29);
         sViewsWithIds.put(R.id.tv_nurse_with_car_tag, 30);
         sViewsWithIds.put(R.id.tv_mpds_tag, 31);
         sViewsWithIds.put(R.id.tv_level_tag, 32);
         sViewsWithIds.put(R.id.tv_source_type_tag, 33);
         sViewsWithIds.put(R.id.tv_departure_unit_star_tag, 34);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_injure_address, 35);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_injure_address, 35);
         sViewsWithIds.put(R.id.rl_injure_address_top, 36);
         sViewsWithIds.put(R.id.tv_injure_address_tag, 37);
         sViewsWithIds.put(R.id.tv_attack_time_tag, 38);

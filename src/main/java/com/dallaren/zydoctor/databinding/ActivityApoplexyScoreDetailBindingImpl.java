@@ -26,7 +26,7 @@ public class ActivityApoplexyScoreDetailBindingImpl extends ActivityApoplexyScor
             new int[] {2},
             new int[] {R.layout.common_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_score_his, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_score_his, 3);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

@@ -36,7 +36,7 @@ public class ActivityApoplexyTreatBindingImpl extends ActivityApoplexyTreatBindi
         // the slot the constructor reads it from. For example, tv_start_cpr_tag goes to
         // bindings[52], which is the last argument passed to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_aid, 51);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_aid, 51);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_start_cpr_tag, 52);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_end_cpr_tag, 53);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_defibrillation_time1_tag, 54);
@@ -44,9 +44,9 @@ public class ActivityApoplexyTreatBindingImpl extends ActivityApoplexyTreatBindi
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_defibrillation_time3_tag, 56);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_ep_time, 57);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_hemostasis_tag, 58);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rvy_pressure_lowering, 59);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rvy_anticoagulant_therapy, 60);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rvy_cytoprotective_therapy, 61);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rvy_pressure_lowering, 59);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rvy_anticoagulant_therapy, 60);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rvy_cytoprotective_therapy, 61);
     }
     // views
     @NonNull

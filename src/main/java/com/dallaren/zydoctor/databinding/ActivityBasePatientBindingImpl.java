@@ -48,13 +48,13 @@ public class ActivityBasePatientBindingImpl extends ActivityBasePatientBinding  
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_mpds_top, 18);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_mpds_title_tag, 19);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_mpds_title_left, 20);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_mpds_adls, 21);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_mpds_adls, 21);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_select_mpds_title, 22);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_mpds_tag, 23);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_mpds, 24);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_select_mpds, 25);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_level, 26);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_level, 27);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_level, 27);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.keyboardParent, 28);
     }
     // views

@@ -48,14 +48,14 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         sIncludes.setIncludes(0, new String[]{"common_header"}, new int[]{4}, new int[]{R.layout.common_header});
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no bindings. The mapping only places them in the public fields.
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_forget_password_title, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_current_phone, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_get_old_code, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_forget_password_title, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_current_phone, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_get_old_code, 7);
         sViewsWithIds.put(R.id.tv_phone_tag, 8);
         sViewsWithIds.put(R.id.line, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_get_new_code, 10);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.btn_update_mobile, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_login_code, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_get_new_code, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.btn_update_mobile, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_login_code, 12);
     }
     // Writes the edited text back into bean.old_code
     private InverseBindingListener etInputCodeandroidTextAttrChanged = new InverseBindingListener() {

@@ -45,8 +45,8 @@ public class ActivityChangeSizeBindingImpl extends ActivityChangeSizeBinding {
         // The save-button include belongs to slot 1 (the RelativeLayout), not to the root.
         sIncludes.setIncludes(1, new String[]{"common_btn_save"}, new int[]{3}, new int[]{R.layout.common_btn_save});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.text_view, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.font_resize_view, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.text_view, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.font_resize_view, 5);
     }
 
     public ActivityChangeSizeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

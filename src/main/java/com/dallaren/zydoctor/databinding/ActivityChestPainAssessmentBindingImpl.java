@@ -25,13 +25,13 @@ public class ActivityChestPainAssessmentBindingImpl extends ActivityChestPainAss
             new int[] {R.layout.common_header, R.layout.common_btn_save});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_preliminary_diagnosis, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_preliminary_diagnosis_arrow_down, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_preliminary_diagnosis_arrow_down, 8);
         sViewsWithIds.put(R.id.ll_killip, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_killip_arrow_down, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_killip_arrow_down, 10);
         sViewsWithIds.put(R.id.ll_condition_assessment, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_condition_assessment_arrow_down, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_condition_assessment_arrow_down, 12);
         sViewsWithIds.put(R.id.ll_condition_assessment_detail, 13);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_condition_assessment_detail, 14);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_condition_assessment_detail, 14);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

@@ -40,7 +40,7 @@ public class ActivityChestPainAuxinsBindingImpl extends ActivityChestPainAuxinsB
             new int[]{R.layout.common_header_2});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_transmission_mode_tag, 18);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_blood_glucose, 19);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_blood_glucose, 19);
     }
     // views
     private final com.dallaren.zydoctor.databinding.CommonHeader2Binding mboundView0;

@@ -25,8 +25,8 @@ public class ActivityChestPainBindingImpl extends ActivityChestPainBinding {
             new int[]{1},
             new int[]{R.layout.common_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tab_top, 2);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.viewPager, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tab_top, 2);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.viewPager, 3);
     }
     // views
     private final com.dallaren.zydoctor.databinding.CommonHeaderBinding mboundView0;

@@ -40,8 +40,8 @@ public class ActivityChestPainDiagnosisBindingImpl extends ActivityChestPainDiag
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.line_2, 5);
         sViewsWithIds.put(R.id.title_1st, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_wenhao, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_diagnosis, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_wenhao, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_diagnosis, 8);
     }
     // views
     private final CommonHeader2Binding mboundView0;

@@ -39,8 +39,8 @@ public class ActivityChestPainTreatBindingImpl extends ActivityChestPainTreatBin
         // Views with an id but no expression. mapBindings stores them at slots 58–72 so the
         // constructor can pass them to the base class.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_monitoring, 58);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_rescue, 59);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_monitoring, 58);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_rescue, 59);
         sViewsWithIds.put(R.id.tv_start_cpr_tag, 60);
         sViewsWithIds.put(R.id.tv_end_cpr_tag, 61);
         sViewsWithIds.put(R.id.tv_defibrillation_time1_tag, 62);
@@ -48,11 +48,11 @@ public class ActivityChestPainTreatBindingImpl extends ActivityChestPainTreatBin
         sViewsWithIds.put(R.id.tv_defibrillation_time3_tag, 64);
         sViewsWithIds.put(R.id.tv_ep_time, 65);
         sViewsWithIds.put(R.id.tv_hemostasis_tag, 66);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rvy_pressure_lowering, 67);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rvy_anticoagulant_therapy, 68);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_medical_item, 69);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rvy_pressure_lowering, 67);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rvy_anticoagulant_therapy, 68);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_medical_item, 69);
         sViewsWithIds.put(R.id.tv_start_time_tag, 70);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_medical_item_beta, 71);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_medical_item_beta, 71);
         sViewsWithIds.put(R.id.tv_beta_start_time_tag, 72);
     }
     // views

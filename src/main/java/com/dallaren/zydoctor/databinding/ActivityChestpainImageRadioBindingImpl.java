@@ -21,9 +21,9 @@ public class ActivityChestpainImageRadioBindingImpl extends ActivityChestpainIma
             new int[] {com.dallaren.zydoctor.R.layout.common_header_2});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.line_2, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_pic, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_pic, 4);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.line_3, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_tape, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_tape, 6);
     }
     // views
     private final CommonHeader2Binding mboundView0;

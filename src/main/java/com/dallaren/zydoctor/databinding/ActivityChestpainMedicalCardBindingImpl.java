@@ -42,30 +42,30 @@ public class ActivityChestpainMedicalCardBindingImpl extends ActivityChestpainMe
         // bindings array.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.line_2, 37);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_card_type, 38);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_card_type, 38);
         sViewsWithIds.put(R.id.tv_card_type_tag, 39);
         sViewsWithIds.put(R.id.tv_card_no_tag, 40);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_medical_insurance, 41);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_medical_insurance, 41);
         sViewsWithIds.put(R.id.tv_medical_insurance_type_tag, 42);
         sViewsWithIds.put(R.id.tv_medical_insurance_card_number_tag, 43);
         sViewsWithIds.put(R.id.tv_Medical_insurance_for_serious_illness_tag, 44);
         sViewsWithIds.put(R.id.tv_source_type_tag, 45);
         sViewsWithIds.put(R.id.ll_mpds_adls, 46);
         sViewsWithIds.put(R.id.tv_mpds_title_tag, 47);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_mpds, 48);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_mpds, 48);
         sViewsWithIds.put(R.id.tv_mpds_tag, 49);
         sViewsWithIds.put(R.id.tv_level_tag, 50);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_disease_assessment, 51);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_disease_assessment, 51);
         sViewsWithIds.put(R.id.tv_attack_time_tag, 52);
         sViewsWithIds.put(R.id.tv_onset_no_minute_tag, 53);
         sViewsWithIds.put(R.id.tv_incidence_interval_tag, 54);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_injure_address, 55);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_injure_address, 55);
         sViewsWithIds.put(R.id.rl_injure_address_top, 56);
         sViewsWithIds.put(R.id.tv_injure_address_tag, 57);
         sViewsWithIds.put(R.id.tv_attending_doctor_tag, 58);
         sViewsWithIds.put(R.id.tv_attending_nurse_tag, 59);
         sViewsWithIds.put(R.id.tv_entourage_tag, 60);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_entourage_list, 61);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_entourage_list, 61);
     }
     // views
     @Nullable

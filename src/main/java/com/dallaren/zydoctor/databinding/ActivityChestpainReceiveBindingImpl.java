@@ -48,13 +48,13 @@ public class ActivityChestpainReceiveBindingImpl extends ActivityChestpainReceiv
         // array so the constructor can pass it to the base class.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.line_2, 38);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_wenhao_car_doctor, 39);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_wenhao_car_doctor, 39);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_doctor_with_car_tag, 40);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_nurse_with_car_tag, 41);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_mpds_tag, 42);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_source_type_tag, 43);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_departure_unit_star_tag, 44);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_injure_address, 45);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_injure_address, 45);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_injure_address_top, 46);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_injure_address_tag, 47);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_medical_contact_tag, 48);

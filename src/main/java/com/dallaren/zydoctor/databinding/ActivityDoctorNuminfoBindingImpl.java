@@ -29,12 +29,12 @@ public class ActivityDoctorNuminfoBindingImpl extends ActivityDoctorNuminfoBindi
             new int[] {com.dallaren.zydoctor.R.layout.common_header});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_header_all, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_header, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_header, 9);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.line, 10);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_tel, 11);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_tel, 12);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_phone_num_text, 13);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_address, 14);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_address, 14);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_address, 15);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_hospital_text, 16);
     }

@@ -62,15 +62,15 @@ public class ActivityEmergenRescueBindingImpl extends ActivityEmergenRescueBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.nsv_scroll, 38);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_blood_transfusion_execution, 39);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_quality_one_click_all_no, 40);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_quality_one_click_all_no, 40);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_wenti_all_no, 41);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_execution_top, 42);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_execution, 43);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_airway_top, 44);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_quality_airway, 45);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_execution_top, 42);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_execution, 43);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_airway_top, 44);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_quality_airway, 45);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_emergency_surgery, 46);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_damage_control_surgery_top, 47);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_quality_operation, 48);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_quality_operation, 48);
     }
     // views
     @NonNull

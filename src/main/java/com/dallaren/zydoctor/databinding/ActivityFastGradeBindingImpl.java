@@ -28,8 +28,8 @@ public class ActivityFastGradeBindingImpl extends ActivityFastGradeBinding {
                 new int[] {R.layout.common_btn_save});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rl_fast_all, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.single_event_back, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_cpss, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.single_event_back, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_cpss, 5);
     }
 
     // views

@@ -38,13 +38,13 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     // The common_header include sits inside slot 0 and fills slot 4.
     sIncludes.setIncludes(0, new String[] {"common_header"}, new int[] {4}, new int[] { R.layout.common_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_forget_password_title, 5);
+    sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_forget_password_title, 5);
     sViewsWithIds.put(R.id.tv_phone_tag, 6);
     sViewsWithIds.put(R.id.line, 7);
-    sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_get_code, 8);
-    sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_show_password, 9);
-    sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.btn_login_code, 10);
-    sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_login_code, 11);
+    sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_get_code, 8);
+    sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_show_password, 9);
+    sViewsWithIds.put(com.dallaren.zydoctor.R.id.btn_login_code, 10);
+    sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_login_code, 11);
   }
   // views
   @NonNull

@@ -35,7 +35,7 @@ public class ActivityGscBindingImpl extends ActivityGscBinding {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.setIncludes(0, new String[] {"common_header"}, new int[] {2}, new int[] { R.layout.common_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_ti, 3);
+    sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_ti, 3);
   }
   // views
   @NonNull

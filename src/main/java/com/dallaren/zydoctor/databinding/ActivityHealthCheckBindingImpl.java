@@ -43,9 +43,9 @@ public class ActivityHealthCheckBindingImpl extends ActivityHealthCheckBinding {
         // These views have ids but no expressions, so they take slots 12 to 14, after the included
         // layouts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_traumatic_bleeding, 12);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_health_check, 13);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.charCountTextView, 14);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_traumatic_bleeding, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_health_check, 13);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.charCountTextView, 14);
     }
     // views
     private final RelativeLayout mboundView0;

@@ -39,15 +39,15 @@ public class ActivityHospitalAdmissionBindingImpl extends ActivityHospitalAdmiss
         // Views that have an id but no binding expression get indices 28 to 37, so the base class
         // can still hold them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ns_hos_scroll, 28);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ns_hos_scroll, 28);
         sViewsWithIds.put(R.id.tv_is_arrive_emergency_department, 29);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_emergency, 30);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.radio_emergency, 31);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.radio_outpatient, 32);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_transfer_time, 33);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_emergency, 30);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.radio_emergency, 31);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.radio_outpatient, 32);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_transfer_time, 33);
         sViewsWithIds.put(R.id.star_is_die, 34);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.radio_die_yes, 35);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.radio_die_no, 36);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.radio_die_yes, 35);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.radio_die_no, 36);
         sViewsWithIds.put(R.id.tv_att_doctor, 37);
     }
     // views

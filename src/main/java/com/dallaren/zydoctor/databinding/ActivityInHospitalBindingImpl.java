@@ -45,12 +45,12 @@ public class ActivityInHospitalBindingImpl extends ActivityInHospitalBinding  {
         // Maps view ids to slots. The constructor casts each slot to a fixed view type, so
         // changing a number here means changing the matching cast there too.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_in_hospital, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.in_hospital_yes, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.in_hospital_no, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_is_in_hospital, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_in_hospital, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.in_hospital_yes, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.in_hospital_no, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_is_in_hospital, 10);
         sViewsWithIds.put(R.id.line_2, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_in_hospital, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_in_hospital, 12);
     }
     // views
     private final CommonHeaderBinding mboundView0;

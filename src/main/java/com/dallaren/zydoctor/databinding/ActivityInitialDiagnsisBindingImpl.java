@@ -31,9 +31,9 @@ public class ActivityInitialDiagnsisBindingImpl extends ActivityInitialDiagnsisB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_initial_diagnosis, 4);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_initial_diagnosis, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_wenhao, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_initial_diagnosis, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_new_initial_diagnosis, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_wenhao, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_initial_diagnosis, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_new_initial_diagnosis, 8);
     }
     // views
     @NonNull

@@ -33,9 +33,9 @@ public class ActivityInnerInfoBindingImpl extends ActivityInnerInfoBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_title, 5);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_admission_diagnosis, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_wenhao, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_initial_diagnosis, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_new_inner_diagnosis, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_wenhao, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_initial_diagnosis, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_new_inner_diagnosis, 9);
     }
     // views
     @NonNull

@@ -48,17 +48,17 @@ public class ActivityInnerTimeBindingImpl extends ActivityInnerTimeBinding imple
         // Indices 35 to 45 are views that are only looked up by id and never bound here; the
         // superclass constructor receives them in its own argument order, not sorted by index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_inner_time, 35);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_reception_time, 36);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_arrive_emergency_time, 37);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_leave_emergency_time, 38);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_arrive_rescue_time, 39);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_leave_rescue_time, 40);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_arrive_opera_time, 41);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_leave_opera_time, 42);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_arrive_icu_time, 43);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_leave_icu_time, 44);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_die_time, 45);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_inner_time, 35);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_reception_time, 36);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_arrive_emergency_time, 37);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_leave_emergency_time, 38);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_arrive_rescue_time, 39);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_leave_rescue_time, 40);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_arrive_opera_time, 41);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_leave_opera_time, 42);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_arrive_icu_time, 43);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_leave_icu_time, 44);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_die_time, 45);
     }
     // variables
     private long mDirtyFlags = -1L;

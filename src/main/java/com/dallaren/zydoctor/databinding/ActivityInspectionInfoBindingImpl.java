@@ -39,22 +39,22 @@ public class ActivityInspectionInfoBindingImpl extends ActivityInspectionInfoBin
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the casts in the constructor. If a slot is renumbered here
         // only, the wrong view gets cast into a field.
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_ct_time_top, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.cb_ct_time, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_ct_time, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_ct_time_top, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.cb_ct_time, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_ct_time, 10);
         sViewsWithIds.put(R.id.line_drainage_time_1, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_ct_time, 12);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_chest_time_top, 13);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.cb_chest_time, 14);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_chest_time, 15);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_ct_time, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_chest_time_top, 13);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.cb_chest_time, 14);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_chest_time, 15);
         sViewsWithIds.put(R.id.line_execution_1, 16);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_chest_time, 17);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_basin_time_top, 18);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.cb_basin_time, 19);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_basin_time, 20);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_chest_time, 17);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_basin_time_top, 18);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.cb_basin_time, 19);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_basin_time, 20);
         sViewsWithIds.put(R.id.line_airway_1, 21);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_check_basin_time, 22);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_check, 23);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_check_basin_time, 22);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_check, 23);
     }
     // views
     @NonNull

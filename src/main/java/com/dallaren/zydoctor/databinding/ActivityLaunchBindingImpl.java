@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.LunchImgBean;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binding for the launch screen. It shows the countdown text and shows or hides the skip button

@@ -35,15 +35,15 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding  {
                 new int[]{2},
                 new int[]{com.dallaren.zydoctor.R.layout.common_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.refreshLayout, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.refreshLayout, 3);
         sViewsWithIds.put(com.moor.imkf.R.id.scrollView, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.live_banner, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_recent_live, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_all_video_on_living, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.live_banner, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_recent_live, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_all_video_on_living, 7);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_search, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_live_search, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_all_video, 10);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_wonderful_review, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_live_search, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_all_video, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_wonderful_review, 11);
     }
 
     /**

@@ -32,9 +32,9 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_phone_tag, 4);
         sViewsWithIds.put(R.id.line, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_login_getcode, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.btnLogin, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_login_code, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_login_getcode, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.btnLogin, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_login_code, 8);
     }
 
     /**

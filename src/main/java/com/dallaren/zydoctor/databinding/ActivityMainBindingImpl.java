@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * No expression observes anything here, so binding only clears flags.

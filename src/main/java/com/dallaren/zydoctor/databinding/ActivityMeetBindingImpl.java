@@ -36,21 +36,21 @@ public class ActivityMeetBindingImpl extends ActivityMeetBinding implements com.
         // Only views 4 to 19 are found by id. Slots 0 to 3 (llAll, imgAudio, imgHeadset, imgVideo)
         // are found through their layout tags, so 20 slots are mapped in all.
         sViewsWithIds.put(R.id.rl_view, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.fl_container_meet, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.video_narrow, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ic_video_signal, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.user_title, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.invite_doctor_video, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_video_image, 10);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_exit_room, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.img_camera_switch, 12);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.img_more, 13);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.img_change, 14);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_transition, 15);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.img_expand, 16);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_list_meet, 17);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_huiyi, 18);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_list_meet, 19);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.fl_container_meet, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.video_narrow, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ic_video_signal, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.user_title, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.invite_doctor_video, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_video_image, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_exit_room, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.img_camera_switch, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.img_more, 13);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.img_change, 14);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_transition, 15);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.img_expand, 16);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_list_meet, 17);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_huiyi, 18);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_list_meet, 19);
     }
 
     public ActivityMeetBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -30,9 +30,9 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
             new int[] {com.dallaren.zydoctor.R.layout.common_header});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_notice, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_message, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_msg_list, 10);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_msg_list_2, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_message, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_msg_list, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_msg_list_2, 11);
     }
     private final com.dallaren.zydoctor.databinding.CommonHeaderBinding mboundView0;
     private final android.widget.LinearLayout mboundView01;

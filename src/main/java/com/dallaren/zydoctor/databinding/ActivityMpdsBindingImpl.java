@@ -21,8 +21,8 @@ public class ActivityMpdsBindingImpl extends ActivityMpdsBinding {
             new int[] {1},
             new int[] {com.dallaren.zydoctor.R.layout.common_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_mpds_top, 2);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_mpds_list, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_mpds_top, 2);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_mpds_list, 3);
     }
     private final com.dallaren.zydoctor.databinding.CommonHeaderBinding mboundView0;
     private final android.widget.LinearLayout mboundView01;

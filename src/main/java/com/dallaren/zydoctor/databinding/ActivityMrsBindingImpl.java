@@ -29,9 +29,9 @@ public class ActivityMrsBindingImpl extends ActivityMrsBinding {
             new int[] {3},
             new int[] {com.dallaren.zydoctor.R.layout.common_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_mrs, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_mrs, 4);
         sViewsWithIds.put(com.m7.imkfsdk.R.id.btn_cancel, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.btn_save, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.btn_save, 6);
     }
     private final com.dallaren.zydoctor.databinding.CommonHeaderBinding mboundView0;
     private final android.widget.LinearLayout mboundView01;

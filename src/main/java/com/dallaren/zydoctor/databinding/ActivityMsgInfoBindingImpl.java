@@ -32,8 +32,8 @@ public class ActivityMsgInfoBindingImpl extends ActivityMsgInfoBinding  {
         // play_view and iv_cover are mapped by id to slots 11 and 12. They have no expressions, so
         // their tags are left untouched.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.play_view, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_cover, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.play_view, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_cover, 12);
     }
     @NonNull
     private final com.dallaren.zydoctor.databinding.CommonHeaderBinding commonHeader;

@@ -45,25 +45,25 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding {
         // Each id maps a view to a slot. The constructor casts those slots by position, so a slot
         // change here must also move the matching cast.
         sViewsWithIds.put(R.id.ll_all, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_header, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_header, 7);
         sViewsWithIds.put(R.id.tv_header, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_header, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_info_1, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_header, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_info_1, 10);
         sViewsWithIds.put(R.id.tv_name_tag, 11);
         sViewsWithIds.put(R.id.line_1, 12);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_info_2, 13);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_info_2, 13);
         sViewsWithIds.put(R.id.tv_group_tag, 14);
         sViewsWithIds.put(R.id.line_2, 15);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_info_3, 16);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_info_3, 16);
         sViewsWithIds.put(R.id.tv_job_tag, 17);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_info_4, 18);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_info_4, 18);
         sViewsWithIds.put(R.id.tv_bind_phone_tag, 19);
         sViewsWithIds.put(R.id.line_3, 20);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_info_5, 21);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_info_5, 21);
         sViewsWithIds.put(R.id.tv_change_password_tag, 22);
         sViewsWithIds.put(R.id.tv_change_password, 23);
         sViewsWithIds.put(R.id.line_4, 24);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_logout, 25);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_logout, 25);
     }
 
     public ActivityMyInfoBindingImpl(DataBindingComponent bindingComponent, View root) {

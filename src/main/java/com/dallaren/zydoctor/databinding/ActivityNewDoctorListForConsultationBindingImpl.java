@@ -46,14 +46,14 @@ public class ActivityNewDoctorListForConsultationBindingImpl extends ActivityNew
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_search, 5);
         sViewsWithIds.put(R.id.ll_department_first_aid_group, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_choose_doctor, 10);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_choose_group, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_selected_doctors, 12);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_start_consultation_all, 13);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_start_consultation, 14);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_start_consultation, 15);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_doctor, 16);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_num, 17);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_choose_doctor, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_choose_group, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_selected_doctors, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_start_consultation_all, 13);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_start_consultation, 14);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_start_consultation, 15);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_doctor, 16);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_num, 17);
     }
 
     public ActivityNewDoctorListForConsultationBindingImpl(DataBindingComponent bindingComponent, View root) {

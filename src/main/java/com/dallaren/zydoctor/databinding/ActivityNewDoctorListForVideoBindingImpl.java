@@ -37,19 +37,19 @@ public class ActivityNewDoctorListForVideoBindingImpl extends ActivityNewDoctorL
             new int[] {R.layout.common_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_department_first_aid_group, 13);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_select_doctor, 14);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_first_aid_team, 15);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_selected_doctors, 16);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_select_doctor, 14);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_first_aid_team, 15);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_selected_doctors, 16);
         sViewsWithIds.put(R.id.ll_item_outer, 17);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_check_hos, 18);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_emer_calling, 19);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_ambulance_calling, 20);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_start_consultation_all, 21);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_start_consultation, 22);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_start_consultation, 23);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_doctor, 24);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_check_hos, 18);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_emer_calling, 19);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_ambulance_calling, 20);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_start_consultation_all, 21);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_start_consultation, 22);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_start_consultation, 23);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_doctor, 24);
         sViewsWithIds.put(R.id.tv_num_tag, 25);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_num, 26);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_num, 26);
     }
     // views
     private final RelativeLayout mboundView0;

@@ -27,14 +27,14 @@ public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding  
             new int[] {4},
             new int[] {R.layout.common_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_set_title, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_set_title_1, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_show_password, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_set_title, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_set_title_1, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_show_password, 7);
         sViewsWithIds.put(R.id.tv_phone_tag, 8);
         sViewsWithIds.put(R.id.line, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_new_pwd_code, 10);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.btn_set_psw, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_login_code, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_new_pwd_code, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.btn_set_psw, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_login_code, 12);
     }
     // views
     @NonNull

@@ -32,9 +32,9 @@ public class ActivityNihssBindingImpl extends ActivityNihssBinding  {
         // The slot numbers here must match the bindings[] indexes cast in the private constructor:
         // 3 and 4 are the buttons, 2 is the list.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_nihss, 2);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_nihss, 2);
         sViewsWithIds.put(com.m7.imkfsdk.R.id.btn_cancel, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.btn_save, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.btn_save, 4);
     }
     private final LinearLayout rootLayout;
     private final CommonHeaderBinding headerBinding;

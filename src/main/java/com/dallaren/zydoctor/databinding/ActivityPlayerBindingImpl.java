@@ -30,11 +30,11 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rl_countdown_top, 13);
         sViewsWithIds.put(R.id.rl_countdown, 14);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.mVideoView, 15);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_video_back, 16);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_title, 17);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.mVideoView, 15);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_video_back, 16);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_title, 17);
         sViewsWithIds.put(R.id.iv_code, 18);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_cover, 19);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_cover, 19);
         sViewsWithIds.put(R.id.tv_introduction_content, 20);
     }
     // views

@@ -51,7 +51,7 @@ public class ActivityPreHospitalBindingImpl extends ActivityPreHospitalBinding  
             new int[] {37},
             new int[] {com.dallaren.zydoctor.R.layout.layout_time_edit});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.view_scroll, 39);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.view_scroll, 39);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_quality_source_type, 40);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.other_ways_to_come_to_the_hospital, 41);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_hospital_name, 42);

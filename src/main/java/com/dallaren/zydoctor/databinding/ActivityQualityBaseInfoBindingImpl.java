@@ -40,22 +40,22 @@ public class ActivityQualityBaseInfoBindingImpl extends ActivityQualityBaseInfoB
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.nsv_scroll, 32);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_base_info, 33);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_name_tag, 34);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_name_none, 35);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_name_none, 35);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_sex, 36);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_gender_quality, 37);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.radio_man_quality, 38);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.radio_woman_quality, 39);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_age, 40);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_age_type, 41);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_age_type, 42);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_gender_quality, 37);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.radio_man_quality, 38);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.radio_woman_quality, 39);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_age, 40);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_age_type, 41);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_age_type, 42);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_id, 43);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_id, 44);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_outpatient_emergency_id, 45);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_hospitalization_id, 46);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_mpds, 47);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_mpds, 47);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_mpds, 48);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_level, 49);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_level, 50);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_level, 50);
     }
     // views
     private final RelativeLayout mboundView0;

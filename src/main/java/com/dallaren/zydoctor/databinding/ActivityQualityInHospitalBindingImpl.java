@@ -24,18 +24,18 @@ public class ActivityQualityInHospitalBindingImpl extends ActivityQualityInHospi
         sIncludes.setIncludes(0, new String[]{"common_header"}, new int[]{13}, new int[]{R.layout.common_header});
         sIncludes.setIncludes(1, new String[]{"common_btn_save"}, new int[]{14}, new int[]{R.layout.common_btn_save});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_in_hospital, 15);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.in_hospital_yes, 16);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.in_hospital_no, 17);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_in_hospital, 15);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.in_hospital_yes, 16);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.in_hospital_no, 17);
         sViewsWithIds.put(R.id.line_select_dept, 18);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_dept, 19);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_in_hospital_department, 20);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.in_hospital_department_yes, 21);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.in_hospital_department_no, 22);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_dept, 19);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_in_hospital_department, 20);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.in_hospital_department_yes, 21);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.in_hospital_department_no, 22);
         sViewsWithIds.put(R.id.line_2, 23);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_in_hospital, 24);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_in_hospital, 24);
         sViewsWithIds.put(R.id.line_out_hospital_time, 25);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_out_hospital, 26);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_out_hospital, 26);
     }
     // views
     @NonNull

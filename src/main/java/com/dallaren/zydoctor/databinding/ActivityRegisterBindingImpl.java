@@ -34,10 +34,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     static {
         sViewsWithIds.put(R.id.tv_phone_tag, 4);
         sViewsWithIds.put(R.id.line, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_show_password, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_forget_password, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.btnLogin, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_login_code, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_show_password, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_forget_password, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.btnLogin, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_login_code, 9);
     }
 
     // views

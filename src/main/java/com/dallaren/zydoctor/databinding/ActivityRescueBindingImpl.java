@@ -34,10 +34,10 @@ public class ActivityRescueBindingImpl extends ActivityRescueBinding  {
             new int[] {com.dallaren.zydoctor.R.layout.common_header, com.dallaren.zydoctor.R.layout.common_btn_save});
         // Views found by id rather than by tag, each mapped to its slot 9 to 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_rescue, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.charCountTextView, 10);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_item, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_new_initial_diagnosis, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_rescue, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.charCountTextView, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_item, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_new_initial_diagnosis, 12);
     }
 
     // views

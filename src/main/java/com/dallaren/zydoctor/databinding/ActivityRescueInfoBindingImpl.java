@@ -40,31 +40,31 @@ public class ActivityRescueInfoBindingImpl extends ActivityRescueInfoBinding  {
         // These views have an id but no expression. Each id is keyed to its slot, and the private
         // constructor hands these slots to the superclass fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_drainage_duration_top, 15);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.cb_close_drainage_duration, 16);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_drainage_duration, 17);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_drainage_duration_top, 15);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.cb_close_drainage_duration, 16);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_drainage_duration, 17);
         sViewsWithIds.put(R.id.line_drainage_time_1, 18);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_drainage_time, 19);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_execution_top, 20);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.cb_execution, 21);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_execution, 22);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_drainage_time, 19);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_execution_top, 20);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.cb_execution, 21);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_execution, 22);
         sViewsWithIds.put(R.id.line_execution_1, 23);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_execution, 24);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_execution, 24);
         sViewsWithIds.put(R.id.line_execution_2, 25);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_execution_2, 26);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_airway_top, 27);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.cb_airway, 28);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_airway, 29);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_execution_2, 26);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_airway_top, 27);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.cb_airway, 28);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_airway, 29);
         sViewsWithIds.put(R.id.line_airway_1, 30);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_airway, 31);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_breath_top, 32);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.cb_breath, 33);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_use_breath, 34);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_airway, 31);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_breath_top, 32);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.cb_breath, 33);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_use_breath, 34);
         sViewsWithIds.put(R.id.tv_use_breath_time, 35);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_pneumonia, 36);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.pneumonia_yes, 37);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.pneumonia_no, 38);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_rescue, 39);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_pneumonia, 36);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.pneumonia_yes, 37);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.pneumonia_no, 38);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_rescue, 39);
     }
     // views
     @NonNull

@@ -27,11 +27,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
             new int[] {R.layout.common_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_search, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_patient_clear, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_all, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_patient_list, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_no_patient, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_no_patient, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_patient_clear, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_all, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_patient_list, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_no_patient, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_no_patient, 9);
     }
     private final android.widget.RelativeLayout mboundView0;
     // Inverse Binding Event Handlers

@@ -42,7 +42,7 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
             new int[] {6},
             new int[] {R.layout.common_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_opinion_image, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_opinion_image, 7);
     }
     // views
     private final CommonHeaderBinding mboundView0;

@@ -34,7 +34,7 @@ public class ActivityTiBindingImpl extends ActivityTiBinding {
             new int[] {2},
             new int[] {R.layout.common_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_ti, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_ti, 3);
     }
     // views
     private final CommonHeaderBinding mboundView0;

@@ -34,14 +34,14 @@ public class ActivityTraumaDiagnosisBindingImpl extends ActivityTraumaDiagnosisB
         sViewsWithIds.put(R.id.ll_come_diagnose, 5);
         sViewsWithIds.put(R.id.rl_diagnose_compliance, 6);
         sViewsWithIds.put(R.id.tv_diagnose_compliance, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_wenhao, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_come_diagnose, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_copy_come, 10);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_outcome_diagnose, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_new_outcome_diagnose, 12);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_is_accord, 13);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.is_accord_yes, 14);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.is_accord_no, 15);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_wenhao, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_come_diagnose, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_copy_come, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_outcome_diagnose, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_new_outcome_diagnose, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_is_accord, 13);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.is_accord_yes, 14);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.is_accord_no, 15);
     }
     // views
     @NonNull

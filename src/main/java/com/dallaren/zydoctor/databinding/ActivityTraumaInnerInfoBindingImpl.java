@@ -36,9 +36,9 @@ public class ActivityTraumaInnerInfoBindingImpl extends ActivityTraumaInnerInfoB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rl_admission_diagnosis, 6);
         sViewsWithIds.put(R.id.tv_admission_diagnosis, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_wenhao, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_initial_diagnosis, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_new_inner_diagnosis, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_wenhao, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_initial_diagnosis, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_new_inner_diagnosis, 10);
     }
     // views
     private final android.widget.LinearLayout mboundView01;

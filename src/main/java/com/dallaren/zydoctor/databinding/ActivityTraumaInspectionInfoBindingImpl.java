@@ -54,35 +54,35 @@ public class ActivityTraumaInspectionInfoBindingImpl extends ActivityTraumaInspe
         // the constructor can hand it to the base class.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nsv_scroll, 54);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_chest_time_top, 55);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_chest, 56);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_chest_time_top, 55);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_chest, 56);
         sViewsWithIds.put(R.id.tv_thoracic_bleeding, 57);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_thoracic_bleeding, 58);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_basin_time_top, 59);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_basin, 60);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_thoracic_bleeding, 58);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_basin_time_top, 59);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_basin, 60);
         sViewsWithIds.put(R.id.tv_pelvic_hemorrhage, 61);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_pelvic_hemorrhage, 62);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_pelvic_hemorrhage, 62);
         sViewsWithIds.put(R.id.tv_pelvic_fracture, 63);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_pelvic_fracture, 64);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_pelvic_fracture, 64);
         sViewsWithIds.put(R.id.ll_fast, 65);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_fast, 66);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_fast, 66);
         sViewsWithIds.put(R.id.tv_fast_bleeding, 67);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_fast_bleeding, 68);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_fast_bleeding, 68);
         sViewsWithIds.put(R.id.tv_bleeding_part, 69);
         sViewsWithIds.put(R.id.ll_bleeding_part, 70);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_pleural, 71);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_abdominal_cavity, 72);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_pelvic_cavity, 73);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_other, 74);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_other, 75);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_pleural, 71);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_abdominal_cavity, 72);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_pelvic_cavity, 73);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_other, 74);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_other, 75);
         sViewsWithIds.put(R.id.tv_x_ray_type, 76);
         sViewsWithIds.put(R.id.ll_coagulation_function, 77);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_coagulation, 78);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_coagulation, 78);
         sViewsWithIds.put(R.id.rl_coagulation_function, 79);
         sViewsWithIds.put(R.id.tv_coagulation_function, 80);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_bleeding_site, 81);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_other_check, 82);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_check, 83);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_bleeding_site, 81);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_other_check, 82);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_check, 83);
     }
     // views
     @Nullable

@@ -36,24 +36,24 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
         sIncludes.a(1, new String[]{"common_btn_save"}, new int[]{16}, new int[]{R.layout.common_btn_save});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nsv_scroll, 17);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_other_records_sec, 18);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_in_intensive, 19);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.in_intensive_yes, 20);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.in_intensive_no, 21);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_other_records_sec, 18);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_in_intensive, 19);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.in_intensive_yes, 20);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.in_intensive_no, 21);
         sViewsWithIds.put(R.id.line_2, 22);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_start_rescue_time, 23);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_start_rescue_time, 23);
         sViewsWithIds.put(R.id.line_out_hospital_time, 24);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_close_rescue_time, 25);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_is_arrive_operate, 26);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_in_operating, 27);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.in_operating_yes, 28);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.in_operating_no, 29);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_arrive_operate_tag, 30);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_close_rescue_time, 25);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_is_arrive_operate, 26);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_in_operating, 27);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.in_operating_yes, 28);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.in_operating_no, 29);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_arrive_operate_tag, 30);
         sViewsWithIds.put(R.id.line_operating, 31);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_in_operating, 32);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_leave_operate_room_tag, 33);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_in_operating, 32);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_leave_operate_room_tag, 33);
         sViewsWithIds.put(R.id.line_out_operating_time, 34);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_out_operating, 35);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_out_operating, 35);
     }
     // views
     private final com.dallaren.zydoctor.databinding.CommonHeaderBinding mboundView0;

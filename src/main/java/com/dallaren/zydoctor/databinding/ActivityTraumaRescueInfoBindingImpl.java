@@ -51,29 +51,29 @@ public class ActivityTraumaRescueInfoBindingImpl extends ActivityTraumaRescueInf
         // together.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nsv_scroll, 56);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_rescue_info, 57);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_one_click_all_no, 58);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_rescue_info, 57);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_one_click_all_no, 58);
         sViewsWithIds.put(R.id.iv_wenti_all_no, 59);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_drainage_duration_top, 60);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_closed_thoracic_drainage, 61);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_execution_top, 62);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_transfusion, 63);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_drainage_duration_top, 60);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_closed_thoracic_drainage, 61);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_execution_top, 62);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_transfusion, 63);
         sViewsWithIds.put(R.id.rl_red_blood_cell_tag, 64);
         sViewsWithIds.put(R.id.tv_red_blood_cell, 65);
         sViewsWithIds.put(R.id.tv_unit_u, 66);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_airway_top, 67);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_airway, 68);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_airway_top, 67);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_airway, 68);
         sViewsWithIds.put(R.id.ll_damage_control_surgery_top, 69);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_operation, 70);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_breath_top, 71);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_breath, 72);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_operation, 70);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_breath_top, 71);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_breath, 72);
         sViewsWithIds.put(R.id.tv_use_breath_time, 73);
         sViewsWithIds.put(R.id.tv_breath_star, 74);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_pneumonia, 75);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.pneumonia_yes, 76);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.pneumonia_no, 77);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_rescue, 78);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.charCountTextView, 79);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_pneumonia, 75);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.pneumonia_yes, 76);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.pneumonia_no, 77);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_rescue, 78);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.charCountTextView, 79);
     }
     // views
     @NonNull

@@ -33,10 +33,10 @@ public class ActivityTraumaRescueSituationBindingImpl extends ActivityTraumaResc
             new int[] {4, 5},
             new int[] {com.dallaren.zydoctor.R.layout.common_header, com.dallaren.zydoctor.R.layout.common_btn_save});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_rescue_results, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_rescue_results, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rescue_results_success, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rescue_results_fail, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_rescue_results, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_rescue_results, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rescue_results_success, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rescue_results_fail, 9);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_opera_times, 10);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_hospital_cost, 11);
     }

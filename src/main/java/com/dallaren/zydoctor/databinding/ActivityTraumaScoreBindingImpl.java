@@ -31,12 +31,12 @@ public class ActivityTraumaScoreBindingImpl extends ActivityTraumaScoreBinding  
             new int[] {6},
             new int[] {com.dallaren.zydoctor.R.layout.common_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_hospital_admission, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_hospital_admission, 7);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_ti_score, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_gcs_score, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs_score, 9);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_iss_score, 10);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_iss, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.btn_save, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_iss, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.btn_save, 12);
     }
     /**
      * Bits: 0x1 header, 0x2 scoreList value, 0x4 vm replaced, 0x8 full rebind. 0x10–0x80 are set

@@ -44,14 +44,14 @@ public class ActivityVitalBindingImpl extends ActivityVitalBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_vital_info, 31);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_vital_info, 32);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_vital_info_wenhao, 33);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_vital_info_wenhao, 33);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_vital_tip, 34);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.v_scroll, 35);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_sbp, 36);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_sbp_unit, 37);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_dbp, 38);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_dbp_unit, 39);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_drainage_duration_top, 40);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_drainage_duration_top, 40);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_heart_rate_unit, 41);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_pulse_unit, 42);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_breathing_rate_unit, 43);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallaren.zydoctor.bean.BloodBean;
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainAuxinsViewModel;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Dirty bits are 2 for a bean change and 4 for a full rebind. The vm has no bit because

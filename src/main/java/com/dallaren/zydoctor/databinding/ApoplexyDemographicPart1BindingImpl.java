@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.CommonBaseBean;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyDemographicViewModel;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds an ApoplexyDemographicViewModel to the patient demographic form. Six edit texts are

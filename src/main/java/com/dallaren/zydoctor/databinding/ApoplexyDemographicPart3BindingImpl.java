@@ -26,17 +26,17 @@ public class ApoplexyDemographicPart3BindingImpl extends ApoplexyDemographicPart
         sViewsWithIds.put(R.id.tv_height_unit, 11);
         sViewsWithIds.put(R.id.tv_weight, 12);
         sViewsWithIds.put(R.id.tv_weight_unit, 13);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_nationality, 14);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_nationality, 14);
         sViewsWithIds.put(R.id.tv_nationality_tag, 15);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_ethnic_group, 16);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_ethnic_group, 16);
         sViewsWithIds.put(R.id.tv_ethnic_group_tag, 17);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_occupation, 18);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_occupation, 18);
         sViewsWithIds.put(R.id.tv_occupation_tag, 19);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_education_level, 20);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_education_level, 20);
         sViewsWithIds.put(R.id.tv_education_level_tag, 21);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_marital_status, 22);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_marital_status, 22);
         sViewsWithIds.put(R.id.tv_marital_status_tag, 23);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_address, 24);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_address, 24);
         sViewsWithIds.put(R.id.rl_address_top, 25);
         sViewsWithIds.put(R.id.tv_address_tag, 26);
     }

@@ -20,7 +20,7 @@ public class ApoplexyTreatmedicalAdapterBindingImpl extends ApoplexyTreatmedical
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_delete, 12);
         sViewsWithIds.put(R.id.tv_add, 13);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_medical_item, 14);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_medical_item, 14);
         sViewsWithIds.put(R.id.ll_data_detail, 15);
         sViewsWithIds.put(R.id.tv_start_time_tag, 16);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallaren.zydoctor.ui.patient.behospitalized.vm.BaHospitalizedViewModel;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * This layout binds no expressions. Only views with ids are mapped, and with a local field count

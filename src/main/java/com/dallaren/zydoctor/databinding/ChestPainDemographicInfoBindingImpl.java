@@ -33,7 +33,7 @@ public class ChestPainDemographicInfoBindingImpl extends ChestPainDemographicInf
         // Indices 20 and 21 come after the expression-bound views 0 to 19. That is why mapBindings
         // is sized 22.
         sViewsWithIds.put(R.id.line_2, 20);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_name_gender_age, 21);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_name_gender_age, 21);
     }
     // views
     private final TextView mboundView1;

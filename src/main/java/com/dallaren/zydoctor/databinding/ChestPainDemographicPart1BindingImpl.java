@@ -16,7 +16,7 @@ import b.p.s;
 
 import com.dallaren.zydoctor.bean.CommonBaseBean;
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainDemographicViewModel;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds the first chest-pain demographic form to a ChestPainDemographicViewModel. Each dirty bit

@@ -15,7 +15,7 @@ import app.util.DecimalMath;
 import com.dallaren.zydoctor.bean.ChestPainYqInfoBean;
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel;
 import com.dallaren.zydoctor.utils.GetTimeUtils;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds the first chest-pain pre-hospital section. Bits in mDirtyFlags: 0x1 injuryLevelDes, 0x2

@@ -34,10 +34,10 @@ public class ChestPainPrePart3BindingImpl extends ChestPainPrePart3Binding {
         sViewsWithIds.put(R.id.tv_vital_info, 46);
         // These ids come from a second R class, so they must resolve to the same views the layout
         // declares for slots 47 to 50.
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_vital_info1, 47);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_vital_info2, 48);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_vital_info3, 49);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcy_vital, 50);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_vital_info1, 47);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_vital_info2, 48);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_vital_info3, 49);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcy_vital, 50);
     }
     @NonNull
     private final android.widget.TextView mboundView1;

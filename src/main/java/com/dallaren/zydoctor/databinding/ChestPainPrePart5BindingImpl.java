@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import b.p.s;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Shows the view model's preDiagnosis text. The diagnosis RecyclerView is only held here, never

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import b.k.n.TextViewBindingAdapter;
 import b.p.s;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Dirty bits: 0x1 chestPainPre value, 0x2 allFee value, 0x4 vm, 0x8 timeUtil, 0x10 invalidateAll.

@@ -17,7 +17,7 @@ public class CommonBtnSaveBindingImpl extends com.dallaren.zydoctor.databinding.
         // id.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rl_bottom, 2);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.btn_save, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.btn_save, 3);
     }
     // views
     private final com.dallaren.zydoctor.widget.LinearLayoutWithTemporarily boundView0;

@@ -16,7 +16,7 @@ public class CommonHeader2BindingImpl extends com.dallaren.zydoctor.databinding.
         // Four slots: 0 is the root, 1 the title found by tag, and 2 and 3 are found by id.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rl_common_header, 2);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_back, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_back, 3);
     }
     // views
     private final android.widget.LinearLayout boundView0;

@@ -24,8 +24,8 @@ public class CommonHeaderBindingImpl extends com.dallaren.zydoctor.databinding.C
             new int[] {R.layout.common_tips});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rl_common_header, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_back, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_commit, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_back, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_commit, 5);
     }
     // views
     private final android.widget.LinearLayout boundView0;

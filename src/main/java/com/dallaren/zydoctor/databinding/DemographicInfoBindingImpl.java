@@ -34,7 +34,7 @@ public class DemographicInfoBindingImpl extends DemographicInfoBinding  {
         // Views with an id but no expression get slots after the 19 bound ones: 20 for line_2 and
         // 21 for tv_name_gender_age.
         sViewsWithIds.put(R.id.line_2, 20);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_name_gender_age, 21);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_name_gender_age, 21);
     }
     @NonNull
     private final android.widget.TextView mboundView1;

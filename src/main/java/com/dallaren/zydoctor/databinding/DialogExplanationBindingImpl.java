@@ -27,8 +27,8 @@ public class DialogExplanationBindingImpl extends DialogExplanationBinding {
     sViewsWithIds.put(R.id.iv_explanation_close, 1);
     sViewsWithIds.put(R.id.tv_explanation_title, 2);
     sViewsWithIds.put(R.id.et_explanation_content, 3);
-    sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_left_btn, 4);
-    sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_right_btn, 5);
+    sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_left_btn, 4);
+    sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_right_btn, 5);
   }
   /**
    * The root of this layout is a RelativeLayout. Changing the root type in the layout also changes

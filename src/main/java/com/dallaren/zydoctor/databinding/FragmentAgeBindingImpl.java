@@ -22,12 +22,12 @@ public class FragmentAgeBindingImpl extends FragmentAgeBinding implements com.da
         // found by their binding tags, which are cleared once captured.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_text, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_observation, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_age, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_generation, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_no_data, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_observation, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_age, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_generation, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_no_data, 7);
         sViewsWithIds.put(R.id.iv_nodata, 8);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.pieChart, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.pieChart, 9);
     }
     // views
     @NonNull

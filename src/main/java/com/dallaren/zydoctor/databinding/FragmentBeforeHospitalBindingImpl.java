@@ -53,14 +53,14 @@ public class FragmentBeforeHospitalBindingImpl extends FragmentBeforeHospitalBin
             new int[] {R.layout.show_trauma_common_style, R.layout.show_trauma_common_style, R.layout.show_trauma_common_style});
         // These views have ids but no expressions. They are found by id and stored in slots 18–25.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_initial_diagnosis, 18);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_initial_diagnosis, 19);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_heart_info, 20);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_heart_none, 21);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_pic, 22);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_img_none, 23);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_record_list, 24);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_record_none, 25);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_initial_diagnosis, 18);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_initial_diagnosis, 19);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_heart_info, 20);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_heart_none, 21);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_pic, 22);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_img_none, 23);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_record_list, 24);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_record_none, 25);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.ui.phonelist.fragment.ContactListFragment;
 import com.dallaren.zydoctor.ui.phonelist.vm.ContactListViewModel;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Two-way binds the EditText to viewmodel.doctorName and drives the SwipeRefreshLayout spinner

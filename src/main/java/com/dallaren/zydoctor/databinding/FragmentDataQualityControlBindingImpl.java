@@ -25,8 +25,8 @@ public class FragmentDataQualityControlBindingImpl extends FragmentDataQualityCo
             new int[] {1, 2},
             new int[] {com.dallaren.zydoctor.R.layout.fragment_quality_control_19, com.dallaren.zydoctor.R.layout.fragment_quality_control_16});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_quality, 3);
-    sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rb_quality_19, 4);
+    sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_quality, 3);
+    sViewsWithIds.put(com.dallaren.zydoctor.R.id.rb_quality_19, 4);
     sViewsWithIds.put(R.id.rb_quality_16, 5);
   }
   // views

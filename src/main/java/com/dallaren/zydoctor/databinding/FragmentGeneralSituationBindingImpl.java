@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import b.p.s;
 
 import com.dallaren.zydoctor.bean.DataCountBean;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds a GeneralViewModel's data count to one label. The chart, the observation layout and the

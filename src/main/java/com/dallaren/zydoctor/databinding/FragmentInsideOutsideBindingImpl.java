@@ -27,10 +27,10 @@ public class FragmentInsideOutsideBindingImpl extends FragmentInsideOutsideBindi
         // binding tags, so the array size of 8 must reach index 7.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_text, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_observation, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_no_data, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_observation, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_no_data, 5);
         sViewsWithIds.put(R.id.iv_nodata, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.pieChart, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.pieChart, 7);
     }
     // views
     @NonNull

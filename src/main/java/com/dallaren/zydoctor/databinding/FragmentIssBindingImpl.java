@@ -21,10 +21,10 @@ public class FragmentIssBindingImpl extends FragmentIssBinding implements com.da
         // two bound TextViews) have no entry here; they are found by their binding tags.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_text, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_observation, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_no_data, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_observation, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_no_data, 5);
         sViewsWithIds.put(R.id.iv_nodata, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.pieChart, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.pieChart, 7);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -20,8 +20,8 @@ public class FragmentMpdsBindingImpl extends FragmentMpdsBinding implements com.
         // no entry here.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_text, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_observation, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.mpds_adapter, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_observation, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.mpds_adapter, 5);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

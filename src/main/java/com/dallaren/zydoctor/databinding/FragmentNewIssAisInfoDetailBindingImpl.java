@@ -20,12 +20,12 @@ public class FragmentNewIssAisInfoDetailBindingImpl extends FragmentNewIssAisInf
         // All seven views with ids take slots 1 to 7. Slot 0 is the root LinearLayout, found by
         // its tag.
         sViewsWithIds.put(R.id.rl_top, 1);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_title, 2);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_back, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_commit, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_commit, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_multiple_choices, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_iss_detail, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_title, 2);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_back, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_commit, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_commit, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_multiple_choices, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_iss_detail, 7);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

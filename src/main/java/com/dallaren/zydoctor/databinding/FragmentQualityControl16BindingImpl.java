@@ -35,7 +35,7 @@ public class FragmentQualityControl16BindingImpl extends FragmentQualityControl1
         // the bindings array, placed after the bound views at 0 to 71.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rl_time_type_16, 72);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_quality_16_date, 73);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_quality_16_date, 73);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ import b.p.s;
 
 import com.dallaren.zydoctor.bean.Quality19Bean;
 import com.dallaren.zydoctor.ui.chart.vm.DataQualityControlViewModel;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds the quality-control layout to a DataQualityControlViewModel. It fills 98 text views from

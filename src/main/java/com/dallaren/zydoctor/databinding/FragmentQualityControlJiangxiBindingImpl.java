@@ -22,7 +22,7 @@ public class FragmentQualityControlJiangxiBindingImpl extends FragmentQualityCon
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rl_time_type_jx, 3);
         sViewsWithIds.put(R.id.tv_quality_jx_date, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.jx_rv_quality_jiangxi, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.jx_rv_quality_jiangxi, 5);
     }
 
     public FragmentQualityControlJiangxiBindingImpl(e_2 bindingComponent, View root) {

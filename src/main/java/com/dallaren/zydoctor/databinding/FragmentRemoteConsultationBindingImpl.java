@@ -9,7 +9,7 @@ import b.k.e_2;
 import b.k.n.d_2;
 import b.p.s;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 public class FragmentRemoteConsultationBindingImpl extends FragmentRemoteConsultationBinding  {
 

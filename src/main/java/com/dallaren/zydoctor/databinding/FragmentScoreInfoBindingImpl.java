@@ -23,7 +23,7 @@ public class FragmentScoreInfoBindingImpl extends FragmentScoreInfoBinding  {
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_ti_info, 24);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_ti, 25);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_ti_point_1, 26);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_ti, 27);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_ti, 27);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_ti_point_2, 28);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_result_2, 29);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_ti_point_3, 30);
@@ -31,18 +31,18 @@ public class FragmentScoreInfoBindingImpl extends FragmentScoreInfoBinding  {
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs_info, 32);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_gcs, 33);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs_point_1, 34);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_gcs, 35);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs, 35);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs_point_2, 36);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_gcs_result, 37);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs_result, 37);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs_point_3, 38);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs_create, 39);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_iss_ais, 40);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_score_again, 41);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.btn_new_iss_score, 42);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_iss_ais_2, 43);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_score_again, 41);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.btn_new_iss_score, 42);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_iss_ais_2, 43);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_iss_value, 44);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_point_1, 45);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_iss, 46);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_iss, 46);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_iss_value, 47);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_ais_value, 48);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_point_2, 49);
@@ -55,7 +55,7 @@ public class FragmentScoreInfoBindingImpl extends FragmentScoreInfoBinding  {
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_point_4, 56);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_evaluator, 57);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_evaluator_value, 58);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_iss_ais, 59);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_iss_ais, 59);
     }
     // views
     private final com.dallaren.zydoctor.databinding.CommonTipsBinding mboundView0;

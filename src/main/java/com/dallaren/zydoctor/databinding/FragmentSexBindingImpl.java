@@ -27,9 +27,9 @@ public class FragmentSexBindingImpl extends FragmentSexBinding implements com.da
         // the root, tvSexTimeStart and mboundView2, which are found by tag instead of by id.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_nodata, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_observation, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.pieChart, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_no_data, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_observation, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.pieChart, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_no_data, 5);
         sViewsWithIds.put(R.id.tv_text, 3);
     }
     // views

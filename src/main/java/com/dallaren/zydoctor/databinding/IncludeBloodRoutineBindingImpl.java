@@ -24,12 +24,12 @@ public class IncludeBloodRoutineBindingImpl extends IncludeBloodRoutineBinding  
         // for binding in the layout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_blood_routine, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_blood_routine, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_blood_routine, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_blood_routine, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_blood_routine, 7);
         sViewsWithIds.put(R.id.rl_hemoglobin, 8);
         sViewsWithIds.put(R.id.rl_hemoglobin_tag, 9);
         sViewsWithIds.put(R.id.tv_hemoglobin, 10);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_wenhao_doc, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_wenhao_doc, 11);
         sViewsWithIds.put(R.id.tv_unit_gl, 12);
     }
 

@@ -35,10 +35,10 @@ public class IncludeFullBodyRapidCtBindingImpl extends IncludeFullBodyRapidCtBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_inspection_one_click_all_no, 10);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_wenti_all_no, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_ct_time_top, 12);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_ct, 13);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_ct_time_top, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_ct, 13);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_scanning_area, 14);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_scan_area, 15);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_scan_area, 15);
     }
     // views
     private final com.quanora.baseres.widget.IconButton mboundView1;

@@ -33,7 +33,7 @@ public class InnerAdmissionDiagnosisBindingImpl extends InnerAdmissionDiagnosisB
             new int[] {1}, new int[] {R.layout.show_trauma_common_style});
         sViewsWithIds = new SparseIntArray();
         // The recycler view is mapped only by id. No expression writes to it.
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_inner_diagnose, 2);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_inner_diagnose, 2);
     }
     // views
     @NonNull

@@ -63,7 +63,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
         // Views that carry an id but are not includes are mapped straight to their slot indexes.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_present_history, 22);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_other_inspection_ids, 23);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_other_inspection_ids, 23);
 
     }
     // views

@@ -40,7 +40,7 @@ public class InnerEmergencyRescueMeasuresBindingImpl extends InnerEmergencyRescu
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rl_other_rescue_measures, 20);
         sViewsWithIds.put(R.id.tv_rescue_ids, 21);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rcv_other_rescue, 22);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rcv_other_rescue, 22);
     }
     // views
     @NonNull

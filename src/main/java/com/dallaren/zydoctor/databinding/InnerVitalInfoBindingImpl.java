@@ -36,7 +36,7 @@ public class InnerVitalInfoBindingImpl extends InnerVitalInfoBinding {
             new int[] {R.layout.show_trauma_common_style, R.layout.show_trauma_common_style, R.layout.show_trauma_common_style, R.layout.show_trauma_common_style, R.layout.show_trauma_common_style, R.layout.show_trauma_common_style, R.layout.show_trauma_common_style});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_vital_info_title_star, 10);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.iv_vital_info_wenhao, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.iv_vital_info_wenhao, 11);
     }
     // views
     @NonNull

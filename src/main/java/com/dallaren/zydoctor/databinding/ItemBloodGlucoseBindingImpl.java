@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallaren.zydoctor.bean.BloodBean;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyAuxinsViewModel;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 public class ItemBloodGlucoseBindingImpl extends ItemBloodGlucoseBinding {
 

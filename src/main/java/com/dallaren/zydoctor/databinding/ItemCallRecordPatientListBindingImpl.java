@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dallaren.zydoctor.bean.CalledRecordsBean;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binding for a call-record patient row. Only tv_item is held as a field, and no bean value is

@@ -31,7 +31,7 @@ public class ItemConsultationRecordBindingImpl extends ItemConsultationRecordBin
         sViewsWithIds.put(R.id.include_point_patient_list, 17);
         sViewsWithIds.put(R.id.include_point, 18);
         sViewsWithIds.put(R.id.line, 19);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rv_patient_list, 20);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rv_patient_list, 20);
         sViewsWithIds.put(R.id.tv_sign_num, 21);
     }
     // 0x1 vm.signAuth, 0x2 vm.fromType, 0x4 vm, 0x8 bean, 0x10 invalidate all

@@ -28,9 +28,9 @@ public class ItemDoctorListInnerBindingImpl extends ItemDoctorListInnerBinding  
         sViewsWithIds.put(R.id.tv_doc_name, 6);
         sViewsWithIds.put(R.id.iv_duty_status, 7);
         sViewsWithIds.put(R.id.tv_team_name, 8);
-        // This id is taken from com.dallaren.zydoctor_test.R, not from com.dallaren.zydoctor.R like
+        // This id is taken from com.dallaren.zydoctor.R, not from com.dallaren.zydoctor.R like
         // the others.
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.view_line, 9);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.view_line, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView2;

@@ -26,9 +26,9 @@ public class ItemDoctorListInnerVideoBindingImpl extends ItemDoctorListInnerVide
         sViewsWithIds.put(R.id.iv_video_call, 7);
         sViewsWithIds.put(R.id.iv_duty_status, 8);
         sViewsWithIds.put(R.id.tv_group_name, 9);
-        // This id is taken from com.dallaren.zydoctor_test.R, not from com.dallaren.zydoctor.R like
+        // This id is taken from com.dallaren.zydoctor.R, not from com.dallaren.zydoctor.R like
         // the others.
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.view_line, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.view_line, 10);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView2;

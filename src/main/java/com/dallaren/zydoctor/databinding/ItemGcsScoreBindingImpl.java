@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Shows one IssInfo record: time, score, result and evaluator. It colours the result text by its

@@ -27,7 +27,7 @@ public class ItemGroupListInnerBindingImpl extends ItemGroupListInnerBinding  {
         sViewsWithIds.put(R.id.iv_video_call, 7);
         sViewsWithIds.put(R.id.iv_duty_status, 8);
         sViewsWithIds.put(R.id.tv_dept_name, 9);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.view_line, 10);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.view_line, 10);
     }
     // views
     @NonNull

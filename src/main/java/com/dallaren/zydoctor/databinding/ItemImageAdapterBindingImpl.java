@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import b.k.DataBindingComponent;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Loads the bean's URL into the tile's image; the delete views carry no bindings.

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import b.k.DataBindingComponent;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Passes the bound String straight to loadImage for the image in slot 1.

@@ -23,7 +23,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
         // (title) and slot 2 (image) are found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_msg_title, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_is_view, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_is_view, 4);
         sViewsWithIds.put(R.id.tv_msg_view_num, 5);
         sViewsWithIds.put(R.id.tv_msg_time, 6);
         sViewsWithIds.put(R.id.line, 7);

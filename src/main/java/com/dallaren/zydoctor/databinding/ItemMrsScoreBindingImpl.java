@@ -27,8 +27,8 @@ public class ItemMrsScoreBindingImpl extends ItemMrsScoreBinding {
         // 0 is the root.
         sViewsWithIds.put(R.id.ll_item, 1);
         sViewsWithIds.put(R.id.iv_choose, 2);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_item, 3);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.view_line, 4);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_item, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.view_line, 4);
     }
     // views
     private final LinearLayout mboundView0;

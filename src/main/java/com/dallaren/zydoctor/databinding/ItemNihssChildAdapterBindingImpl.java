@@ -28,10 +28,10 @@ public class ItemNihssChildAdapterBindingImpl extends ItemNihssChildAdapterBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rl_item, 1);
         sViewsWithIds.put(R.id.iv_choose, 2);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_item, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_item, 3);
         sViewsWithIds.put(R.id.ll_explain, 4);
         sViewsWithIds.put(R.id.et_explain, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.view_line, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.view_line, 6);
     }
     // views
     private final LinearLayout mboundView0;

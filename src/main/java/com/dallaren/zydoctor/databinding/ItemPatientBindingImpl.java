@@ -29,7 +29,7 @@ public class ItemPatientBindingImpl extends ItemPatientBinding  {
         sViewsWithIds.put(R.id.rl_top, 21);
         sViewsWithIds.put(R.id.rl_name_sex_age, 22);
         sViewsWithIds.put(R.id.tv_hint_dot_1, 23);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_mpds, 24);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_mpds, 24);
         sViewsWithIds.put(R.id.rl_MPDS, 25);
         sViewsWithIds.put(R.id.tv_hint_dot_2, 26);
         sViewsWithIds.put(R.id.tv_MPDS, 27);
@@ -40,7 +40,7 @@ public class ItemPatientBindingImpl extends ItemPatientBinding  {
         sViewsWithIds.put(R.id.tv_arrival_dept_time, 32);
         sViewsWithIds.put(R.id.tv_hint_dot_5, 33);
         sViewsWithIds.put(R.id.tv_report_time, 34);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_source_type, 35);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_source_type, 35);
         sViewsWithIds.put(R.id.tv_hint_dot_4, 36);
         sViewsWithIds.put(R.id.tv_source_type, 37);
     }

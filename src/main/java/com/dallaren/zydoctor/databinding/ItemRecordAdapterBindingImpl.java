@@ -25,9 +25,9 @@ public class ItemRecordAdapterBindingImpl extends ItemRecordAdapterBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 4-8 follow the four tagged views, which take slots 0-3.
         sViewsWithIds.put(R.id.rl_voice_record, 4);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.item_speech_handle, 5);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.progress_voice, 6);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_record_time, 7);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.item_speech_handle, 5);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.progress_voice, 6);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_record_time, 7);
         sViewsWithIds.put(R.id.ll_container, 8);
     }
     // views

@@ -26,7 +26,7 @@ public class ItemRepeatPatientBindingImpl extends ItemRepeatPatientBinding {
         sViewsWithIds.put(R.id.rl_emergency_department_id, 8);
         sViewsWithIds.put(R.id.rl_inpatient_id, 9);
         sViewsWithIds.put(R.id.tv_inpatient_id, 10);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_mpds, 11);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_mpds, 11);
         sViewsWithIds.put(R.id.rl_disease_assessment, 12);
         sViewsWithIds.put(R.id.tv_disease_assessment, 13);
         sViewsWithIds.put(R.id.rl_creation_time, 14);

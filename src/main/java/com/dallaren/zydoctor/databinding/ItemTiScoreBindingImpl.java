@@ -23,7 +23,7 @@ public class ItemTiScoreBindingImpl extends ItemTiScoreBinding {
         sViewsWithIds.put(R.id.tv_delete_iss, 9);
         sViewsWithIds.put(R.id.rl_iss_value, 10);
         sViewsWithIds.put(R.id.tv_point_1, 11);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_iss, 12);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_iss, 12);
         sViewsWithIds.put(R.id.rl_ais_value, 13);
         sViewsWithIds.put(R.id.tv_point_2, 14);
         sViewsWithIds.put(R.id.tv_ais, 15);

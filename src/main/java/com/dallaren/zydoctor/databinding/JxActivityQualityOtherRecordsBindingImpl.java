@@ -45,18 +45,18 @@ public class JxActivityQualityOtherRecordsBindingImpl extends JxActivityQualityO
         // These views have ids but no binding expressions. Each number is the view's index in the
         // bindings array that the constructor reads.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.jx_include_quality_other_explanation_edit, 15);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.jx_include_quality_other_explanation_edit, 15);
         sViewsWithIds.put(R.id.nsv_scroll, 18);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_is_arrive_operate, 19);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rg_in_operating, 20);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.in_operating_yes, 21);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.in_operating_no, 22);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_is_arrive_operate, 19);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rg_in_operating, 20);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.in_operating_yes, 21);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.in_operating_no, 22);
         sViewsWithIds.put(R.id.tv_arrive_operating_room, 23);
         sViewsWithIds.put(R.id.line_operating, 24);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_in_operating, 25);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_in_operating, 25);
         sViewsWithIds.put(R.id.tv_leave_operating_room, 26);
         sViewsWithIds.put(R.id.line_out_operating_time, 27);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_out_operating, 28);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_out_operating, 28);
     }
     // views
     @NonNull

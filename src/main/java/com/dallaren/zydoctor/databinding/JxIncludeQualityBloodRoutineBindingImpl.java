@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.EmergencyListBean;
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityInspectionInfoViewModel;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Drives the blood-routine section from the view model's LiveData: the yes/no choice, the two time

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.EmergencyListBean;
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityInspectionInfoViewModel;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binding for the blood-type identification edit block. Dirty bits 0x1 to 0x8 mark changes in

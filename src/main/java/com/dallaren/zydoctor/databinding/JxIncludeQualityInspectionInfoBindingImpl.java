@@ -44,21 +44,21 @@ public class JxIncludeQualityInspectionInfoBindingImpl extends JxIncludeQualityI
         // there.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_inspection_info_sec, 38);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_ct_time_top, 39);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_ct_time_top, 39);
         sViewsWithIds.put(R.id.line_drainage_time_1, 40);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_ct_time, 41);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_chest_time_top, 42);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_ct_time, 41);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_chest_time_top, 42);
         sViewsWithIds.put(R.id.line_execution_1, 43);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_chest_time, 44);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_basin_time_top, 45);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_chest_time, 44);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_basin_time_top, 45);
         sViewsWithIds.put(R.id.line_airway_1, 46);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_check_basin_time, 47);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_check_basin_time, 47);
         sViewsWithIds.put(R.id.ll_fast, 48);
         sViewsWithIds.put(R.id.line_fast, 49);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_fast_time, 50);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.ll_other, 51);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_fast_time, 50);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_other, 51);
         sViewsWithIds.put(R.id.line_other, 52);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_delete_other_time, 53);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_delete_other_time, 53);
     }
     // views
     @NonNull

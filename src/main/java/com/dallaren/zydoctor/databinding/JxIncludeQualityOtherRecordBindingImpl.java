@@ -35,7 +35,7 @@ public class JxIncludeQualityOtherRecordBindingImpl extends JxIncludeQualityOthe
                 new int[] {R.layout.show_trauma_common_style, R.layout.show_trauma_common_style,
                     R.layout.show_trauma_common_style, R.layout.show_trauma_common_style});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.jx_include_other_record_explanation, 1);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.jx_include_other_record_explanation, 1);
     }
     /**
      * Bindings of the included rows in slot order 2 to 5. Each is invalidated, given the lifecycle

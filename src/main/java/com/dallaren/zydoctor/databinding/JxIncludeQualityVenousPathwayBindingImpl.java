@@ -37,7 +37,7 @@ public class JxIncludeQualityVenousPathwayBindingImpl extends JxIncludeQualityVe
                 com.dallaren.zydoctor.R.layout.show_trauma_common_style,
                 com.dallaren.zydoctor.R.layout.show_trauma_common_style});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.jx_quality_venous_pathway_explanation, 1);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.jx_quality_venous_pathway_explanation, 1);
     }
     private final ShowTraumaCommonStyleBinding mboundView0;
     private final ShowTraumaCommonStyleBinding mboundView01;

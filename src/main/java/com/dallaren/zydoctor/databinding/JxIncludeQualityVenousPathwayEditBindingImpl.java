@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.EmergencyListBean;
 import com.dallaren.zydoctor.ui.patient.quality.vm.EmergencyRescueViewModel;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds the venous-access part of the rescue quality form to EmergencyRescueViewModel. Dirty bits:

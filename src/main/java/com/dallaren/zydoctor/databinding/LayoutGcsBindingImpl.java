@@ -26,7 +26,7 @@ public class LayoutGcsBindingImpl extends LayoutGcsBinding {
         // array.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_gcs_assessment, 7);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_gcs, 8);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_gcs, 8);
     }
     // views
     private final android.view.View mboundView2;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import b.p.s;
 
 import com.dallaren.zydoctor.bean.LapssInfoBean;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds the view model's LAPSS values to this layout's text views. Each observed value has a dirty

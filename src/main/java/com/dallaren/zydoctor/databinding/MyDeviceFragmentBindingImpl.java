@@ -13,7 +13,7 @@ import com.dallaren.zydoctor.bean.DoctorInfoBean;
 import com.dallaren.zydoctor.bean.LoginBean;
 import com.dallaren.zydoctor.ui.main.MyDeviceFragment;
 import com.dallaren.zydoctor.ui.main.vm.MyDeviceViewModel;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds the my-device layout to a MyDeviceViewModel. The dirty bits in mDirtyFlags decide which

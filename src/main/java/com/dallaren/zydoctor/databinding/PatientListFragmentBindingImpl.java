@@ -8,7 +8,7 @@ import b.k.DataBindingComponent;
 import b.k.n.TextViewBindingAdapter;
 import b.p.s;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds the patient list layout to a PatientListFragment and a PatientListViewModel. It watches

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import b.k.DataBindingComponent;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * This layout has no binding expressions. It has zero observable fields, the setters only store

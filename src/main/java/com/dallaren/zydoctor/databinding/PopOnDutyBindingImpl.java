@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallaren.zydoctor.ui.main.vm.MyDeviceViewModel;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds a layout whose root LinearLayout holds one RecyclerView. No view properties come from

@@ -29,8 +29,8 @@ public class PopupwindowSelectTitleBindingImpl extends PopupwindowSelectTitleBin
         // The slots are rl_title_cont 1, tv_cancel 2, tv_sure 3 and rv_select 4. With the root at
         // 0, mapBindings needs five slots.
         sViewsWithIds.put(R.id.rl_title_cont, 1);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_cancel, 2);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.tv_sure, 3);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_cancel, 2);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_sure, 3);
         sViewsWithIds.put(R.id.rv_select, 4);
     }
     // views

@@ -10,7 +10,7 @@ import b.k.n.TextViewBindingAdapter;
 import b.p.s;
 
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds the case info and total fee from vm into ten views. mDirtyFlags records which inputs

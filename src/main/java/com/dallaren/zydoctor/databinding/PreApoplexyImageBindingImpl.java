@@ -9,7 +9,7 @@ import b.k.DataBindingComponent;
 import b.p.s;
 
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Shows view 1 only when the case has no images and view 2 only when it has no voice records.

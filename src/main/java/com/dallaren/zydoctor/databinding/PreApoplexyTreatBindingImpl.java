@@ -14,7 +14,7 @@ import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean;
 import com.dallaren.zydoctor.ui.apoplexypatient.fragment.PatientInfoApoplexyFragment;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel;
 import com.dallaren.zydoctor.utils.GetTimeUtils;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds the pre-hospital treatment layout. A single dirty-bit word decides which groups of views

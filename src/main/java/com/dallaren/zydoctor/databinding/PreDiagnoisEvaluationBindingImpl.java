@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import b.p.s;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds the pre-diagnosis evaluation layout to the view model, a time helper and a fragment, and

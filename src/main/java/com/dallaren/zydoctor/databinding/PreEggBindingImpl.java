@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import b.p.s;
 
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * mDirtyFlags bits are 0x1 for the blood-glucose list, 0x2 for the ECG image list, 0x4 for the

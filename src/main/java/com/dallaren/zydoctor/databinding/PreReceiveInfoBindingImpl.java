@@ -18,7 +18,7 @@ import app.util.DecimalMath;
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel;
 import com.dallaren.zydoctor.utils.GetTimeUtils;
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 /**
  * Binds one pre-hospital case (the LiveData from vm.getGetPreCaseInfo()) and a GetTimeUtils into

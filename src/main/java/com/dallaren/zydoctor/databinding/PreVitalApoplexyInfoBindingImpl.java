@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import b.p.s;
 
-import com.dallaren.zydoctor_test.R;
+import com.dallaren.zydoctor.R;
 
 public class PreVitalApoplexyInfoBindingImpl extends PreVitalApoplexyInfoBinding  {
 

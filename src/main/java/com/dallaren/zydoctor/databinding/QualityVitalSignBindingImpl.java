@@ -55,8 +55,8 @@ public class QualityVitalSignBindingImpl extends QualityVitalSignBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_vital_info_title, 29);
         sViewsWithIds.put(R.id.iv_quality_vital_tip, 30);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_vital_info1, 31);
-        sViewsWithIds.put(com.dallaren.zydoctor_test.R.id.rl_vital_info2, 32);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_vital_info1, 31);
+        sViewsWithIds.put(com.dallaren.zydoctor.R.id.rl_vital_info2, 32);
     }
     // views
     @NonNull

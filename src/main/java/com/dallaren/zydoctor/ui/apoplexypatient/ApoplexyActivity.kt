@@ -287,14 +287,14 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                tab.customView?.findViewById<TextView>(com.dallaren.zydoctor_test.R.id.tv_tab_title)?.setTextColor(resources.getColor(R.color.color33))
+                tab.customView?.findViewById<TextView>(com.dallaren.zydoctor.R.id.tv_tab_title)?.setTextColor(resources.getColor(R.color.color33))
                 setTabText(tab, viewModel.mpdsCategoryId, isProduct, reviewReport)
             }
 
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // This flag is set on any tab selection and cleared again in every onResume.
                 isTabSelect = true
-                tab.customView?.findViewById<TextView>(com.dallaren.zydoctor_test.R.id.tv_tab_title)?.setTextColor(resources.getColor(R.color.defaultBackground))
+                tab.customView?.findViewById<TextView>(com.dallaren.zydoctor.R.id.tv_tab_title)?.setTextColor(resources.getColor(R.color.defaultBackground))
                 setTabText(tab, viewModel.mpdsCategoryId, isProduct, reviewReport)
             }
         })

@@ -563,7 +563,7 @@ class PatientInfoActivity : BaseActivity<ActivityPatientInfoBinding, PatientInfo
             // they have filled in.
             override fun onTabSelected(tab: TabLayout.Tab) {
                 isTabSelect = true
-                tab.customView?.findViewById<TextView>(com.dallaren.zydoctor_test.R.id.tv_tab_title)?.setTextColor(
+                tab.customView?.findViewById<TextView>(com.dallaren.zydoctor.R.id.tv_tab_title)?.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.defaultBackground
@@ -578,7 +578,7 @@ class PatientInfoActivity : BaseActivity<ActivityPatientInfoBinding, PatientInfo
 
             // The text is reapplied on unselect so the title survives the colour change.
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                tab.customView?.findViewById<TextView>(com.dallaren.zydoctor_test.R.id.tv_tab_title)
+                tab.customView?.findViewById<TextView>(com.dallaren.zydoctor.R.id.tv_tab_title)
                     ?.setTextColor(resources.getColor(R.color.black))
                 setTabText(tab, viewModel.mpdsCategoryId, isProduct2)
             }

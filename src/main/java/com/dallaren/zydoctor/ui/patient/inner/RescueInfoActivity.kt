@@ -188,10 +188,10 @@ class RescueInfoActivity : BaseActivity<ActivityRescueInfoBinding, InnerInfoView
 
         rg_pneumonia.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
-                com.dallaren.zydoctor_test.R.id.pneumonia_no -> {
+                com.dallaren.zydoctor.R.id.pneumonia_no -> {
                     viewModel.rescueInfo.value?.is_pneumonia = "2"
                 }
-                com.dallaren.zydoctor_test.R.id.pneumonia_yes -> {
+                com.dallaren.zydoctor.R.id.pneumonia_yes -> {
                     viewModel.rescueInfo.value?.is_pneumonia = "1"
                 }
             }

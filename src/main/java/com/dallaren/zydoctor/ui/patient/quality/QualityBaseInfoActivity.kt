@@ -380,10 +380,10 @@ class QualityBaseInfoActivity : BaseActivity<ActivityQualityBaseInfoBinding, Qua
         // 性别选择
         findViewById<RadioGroup>(R.id.rg_gender_quality)?.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                com.dallaren.zydoctor_test.R.id.radio_man_quality -> {
+                com.dallaren.zydoctor.R.id.radio_man_quality -> {
                     viewModel.patientBaseInfo.value?.gender = "1"
                 }
-                com.dallaren.zydoctor_test.R.id.radio_woman_quality -> {
+                com.dallaren.zydoctor.R.id.radio_woman_quality -> {
                     viewModel.patientBaseInfo.value?.gender = "2"
                 }
             }

@@ -72,7 +72,7 @@ class VideoNotificationDialog(context: Context) : BaseCenterXpopupDialog(context
         val binding = f_2.a<DialogPopuVideoBinding>(popupImplView)
         if (binding != null) {
             with(binding) {
-                mPlayView = findViewById(com.dallaren.zydoctor_test.R.id.play_view)
+                mPlayView = findViewById(com.dallaren.zydoctor.R.id.play_view)
                 mPlayView?.clickWithTrigger {
                     // start prepare
                     mPlayView?.start()

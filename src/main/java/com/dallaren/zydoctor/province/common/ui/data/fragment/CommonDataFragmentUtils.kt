@@ -27,7 +27,7 @@ class CommonDataFragmentUtils {
     /**默认全国质控展示*/
     private fun setDefault(binding: FragmentDataQualityControlBinding?) {
         // Removes the Jiangxi option so only the national view remains selectable.
-        binding?.root?.findViewById<RadioGroup>(R.id.rg_quality)?.children?.firstOrNull { it.id == com.dallaren.zydoctor_test.R.id.rb_quality_jiangxi }?.let {
+        binding?.root?.findViewById<RadioGroup>(R.id.rg_quality)?.children?.firstOrNull { it.id == com.dallaren.zydoctor.R.id.rb_quality_jiangxi }?.let {
             binding.root?.findViewById<RadioGroup>(R.id.rg_quality)?.removeView(it)
         }
         binding?.root?.findViewById<RadioButton>(R.id.rb_quality_19)?.isChecked = true

@@ -140,7 +140,7 @@ class SXQualityActivityUtils {
                 // The new row goes directly after the reference view. If that view is not a direct
                 // child of this layout, indexOfChild returns -1 and the row is inserted at index
                 // 0, at the top.
-                addView(tvZhuAnTime, indexOfChild(activity.findViewById(com.dallaren.zydoctor_test.R.id.rl_select_source_type)) + 1)
+                addView(tvZhuAnTime, indexOfChild(activity.findViewById(com.dallaren.zydoctor.R.id.rl_select_source_type)) + 1)
             }
             // These params are set after addView and replace the ones the parent assigned.
             // LinearLayout.LayoutParams matches the parent type found above.

@@ -269,7 +269,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
         val emergencyBloodInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         val artificialAirWayInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         val beforeOperationInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
-        val emergencyRescueMeasures = f_2.a<QualityEmergencyRescueMeasuresBinding>(activity.findViewById(com.dallaren.zydoctor_test.R.id.include_quality_emergency_rescue_measures))
+        val emergencyRescueMeasures = f_2.a<QualityEmergencyRescueMeasuresBinding>(activity.findViewById(com.dallaren.zydoctor.R.id.include_quality_emergency_rescue_measures))
         // A lifecycle owner is needed for the binding's LiveData-backed expressions to refresh. It
         // must be set before vm is observed.
         emergencyRescueMeasures?.setLifecycleOwner(binding?.lifecycleOwner)
@@ -286,7 +286,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
         val chestRadiographInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         val xRayOfPelvisCompletionTimeInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         val fASTInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
-        val emergencyInspection = f_2.a<QualityEmergencyInspectionBinding>(activity.findViewById(com.dallaren.zydoctor_test.R.id.ic_quality_emergency_inspection))
+        val emergencyInspection = f_2.a<QualityEmergencyInspectionBinding>(activity.findViewById(com.dallaren.zydoctor.R.id.ic_quality_emergency_inspection))
         emergencyInspection?.setLifecycleOwner(binding?.lifecycleOwner)
         emergencyInspection?.executePendingBindings()
         emergencyInspection?.vm = viewModel

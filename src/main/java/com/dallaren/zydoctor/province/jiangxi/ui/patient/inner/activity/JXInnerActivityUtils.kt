@@ -713,7 +713,7 @@ class JXInnerActivityUtils {
             val includeIVP = View.inflate(activity, R.layout.jx_include_inner_venous_pathway_edit, null)
             inDatas?.root?.findViewById<LinearLayout>(R.id.ll_rescue_info)?.run {
                 // The new block is inserted right after the breathing row, per the existing note.
-                addView(includeIVP, indexOfChild(activity.findViewById(com.dallaren.zydoctor_test.R.id.ll_use_breath)) + 1)//插入到呼吸项之后
+                addView(includeIVP, indexOfChild(activity.findViewById(com.dallaren.zydoctor.R.id.ll_use_breath)) + 1)//插入到呼吸项之后
             }
             val binding = DataBindingUtil.getBinding<JxIncludeInnerVenousPathwayEditBinding>(
                 includeIVP

@@ -465,7 +465,7 @@ class JXQualityActivityUtils {
                     findViewById<LinearLayout>(R.id.ll_hospital_admission)?.apply {
                         addView(
                             hospitalExplanationView,
-                            indexOfChild(activity.findViewById(com.dallaren.zydoctor_test.R.id.rl_select_source_type)) + 1
+                            indexOfChild(activity.findViewById(com.dallaren.zydoctor.R.id.rl_select_source_type)) + 1
                         )
                     }
                 }
@@ -536,8 +536,8 @@ class JXQualityActivityUtils {
             binding?.root?.findViewById<LinearLayout>(R.id.ll_whole_body_rapid_ct_star_blue)?.apply {
                 // The shared CT time row is removed and replaced by this layout, placed right
                 // after ll_ct_time_top.
-                removeView(findViewById<View>(com.dallaren.zydoctor_test.R.id.ll_ct_time))
-                addView(ctExaminationView, indexOfChild(activity.findViewById(com.dallaren.zydoctor_test.R.id.ll_ct_time_top)) + 1)
+                removeView(findViewById<View>(com.dallaren.zydoctor.R.id.ll_ct_time))
+                addView(ctExaminationView, indexOfChild(activity.findViewById(com.dallaren.zydoctor.R.id.ll_ct_time_top)) + 1)
             }
             binding?.root?.findViewById<RadioGroup>(R.id.rg_quality_ct)?.setOnCheckedChangeListener { group, checkedId ->
                 when (checkedId) {

@@ -426,7 +426,7 @@ class JXQualityFragmentUtils(
         venousPathway?.vm = viewModel
         venousPathway?.timeUtil = GetTimeUtils()
 
-        val quaRescueMeasurePAT: QualityEmergencyRescueMeasuresBinding? = DataBindingUtil.bind<QualityEmergencyRescueMeasuresBinding>(activity.findViewById(com.dallaren.zydoctor_test.R.id.include_quality_emergency_rescue_measures))
+        val quaRescueMeasurePAT: QualityEmergencyRescueMeasuresBinding? = DataBindingUtil.bind<QualityEmergencyRescueMeasuresBinding>(activity.findViewById(com.dallaren.zydoctor.R.id.include_quality_emergency_rescue_measures))
         quaRescueMeasurePAT?.lifecycleOwner = binding?.lifecycleOwner
         quaRescueMeasurePAT?.executePendingBindings()
         quaRescueMeasurePAT?.vm = viewModel
@@ -461,8 +461,8 @@ class JXQualityFragmentUtils(
                 // The static inspection include is removed before the index is taken. include_7
                 // then goes right after the rescue-measures include, or to index 0 if that include
                 // is not a direct child.
-                it.removeView(activity.findViewById(com.dallaren.zydoctor_test.R.id.ic_quality_emergency_inspection))
-                it.addView(include_7, it.indexOfChild(activity.findViewById(com.dallaren.zydoctor_test.R.id.include_quality_emergency_rescue_measures)) + 1)
+                it.removeView(activity.findViewById(com.dallaren.zydoctor.R.id.ic_quality_emergency_inspection))
+                it.addView(include_7, it.indexOfChild(activity.findViewById(com.dallaren.zydoctor.R.id.include_quality_emergency_rescue_measures)) + 1)
             }
 
         include_7.clickWithTrigger {
