@@ -12,9 +12,11 @@ import javax.crypto.Cipher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The password that login sends is encrypted with the server's public key (J2, J3). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class RsaHelperTest {
 
     @Test
