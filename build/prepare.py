@@ -10,7 +10,7 @@ import argparse, glob, os, re, shutil, subprocess, sys, zipfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 APP_PACKAGE = 'com.dallaren.zydoctor'
 # The app's own module packages that the code reads R from.
-MODULE_PACKAGES = ['com.quanora.baseres', 'com.quanora.datatimepicker', 'com.m7.imkfsdk']
+MODULE_PACKAGES = ['com.quanora.baseres', 'com.quanora.datatimepicker', 'com.m7.imkfsdk', 'com.moor.imkf']
 
 
 def read_classpath(path):
@@ -169,7 +169,7 @@ def main():
     cp = [p for p in compile_cp if not p.endswith('.aar')] + [aar_classes]
     classes = os.path.join(bd, 'classes')
     write_args(os.path.join(bd, 'kotlinc-main.args'),
-               ['-no-stdlib', '-no-reflect', '-jvm-target', '1.8', '-Xskip-metadata-version-check', '-nowarn',
+               ['-no-stdlib', '-no-reflect', '-jvm-target', '1.8', '-Xskip-metadata-version-check', '-nowarn', '-Xnullability-annotations=@android.annotation:warn',
                 '-cp', os.pathsep.join(cp), '-d', classes, '-Xplugin=' + ext,
                 '-P', 'plugin:org.jetbrains.kotlin.android:package=' + APP_PACKAGE,
                 '-P', 'plugin:org.jetbrains.kotlin.android:variant=main;' + os.path.join(ROOT, 'src/main/res')]
@@ -187,7 +187,7 @@ def main():
     tcp = [classes, os.path.join(bd, 'server-classes')] + [p for p in test_cp if not p.endswith('.aar')] + [aar_classes]
     tclasses = os.path.join(bd, 'test-classes')
     write_args(os.path.join(bd, 'kotlinc-test.args'),
-               ['-no-stdlib', '-no-reflect', '-jvm-target', '1.8', '-Xskip-metadata-version-check', '-nowarn',
+               ['-no-stdlib', '-no-reflect', '-jvm-target', '1.8', '-Xskip-metadata-version-check', '-nowarn', '-Xnullability-annotations=@android.annotation:warn',
                 '-cp', os.pathsep.join(tcp), '-d', tclasses] + [os.path.join(ROOT, s) for s in test_src])
     write_args(os.path.join(bd, 'javac-test.args'),
                ['-nowarn', '-encoding', 'UTF-8', '-proc:none', '--release', '17',

@@ -2,12 +2,12 @@ package app.dialog
 
 import android.content.Context
 import android.view.View
-import c.g.a.b.e.a
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * The protected constructor allows instances only through subclasses.
  */
-open class ClickDialog protected constructor() : a(null), View.OnClickListener {
+open class ClickDialog protected constructor() : BottomSheetDialog(null), View.OnClickListener {
 
      /**
       * By default both buttons show with the labels 确定 and 取消, and the dialog is cancelable.

@@ -7,14 +7,14 @@ import com.dallaren.zydoctor.utils.eventBus.Event
  */
 object EventBusHelper {
     fun register(subscriber: Any) {
-        h.a.a.c_2.c().p(subscriber)
+        org.greenrobot.eventbus.EventBus.getDefault().register(subscriber)
     }
 
     fun post(event: Event) {
-        h.a.a.c_2.c().l(event)
+        org.greenrobot.eventbus.EventBus.getDefault().post(event)
     }
 
     fun unregister(subscriber: Any) {
-        h.a.a.c_2.c().r(subscriber)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(subscriber)
     }
 }

@@ -1,6 +1,7 @@
 package app.popup
 
 import android.content.Context
+import app.calendar.dpToPx
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -28,16 +29,16 @@ object BubblePopups {
         marginStart: Int
     ) {
         val dialog = BubbleDialog(context)
-        dialog.k(contentView)
-        dialog.l(bubbleLayout)
-        dialog.m(anchorView)
-        if (autoUpAndDown) dialog.f(Auto.UP_AND_DOWN)
-        else dialog.r(Position.TOP, Position.BOTTOM)
-        dialog.s()
-        dialog.p(offsetX)
-        dialog.q(offsetY)
+        dialog.addContentView(contentView)
+        dialog.setBubbleLayout(bubbleLayout)
+        dialog.setClickedView(anchorView)
+        if (autoUpAndDown) dialog.autoPosition(Auto.UP_AND_DOWN)
+        else dialog.setPosition(Position.TOP, Position.BOTTOM)
+        dialog.setTransParentBackground()
+        dialog.setOffsetX(offsetX)
+        dialog.setOffsetY(offsetY)
         // The last argument is 20dp converted to pixels for the current screen density.
-        dialog.n(marginStart, -2, context.dp2px(20f))
+        dialog.setLayout(marginStart, -2, context.dpToPx(20f))
         dialog.show()
     }
 
@@ -107,12 +108,12 @@ object BubblePopups {
         }
          // show() is called only when the final call in the chain returns non-null.
          BubbleDialog(context)
-            .k(contentView)
-            .l(bubbleLayout)
-            .m(view)
-            .r(Position.TOP, Position.BOTTOM)
-            .f(Auto.UP_AND_DOWN)
-            .s()
-            .n(-2, -2, context.dp2px(0f))?.show()
+            .addContentView(contentView)
+            .setBubbleLayout(bubbleLayout)
+            .setClickedView(view)
+            .setPosition(Position.TOP, Position.BOTTOM)
+            .autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+            .setLayout(-2, -2, context.dpToPx(0f))?.show()
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import b.k.f_2
+import androidx.databinding.DataBindingUtil
 
 /**
  * Rows mirror an ObservableArrayList. The callback registered in init turns every list change into
@@ -19,6 +19,9 @@ abstract class DataBindBaseAdapter<D, V : ViewDataBinding>(context: Context, dat
     var context: Context = context
     var data: ObservableArrayList<D> = data
     var onItemClick: ((v: View, position: Int) -> Unit)? = null
+    private var onLoadMore: (() -> Unit)? = null
+    private var enableLoadMore = true
+    private var loadingMore = false
 
     override fun getItemCount(): Int {
         return data.size
@@ -40,6 +43,19 @@ abstract class DataBindBaseAdapter<D, V : ViewDataBinding>(context: Context, dat
         this.onItemClick = onItemClickListener
     }
 
+    /**
+     * Called once when the last row is bound, to load the next page; again only after the list
+     * has changed.
+     */
+    fun setOnLoadMoreListener(onLoadMore: () -> Unit) {
+        this.onLoadMore = onLoadMore
+    }
+
+    /** Off after the last page came in. */
+    fun setEnableLoadMore(enable: Boolean) {
+        enableLoadMore = enable
+    }
+
     override fun onBindViewHolder(holder: DataBindingViewHolder<V>, position: Int) {
         // layoutPosition is read when the click happens, not when the row is bound, so the index
         // stays current after inserts or removals above the row.
@@ -47,13 +63,20 @@ abstract class DataBindBaseAdapter<D, V : ViewDataBinding>(context: Context, dat
             onItemClick?.invoke(it, holder.layoutPosition)
         }
         bindItems(holder.binding, data[position], position)
+        if (enableLoadMore && !loadingMore && position == itemCount - 1) {
+            onLoadMore?.let { load ->
+                loadingMore = true
+                // Posted so the next page is not requested while the list is being laid out.
+                holder.itemView.post { load() }
+            }
+        }
     }
 
     abstract fun getItemLayout(): Int
 
     abstract fun bindItems(binding: V?, item: D, position: Int)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder<V> {
-        val binding = f_2.a<V>(inflateItemView(parent, getItemLayout()))
+        val binding = DataBindingUtil.bind<V>(inflateItemView(parent, getItemLayout()))
         // binding!! throws if no binding comes back for the inflated layout.
         val holder = DataBindingViewHolder(binding!!)
         // The holder is its own lifecycle owner, so LiveData in the binding follows the row's
@@ -75,6 +98,7 @@ abstract class DataBindBaseAdapter<D, V : ViewDataBinding>(context: Context, dat
     init {
         data.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableArrayList<D>>() {
             override fun onChanged(sender: ObservableArrayList<D>) {
+                loadingMore = false
                 notifyDataSetChanged()
             }
 
@@ -83,6 +107,7 @@ abstract class DataBindBaseAdapter<D, V : ViewDataBinding>(context: Context, dat
             }
 
             override fun onItemRangeInserted(sender: ObservableArrayList<D>, positionStart: Int, itemCount: Int) {
+                loadingMore = false
                 // Rows from the insert point to the end are rebound as well. For example,
                 // inserting 2 items at 3, leaving size 10, also rebinds positions 3 to 9.
                 notifyItemRangeInserted(positionStart, itemCount)
@@ -101,6 +126,7 @@ abstract class DataBindBaseAdapter<D, V : ViewDataBinding>(context: Context, dat
             }
 
             override fun onItemRangeRemoved(sender: ObservableArrayList<D>, positionStart: Int, itemCount: Int) {
+                loadingMore = false
                 if (itemCount == 1) {
                     notifyItemRemoved(positionStart)
                     notifyItemRangeChanged(positionStart, itemCount)

@@ -4,30 +4,30 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import b.p.o
+import androidx.lifecycle.LifecycleRegistry
 
 /**
  * Every row owns a lifecycle driven only by the adapter's attach and detach callbacks.
  */
 open class DataBindingViewHolder<T : ViewDataBinding>(var binding: T) : RecyclerView.ViewHolder(binding.root), LifecycleOwner {
-    private val lifecycleRegistry = o(this)
+    private val lifecycleRegistry = LifecycleRegistry(this)
     override fun getLifecycle(): Lifecycle {
 
         return lifecycleRegistry
     }
 
     fun markAttach() { // 标志组件为 活动（active）状态
-        lifecycleRegistry.o(Lifecycle.State.STARTED)
+        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
     }
 
 
     fun markDetach() { //  标志组件为 销毁（destroyed）状态
 
-        lifecycleRegistry.o(Lifecycle.State.DESTROYED)
+        lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
     }
 
     init {  //标志组件为 初始化（initialized）状态
-        lifecycleRegistry.o(Lifecycle.State.INITIALIZED)
+        lifecycleRegistry.setCurrentState(Lifecycle.State.INITIALIZED)
     }
 
 }

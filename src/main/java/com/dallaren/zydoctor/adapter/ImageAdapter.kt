@@ -8,8 +8,8 @@ import android.widget.ImageView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
-import b.k.f_2
-import c.c.a.b_2
+import androidx.databinding.DataBindingUtil
+import com.bumptech.glide.Glide
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.bean.UploadHeaderBean
 import com.dallaren.zydoctor.databinding.ItemImageAdapterBinding
@@ -65,7 +65,7 @@ class ImageAdapter(context: Context, data: ObservableArrayList<UploadHeaderBean>
             val view = inflateItemView(parent, R.layout.item_add_image_adapter)
             AddImageViewHolder(view)
         } else {
-            val binding = f_2.a<ItemImageAdapterBinding>(inflateItemView(parent, R.layout.item_image_adapter))
+            val binding = DataBindingUtil.bind<ItemImageAdapterBinding>(inflateItemView(parent, R.layout.item_image_adapter))
             // binding!! throws if no binding is returned for the inflated layout.
             ImageViewHolder(binding!!)
         }
@@ -135,11 +135,11 @@ class ImageAdapter(context: Context, data: ObservableArrayList<UploadHeaderBean>
     companion object {
         @JvmStatic
         fun loadImage(view: ImageView, url: String) {
-            b_2.t(view.context)
-                    .s(url)
-                    .Y(R.mipmap.image_loading)
-                    .k(R.mipmap.image_fail)
-                    .B0(view)
+            Glide.with(view.context)
+                    .load(url)
+                    .placeholder(R.mipmap.image_loading)
+                    .error(R.mipmap.image_fail)
+                    .into(view)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.api
 
-import c.g.b.k_2
-import app.util.c_2
+import app.util.DateFormatUtils
+import com.google.gson.JsonObject
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializer
@@ -15,11 +15,11 @@ import kotlin.LazyThreadSafetyMode
 val gson: Gson by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
     GsonBuilder()
         // k_2 values are read straight from the JSON element
-        .d(
-            k_2::class.java,
-            JsonDeserializer<Any> { json, _, _ -> json.c() }
+        .registerTypeAdapter(
+            JsonObject::class.java,
+            JsonDeserializer<Any> { json, _, _ -> json.asJsonObject }
         )
-        .c()
+        .disableHtmlEscaping()
         .create()
 }
 
@@ -52,7 +52,7 @@ inline fun <reified T : Any> String?.fromJson(): T? {
 }
 
 fun Any.toJson(): String? {
-    return if(c_2.z(this)) gson.toJson(this) else null
+    return if(DateFormatUtils.isValid(this)) gson.toJson(this) else null
 }
 
 

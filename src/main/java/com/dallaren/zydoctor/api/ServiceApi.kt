@@ -67,21 +67,21 @@ class ServiceApi private constructor() :SessionObservable{
                     // the server last sent. A key never saved goes out as an empty value.
                     override fun loadForRequest(url: HttpUrl): MutableList<Cookie> {
                         val cookies = ArrayList<Cookie>()
-                        // hostOnlyDomain(url.host()) makes every cookie match whichever host is
+                        // hostOnlyDomain(url.host) makes every cookie match whichever host is
                         // being called, so the same values reach every host this client talks to.
-                        val cookie1 = Cookie.Builder().hostOnlyDomain(url.host())
+                        val cookie1 = Cookie.Builder().hostOnlyDomain(url.host)
                                 .name("login_ident")
                                 .value(getValue("cookie_login_ident",""))
                                 .build()
                         cookies.add(cookie1)
 
-                        val cookie2 = Cookie.Builder().hostOnlyDomain(url.host())
+                        val cookie2 = Cookie.Builder().hostOnlyDomain(url.host)
                                 .name("doctor_id")
                                 .value(getValue("cookie_doctor_id",""))
                                 .build()
                         cookies.add(cookie2)
 
-                        val cookie3 = Cookie.Builder().hostOnlyDomain(url.host())
+                        val cookie3 = Cookie.Builder().hostOnlyDomain(url.host)
                                 .name("doctor_mobilphone")
                                 .value(getValue("cookie_doctor_mobilphone",""))
                                 .build()
@@ -93,7 +93,7 @@ class ServiceApi private constructor() :SessionObservable{
 
                         while (iterator.hasNext()) {
                             val entry = iterator.next()
-                            val cookie = Cookie.Builder().hostOnlyDomain(url.host())
+                            val cookie = Cookie.Builder().hostOnlyDomain(url.host)
                                     .name(entry.key)
                                     .value(getValue(entry.key,""))
                                     .build()
@@ -101,7 +101,7 @@ class ServiceApi private constructor() :SessionObservable{
 
                             // OkHttp gives cookies without an expiry a far-future expiresAt, so
                             // those are always sent; expired entries are left out.
-                            if (entry.value.expiresAt() >= System.currentTimeMillis()){
+                            if (entry.value.expiresAt >= System.currentTimeMillis()){
                                 cookies.add(cookie)
                             }else{
                                 if (cookies.contains(cookie)){
@@ -110,7 +110,7 @@ class ServiceApi private constructor() :SessionObservable{
                             }
                         }
 
-                        val cookie4 = Cookie.Builder().hostOnlyDomain(url.host())
+                        val cookie4 = Cookie.Builder().hostOnlyDomain(url.host)
                                 .name("expires")
                                 .value(getValue("expires",""))
                                 .build()
@@ -122,29 +122,29 @@ class ServiceApi private constructor() :SessionObservable{
                     // Only the names below are persisted; any other cookie from the response is
                     // dropped. The exact-name cases come first, so they never reach the "xcx"
                     // branch.
-                    override fun saveFromResponse(url: HttpUrl, cookies: MutableList<Cookie>) {
+                    override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
                         for (i in cookies.indices) {
 
                             when {
-                                cookies[i].name().contentEquals("doctor_id") -> {
+                                cookies[i].name.contentEquals("doctor_id") -> {
                                     // The three fixed cookies are stored under a "cookie_" prefix,
                                     // which loadForRequest reads back.
-                                    saveValue(ContextProvider.get().context,"cookie_doctor_id",cookies[i].value().toString())
+                                    ContextProvider.get().context.saveValue("cookie_doctor_id",cookies[i].value.toString())
                                 }
-                                cookies[i].name().contentEquals("login_ident") -> {
-                                    saveValue(ContextProvider.get().context,"cookie_login_ident",cookies[i].value().toString())
+                                cookies[i].name.contentEquals("login_ident") -> {
+                                    ContextProvider.get().context.saveValue("cookie_login_ident",cookies[i].value.toString())
                                 }
-                                cookies[i].name().contentEquals("doctor_mobilphone") -> {
-                                    saveValue(ContextProvider.get().context,"cookie_doctor_mobilphone",cookies[i].value().toString())
+                                cookies[i].name.contentEquals("doctor_mobilphone") -> {
+                                    ContextProvider.get().context.saveValue("cookie_doctor_mobilphone",cookies[i].value.toString())
                                 }
-                                cookies[i].name().contains("xcx") -> {
+                                cookies[i].name.contains("xcx") -> {
                                     // A later cookie with the same name replaces the earlier one,
                                     // including its expiry.
-                                    this@ServiceApi.cookieNames[cookies[i].name()] = cookies[i]
-                                    saveValue(ContextProvider.get().context, cookies[i].name(), cookies[i].value())
+                                    this@ServiceApi.cookieNames[cookies[i].name] = cookies[i]
+                                    ContextProvider.get().context.saveValue(cookies[i].name, cookies[i].value)
                                 }
-                                cookies[i].name().contentEquals("expires") -> {
-                                    saveValue(ContextProvider.get().context,"expires",cookies[i].value().toString())
+                                cookies[i].name.contentEquals("expires") -> {
+                                    ContextProvider.get().context.saveValue("expires",cookies[i].value.toString())
                                 }
                             }
                         }
@@ -200,10 +200,16 @@ class ServiceApi private constructor() :SessionObservable{
 
     companion object {
         /**
+         * The setting that points the app at another server (e.g. "http://127.0.0.1:8765/"): the
+         * Java system property zydoctor.server. Unset, the app talks to its own hosts.
+         */
+        val server: String? = System.getProperty("zydoctor.server")
+
+        /**
          * Read once when the singleton is built; changing it afterwards does not affect mRetrofit.
          * Retrofit requires the trailing slash.
          */
-        var baseUrl = "https://service.example/"
+        var baseUrl = server ?: "https://service.example/"
 
         private const val WRITE_TIMEOUT = 30
 

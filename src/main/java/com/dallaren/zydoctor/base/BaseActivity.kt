@@ -37,7 +37,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
      * Built at construction, before this activity exists, so it wraps whichever activity the
      * provider held then; onCreate rebuilds it.
      */
-    var dialog: PatientReportDialog? = ContextProvider.get().getActivity()?.let { PatientReportDialog(it) }
+    var dialog: PatientReportDialog? = ContextProvider.get().activity?.let { PatientReportDialog(it) }
 
     var binding: V? = null
 
@@ -48,7 +48,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         if (ev?.action == MotionEvent.ACTION_DOWN) {
             // Focus is read from the provider's current activity, which the application's resume
             // callback keeps pointed at the foreground AppCompatActivity.
-            val v: View? = ContextProvider.get().getActivity()?.currentFocus
+            val v: View? = ContextProvider.get().activity?.currentFocus
             if (DateFormatUtils.isShouldHideInput(v, ev)) {
                 val imm: InputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(v?.windowToken, 0)
@@ -80,7 +80,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         }
         // super.onCreate has run the application's created-callback, so the provider now holds
         // this activity and the dialog is bound to it.
-        dialog = ContextProvider.get().getActivity()?.let { PatientReportDialog(it) }
+        dialog = ContextProvider.get().activity?.let { PatientReportDialog(it) }
         AppManager.get().addActivity(this)
 
         observerUI()

@@ -24,7 +24,7 @@ abstract class LazyFragment1<V : ViewDataBinding, VM : BaseViewModel> : Fragment
     private val loadingDialog = DialogLoading()
     lateinit var context: BaseActivity<*, *>
 
-    abstract val viewId: Int
+    abstract fun getViewId(): Int
     abstract fun init()
     abstract fun observerUI()
     abstract fun initViewModel(): VM
@@ -55,7 +55,7 @@ abstract class LazyFragment1<V : ViewDataBinding, VM : BaseViewModel> : Fragment
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val rootView = setContentView(inflater, viewId)
+        val rootView = setContentView(inflater, getViewId())
         rootView?.let {
             binding = DataBindingUtil.bind(it.rootView)
         }

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.bean
 
 import androidx.databinding.ObservableArrayList
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor, as it does for
@@ -9,15 +9,15 @@ import c.g.b.q.c_2
  * record changes its equals and hashCode.
  */
 data class CalledRecordsBean(
-    @c_2("count")
+    @SerializedName("count")
     var count: Int = 0,
-    @c_2("current_page")
+    @SerializedName("current_page")
     var currentPage: Int = 0,
-    @c_2("list")
+    @SerializedName("list")
     var list: ObservableArrayList<CallRecordsList> = ObservableArrayList(),
-    @c_2("row")
+    @SerializedName("row")
     var row: Int = 0,
-    @c_2("total_page")
+    @SerializedName("total_page")
     var totalPage: Int = 0
 ) {
     /**
@@ -26,25 +26,25 @@ data class CalledRecordsBean(
      * notification.
      */
     data class CallRecordsList(
-        @c_2("address_name")
+        @SerializedName("address_name")
         var addressName: String = "",
-        @c_2("consultation_call_id")
+        @SerializedName("consultation_call_id")
         var consultationCallId: Int = 0,
-        @c_2("doctor")
+        @SerializedName("doctor")
         var doctor: Doctor = Doctor(),
-        @c_2("illness_desc")
+        @SerializedName("illness_desc")
         var illnessDesc: String = "",
-        @c_2("is_reported")
+        @SerializedName("is_reported")
         var isReported: Int = 0,
-        @c_2("launch_time")
+        @SerializedName("launch_time")
         var launchTime: String = "",
-        @c_2("patients")
+        @SerializedName("patients")
         var patients: ObservableArrayList<Patient> = ObservableArrayList(),
-        @c_2("sign_num")
+        @SerializedName("sign_num")
         var signNum: Int = 0,
-        @c_2("unsign_num")
+        @SerializedName("unsign_num")
         var unsignNum: Int = 0,
-        @c_2("launch_user_info")
+        @SerializedName("launch_user_info")
         var launchUserInfo: String = ""
     ) {
         /**
@@ -52,69 +52,69 @@ data class CalledRecordsBean(
          * Nothing in these classes keeps the copies equal.
          */
         data class Doctor(
-            @c_2("btn_desc")
+            @SerializedName("btn_desc")
             var btnDesc: String = "",
-            @c_2("call_id")
+            @SerializedName("call_id")
             var callId: Int = 0,
-            @c_2("call_state")
+            @SerializedName("call_state")
             var callState: String = "",
-            @c_2("consultation_call_id")
+            @SerializedName("consultation_call_id")
             var consultationCallId: Int = 0,
-            @c_2("date_created")
+            @SerializedName("date_created")
             var dateCreated: String = "",
-            @c_2("dept_desc")
+            @SerializedName("dept_desc")
             var deptDesc: String = "",
-            @c_2("dept_id")
+            @SerializedName("dept_id")
             var deptId: Int = 0,
-            @c_2("doctor_name")
+            @SerializedName("doctor_name")
             var doctorName: String = "",
-            @c_2("duration")
+            @SerializedName("duration")
             var duration: Int = 0,
-            @c_2("is_re_signed")
+            @SerializedName("is_re_signed")
             var isReSigned: Int = 0,
-            @c_2("professional_desc")
+            @SerializedName("professional_desc")
             var professionalDesc: String = "",
-            @c_2("professional_level_id")
+            @SerializedName("professional_level_id")
             var professionalLevelId: Int = 0,
-            @c_2("sign_time")
+            @SerializedName("sign_time")
             var signTime: String = "",
-            @c_2("state")
+            @SerializedName("state")
             var state: String = "",
-            @c_2("state_change_time")
+            @SerializedName("state_change_time")
             var stateChangeTime: String = "",
-            @c_2("suggestion")
+            @SerializedName("suggestion")
             var suggestion: Suggestion = Suggestion(),
-            @c_2("to_dept_id")
+            @SerializedName("to_dept_id")
             var toDeptId: Int = 0,
-            @c_2("to_doctor_id")
+            @SerializedName("to_doctor_id")
             var toDoctorId: Int = 0
         ) {
             data class Suggestion(
-                @c_2("content")
+                @SerializedName("content")
                 var content: String = "",
-                @c_2("dept_name")
+                @SerializedName("dept_name")
                 var deptName: String = "",
-                @c_2("doctor_id")
+                @SerializedName("doctor_id")
                 var doctorId: Int = 0,
-                @c_2("doctor_name")
+                @SerializedName("doctor_name")
                 var doctorName: String = "",
-                @c_2("professional_level_name")
+                @SerializedName("professional_level_name")
                 var professionalLevelName: String = "",
-                @c_2("suggestion_id")
+                @SerializedName("suggestion_id")
                 var suggestionId: Int = 0
             )
         }
 
         data class Patient(
-            @c_2("consultation_call_id")
+            @SerializedName("consultation_call_id")
             var consultationCallId: Int = 0,
-            @c_2("full_age")
+            @SerializedName("full_age")
             var fullAge: String = "",
-            @c_2("gender_desc")
+            @SerializedName("gender_desc")
             var genderDesc: String = "",
-            @c_2("patient_id")
+            @SerializedName("patient_id")
             var patientId: Int = 0,
-            @c_2("patient_name")
+            @SerializedName("patient_name")
             var patientName: String = ""
         )
     }

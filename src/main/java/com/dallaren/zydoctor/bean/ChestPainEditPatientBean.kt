@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.bean
 
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is a String with a default, so a no-argument constructor exists and unset fields
@@ -9,72 +9,72 @@ import c.g.b.q.c_2
  * empty.
  */
 data class ChestPainEditPatientBean(
-	@c_2("save_status")
+	@SerializedName("save_status")
 	var saveStatus: String = "",
-	@c_2("event_id")
+	@SerializedName("event_id")
 	var eventId: String = "",
-	@c_2("age")
+	@SerializedName("age")
 	var age: String = "",
-	@c_2("age_day")
+	@SerializedName("age_day")
 	var ageDay: String = "",
-	@c_2("age_month")
+	@SerializedName("age_month")
 	var ageMonth: String = "",
-	@c_2("age_type")
+	@SerializedName("age_type")
 	var ageType: String = "",
-	@c_2("birth_date")
+	@SerializedName("birth_date")
 	var birthDate: String = "",
-	@c_2("city_id")
+	@SerializedName("city_id")
 	var cityId: String = "",//	城市编号
-	@c_2("contact")
+	@SerializedName("contact")
 	var contact: String = "",//	联系人
-	@c_2("contact_number")
+	@SerializedName("contact_number")
 	var contactNumber: String = "",//	联系人电话
-	@c_2("contact_relationship")
+	@SerializedName("contact_relationship")
 	var contactRelationship: String = "",//	联系人关系
-	@c_2("country_id")
+	@SerializedName("country_id")
 	var countryId: String = "",//	国家编号
-	@c_2("credential_other")
+	@SerializedName("credential_other")
 	var credentialOther: String = "",//	证件类型名称
-	@c_2("credential_type")
+	@SerializedName("credential_type")
 	var credentialType: String = "",//	证件类型
-	@c_2("educational_level")
+	@SerializedName("educational_level")
 	var educationalLevel: String = "",//	文化程度
-	@c_2("ethnic_group")
+	@SerializedName("ethnic_group")
 	var ethnicGroup: String = "",//	民族
-	@c_2("gender")
+	@SerializedName("gender")
 	var gender: String = "",//	性别
-	@c_2("height")
+	@SerializedName("height")
 	var height: String = "",//	身高
-	@c_2("hospital_id")
+	@SerializedName("hospital_id")
 	var hospitalId: String = "",//	医院编号
-	@c_2("IDCard_address")
+	@SerializedName("IDCard_address")
 	var iDCardAddress: String = "",
-	@c_2("IDCard_detail_address")
+	@SerializedName("IDCard_detail_address")
 	var iDCardDetailAddress: String = "",
-	@c_2("IDCard_number")
+	@SerializedName("IDCard_number")
 	var iDCardNumber: String = "",//	证件号
-	@c_2("is_noname")
+	@SerializedName("is_noname")
 	var isNoname: String = "",
-	@c_2("marital_status")
+	@SerializedName("marital_status")
 	var maritalStatus: String = "",
-	@c_2("nationality")
+	@SerializedName("nationality")
 	var nationality: String = "",//	国籍
-	@c_2("occupation")
+	@SerializedName("occupation")
 	var occupation: String = "",//	职业
-	@c_2("patient_id")
+	@SerializedName("patient_id")
 	var patientId: String = "",
-	@c_2("patient_name")
+	@SerializedName("patient_name")
 	var patientName: String = "",
-	@c_2("personally_phone_number")
+	@SerializedName("personally_phone_number")
 	var personallyPhoneNumber: String = "",
-	@c_2("province_id")
+	@SerializedName("province_id")
 	var provinceId: String = "",
-	@c_2("weight")
+	@SerializedName("weight")
 	var weight: String = "",
-	@c_2("native_place_area_id")
+	@SerializedName("native_place_area_id")
 	var nativePlaceAreaId: String = "0",//	籍贯县（区）
-	@c_2("native_place_city_id")
+	@SerializedName("native_place_city_id")
 	var nativePlaceCityId: String = "0",//	籍贯市
-	@c_2("native_place_province_id")
+	@SerializedName("native_place_province_id")
 	var nativePlaceProvinceId: String = "0"//	籍贯省
 )

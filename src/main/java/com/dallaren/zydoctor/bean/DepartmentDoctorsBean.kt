@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.bean
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import java.io.Serializable
 
 /**
@@ -9,7 +9,7 @@ import java.io.Serializable
  * list is observable, so bound views can react to added or removed doctors.
  */
 data class DepartmentDoctorsBean(
-    var expand: s<Boolean> = s(false),
+    var expand: MutableLiveData<Boolean> = MutableLiveData(false),
     var select: Boolean = false,
     var selectOnDuty: Boolean = false,
     var showSelectDuty: Boolean = true,

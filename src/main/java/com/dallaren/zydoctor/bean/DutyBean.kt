@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.bean
 
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
 
@@ -8,5 +8,5 @@ import c.g.b.q.c_2
 
  */
 data class DutyBean(
-         @field:c_2("is_open")
+         @field:SerializedName("is_open")
         var is_open: String = "")

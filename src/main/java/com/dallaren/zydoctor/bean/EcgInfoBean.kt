@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.bean
 
 import androidx.databinding.ObservableArrayList
 
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each instance gets its own empty ecg_list, but copy() shares the same list object.
@@ -21,17 +21,17 @@ data class EcgInfoBean(
      * leaves its tag unchanged.
      */
     data class EcgList(
-        @c_2("id")
+        @SerializedName("id")
         var id: Int = 0,
-        @c_2("patient_id")
+        @SerializedName("patient_id")
         var patientId: Int = 0,
-        @c_2("ecg_img_id")
+        @SerializedName("ecg_img_id")
         var ecgImgId: String = "",
-        @c_2("ecg_time")
+        @SerializedName("ecg_time")
         var ecgTime: String = "",
-        @c_2("ecg_diagnose_time")
+        @SerializedName("ecg_diagnose_time")
         var ecgDiagnoseTime: String = "",
-        @c_2("url")
+        @SerializedName("url")
         var url: String = ""
     )
 }

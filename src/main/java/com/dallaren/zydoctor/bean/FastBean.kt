@@ -2,24 +2,24 @@ package com.dallaren.zydoctor.bean
 
 import androidx.databinding.ObservableArrayList
 
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 
 data class FastBean(
-    @c_2("type")
+    @SerializedName("type")
     var type: String = "",
-    @c_2("data")
+    @SerializedName("data")
     var data: ObservableArrayList<Data> = ObservableArrayList(),
-    @c_2("name")
+    @SerializedName("name")
     var name: String = ""
 ) {
     /**
      * The property is name but its tag is "label"; renaming name leaves the tag unchanged.
      */
     data class Data(
-        @c_2("label")
+        @SerializedName("label")
         var name: String = "",
 
-        @c_2("value")
+        @SerializedName("value")
         var value: Int = 0
     )
 

@@ -1,33 +1,33 @@
 package com.dallaren.zydoctor.bean
 
 import androidx.databinding.ObservableArrayList
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is observable, so bound views update when items are added or removed. isRequired is an
  * Int flag that defaults to 0.
  */
 data class LapssBean(
-    @c_2("type")
+    @SerializedName("type")
     var type:String = "",
-    @c_2("data")
+    @SerializedName("data")
     var data: ObservableArrayList<Data> = ObservableArrayList(),
-    @c_2("name")
+    @SerializedName("name")
     var name: String = "",
-    @c_2("input_type")
+    @SerializedName("input_type")
     var inputType:String = "",
-    @c_2("is_required")
+    @SerializedName("is_required")
     var isRequired:Int = 0
 ){
     /**
      * value and score default to 0.
      */
     data class Data(
-        @c_2("name")
+        @SerializedName("name")
         var name: String = "",
-        @c_2("value")
+        @SerializedName("value")
         var value: Int = 0,
-        @c_2("score")
+        @SerializedName("score")
         var score: Int = 0
     )
 }

@@ -1,35 +1,35 @@
 package com.dallaren.zydoctor.bean
 
 import androidx.databinding.ObservableArrayList
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 
 data class MrsInfoBean(
     var hospital_id: String ="",
     var patient_id: String ="",
-    @c_2("id")
+    @SerializedName("id")
     var id: Int =0,
-    @c_2("name")
+    @SerializedName("name")
     var name: String ="",
-    @c_2("desc")
+    @SerializedName("desc")
     var desc: String ="",
-    @c_2("data")
+    @SerializedName("data")
     var data: ObservableArrayList<Data> = ObservableArrayList(),
-    @c_2("input_type")
+    @SerializedName("input_type")
     var inputType: String ="",
-    @c_2("is_required")
+    @SerializedName("is_required")
     var isRequired: Int =0,
-    @c_2("value")
+    @SerializedName("value")
     var value: Int =0)
 {
     /**
      * As a data class, equals() compares name, value and isCheck together.
      */
     data class Data(
-        @c_2("name")
+        @SerializedName("name")
         var name: String ="",
-        @c_2("value")
+        @SerializedName("value")
         var value: Int  =0,
-        @c_2("is_check")
+        @SerializedName("is_check")
         var isCheck: Int =0
     )
 }

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.bean
 
 /**
- * Has no c_2 keys and is not Serializable, unlike NihssInfoBean.
+ * Has no SerializedName keys and is not Serializable, unlike NihssInfoBean.
  */
 data class NihssShowBean(
     var title:String="",

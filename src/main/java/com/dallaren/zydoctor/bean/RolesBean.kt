@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.bean
 
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor, and a bean
@@ -9,33 +9,33 @@ import c.g.b.q.c_2
  * longer matches its old hash-set or map-key slot.
  */
 data class RolesBean(
-    @c_2("adls_auth") var adlsAuth:Boolean=false,
-    @c_2("apoplexy_auth") var apoplexyAuth:Boolean=false,
-    @c_2("create_patient") var createPatient:Boolean=false,
-    @c_2("cs_role") var csRole:Boolean=false,
-    @c_2("data_report") var dataReport:Boolean=false,
-    @c_2("emr_electronic_case") var emrElectronicCase:Boolean=false,
-    @c_2("hardware_video_role") var hardwareVideoRole:Boolean=false,
-    @c_2("iot_device") var iotDevice:Boolean=false,
-    @c_2("jszk_role") var jszkRole:Boolean=false,
-    @c_2("local_config_duty") var localConfigDuty:Boolean=false,
-    @c_2("local_config_per_hospital_edit") var localConfigPerHospitalEdit:Boolean=false,
-    @c_2("ncz_role") var nczRole:Boolean=false,
-    @c_2("product2_role") var product2Role:Boolean=false,
-    @c_2("qgjx_role") var qgjxRole:Boolean=false,
-    @c_2("region_center_province_ids") var regionCenterProvinceIds:List<String> = emptyList(),
-    @c_2("screen_role") var screenRole:Boolean=false,
-    @c_2("stethalgia_auth") var stethalgiaAuth:Boolean=false,
-    @c_2("supplementary_create_patient") var supplementaryCreatePatient:Boolean=false,
-    @c_2("train_auth") var trainAuth:Boolean=false,
-    @c_2("trauma_score_print_auth") var traumaScorePrintAuth:Boolean=false,
-    @c_2("video_call_car_role") var videoCallCarRole:Boolean=false,
-    @c_2("video_call_doctor_role") var videoCallDoctorRole:Boolean=false,
-    @c_2("video_call_hospital_role") var videoCallHospitalRole:Boolean=false,
-    @c_2("video_screen_role") var videoScreenRole:Boolean=false,
-    @c_2("voice_electronic_case") var voiceElectronicCase:Boolean=false,
-    @c_2("xt_role") var xtRole:Boolean=false,
-    @c_2("local_config_doctor_client_signin") var localConfigDoctorClientSignIn:Boolean=false
+    @SerializedName("adls_auth") var adlsAuth:Boolean=false,
+    @SerializedName("apoplexy_auth") var apoplexyAuth:Boolean=false,
+    @SerializedName("create_patient") var createPatient:Boolean=false,
+    @SerializedName("cs_role") var csRole:Boolean=false,
+    @SerializedName("data_report") var dataReport:Boolean=false,
+    @SerializedName("emr_electronic_case") var emrElectronicCase:Boolean=false,
+    @SerializedName("hardware_video_role") var hardwareVideoRole:Boolean=false,
+    @SerializedName("iot_device") var iotDevice:Boolean=false,
+    @SerializedName("jszk_role") var jszkRole:Boolean=false,
+    @SerializedName("local_config_duty") var localConfigDuty:Boolean=false,
+    @SerializedName("local_config_per_hospital_edit") var localConfigPerHospitalEdit:Boolean=false,
+    @SerializedName("ncz_role") var nczRole:Boolean=false,
+    @SerializedName("product2_role") var product2Role:Boolean=false,
+    @SerializedName("qgjx_role") var qgjxRole:Boolean=false,
+    @SerializedName("region_center_province_ids") var regionCenterProvinceIds:List<String> = emptyList(),
+    @SerializedName("screen_role") var screenRole:Boolean=false,
+    @SerializedName("stethalgia_auth") var stethalgiaAuth:Boolean=false,
+    @SerializedName("supplementary_create_patient") var supplementaryCreatePatient:Boolean=false,
+    @SerializedName("train_auth") var trainAuth:Boolean=false,
+    @SerializedName("trauma_score_print_auth") var traumaScorePrintAuth:Boolean=false,
+    @SerializedName("video_call_car_role") var videoCallCarRole:Boolean=false,
+    @SerializedName("video_call_doctor_role") var videoCallDoctorRole:Boolean=false,
+    @SerializedName("video_call_hospital_role") var videoCallHospitalRole:Boolean=false,
+    @SerializedName("video_screen_role") var videoScreenRole:Boolean=false,
+    @SerializedName("voice_electronic_case") var voiceElectronicCase:Boolean=false,
+    @SerializedName("xt_role") var xtRole:Boolean=false,
+    @SerializedName("local_config_doctor_client_signin") var localConfigDoctorClientSignIn:Boolean=false
 
     ) {
 

@@ -1,24 +1,24 @@
 package com.dallaren.zydoctor.bean
 
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor.
  */
 data class SXAbnormalListBean(
-    @c_2("fast_time") var fastTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
-    @c_2("icu_days") var icuDays: SXAbnormalListChildBean = SXAbnormalListChildBean(),
-    @c_2("kongzhi_time") var kongzhiTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
-    @c_2("kuaisu_time") var kuaisuTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
-    @c_2("pengu_time") var penguTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
-    @c_2("qidao_time") var qidaoTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
-    @c_2("shuxue_time") var shuxueTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
-    @c_2("tingliu_time") var tingliuTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
-    @c_2("xiongpian_time") var xiongpianTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
-    @c_2("zhuanyun_time") var zhuanyunTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
-    @c_2("zhunbei_time") var zhunbeiTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
-    @c_2("zhuyuan_time") var zhuyuanTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
+    @SerializedName("fast_time") var fastTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
+    @SerializedName("icu_days") var icuDays: SXAbnormalListChildBean = SXAbnormalListChildBean(),
+    @SerializedName("kongzhi_time") var kongzhiTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
+    @SerializedName("kuaisu_time") var kuaisuTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
+    @SerializedName("pengu_time") var penguTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
+    @SerializedName("qidao_time") var qidaoTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
+    @SerializedName("shuxue_time") var shuxueTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
+    @SerializedName("tingliu_time") var tingliuTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
+    @SerializedName("xiongpian_time") var xiongpianTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
+    @SerializedName("zhuanyun_time") var zhuanyunTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
+    @SerializedName("zhunbei_time") var zhunbeiTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
+    @SerializedName("zhuyuan_time") var zhuyuanTime: SXAbnormalListChildBean = SXAbnormalListChildBean(),
 ) : Serializable {
     /**
      * The child must stay Serializable because every outer field holds one. Otherwise Java
@@ -26,10 +26,10 @@ data class SXAbnormalListBean(
      * so comparing them directly orders "10" before "9".
      */
     data class SXAbnormalListChildBean(
-        @c_2("description") var description: String = "",
-        @c_2("index") var index: String = "",
-        @c_2("is_abnormal") var isAbnormal: Int = 0,
-        @c_2("quality_key") var qualityKey: String = "",
-        @c_2("sort") var sort: String = "",
+        @SerializedName("description") var description: String = "",
+        @SerializedName("index") var index: String = "",
+        @SerializedName("is_abnormal") var isAbnormal: Int = 0,
+        @SerializedName("quality_key") var qualityKey: String = "",
+        @SerializedName("sort") var sort: String = "",
     ) : Serializable
 }

@@ -1,59 +1,59 @@
 package com.dallaren.zydoctor.bean
 
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @Description 院前急救接诊保存request 这里主要记录接诊时间与地址
  */
 data class SaveAdmissionBean(
     // 救护车到达现场时间
-    @c_2("ambulance_arrive_scene_time")
+    @SerializedName("ambulance_arrive_scene_time")
     var ambulanceArriveSceneTime: String = "",
     // 救护车出发时间
-    @c_2("ambulance_departure_time")
+    @SerializedName("ambulance_departure_time")
     var ambulanceDepartureTime: String = "",
     // 救护车医生
-    @c_2("ambulance_doctor_name")
+    @SerializedName("ambulance_doctor_name")
     var ambulanceDoctorName: String = "",
     // 救护车离开现场时间
-    @c_2("ambulance_leave_scene_time")
+    @SerializedName("ambulance_leave_scene_time")
     var ambulanceLeaveSceneTime: String = "",
     // 救护车护士
-    @c_2("ambulance_nurse_name")
+    @SerializedName("ambulance_nurse_name")
     var ambulanceNurseName: String = "",
     // 发病地址
-    @c_2("attack_address")
+    @SerializedName("attack_address")
     var attackAddress: String = "",
     // 所在区域ID
-    @c_2("attack_area_id")
+    @SerializedName("attack_area_id")
     var attackAreaId: String = "",
     // 所在城市ID
-    @c_2("attack_city_id")
+    @SerializedName("attack_city_id")
     var attackCityId: String = "",
     // 所在省份ID
-    @c_2("attack_province_id")
+    @SerializedName("attack_province_id")
     var attackProvinceId: String = "",
     // 发病时间
-    @c_2("attack_time")
+    @SerializedName("attack_time")
     var attackTime: String = "",
     // 发病时间间隔
-    @c_2("attack_time_interval")
+    @SerializedName("attack_time_interval")
     var attackTimeInterval: String = "",
     // 发病时间不精确
-    @c_2("attack_time_not_precise")
+    @SerializedName("attack_time_not_precise")
     var attackTimeNotPrecise: String = "0",
     // 拨打急救电话的时间
-    @c_2("emergency_call_time")
+    @SerializedName("emergency_call_time")
     var emergencyCallTime: String = "",
-    @c_2("event_id")
+    @SerializedName("event_id")
     var eventId: String = "0",
     // 首次医疗接触时间
-    @c_2("first_medical_contact_time")
+    @SerializedName("first_medical_contact_time")
     var firstMedicalContactTime: String = "",
-    @c_2("hospital_id")
+    @SerializedName("hospital_id")
     var hospitalId: String = "",
-    @c_2("patient_id")
+    @SerializedName("patient_id")
     var patientId: String = "",
-    @c_2("save_status")
+    @SerializedName("save_status")
     var saveStatus: String = "0"
 )

@@ -1,31 +1,31 @@
 package com.dallaren.zydoctor.bean
 
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * eventId, isDie and saveStatus default to "0" and every other field to an empty string; fees and
  * times are kept as strings.
  */
 data class SaveTransferBean(
-    @c_2("arrive_hospital_time")
+    @SerializedName("arrive_hospital_time")
     var arriveHospitalTime: String = "",
-    @c_2("car_fee")
+    @SerializedName("car_fee")
     var carFee: String = "",
-    @c_2("die_time")
+    @SerializedName("die_time")
     var dieTime: String = "",
-    @c_2("drug_fee")
+    @SerializedName("drug_fee")
     var drugFee: String = "",
-    @c_2("event_id")
+    @SerializedName("event_id")
     var eventId: String = "0",
-    @c_2("hospital_id")
+    @SerializedName("hospital_id")
     var hospitalId: String = "",
-    @c_2("inspection_fee")
+    @SerializedName("inspection_fee")
     var inspectionFee: String = "",
-    @c_2("is_die")
+    @SerializedName("is_die")
     var isDie: String = "0",
-    @c_2("patient_id")
+    @SerializedName("patient_id")
     var patientId: String = "",
-    @c_2("save_status")
+    @SerializedName("save_status")
     var saveStatus: String = "0",
 
 )

@@ -1,11 +1,11 @@
 package com.dallaren.zydoctor.bean
 
 import androidx.databinding.ObservableArrayList
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Holds one treatment record; each property is written under the snake_case key given in its c_2
+ * Holds one treatment record; each property is written under the snake_case key given in its SerializedName
  * annotation. Untouched fields keep different defaults: "0" for coded choices and the lens1
  * amounts, and "" for times, names and the other amounts. A check for "not filled in" has to know
  * which default a field uses. The lists are ObservableArrayList so that bound views see items
@@ -14,133 +14,133 @@ import java.io.Serializable
  * being changed. Java serialization fails at runtime unless MedicalBean is also Serializable.
  */
 data class SaveTreatmentBean(
-    @c_2("bj_pci")
+    @SerializedName("bj_pci")
     var bjPci: String= "0",
 
-    @c_2("direct2ti_place")
+    @SerializedName("direct2ti_place")
     var direct2tiPlace: String= "0",
 
-    @c_2("ecg_monitoring_files")
+    @SerializedName("ecg_monitoring_files")
     var ecgMonitoringFiles: ObservableArrayList<String> = ObservableArrayList(),//心电监护文件
 
-    @c_2("end_cpr_time")
+    @SerializedName("end_cpr_time")
     var endCprTime: String = "",//心肺复苏终止时间
 
-    @c_2("event_id")
+    @SerializedName("event_id")
     var eventId: String = "0",//事件id
 
-    @c_2("external_pacing_time")
+    @SerializedName("external_pacing_time")
     var externalPacingTime: String = "",//体外起搏时间
 
-    @c_2("first_defibrillation_time")
+    @SerializedName("first_defibrillation_time")
     var firstDefibrillationTime: String = "",//首次除颤时间
 
-    @c_2("gel1_name")
+    @SerializedName("gel1_name")
     var gel1Name: String = "",
-    @c_2("gel1_remaining_amount")
+    @SerializedName("gel1_remaining_amount")
     var gel1RemainingAmount: String = "",
-    @c_2("gel1_total_amount")
+    @SerializedName("gel1_total_amount")
     var gel1TotalAmount: String = "",
-    @c_2("gel2_name")
+    @SerializedName("gel2_name")
     var gel2Name: String = "",
-    @c_2("gel2_remaining_amount")
+    @SerializedName("gel2_remaining_amount")
     var gel2RemainingAmount: String = "",
-    @c_2("gel2_total_amount")
+    @SerializedName("gel2_total_amount")
     var gel2TotalAmount: String = "",
-    @c_2("gel_status")
+    @SerializedName("gel_status")
     var gelStatus: String = "0",//凝胶的使用情况
 
-    @c_2("get_informed_consent_form")
+    @SerializedName("get_informed_consent_form")
     var getInformedConsentForm: String = "",//是否获得知情同意书
 
-    @c_2("hemostasis_time")
+    @SerializedName("hemostasis_time")
     var hemostasisTime: String = "",//止血时间
 
-    @c_2("hospital_id")
+    @SerializedName("hospital_id")
     var hospitalId: String = "",//医院id
 
-    @c_2("lens1_name")
+    @SerializedName("lens1_name")
     var lens1Name: String = "",
-    @c_2("lens1_remaining_amount")
+    @SerializedName("lens1_remaining_amount")
     var lens1RemainingAmount: String = "0",
-    @c_2("lens1_total_amount")
+    @SerializedName("lens1_total_amount")
     var lens1TotalAmount: String = "0",
-    @c_2("lens2_name")
+    @SerializedName("lens2_name")
     var lens2Name: String = "",
-    @c_2("lens2_remaining_amount")
+    @SerializedName("lens2_remaining_amount")
     var lens2RemainingAmount: String = "",
-    @c_2("lens2_total_amount")
+    @SerializedName("lens2_total_amount")
     var lens2TotalAmount: String = "",
-    @c_2("lens_status")
+    @SerializedName("lens_status")
     var lensStatus: String = "0",//镜片的使用情况
 
-    @c_2("medication_treatment_anticoagulant_therapy")
+    @SerializedName("medication_treatment_anticoagulant_therapy")
     var medicationTreatmentAnticoagulantTherapy: ObservableArrayList<ApoplexyCaseInfoBean.MedicalBean> = ObservableArrayList(),//药物抗凝疗法
-    @c_2("medication_treatment_antiplatelet_therapy")
+    @SerializedName("medication_treatment_antiplatelet_therapy")
     var medicationTreatmentAntiplateletTherapy: ObservableArrayList<ApoplexyCaseInfoBean.MedicalBean> = ObservableArrayList(),//药物抗血小板疗法
-    @c_2("medication_treatment_beta_blockers")
+    @SerializedName("medication_treatment_beta_blockers")
     var medicationTreatmentBetaBlockers: ApoplexyCaseInfoBean.MedicalBean = ApoplexyCaseInfoBean.MedicalBean(),//β受体阻滞剂
-    @c_2("medication_treatment_statin_treatment")
+    @SerializedName("medication_treatment_statin_treatment")
     var medicationTreatmentStatinTreatment: ApoplexyCaseInfoBean.MedicalBean = ApoplexyCaseInfoBean.MedicalBean(),//他汀类调脂治疗
 
-    @c_2("monitoring_status")
+    @SerializedName("monitoring_status")
     var monitoringStatus: String = "0",//心电监护状况
 
-    @c_2("other_rescue_measures")
+    @SerializedName("other_rescue_measures")
     var otherRescueMeasures: String = "",//其他抢救措施
 
-    @c_2("patient_id")
+    @SerializedName("patient_id")
     var patientId: String = "",
 
-    @c_2("pci_address")
+    @SerializedName("pci_address")
     var pciAddress: String = "0",//PCI手术部位
 
-    @c_2("pci_shoushu_time")
+    @SerializedName("pci_shoushu_time")
     var pciShoushuTime: String = "",//pci手术时间
 
-    @c_2("rescue_measure_codes")
+    @SerializedName("rescue_measure_codes")
     var rescueMeasureCodes: ObservableArrayList<String> = ObservableArrayList(),//抢救措施编码
 
-    @c_2("rs_drug")
+    @SerializedName("rs_drug")
     var rsDrug: String = "0",//溶栓药物
 
-    @c_2("rs_drug_jl")
+    @SerializedName("rs_drug_jl")
     var rsDrugJl: String = "0",//溶栓药物剂量
 
-    @c_2("rs_end_time")
+    @SerializedName("rs_end_time")
     var rsEndTime: String = "",//溶栓结束时间
-    @c_2("rs_jinji")
+    @SerializedName("rs_jinji")
     var rsJinji: String = "0",//溶栓禁忌
 
-    @c_2("rs_sc")
+    @SerializedName("rs_sc")
     var rsSc: String = "0",
 
-    @c_2("rs_start_time")
+    @SerializedName("rs_start_time")
     var rsStartTime: String = "",//溶栓开始时间
 
-    @c_2("rs_zaoying_time")
+    @SerializedName("rs_zaoying_time")
     var rsZaoyingTime: String = "",
-    @c_2("rs_zl")
+    @SerializedName("rs_zl")
     var rsZl: String = "0",
 
-    @c_2("save_status")
+    @SerializedName("save_status")
     var saveStatus: String = "0",//保存状态
 
-    @c_2("second_defibrillation_time")
+    @SerializedName("second_defibrillation_time")
     var secondDefibrillationTime: String = "",//第二次除颤时间
 
-    @c_2("signed_informed_consent_form")
+    @SerializedName("signed_informed_consent_form")
     var signedInformedConsentForm: String = "",
 
-    @c_2("start_cpr_time")
+    @SerializedName("start_cpr_time")
     var startCprTime: String = "",//心肺复苏开始时间
 
-    @c_2("third_defibrillation_time")
+    @SerializedName("third_defibrillation_time")
     var thirdDefibrillationTime: String = "",//第三次除颤时间
 
-    @c_2("thrombolytic_recanalization")
+    @SerializedName("thrombolytic_recanalization")
     var thrombolyticRecanalization: String = "0",//溶栓再通标准
 
-    @c_2("ti_place")
+    @SerializedName("ti_place")
     var tiPlace: String = "0"//介入治疗地点
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.bean
 
-import c.g.b.q.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so the class can be built with no arguments. An unset code reads
@@ -8,42 +8,42 @@ import c.g.b.q.c_2
  * value.
  */
 data class ThrombolyticInfoBean(
-    @c_2("hospital_id")
+    @SerializedName("hospital_id")
     var hospitalId: String = "",
-    @c_2("patient_id")
+    @SerializedName("patient_id")
     var patientId: String = "",
-    @c_2("throm_screen")
+    @SerializedName("throm_screen")
     var thromScreen: Int = 0,
-    @c_2("contraind")
+    @SerializedName("contraind")
     var contraind: Int = 0,
-    @c_2("sure_throm")
+    @SerializedName("sure_throm")
     var sureThrom: Int = 0,
-    @c_2("direct_thrombolysis_site")
+    @SerializedName("direct_thrombolysis_site")
     var directThrombolysisSite: Int = 0,
-    @c_2("pre_hospital_thrombolysis_site")
+    @SerializedName("pre_hospital_thrombolysis_site")
     var preHospitalThrombolysisSite:Int = 0,
-    @c_2("in_hospital_thrombolysis_site")
+    @SerializedName("in_hospital_thrombolysis_site")
     var inHospitalThrombolysisSite: Int = 0,
-    @c_2("consent_time")
+    @SerializedName("consent_time")
     var consentTime: String = "",
-    @c_2("sign_consent_time")
+    @SerializedName("sign_consent_time")
     var signConsentTime: String = "",
-    @c_2("start_thrombolysis_time")
+    @SerializedName("start_thrombolysis_time")
     var startThrombolysisTime: String = "",
-    @c_2("thrombolysis_end_time")
+    @SerializedName("thrombolysis_end_time")
     var thrombolysisEndTime: String = "",
-    @c_2("medicine")
+    @SerializedName("medicine")
     var medicine: Int = 0,
-    @c_2("dose")
+    @SerializedName("dose")
     var dose: Int = 0,
-    @c_2("is_recanalization")
+    @SerializedName("is_recanalization")
     var isRecanalization: Int = 0,
-    @c_2("contrast_time")
+    @SerializedName("contrast_time")
     var contrastTime: String = "",
-    @c_2("remedial_pci")
+    @SerializedName("remedial_pci")
     var remedialPci: Int = 0,
-    @c_2("actual_operation_time")
+    @SerializedName("actual_operation_time")
     var actualOperationTime: String = "",
-    @c_2("operation_site")
+    @SerializedName("operation_site")
     var operationSite: Int = 0
 )

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingComponent;
-import b.k.InverseBindingListener;
-import b.k.n.TextViewBindingAdapter;
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.ICD10List;
@@ -35,7 +35,7 @@ public class ActivityAddCommonDiagnosisBindingImpl extends ActivityAddCommonDiag
         // The slot array holds 8 entries, and the common_header include goes in slot 5 under the
         // root in slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(0, new String[] {"common_header"}, new int[] {5}, new int[] {R.layout.common_header});
+        sIncludes.setIncludes(0, new String[] {"common_header"}, new int[] {5}, new int[] {R.layout.common_header});
         sViewsWithIds = new SparseIntArray();
         // ll_search and tv_clear carry no bindings, so they only need slots 6 and 7 to be found.
         sViewsWithIds.put(R.id.ll_search, 6);
@@ -46,12 +46,12 @@ public class ActivityAddCommonDiagnosisBindingImpl extends ActivityAddCommonDiag
     private InverseBindingListener etSearchandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.a(etSearch);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSearch);
             AddCommonDiagnosisViewModel viewModel = mViewModel;
             // viewModel.diagnosisValue != null
             boolean viewModelDiagnosisValueJavaLangObjectNull = false;
             // viewModel.diagnosisValue
-            s<String> viewModelDiagnosisValue = null;
+            MutableLiveData<String> viewModelDiagnosisValue = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // With no view model, or a null diagnosisValue, the edited text is dropped and nothing
@@ -62,7 +62,7 @@ public class ActivityAddCommonDiagnosisBindingImpl extends ActivityAddCommonDiag
 
                 viewModelDiagnosisValueJavaLangObjectNull = (viewModelDiagnosisValue) != (null);
                 if (viewModelDiagnosisValueJavaLangObjectNull) {
-                    viewModelDiagnosisValue.n(((String) (callbackArg_0)));
+                    viewModelDiagnosisValue.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -162,11 +162,11 @@ public class ActivityAddCommonDiagnosisBindingImpl extends ActivityAddCommonDiag
             case 0 :
                 return onChangeSearchTitle((CommonHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelDiagnosisValue((s<String>) object, fieldId);
+                return onChangeViewModelDiagnosisValue((MutableLiveData<String>) object, fieldId);
             case 2 :
                 return onChangeViewModelIcdList((ObservableArrayList<ICD10List>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsFocused((s<Boolean>) object, fieldId);
+                return onChangeViewModelIsFocused((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -180,7 +180,7 @@ public class ActivityAddCommonDiagnosisBindingImpl extends ActivityAddCommonDiag
         }
         return false;
     }
-    private boolean onChangeViewModelDiagnosisValue(s<String> ViewModelDiagnosisValue, int fieldId) {
+    private boolean onChangeViewModelDiagnosisValue(MutableLiveData<String> ViewModelDiagnosisValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -198,7 +198,7 @@ public class ActivityAddCommonDiagnosisBindingImpl extends ActivityAddCommonDiag
         }
         return false;
     }
-    private boolean onChangeViewModelIsFocused(s<Boolean> ViewModelIsFocused, int fieldId) {
+    private boolean onChangeViewModelIsFocused(MutableLiveData<Boolean> ViewModelIsFocused, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -249,7 +249,7 @@ public class ActivityAddCommonDiagnosisBindingImpl extends ActivityAddCommonDiag
 
                 if (viewModelDiagnosisValue != null) {
                     // read viewModel.diagnosisValue.getValue()
-                    viewModelDiagnosisValueGetValue = viewModelDiagnosisValue.f();
+                    viewModelDiagnosisValueGetValue = viewModelDiagnosisValue.getValue();
                 }
 
                 // read viewModel.diagnosisValue.getValue().contentEquals("")
@@ -313,7 +313,7 @@ public class ActivityAddCommonDiagnosisBindingImpl extends ActivityAddCommonDiag
 
                 if (viewModelIsFocused != null) {
                     // read viewModel.isFocused.getValue()
-                    viewModelIsFocusedGetValue = viewModelIsFocused.f();
+                    viewModelIsFocusedGetValue = viewModelIsFocused.getValue();
                 }
 
                 // safeUnbox turns a null isFocused into false, so an unset focus counts as not
@@ -379,13 +379,13 @@ public class ActivityAddCommonDiagnosisBindingImpl extends ActivityAddCommonDiag
         // The search text and the tips string are set together whenever diagnosisValue or the view
         // model is dirty, or on a full rebind.
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.c(this.etSearch, viewModelDiagnosisValueGetValue);
-            TextViewBindingAdapter.c(this.tvIcdTips, viewModelDiagnosisValueJavaLangObjectNullViewModelDiagnosisValueGetValueContentEqualsEtcTvIcdTipsGetResourcesGetStringIcd_tips_1TvIcdTipsGetResourcesGetStringIcd_tips_2);
+            TextViewBindingAdapter.setText(this.etSearch, viewModelDiagnosisValueGetValue);
+            TextViewBindingAdapter.setText(this.tvIcdTips, viewModelDiagnosisValueJavaLangObjectNullViewModelDiagnosisValueGetValueContentEqualsEtcTvIcdTipsGetResourcesGetStringIcd_tips_1TvIcdTipsGetResourcesGetStringIcd_tips_2);
         }
         // This runs only on a full rebind: the text listener is attached once, and the header tips
         // are always hidden.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextViewBindingAdapter.d(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
             this.searchTitle.setIsHideTips(true);
         }
         if ((dirtyFlags & 0x34L) != 0) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.patient.AddImageActivity;
@@ -66,16 +66,16 @@ public abstract class ActivityAddImageBinding extends ViewDataBinding {
    */
   public static ActivityAddImageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityAddImageBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This deprecated form takes the component as a plain Object; the overloads without one pass
-   * DataBindingUtil.g() instead.
+   * DataBindingUtil.getDefaultComponent() instead.
    */
   @Deprecated
   public static ActivityAddImageBinding inflate(LayoutInflater inflater,
@@ -93,7 +93,7 @@ public abstract class ActivityAddImageBinding extends ViewDataBinding {
    * view is expected to be the root of an activity_add_image layout.
    */
   public static ActivityAddImageBinding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

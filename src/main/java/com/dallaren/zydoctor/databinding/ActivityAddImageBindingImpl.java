@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingComponent;
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.patient.AddImageActivity;
@@ -31,7 +31,7 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding {
         // There are 7 slots: the root at 0, common_header at 1, common_btn_save at 2, and the four
         // plain views at 3 to 6.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(0, new String[] {"common_header", "common_btn_save"}, new int[] {1, 2}, new int[] {R.layout.common_header, R.layout.common_btn_save});
+        sIncludes.setIncludes(0, new String[] {"common_header", "common_btn_save"}, new int[] {1, 2}, new int[] {R.layout.common_header, R.layout.common_btn_save});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_rescue, 3);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.tv_title_text, 4);
@@ -142,9 +142,9 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding {
             case 0 :
                 return onChangeHeader((CommonHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeViewmodelTitle((s<String>) object, fieldId);
+                return onChangeViewmodelTitle((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewmodelMpdsCategoryId((s<String>) object, fieldId);
+                return onChangeViewmodelMpdsCategoryId((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -157,7 +157,7 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelTitle(s<String> ViewmodelTitle, int fieldId) {
+    private boolean onChangeViewmodelTitle(MutableLiveData<String> ViewmodelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -166,7 +166,7 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelMpdsCategoryId(s<String> ViewmodelMpdsCategoryId, int fieldId) {
+    private boolean onChangeViewmodelMpdsCategoryId(MutableLiveData<String> ViewmodelMpdsCategoryId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -204,7 +204,7 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding {
 
                 if(viewmodelTitle != null) {
                     // read viewmodel.title.getValue()
-                    viewmodelTitleGetValue = viewmodelTitle.f();
+                    viewmodelTitleGetValue = viewmodelTitle.getValue();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -216,7 +216,7 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding {
 
                 if (viewmodelMpdsCategoryId != null) {
                     // read viewmodel.mpdsCategoryId.getValue()
-                    viewmodelMpdsCategoryIdGetValue = viewmodelMpdsCategoryId.f();
+                    viewmodelMpdsCategoryIdGetValue = viewmodelMpdsCategoryId.getValue();
                 }
 
                     // read viewmodel.mpdsCategoryId.getValue() != null ? viewmodel.mpdsCategoryId.getValue().contentEquals("1") : false

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.inner.vm.AddNewDiagnosisViewModel;
@@ -68,16 +68,16 @@ public abstract class ActivityAddNewDiagnosisBinding extends ViewDataBinding {
    */
   public static ActivityAddNewDiagnosisBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityAddNewDiagnosisBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This deprecated form takes the component as a plain Object; the plain overloads pass
-   * DataBindingUtil.g() for it.
+   * DataBindingUtil.getDefaultComponent() for it.
    */
   @Deprecated
   public static ActivityAddNewDiagnosisBinding inflate(LayoutInflater inflater,
@@ -95,7 +95,7 @@ public abstract class ActivityAddNewDiagnosisBinding extends ViewDataBinding {
    * view is expected to be the root of an activity_add_new_diagnosis layout.
    */
   public static ActivityAddNewDiagnosisBinding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

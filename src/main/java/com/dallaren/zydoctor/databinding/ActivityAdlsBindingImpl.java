@@ -65,7 +65,7 @@ public class ActivityAdlsBindingImpl extends ActivityAdlsBinding  {
 
 
 
-                    vmAdlsOtherText.n(((java.lang.String) (callbackArg_0)));
+                    vmAdlsOtherText.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -268,13 +268,13 @@ public class ActivityAdlsBindingImpl extends ActivityAdlsBinding  {
                         if (vmAdlsOtherTextJavaLangObjectNull) {
 
 
-                            viewmodelAdlsOtherTextGet = vmAdlsOtherText.f();
+                            viewmodelAdlsOtherTextGet = vmAdlsOtherText.getValue();
                         }
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindingAdapter.c(this.etOtherAdls, viewmodelAdlsOtherTextGet);
+            TextViewBindingAdapter.setText(this.etOtherAdls, viewmodelAdlsOtherTextGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

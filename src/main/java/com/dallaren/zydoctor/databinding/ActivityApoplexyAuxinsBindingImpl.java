@@ -175,7 +175,7 @@ public class ActivityApoplexyAuxinsBindingImpl extends ActivityApoplexyAuxinsBin
 
 
                 if (vmApoplexyPre != null) {
-                    vmApoplexyPreGetValue = (ApoplexyCaseInfoBean) vmApoplexyPre.f();
+                    vmApoplexyPreGetValue = (ApoplexyCaseInfoBean) vmApoplexyPre.getValue();
                 }
 
 

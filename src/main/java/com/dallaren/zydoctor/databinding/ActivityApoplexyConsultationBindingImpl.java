@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -316,11 +316,11 @@ public class ActivityApoplexyConsultationBindingImpl extends ActivityApoplexyCon
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmApoplexyPre((s) object, fieldId);
+                return onChangeVmApoplexyPre((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmApoplexyPre(s<com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean> VmApoplexyPre, int fieldId) {
+    private boolean onChangeVmApoplexyPre(MutableLiveData<com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean> VmApoplexyPre, int fieldId) {
         // Only field id 0 sets the dirty bit. Any other id returns false.
         if (fieldId == 0) {
             synchronized(this) {

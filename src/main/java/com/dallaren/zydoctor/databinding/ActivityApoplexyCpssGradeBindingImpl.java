@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -141,7 +141,7 @@ public class ActivityApoplexyCpssGradeBindingImpl extends ActivityApoplexyCpssGr
             case 0 :
                 return onChangeRlFastAll((com.dallaren.zydoctor.databinding.CommonHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeViewmodelPreHosScoreBean((s) object, fieldId);
+                return onChangeViewmodelPreHosScoreBean((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -156,7 +156,7 @@ public class ActivityApoplexyCpssGradeBindingImpl extends ActivityApoplexyCpssGr
         }
         return false;
     }
-    private boolean onChangeViewmodelPreHosScoreBean(s<com.dallaren.zydoctor.bean.PreHosScoreBean> ViewmodelPreHosScoreBean, int fieldId) {
+    private boolean onChangeViewmodelPreHosScoreBean(MutableLiveData<com.dallaren.zydoctor.bean.PreHosScoreBean> ViewmodelPreHosScoreBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

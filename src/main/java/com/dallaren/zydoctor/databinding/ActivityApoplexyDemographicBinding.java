@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyDemographicViewModel;
@@ -41,7 +41,7 @@ public abstract class ActivityApoplexyDemographicBinding extends ViewDataBinding
     }
 
     public static ActivityApoplexyDemographicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class ActivityApoplexyDemographicBinding extends ViewDataBinding
     }
 
     public static ActivityApoplexyDemographicBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class ActivityApoplexyDemographicBinding extends ViewDataBinding
     }
 
     public static ActivityApoplexyDemographicBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

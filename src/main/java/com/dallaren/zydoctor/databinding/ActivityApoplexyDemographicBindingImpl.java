@@ -9,9 +9,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.k.e_2;
-import b.p.m;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.CommonBaseBean;
@@ -23,7 +23,7 @@ import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyDemographicViewModel;
  */
 public class ActivityApoplexyDemographicBindingImpl extends ActivityApoplexyDemographicBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayout mboundView0;
     private final RelativeLayout mboundView1;
@@ -35,13 +35,13 @@ public class ActivityApoplexyDemographicBindingImpl extends ActivityApoplexyDemo
     // bit 0: vm.chestPainBase changed, bit 1: vm changed, bit 2: full rebind
     private long mDirtyFlags;
 
-    public ActivityApoplexyDemographicBindingImpl(e_2 component, View view) {
+    public ActivityApoplexyDemographicBindingImpl(DataBindingComponent component, View view) {
         // 10 is the size of objs. Indexes 0-2 are the bound layouts, 3-6 the included bindings and
         // 7-9 the plain views with ids.
         this(component, view, ViewDataBinding.mapBindings(component, view, 10, sIncludes, sViewsWithIds));
     }
 
-    private ActivityApoplexyDemographicBindingImpl(e_2 component, View root, Object[] objs) {
+    private ActivityApoplexyDemographicBindingImpl(DataBindingComponent component, View root, Object[] objs) {
         // There is 1 local field: the chestPainBase LiveData, observed as field 0. The indexes 9,
         // 8 and 7 match keyboardParent, line_2 and nsv in sViewsWithIds.
         super(component, root, 1, (LinearLayout)objs[9], (View)objs[8], (NestedScrollView)objs[7]);
@@ -129,7 +129,7 @@ public class ActivityApoplexyDemographicBindingImpl extends ActivityApoplexyDemo
     }
 
     @Override
-    public void setLifecycleOwner(m lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // This is passed on so the included bindings use the same owner as this one.
         this.mboundView21.setLifecycleOwner(lifecycleOwner);
@@ -142,13 +142,13 @@ public class ActivityApoplexyDemographicBindingImpl extends ActivityApoplexyDemo
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return this.onChangeVmChestPainBase((s<CommonBaseBean>)object, fieldId);
+                return this.onChangeVmChestPainBase((MutableLiveData<CommonBaseBean>)object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeVmChestPainBase(s<CommonBaseBean> chestPainBase, int fieldId) {
+    private boolean onChangeVmChestPainBase(MutableLiveData<CommonBaseBean> chestPainBase, int fieldId) {
         // Only fieldId 0 marks the flags dirty. Any other id returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -182,7 +182,7 @@ public class ActivityApoplexyDemographicBindingImpl extends ActivityApoplexyDemo
             // observed.
             this.updateLiveDataRegistration(0, vmChestPainBase);
             if (vmChestPainBase != null) {
-                vmChestPainBaseGetValue = (CommonBaseBean)vmChestPainBase.f();
+                vmChestPainBaseGetValue = (CommonBaseBean)vmChestPainBase.getValue();
             }
             // A null vm, a null LiveData or a null value all leave the title null.
             if (vmChestPainBaseGetValue != null) {
@@ -207,11 +207,11 @@ public class ActivityApoplexyDemographicBindingImpl extends ActivityApoplexyDemo
     }
 
     static {
-        sIncludes = new ViewDataBinding.j_2(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Layout index 0 includes the header at objs[3]. Index 2 includes parts 1-3 at objs[4],
         // [5] and [6].
-        sIncludes.a(0, new String[]{"common_header_2"}, new int[]{3}, new int[]{R.layout.common_header_2});
-        sIncludes.a(2, new String[]{"apoplexy_demographic_part_1", "apoplexy_demographic_part_2", "apoplexy_demographic_part_3"}, new int[]{4, 5, 6}, new int[]{R.layout.apoplexy_demographic_part_1, R.layout.apoplexy_demographic_part_2, R.layout.apoplexy_demographic_part_3});
+        sIncludes.setIncludes(0, new String[]{"common_header_2"}, new int[]{3}, new int[]{R.layout.common_header_2});
+        sIncludes.setIncludes(2, new String[]{"apoplexy_demographic_part_1", "apoplexy_demographic_part_2", "apoplexy_demographic_part_3"}, new int[]{4, 5, 6}, new int[]{R.layout.apoplexy_demographic_part_1, R.layout.apoplexy_demographic_part_2, R.layout.apoplexy_demographic_part_3});
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no bindings, and they fill objs[7] to objs[9].
         sViewsWithIds.put(R.id.nsv_apoplexy_demographic, 7);

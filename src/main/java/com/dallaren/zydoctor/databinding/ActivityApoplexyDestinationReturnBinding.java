@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyDestinationReturnViewModel;
@@ -94,7 +94,7 @@ public abstract class ActivityApoplexyDestinationReturnBinding extends ViewDataB
     }
 
     public static ActivityApoplexyDestinationReturnBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -104,7 +104,7 @@ public abstract class ActivityApoplexyDestinationReturnBinding extends ViewDataB
     }
 
     public static ActivityApoplexyDestinationReturnBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -114,7 +114,7 @@ public abstract class ActivityApoplexyDestinationReturnBinding extends ViewDataB
     }
 
     public static ActivityApoplexyDestinationReturnBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
-import b.k.n.TextViewBindingAdapter;
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.PreHosScoreBean;
@@ -127,15 +127,15 @@ public class ActivityApoplexyFastGradeBindingImpl extends ActivityApoplexyFastGr
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmAllScore((s<Integer>) object, fieldId);
+                return onChangeVmAllScore((MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeVmPreHosScoreBean((s<PreHosScoreBean>) object, fieldId);
+                return onChangeVmPreHosScoreBean((MutableLiveData<PreHosScoreBean>) object, fieldId);
             case 2 :
                 return onChangeLapssTitle((com.dallaren.zydoctor.databinding.CommonHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmAllScore(s<Integer> VmAllScore, int fieldId) {
+    private boolean onChangeVmAllScore(MutableLiveData<Integer> VmAllScore, int fieldId) {
         // Only fieldId 0 marks the value dirty. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -145,7 +145,7 @@ public class ActivityApoplexyFastGradeBindingImpl extends ActivityApoplexyFastGr
         }
         return false;
     }
-    private boolean onChangeVmPreHosScoreBean(s<PreHosScoreBean> VmPreHosScoreBean, int fieldId) {
+    private boolean onChangeVmPreHosScoreBean(MutableLiveData<PreHosScoreBean> VmPreHosScoreBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -173,8 +173,8 @@ public class ActivityApoplexyFastGradeBindingImpl extends ActivityApoplexyFastGr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        s<Integer> vmAllScore = null;
-        s<PreHosScoreBean> vmPreHosScoreBean = null;
+        MutableLiveData<Integer> vmAllScore = null;
+        MutableLiveData<PreHosScoreBean> vmPreHosScoreBean = null;
         java.lang.Integer vmAllScore1 = null;
         java.lang.String vmAllScoreJavaLangObjectNull = null;
         com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyFastGradeViewModel vm = mVm;
@@ -251,7 +251,7 @@ public class ActivityApoplexyFastGradeBindingImpl extends ActivityApoplexyFastGr
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindingAdapter.c(this.mboundView1, vmMboundView1AndroidStringGrade);
+            TextViewBindingAdapter.setText(this.mboundView1, vmMboundView1AndroidStringGrade);
         }
         // Included bindings run after the title is set, so the new title shows in the same pass.
         executeBindingsOn(lapssTitle);

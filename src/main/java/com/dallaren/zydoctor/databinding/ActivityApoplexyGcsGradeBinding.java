@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyGcsGradeViewModel;

@@ -15,14 +15,14 @@ import com.dallaren.zydoctor.R;
  */
 public class ActivityApoplexyLapssGradeBindingImpl extends ActivityApoplexyLapssGradeBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The view table has 6 slots: 0 is the root, 1 is the score TextView, 2 and 3 are the
         // included layouts, 4 is line_2 and 5 is the recycler. The 6 here must match the 6 passed
         // to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(6);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
             new String[] {"common_header", "common_save_single"},
             new int[] {2, 3},
             new int[] {R.layout.common_header, R.layout.common_save_single});
@@ -35,10 +35,10 @@ public class ActivityApoplexyLapssGradeBindingImpl extends ActivityApoplexyLapss
     private final com.dallaren.zydoctor.databinding.CommonSaveSingleBinding mboundView01;
     private final android.widget.TextView mboundView1;
 
-    public ActivityApoplexyLapssGradeBindingImpl(b.k.e_2 bindingComponent, View root) {
+    public ActivityApoplexyLapssGradeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityApoplexyLapssGradeBindingImpl(b.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityApoplexyLapssGradeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 observed local fields. Their slots are 0 vm.allScore, 1 vm.preHosScoreBean
         // and 2 lapssTitle, which must line up with the cases in onFieldChange.
         super(bindingComponent, root, 3
@@ -120,7 +120,7 @@ public class ActivityApoplexyLapssGradeBindingImpl extends ActivityApoplexyLapss
     }
 
     @Override
-    public void setLifecycleOwner(b.p.m lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The owner is passed on so that LiveData in the included layouts follows the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
@@ -134,15 +134,15 @@ public class ActivityApoplexyLapssGradeBindingImpl extends ActivityApoplexyLapss
         // field dirty; any other id returns false and asks for no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmAllScore((b.p.s<java.lang.Integer>) object, fieldId);
+                return onChangeVmAllScore((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeVmPreHosScoreBean((b.p.s<com.dallaren.zydoctor.bean.PreHosScoreBean>) object, fieldId);
+                return onChangeVmPreHosScoreBean((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PreHosScoreBean>) object, fieldId);
             case 2 :
                 return onChangeLapssTitle((com.dallaren.zydoctor.databinding.CommonHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmAllScore(b.p.s<java.lang.Integer> VmAllScore, int fieldId) {
+    private boolean onChangeVmAllScore(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmAllScore, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -151,7 +151,7 @@ public class ActivityApoplexyLapssGradeBindingImpl extends ActivityApoplexyLapss
         }
         return false;
     }
-    private boolean onChangeVmPreHosScoreBean(b.p.s<com.dallaren.zydoctor.bean.PreHosScoreBean> VmPreHosScoreBean, int fieldId) {
+    private boolean onChangeVmPreHosScoreBean(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PreHosScoreBean> VmPreHosScoreBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -207,7 +207,7 @@ public class ActivityApoplexyLapssGradeBindingImpl extends ActivityApoplexyLapss
 
                 if (vmAllScore != null) {
                     // read vm.allScore.get()
-                    vmAllScoreJavaLangObjectNullTeacher = ((java.lang.Integer) vmAllScore.f());
+                    vmAllScoreJavaLangObjectNullTeacher = ((java.lang.Integer) vmAllScore.getValue());
                 }
 
                 // read String.valueOf(vm.allScore.get()) + @string/grade
@@ -226,7 +226,7 @@ public class ActivityApoplexyLapssGradeBindingImpl extends ActivityApoplexyLapss
 
                 if (vmPreHosScoreBean != null) {
                     // read vm.preHosScoreBean.get()
-                    vmPreHosScoreBeanJavaLangObjectNullTeacher = ((com.dallaren.zydoctor.bean.PreHosScoreBean) vmPreHosScoreBean.f());
+                    vmPreHosScoreBeanJavaLangObjectNullTeacher = ((com.dallaren.zydoctor.bean.PreHosScoreBean) vmPreHosScoreBean.getValue());
                 }
 
 
@@ -244,7 +244,7 @@ public class ActivityApoplexyLapssGradeBindingImpl extends ActivityApoplexyLapss
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            b.k.n.d_2.c(this.mboundView1, stringValueOfVmAllScoreGetJavaLangObjectNullTeacher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfVmAllScoreGetJavaLangObjectNullTeacher);
         }
         // Tips are hidden only on a full refresh, because the value does not depend on vm.
         if ((dirtyFlags & 0x10L) != 0) {

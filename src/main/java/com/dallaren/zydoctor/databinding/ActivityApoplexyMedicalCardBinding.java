@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 
@@ -79,10 +79,10 @@ public abstract class ActivityApoplexyMedicalCardBinding extends ViewDataBinding
     */
     public static ActivityApoplexyMedicalCardBinding inflate(android.view.LayoutInflater inflater,
         android.view.ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass f_2.g() and end in the component-taking form. All
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() and end in the component-taking form. All
         // inflation therefore goes through inflateInternal with this layout.
-        return inflate(inflater, root, attachToRoot, f_2
-            .g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil
+            .getDefaultComponent());
     }
     /**
     * Inflates the views in the layout.
@@ -91,8 +91,8 @@ public abstract class ActivityApoplexyMedicalCardBinding extends ViewDataBinding
     * @return The resulting binding.
     */
     public static ActivityApoplexyMedicalCardBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, f_2
-            .g());
+        return inflate(inflater, DataBindingUtil
+            .getDefaultComponent());
     }
 
     /**
@@ -154,8 +154,8 @@ public abstract class ActivityApoplexyMedicalCardBinding extends ViewDataBinding
     * @return The resulting binding.
     */
     public static ActivityApoplexyMedicalCardBinding bind(View view) {
-        return bind(view, f_2
-            .g());
+        return bind(view, DataBindingUtil
+            .getDefaultComponent());
     }
 
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 
@@ -34,8 +34,8 @@ public abstract class ActivityApoplexyMrsBinding extends ViewDataBinding {
     */
     public static ActivityApoplexyMrsBinding inflate(android.view.LayoutInflater inflater,
         android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2
-            .g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil
+            .getDefaultComponent());
     }
     /**
     * Inflates the views in the layout.
@@ -44,8 +44,8 @@ public abstract class ActivityApoplexyMrsBinding extends ViewDataBinding {
     * @return The resulting binding.
     */
     public static ActivityApoplexyMrsBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, f_2
-            .g());
+        return inflate(inflater, DataBindingUtil
+            .getDefaultComponent());
     }
 
     /**
@@ -99,8 +99,8 @@ public abstract class ActivityApoplexyMrsBinding extends ViewDataBinding {
     * @return The resulting binding.
     */
     public static ActivityApoplexyMrsBinding bind(View view) {
-        return bind(view, f_2
-            .g());
+        return bind(view, DataBindingUtil
+            .getDefaultComponent());
     }
 
     /**

@@ -14,13 +14,13 @@ import com.dallaren.zydoctor.R;
  */
 public class ActivityApoplexyMrsBindingImpl extends ActivityApoplexyMrsBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The table has 5 slots: 0 root, 1 TextView, 2 header, 3 save bar, 4 rcv_mrs. It must
         // match the 5 given to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
             new String[] {"common_header", "common_save_single"},
             new int[] {2, 3},
             new int[] {R.layout.common_header, R.layout.common_save_single});
@@ -32,10 +32,10 @@ public class ActivityApoplexyMrsBindingImpl extends ActivityApoplexyMrsBinding  
     private final com.dallaren.zydoctor.databinding.CommonSaveSingleBinding mboundView01;
     private final android.widget.TextView mboundView1;
 
-    public ActivityApoplexyMrsBindingImpl(b.k.e_2 bindingComponent, View root) {
+    public ActivityApoplexyMrsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityApoplexyMrsBindingImpl(b.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityApoplexyMrsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 2 local fields: 0 vm.getScore and 1 mrsTitle, matching the cases in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -104,7 +104,7 @@ public class ActivityApoplexyMrsBindingImpl extends ActivityApoplexyMrsBinding  
     }
 
     @Override
-    public void setLifecycleOwner(b.p.m lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mrsTitle.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
@@ -114,13 +114,13 @@ public class ActivityApoplexyMrsBindingImpl extends ActivityApoplexyMrsBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmGetScore((b.p.s<com.dallaren.zydoctor.bean.ScoreTemplateBean>) object, fieldId);
+                return onChangeVmGetScore((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.ScoreTemplateBean>) object, fieldId);
             case 1 :
                 return onChangeMrsTitle((com.dallaren.zydoctor.databinding.CommonHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmGetScore(b.p.s<com.dallaren.zydoctor.bean.ScoreTemplateBean> VmGetScore, int fieldId) {
+    private boolean onChangeVmGetScore(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.ScoreTemplateBean> VmGetScore, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -169,7 +169,7 @@ public class ActivityApoplexyMrsBindingImpl extends ActivityApoplexyMrsBinding  
 
                 if (vmGetScore != null) {
                     // read vm.getScore.get()
-                    vmGetScoreGetJavaLangObjectNullTeacher = ((com.dallaren.zydoctor.bean.ScoreTemplateBean) vmGetScore.f());
+                    vmGetScoreGetJavaLangObjectNullTeacher = ((com.dallaren.zydoctor.bean.ScoreTemplateBean) vmGetScore.getValue());
                 }
 
 
@@ -194,7 +194,7 @@ public class ActivityApoplexyMrsBindingImpl extends ActivityApoplexyMrsBinding  
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            b.k.n.d_2.c(this.mboundView1, vmGetScoreGetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmGetScoreGetText);
             this.mboundView1.setVisibility(i);
         }
         // The title and tips do not depend on vm. They are set only on a full refresh, after

@@ -129,13 +129,13 @@ public class ActivityApoplexyNihssBindingImpl extends ActivityApoplexyNihssBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmGetNihssForm((b.p.s<com.dallaren.zydoctor.bean.NihssFormBean>) object, fieldId);
+                return onChangeVmGetNihssForm((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.NihssFormBean>) object, fieldId);
             case 1 :
                 return onChangeNihssTitle((com.dallaren.zydoctor.databinding.CommonHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmGetNihssForm(b.p.s<com.dallaren.zydoctor.bean.NihssFormBean> VmGetNihssForm, int fieldId) {
+    private boolean onChangeVmGetNihssForm(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.NihssFormBean> VmGetNihssForm, int fieldId) {
         // Field id 0 means the whole observed object changed. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {

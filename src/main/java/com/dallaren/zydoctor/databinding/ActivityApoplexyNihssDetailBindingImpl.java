@@ -125,13 +125,13 @@ public class ActivityApoplexyNihssDetailBindingImpl extends ActivityApoplexyNihs
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmNihs((b.p.s<com.dallaren.zydoctor.bean.NihssFormBean.Nihs>) object, fieldId);
+                return onChangeVmNihs((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.NihssFormBean.Nihs>) object, fieldId);
             case 1 :
                 return onChangeHeaderTitle((com.dallaren.zydoctor.databinding.CommonHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmNihs(b.p.s<com.dallaren.zydoctor.bean.NihssFormBean.Nihs> VmNihs, int fieldId) {
+    private boolean onChangeVmNihs(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.NihssFormBean.Nihs> VmNihs, int fieldId) {
         // Field id 0 is a whole-object change. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {

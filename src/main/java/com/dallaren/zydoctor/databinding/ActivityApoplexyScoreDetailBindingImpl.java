@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
-import b.p.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dallaren.zydoctor.R;
 
@@ -118,7 +118,7 @@ public class ActivityApoplexyScoreDetailBindingImpl extends ActivityApoplexyScor
             case 0 :
                 return onChangeHeaderTitle((com.dallaren.zydoctor.databinding.CommonHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeVmHistitle((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeVmHistitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -131,7 +131,7 @@ public class ActivityApoplexyScoreDetailBindingImpl extends ActivityApoplexyScor
         }
         return false;
     }
-    private boolean onChangeVmHistitle(b.p.s<String> Vm, int fieldId) {
+    private boolean onChangeVmHistitle(androidx.lifecycle.MutableLiveData<String> Vm, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other ids return false and request no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -185,7 +185,7 @@ public class ActivityApoplexyScoreDetailBindingImpl extends ActivityApoplexyScor
 
             // If there is no vm, no LiveData or no value, null reaches both views.
             this.headerTitle.setTitle(vmHisTitle);
-            b.k.n.TextViewBindingAdapter.setText(this.mboundView1, vmHisTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmHisTitle);
         }
         // Runs the header's pending bindings after its title and tips were set in this pass.
         executeBindingsOn(headerTitle);

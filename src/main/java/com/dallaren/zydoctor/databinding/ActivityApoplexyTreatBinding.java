@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyTreatViewModel;
@@ -146,11 +146,11 @@ public abstract class ActivityApoplexyTreatBinding extends ViewDataBinding {
 
   /**
    * With attachToRoot false, root only supplies layout params and the view stays unattached. The
-   * value of f_2.g() is passed on as the component.
+   * value of DataBindingUtil.getDefaultComponent() is passed on as the component.
    */
   public static ActivityApoplexyTreatBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -158,12 +158,12 @@ public abstract class ActivityApoplexyTreatBinding extends ViewDataBinding {
    * window or container.
    */
   public static ActivityApoplexyTreatBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The deprecated overloads take the component explicitly. The overloads above reach them with
-   * f_2.g().
+   * DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static ActivityApoplexyTreatBinding inflate(LayoutInflater inflater,
@@ -181,7 +181,7 @@ public abstract class ActivityApoplexyTreatBinding extends ViewDataBinding {
    * Wraps a view already inflated from activity_apoplexy_treat instead of inflating a new one.
    */
   public static ActivityApoplexyTreatBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel;
@@ -119,11 +119,11 @@ public abstract class ActivityBasePatientBinding extends ViewDataBinding {
    */
   public static ActivityBasePatientBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityBasePatientBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -140,11 +140,11 @@ public abstract class ActivityBasePatientBinding extends ViewDataBinding {
   }
 
   /**
-   * Wraps a view already inflated from activity_base_patient, passing the value of f_2.g() as the
+   * Wraps a view already inflated from activity_base_patient, passing the value of DataBindingUtil.getDefaultComponent() as the
    * component.
    */
   public static ActivityBasePatientBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

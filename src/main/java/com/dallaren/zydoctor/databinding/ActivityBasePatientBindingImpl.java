@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.b.b.a.AppCompatResources;
-import b.k.DataBindingComponent;
-import b.k.InverseBindingListener;
-import b.k.n.TextViewBindingAdapter;
-import b.k.n.ViewBindingAdapter;
-import b.p.LifecycleOwner;
-import b.p.MutableLiveData;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.PatientDetailBean;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.chestpain.ChestPainAssessmentActivity;
@@ -84,7 +84,7 @@ public abstract class ActivityChestPainAssessmentBinding extends ViewDataBinding
    */
   public static ActivityChestPainAssessmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,7 +94,7 @@ public abstract class ActivityChestPainAssessmentBinding extends ViewDataBinding
   }
 
   public static ActivityChestPainAssessmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class ActivityChestPainAssessmentBinding extends ViewDataBinding
    * lookup uses that layout id.
    */
   public static ActivityChestPainAssessmentBinding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

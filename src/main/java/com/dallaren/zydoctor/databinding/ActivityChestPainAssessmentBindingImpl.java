@@ -19,7 +19,7 @@ public class ActivityChestPainAssessmentBindingImpl extends ActivityChestPainAss
         // depend on this count.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         // Both included layouts sit under the root view (index 0) and land in slots 5 and 6.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"common_header", "common_btn_save"},
             new int[] {5, 6},
             new int[] {R.layout.common_header, R.layout.common_btn_save});
@@ -41,10 +41,10 @@ public class ActivityChestPainAssessmentBindingImpl extends ActivityChestPainAss
     private final android.widget.TextView mboundView3;
     private final android.widget.TextView mboundView4;
 
-    public ActivityChestPainAssessmentBindingImpl(b.k.DataBindingComponent bindingComponent, View root) {
+    public ActivityChestPainAssessmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityChestPainAssessmentBindingImpl(b.k.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityChestPainAssessmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 local fields are slots 0 to 2 for the three vm LiveData and slot 3 for
         // commonHeader. onFieldChange and updateLiveDataRegistration use the same numbers.
         super(bindingComponent, root, 4
@@ -143,7 +143,7 @@ public class ActivityChestPainAssessmentBindingImpl extends ActivityChestPainAss
     }
 
     @Override
-    public void setLifecycleOwner(b.p.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layouts need the same owner, or their own LiveData would not be observed.
         commonHeader.setLifecycleOwner(lifecycleOwner);
@@ -154,17 +154,17 @@ public class ActivityChestPainAssessmentBindingImpl extends ActivityChestPainAss
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmIllnessAssess((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeVmIllnessAssess((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmInitialDiagnosis((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeVmInitialDiagnosis((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmKillipType((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeVmKillipType((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeCommonHeader((com.dallaren.zydoctor.databinding.CommonHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmIllnessAssess(b.p.s<java.lang.String> VmIllnessAssess, int fieldId) {
+    private boolean onChangeVmIllnessAssess(androidx.lifecycle.MutableLiveData<java.lang.String> VmIllnessAssess, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false, and no rebind is
         // scheduled.
         if (fieldId == 0) {
@@ -175,7 +175,7 @@ public class ActivityChestPainAssessmentBindingImpl extends ActivityChestPainAss
         }
         return false;
     }
-    private boolean onChangeVmInitialDiagnosis(b.p.s<java.lang.String> VmInitialDiagnosis, int fieldId) {
+    private boolean onChangeVmInitialDiagnosis(androidx.lifecycle.MutableLiveData<java.lang.String> VmInitialDiagnosis, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -184,7 +184,7 @@ public class ActivityChestPainAssessmentBindingImpl extends ActivityChestPainAss
         }
         return false;
     }
-    private boolean onChangeVmKillipType(b.p.s<java.lang.String> VmKillipType, int fieldId) {
+    private boolean onChangeVmKillipType(androidx.lifecycle.MutableLiveData<java.lang.String> VmKillipType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -237,7 +237,7 @@ public class ActivityChestPainAssessmentBindingImpl extends ActivityChestPainAss
 
                 // With no vm or no LiveData the value stays null, and mboundView4 is given null.
                 if (VmIllnessAssess != null) {
-                    VmIllnessAssessGet = VmIllnessAssess.f();
+                    VmIllnessAssessGet = VmIllnessAssess.getValue();
                 }
             }
             if ((dirtyFlags & 0x52L) != 0) {
@@ -248,7 +248,7 @@ public class ActivityChestPainAssessmentBindingImpl extends ActivityChestPainAss
                     updateLiveDataRegistration(1, VmInitialDiagnosis);
 
                 if (VmInitialDiagnosis != null) {
-                    vmInitialDiagnosisGet = VmInitialDiagnosis.f();
+                    vmInitialDiagnosisGet = VmInitialDiagnosis.getValue();
                 }
             }
             if ((dirtyFlags & 0x54L) != 0) {
@@ -259,7 +259,7 @@ public class ActivityChestPainAssessmentBindingImpl extends ActivityChestPainAss
                     updateLiveDataRegistration(2, VmKillipType);
 
                 if (VmKillipType != null) {
-                    vmKillipTypeGet = VmKillipType.f();
+                    vmKillipTypeGet = VmKillipType.getValue();
                 }
 
                 killipTypeGet = vmKillipTypeGet;
@@ -274,15 +274,15 @@ public class ActivityChestPainAssessmentBindingImpl extends ActivityChestPainAss
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.c(this.mboundView2, vmInitialDiagnosisGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmInitialDiagnosisGet);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.c(this.mboundView3, killipTypeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, killipTypeGet);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.c(this.mboundView4, VmIllnessAssessGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, VmIllnessAssessGet);
         }
         // The included bindings run their pending work inside this same pass.
         executeBindingsOn(commonHeader);

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.b.a.AppCompatResources;
-import b.k.DataBindingComponent;
-import b.k.InverseBindingListener;
-import b.k.n.TextViewBindingAdapter;
-import b.p.LifecycleOwner;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.ChestPainYqInfoBean;
@@ -210,13 +210,13 @@ public class ActivityChestPainAuxinsBindingImpl extends ActivityChestPainAuxinsB
         // transmissionMethodDesc and 1 is chestPainPre.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTransmissionMethodDesc((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeVmTransmissionMethodDesc((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmChestPainPre((b.p.s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
+                return onChangeVmChestPainPre((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmTransmissionMethodDesc(b.p.s<java.lang.String> VmTransmissionMethodDesc, int fieldId) {
+    private boolean onChangeVmTransmissionMethodDesc(androidx.lifecycle.MutableLiveData<java.lang.String> VmTransmissionMethodDesc, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Returning true asks
         // for a rebind.
         if (fieldId == 0) {
@@ -227,7 +227,7 @@ public class ActivityChestPainAuxinsBindingImpl extends ActivityChestPainAuxinsB
         }
         return false;
     }
-    private boolean onChangeVmChestPainPre(b.p.s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
+    private boolean onChangeVmChestPainPre(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

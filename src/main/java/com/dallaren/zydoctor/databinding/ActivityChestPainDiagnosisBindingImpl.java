@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.e_2;
-import b.p.m;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.ChestPainYqInfoBean;
@@ -48,13 +48,13 @@ public class ActivityChestPainDiagnosisBindingImpl extends ActivityChestPainDiag
     private final RelativeLayout mboundView1;
     private final LinearLayout mboundView2;
 
-    public ActivityChestPainDiagnosisBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityChestPainDiagnosisBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 9 must equal the highest slot index plus one, because slots 0–8 are read from the
         // returned array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActivityChestPainDiagnosisBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityChestPainDiagnosisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: only vm.chestPainPre is observed, as field 0. The argument order must
         // match the superclass constructor.
         super(bindingComponent, root, 1
@@ -132,7 +132,7 @@ public class ActivityChestPainDiagnosisBindingImpl extends ActivityChestPainDiag
     }
 
     @Override
-    public void setLifecycleOwner(m lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The header gets the same owner, so its LiveData observers follow the same lifecycle.
         mboundView0.setLifecycleOwner(lifecycleOwner);
@@ -144,12 +144,12 @@ public class ActivityChestPainDiagnosisBindingImpl extends ActivityChestPainDiag
             case 0 :
                 // Field 0 is the LiveData registered by updateLiveDataRegistration(0, ...) in
                 // executeBindings.
-                return onChangeVmChestPainPre((s) object, fieldId);
+                return onChangeVmChestPainPre((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmChestPainPre(s<ChestPainYqInfoBean> Vm, int fieldId) {
+    private boolean onChangeVmChestPainPre(MutableLiveData<ChestPainYqInfoBean> Vm, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

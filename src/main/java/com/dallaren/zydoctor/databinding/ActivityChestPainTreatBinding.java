@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainTreatViewModel;
@@ -162,21 +162,21 @@ public abstract class ActivityChestPainTreatBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates to the overload that takes a component, passing f_2.g().
+   * Delegates to the overload that takes a component, passing DataBindingUtil.getDefaultComponent().
    */
   public static ActivityChestPainTreatBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityChestPainTreatBinding inflate(LayoutInflater inflater) {
-    // Delegates to the overload that takes a component, passing f_2.g().
-    return inflate(inflater, f_2.g());
+    // Delegates to the overload that takes a component, passing DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityChestPainTreatBinding bind(View view) {
-    // Delegates to the overload that takes a component, passing f_2.g().
-    return bind(view, f_2.g());
+    // Delegates to the overload that takes a component, passing DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -672,7 +672,7 @@ public class ActivityChestPainTreatBindingImpl extends ActivityChestPainTreatBin
                 vMChuchanTime1JavaLangObjectNull = (vMChuchanTime1) != (null);
                 if (vMChuchanTime1JavaLangObjectNull) {
 
-                    vMChuchanTime1.n(callbackArg_0);
+                    vMChuchanTime1.setValue(callbackArg_0);
                 }
             }
         }
@@ -704,7 +704,7 @@ public class ActivityChestPainTreatBindingImpl extends ActivityChestPainTreatBin
                 vMChuchanTime2JavaLangObjectNull = (vMChuchanTime2) != (null);
                 if (vMChuchanTime2JavaLangObjectNull) {
 
-                    vMChuchanTime2.n(callbackArg_0);
+                    vMChuchanTime2.setValue(callbackArg_0);
                 }
             }
         }
@@ -736,7 +736,7 @@ public class ActivityChestPainTreatBindingImpl extends ActivityChestPainTreatBin
                 vMChuchanTime3JavaLangObjectNull = (vMChuchanTime3) != (null);
                 if (vMChuchanTime3JavaLangObjectNull) {
 
-                    vMChuchanTime3.n(callbackArg_0);
+                    vMChuchanTime3.setValue(callbackArg_0);
                 }
             }
         }
@@ -768,7 +768,7 @@ public class ActivityChestPainTreatBindingImpl extends ActivityChestPainTreatBin
                 vMEndFuTimeJavaLangObjectNull = (vMEndFuTime) != (null);
                 if (vMEndFuTimeJavaLangObjectNull) {
 
-                    vMEndFuTime.n(callbackArg_0);
+                    vMEndFuTime.setValue(callbackArg_0);
                 }
             }
         }
@@ -800,7 +800,7 @@ public class ActivityChestPainTreatBindingImpl extends ActivityChestPainTreatBin
                 vMStartHemostasisTimeJavaLangObjectNull = (vMStartHemostasisTime) != (null);
                 if (vMStartHemostasisTimeJavaLangObjectNull) {
 
-                    vMStartHemostasisTime.n(callbackArg_0);
+                    vMStartHemostasisTime.setValue(callbackArg_0);
                 }
             }
         }
@@ -832,7 +832,7 @@ public class ActivityChestPainTreatBindingImpl extends ActivityChestPainTreatBin
                 vMTiBoTimeJavaLangObjectNull = (vMTiBoTime) != (null);
                 if (vMTiBoTimeJavaLangObjectNull) {
 
-                    vMTiBoTime.n(callbackArg_0);
+                    vMTiBoTime.setValue(callbackArg_0);
                 }
             }
         }
@@ -864,7 +864,7 @@ public class ActivityChestPainTreatBindingImpl extends ActivityChestPainTreatBin
                 vMStartFuTimeJavaLangObjectNull = (vMStartFuTime) != (null);
                 if (vMStartFuTimeJavaLangObjectNull) {
 
-                    vMStartFuTime.n(callbackArg_0);
+                    vMStartFuTime.setValue(callbackArg_0);
                 }
             }
         }
@@ -1339,14 +1339,14 @@ public class ActivityChestPainTreatBindingImpl extends ActivityChestPainTreatBin
                 Context context = tvEcgMonitorYes.getContext();
                 // read VM.chestPainPre.monitoringStatus.contentEquals("1") ? select_radio_yes : select_radio_no
                 tvEcgMonitorYesDrawableStart = vMChestPainPreMonitoringStatusContentEquals1
-                    ? AppCompatResources.d(context, R.drawable.select_radio_yes)
-                    : AppCompatResources.d(context, R.drawable.select_radio_no);
+                    ? AppCompatResources.getDrawable(context, R.drawable.select_radio_yes)
+                    : AppCompatResources.getDrawable(context, R.drawable.select_radio_no);
                 // read VM.chestPainPre.monitoringStatus.contentEquals("1") ? View.VISIBLE : View.GONE
                 vMChestPainPreMonitoringStatusContentEquals1ViewVISIBLEViewGONE = vMChestPainPreMonitoringStatusContentEquals1 ? View.VISIBLE : View.GONE;
                 // read VM.chestPainPre.monitoringStatus.contentEquals("2") ? select_radio_yes : select_radio_no
                 tvEcgMonitorNoDrawableStart = vMChestPainPreMonitoringStatusContentEquals2
-                    ? AppCompatResources.d(tvEcgMonitorNo.getContext(), R.drawable.select_radio_yes)
-                    : AppCompatResources.d(tvEcgMonitorNo.getContext(), R.drawable.select_radio_no);
+                    ? AppCompatResources.getDrawable(tvEcgMonitorNo.getContext(), R.drawable.select_radio_yes)
+                    : AppCompatResources.getDrawable(tvEcgMonitorNo.getContext(), R.drawable.select_radio_no);
 
                 // Only a drug_code of exactly "1" shows the statin detail block mboundView35. A
                 // null entry, a null code or any other code hides it.
@@ -1757,47 +1757,47 @@ public class ActivityChestPainTreatBindingImpl extends ActivityChestPainTreatBin
             mboundView48.setVisibility(vMBetaBlockersStartTimeIsEmptyViewVISIBLEViewGO);
             // tvBetaStartTime and tvStartTime get no text watcher, so their text changes only
             // through VM's holders.
-            TextViewBindingAdapter.c(tvBetaStartTime, vMBetaBlockersStartTimeGetValue);
+            TextViewBindingAdapter.setText(tvBetaStartTime, vMBetaBlockersStartTimeGetValue);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
             ivDefibrillationTime1Delete.setVisibility(vMChuchanTime1DeleteVisibility);
             mboundView16.setVisibility(vMChuchanTime1IsEmptyViewVISIBLEViewGONE);
-            TextViewBindingAdapter.c(tvDefibrillationTime1, vMChuchanTime1GetValue);
+            TextViewBindingAdapter.setText(tvDefibrillationTime1, vMChuchanTime1GetValue);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
             ivDefibrillationTime2Delete.setVisibility(vMChuchanTime2DeleteVisibility);
             mboundView19.setVisibility(vMChuchanTime2IsEmptyViewVISIBLEViewGONE);
-            TextViewBindingAdapter.c(tvDefibrillationTime2, vMChuchanTime2GetValue);
+            TextViewBindingAdapter.setText(tvDefibrillationTime2, vMChuchanTime2GetValue);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
             ivDefibrillationTime3Delete.setVisibility(vMChuchanTime3DeleteVisibility);
             mboundView22.setVisibility(vMChuchanTime3IsEmptyViewVISIBLEViewGONE);
-            TextViewBindingAdapter.c(tvDefibrillationTime3, vMChuchanTime3GetValue);
+            TextViewBindingAdapter.setText(tvDefibrillationTime3, vMChuchanTime3GetValue);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
             ivEndCprDelete.setVisibility(vMEndFuTimeDeleteVisibility);
             mboundView12.setVisibility(vMEndFuTimeIsEmptyViewVISIBLEViewGONE);
-            TextViewBindingAdapter.c(tvEndCpr, vMEndFuTimeGetValue);
+            TextViewBindingAdapter.setText(tvEndCpr, vMEndFuTimeGetValue);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
             ivEpDelete.setVisibility(vMTiBoTimeDeleteVisibility);
             mboundView26.setVisibility(vMTiBoTimeIsEmptyViewVISIBLEViewGONE);
-            TextViewBindingAdapter.c(tvSelectEpTime, vMTiBoTimeGetValue);
+            TextViewBindingAdapter.setText(tvSelectEpTime, vMTiBoTimeGetValue);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
             ivHemostasisDelete.setVisibility(vMStartHemostasisTimeDeleteVisibility);
             mboundView30.setVisibility(vMStartHemostasisTimeIsEmptyViewVISIBLEViewGONE);
-            TextViewBindingAdapter.c(tvHemostasis, vMStartHemostasisTimeGetValue);
+            TextViewBindingAdapter.setText(tvHemostasis, vMStartHemostasisTimeGetValue);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
             ivStartCprDelete.setVisibility(vMStartFuTimeDeleteVisibility);
             mboundView9.setVisibility(vMStartFuTimeIsEmptyViewVISIBLEViewGONE);
-            TextViewBindingAdapter.c(tvStartCpr, vMStartFuTimeGetValue);
+            TextViewBindingAdapter.setText(tvStartCpr, vMStartFuTimeGetValue);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
             ivStartTimeDelete.setVisibility(vMTadingTreatmentStartTimeDeleteVisibility);
             mboundView37.setVisibility(vMTadingTreatmentStartTimeIsEmptyViewVISIBLEViewG);
-            TextViewBindingAdapter.c(tvStartTime, vMTadingTreatmentStartTimeGetValue);
+            TextViewBindingAdapter.setText(tvStartTime, vMTadingTreatmentStartTimeGetValue);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
             mboundView14.setVisibility(vMShowChuchanTimeGetValueJavaLangBooleanUnboxedViewVISIBLEViewGONE);
@@ -1815,27 +1815,27 @@ public class ActivityChestPainTreatBindingImpl extends ActivityChestPainTreatBin
             mboundView28.setVisibility(vMShowHemostasisTimeGetValueJavaLangBooleanUnboxedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
-            TextViewBindingAdapter.c(mboundView32, vMChestPainPreOtherRescueMeasures);
+            TextViewBindingAdapter.setText(mboundView32, vMChestPainPreOtherRescueMeasures);
             // mboundView33 and mboundView34 show the same category label.
-            TextViewBindingAdapter.c(mboundView33, vMChestPainPreMedicationTreatmentStatinTreatmentMedicationCategoryLabel);
-            TextViewBindingAdapter.c(mboundView34, vMChestPainPreMedicationTreatmentStatinTreatmentMedicationCategoryLabel);
+            TextViewBindingAdapter.setText(mboundView33, vMChestPainPreMedicationTreatmentStatinTreatmentMedicationCategoryLabel);
+            TextViewBindingAdapter.setText(mboundView34, vMChestPainPreMedicationTreatmentStatinTreatmentMedicationCategoryLabel);
             mboundView35.setVisibility(vMChestPainPreMedicationTreatmentStatinTreatmentViewVISIBLEViewGONE);
-            TextViewBindingAdapter.c(mboundView39, vMChestPainPreMedicationTreatmentStatinTreatmentPublicDrugName);
-            TextViewBindingAdapter.c(mboundView40, vMChestPainPreMedicationTreatmentStatinTreatmentDrugName);
-            TextViewBindingAdapter.c(mboundView41, vMChestPainPreMedicationTreatmentStatinTreatmentDosage);
-            TextViewBindingAdapter.c(mboundView42, vMChestPainPreMedicationTreatmentStatinTreatmentUnit);
-            TextViewBindingAdapter.c(mboundView43, vMChestPainPreMedicationTreatmentStatinTreatmentMedicationRoute);
+            TextViewBindingAdapter.setText(mboundView39, vMChestPainPreMedicationTreatmentStatinTreatmentPublicDrugName);
+            TextViewBindingAdapter.setText(mboundView40, vMChestPainPreMedicationTreatmentStatinTreatmentDrugName);
+            TextViewBindingAdapter.setText(mboundView41, vMChestPainPreMedicationTreatmentStatinTreatmentDosage);
+            TextViewBindingAdapter.setText(mboundView42, vMChestPainPreMedicationTreatmentStatinTreatmentUnit);
+            TextViewBindingAdapter.setText(mboundView43, vMChestPainPreMedicationTreatmentStatinTreatmentMedicationRoute);
             // mboundView44 and mboundView45 likewise share the beta blocker category label.
-            TextViewBindingAdapter.c(mboundView44, vMChestPainPreMedicationTreatmentBetaBlockersMedicationCategoryLabel);
-            TextViewBindingAdapter.c(mboundView45, vMChestPainPreMedicationTreatmentBetaBlockersMedicationCategoryLabel);
+            TextViewBindingAdapter.setText(mboundView44, vMChestPainPreMedicationTreatmentBetaBlockersMedicationCategoryLabel);
+            TextViewBindingAdapter.setText(mboundView45, vMChestPainPreMedicationTreatmentBetaBlockersMedicationCategoryLabel);
             mboundView46.setVisibility(vMChestPainPreMedicationTreatmentBetaBlockersViewVISIBLEViewGONE);
             // mboundView5 and mboundView6 both follow monitoringStatus "1".
             mboundView5.setVisibility(vMChestPainPreMonitoringStatusContentEquals1ViewVISIBLEViewGONE);
-            TextViewBindingAdapter.c(mboundView50, vMChestPainPreMedicationTreatmentBetaBlockersPublicDrugName);
-            TextViewBindingAdapter.c(mboundView51, vMChestPainPreMedicationTreatmentBetaBlockersDrugName);
-            TextViewBindingAdapter.c(mboundView52, vMChestPainPreMedicationTreatmentBetaBlockersDosage);
-            TextViewBindingAdapter.c(mboundView53, vMChestPainPreMedicationTreatmentBetaBlockersUnit);
-            TextViewBindingAdapter.c(mboundView54, vMChestPainPreMedicationTreatmentBetaBlockersMedicationRoute);
+            TextViewBindingAdapter.setText(mboundView50, vMChestPainPreMedicationTreatmentBetaBlockersPublicDrugName);
+            TextViewBindingAdapter.setText(mboundView51, vMChestPainPreMedicationTreatmentBetaBlockersDrugName);
+            TextViewBindingAdapter.setText(mboundView52, vMChestPainPreMedicationTreatmentBetaBlockersDosage);
+            TextViewBindingAdapter.setText(mboundView53, vMChestPainPreMedicationTreatmentBetaBlockersUnit);
+            TextViewBindingAdapter.setText(mboundView54, vMChestPainPreMedicationTreatmentBetaBlockersMedicationRoute);
             mboundView6.setVisibility(vMChestPainPreMonitoringStatusContentEquals1ViewVISIBLEViewGONE);
             tvEcgMonitorNo.setDrawableStart(tvEcgMonitorNoDrawableStart);
             tvEcgMonitorYes.setDrawableStart(tvEcgMonitorYesDrawableStart);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainConsultationViewModel;
@@ -61,16 +61,16 @@ public abstract class ActivityChestpainConsultationBinding extends ViewDataBindi
 
   public static ActivityChestpainConsultationBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Delegates to the overload that takes a component, passing f_2.g().
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    // Delegates to the overload that takes a component, passing DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityChestpainConsultationBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityChestpainConsultationBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -111,7 +111,7 @@ public class ActivityChestpainImageRadioBindingImpl extends ActivityChestpainIma
             case 0 :
                 return onChangeVmChestPainPreVoiceInfo((androidx.databinding.ObservableArrayList<com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean.VoiceInfo>) object, fieldId);
             case 1 :
-                return onChangeVmChestPainPre((b.p.s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
+                return onChangeVmChestPainPre((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
         }
         return false;
     }
@@ -125,7 +125,7 @@ public class ActivityChestpainImageRadioBindingImpl extends ActivityChestpainIma
         }
         return false;
     }
-    private boolean onChangeVmChestPainPre(b.p.s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
+    private boolean onChangeVmChestPainPre(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

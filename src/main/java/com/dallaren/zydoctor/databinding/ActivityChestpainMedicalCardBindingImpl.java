@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.util.app.core.StringUtil;
+import android.text.TextUtils;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.CommonBaseBean;
@@ -681,7 +681,7 @@ public class ActivityChestpainMedicalCardBindingImpl extends ActivityChestpainMe
                 if (vmAttackCompleteAddress != null) {
                     attackCompleteAddressValue = vmAttackCompleteAddress.getValue();
                 }
-                boolean attackCompleteAddressEmpty = StringUtil.isEmpty(attackCompleteAddressValue);
+                boolean attackCompleteAddressEmpty = TextUtils.isEmpty(attackCompleteAddressValue);
                 if ((dirtyFlags & 0xc1L) != 0) {
                     if (attackCompleteAddressEmpty) {
                         dirtyFlags |= 0x200L;

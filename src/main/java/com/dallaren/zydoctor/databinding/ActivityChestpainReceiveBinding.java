@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainReceiveViewModel;
@@ -188,11 +188,11 @@ public abstract class ActivityChestpainReceiveBinding extends ViewDataBinding {
 
   /**
    * Inflates the layout into root, attaching it only when attachToRoot is true, and uses the
-   * component from f_2.g().
+   * component from DataBindingUtil.getDefaultComponent().
    */
   public static ActivityChestpainReceiveBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -200,7 +200,7 @@ public abstract class ActivityChestpainReceiveBinding extends ViewDataBinding {
    * caller must add the root view itself.
    */
   public static ActivityChestpainReceiveBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -224,7 +224,7 @@ public abstract class ActivityChestpainReceiveBinding extends ViewDataBinding {
    * below assumes it.
    */
   public static ActivityChestpainReceiveBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

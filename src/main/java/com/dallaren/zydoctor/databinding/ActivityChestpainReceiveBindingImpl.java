@@ -15,12 +15,12 @@ import androidx.lifecycle.LiveData;
 
 import app.util.DecimalMath;
 
-import b.b.b.a.AppCompatResources;
-import b.k.DataBindingComponent;
-import b.k.InverseBindingListener;
-import b.k.n.TextViewBindingAdapter;
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.ChestPainYqInfoBean;
@@ -260,19 +260,19 @@ public class ActivityChestpainReceiveBindingImpl extends ActivityChestpainReceiv
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmInjuryLevelDes((s) object, fieldId);
+                return onChangeVmInjuryLevelDes((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmAttackCompleteAddress((s) object, fieldId);
+                return onChangeVmAttackCompleteAddress((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmChestPainPre((s) object, fieldId);
+                return onChangeVmChestPainPre((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmSource2Desc((s) object, fieldId);
+                return onChangeVmSource2Desc((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmAttackTimeNoMin((s) object, fieldId);
+                return onChangeVmAttackTimeNoMin((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmInjuryLevelDes(s<String> Vm, int fieldId) {
+    private boolean onChangeVmInjuryLevelDes(MutableLiveData<String> Vm, int fieldId) {
         // fieldId 0 means the whole value changed. Any other id is ignored and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -282,7 +282,7 @@ public class ActivityChestpainReceiveBindingImpl extends ActivityChestpainReceiv
         }
         return false;
     }
-    private boolean onChangeVmAttackCompleteAddress(s<String> Vm, int fieldId) {
+    private boolean onChangeVmAttackCompleteAddress(MutableLiveData<String> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -291,7 +291,7 @@ public class ActivityChestpainReceiveBindingImpl extends ActivityChestpainReceiv
         }
         return false;
     }
-    private boolean onChangeVmChestPainPre(s<ChestPainYqInfoBean> Vm, int fieldId) {
+    private boolean onChangeVmChestPainPre(MutableLiveData<ChestPainYqInfoBean> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -300,7 +300,7 @@ public class ActivityChestpainReceiveBindingImpl extends ActivityChestpainReceiv
         }
         return false;
     }
-    private boolean onChangeVmSource2Desc(s<String> Vm, int fieldId) {
+    private boolean onChangeVmSource2Desc(MutableLiveData<String> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -309,7 +309,7 @@ public class ActivityChestpainReceiveBindingImpl extends ActivityChestpainReceiv
         }
         return false;
     }
-    private boolean onChangeVmAttackTimeNoMin(s<String> Vm, int fieldId) {
+    private boolean onChangeVmAttackTimeNoMin(MutableLiveData<String> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.phonelist.DoctorNumInfoActivity;
@@ -98,14 +98,14 @@ public abstract class ActivityDoctorNuminfoBinding extends ViewDataBinding {
 
   public static ActivityDoctorNuminfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent and no attachment. The caller must add the returned root view itself.
    */
   public static ActivityDoctorNuminfoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -124,7 +124,7 @@ public abstract class ActivityDoctorNuminfoBinding extends ViewDataBinding {
    * The cast in the overload below assumes view is the root of activity_doctor_numinfo.
    */
   public static ActivityDoctorNuminfoBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

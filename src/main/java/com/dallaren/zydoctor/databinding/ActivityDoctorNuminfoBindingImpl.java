@@ -2,10 +2,10 @@ package com.dallaren.zydoctor.databinding;
 
 import android.view.View;
 
-import b.k.e_2;
-import b.k.n.d_2;
-import b.p.m;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -46,12 +46,12 @@ public class ActivityDoctorNuminfoBindingImpl extends ActivityDoctorNuminfoBindi
     // View fields
     private final android.widget.TextView mboundView6;
 
-    public ActivityDoctorNuminfoBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityDoctorNuminfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The binding array built by mapBindings is indexed by the slot numbers set up in the
         // static block.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ActivityDoctorNuminfoBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDoctorNuminfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 passed here is the number of watched sources: only local field 0, the docInfoBean.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[15]
@@ -158,7 +158,7 @@ public class ActivityDoctorNuminfoBindingImpl extends ActivityDoctorNuminfoBindi
     }
 
     @Override
-    public void setLifecycleOwner(m lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The header gets the same lifecycle owner so anything it observes follows the same
         // lifecycle.
@@ -170,11 +170,11 @@ public class ActivityDoctorNuminfoBindingImpl extends ActivityDoctorNuminfoBindi
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the only registered source, so any other id is ignored.
-                return onChangeViewmodelDocInfoBean((s<com.dallaren.zydoctor.bean.DoctorInfoBean>) object, fieldId);
+                return onChangeViewmodelDocInfoBean((MutableLiveData<com.dallaren.zydoctor.bean.DoctorInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelDocInfoBean(s<com.dallaren.zydoctor.bean.DoctorInfoBean> ViewmodelDocInfoBean, int fieldId) {
+    private boolean onChangeViewmodelDocInfoBean(MutableLiveData<com.dallaren.zydoctor.bean.DoctorInfoBean> ViewmodelDocInfoBean, int fieldId) {
         // Only field id 0 marks the binding dirty. Changes reported under other ids return false
         // and cause no rebind.
         if (fieldId == 0) {
@@ -262,11 +262,11 @@ public class ActivityDoctorNuminfoBindingImpl extends ActivityDoctorNuminfoBindi
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            d_2.c(this.tvDoctorDept, viewmodelDocInfoBeanDeptNameJavaLangString);
-            d_2.c(this.tvDoctorName, viewmodelDocInfoBeanDoctorNameJavaLangString);
-            d_2.c(this.tvDoctorProf, viewmodelDocInfoBeanProfessionalLevelNameJavaLangStrin);
-            d_2.c(this.tvHospital, viewmodelDocInfoBeanHospitalNameJavaLangString);
-            d_2.c(this.tvPhoneNum, viewmodelDocInfoBeanDoctorMobilphoneJavaLangString);
+            TextViewBindingAdapter.setText(this.tvDoctorDept, viewmodelDocInfoBeanDeptNameJavaLangString);
+            TextViewBindingAdapter.setText(this.tvDoctorName, viewmodelDocInfoBeanDoctorNameJavaLangString);
+            TextViewBindingAdapter.setText(this.tvDoctorProf, viewmodelDocInfoBeanProfessionalLevelNameJavaLangStrin);
+            TextViewBindingAdapter.setText(this.tvHospital, viewmodelDocInfoBeanHospitalNameJavaLangString);
+            TextViewBindingAdapter.setText(this.tvPhoneNum, viewmodelDocInfoBeanDoctorMobilphoneJavaLangString);
         }
         // Runs the header's pending bindings after this layout's own, in the same pass.
         executeBindingsOn(mboundView0);

@@ -123,8 +123,8 @@ public class ActivityEmergenRescueBindingImpl extends ActivityEmergenRescueBindi
      * text is copied into startExecutionTime of the current RescueMeasuresList value. Only the
      * bean is modified; setValue is not called on the MutableLiveData here.
      */
-    private androidx.databinding.ViewDataBinding.PropertyChangedListener includeApplyBloodTransfusionTimetime
-            = new androidx.databinding.ViewDataBinding.PropertyChangedListener(54) {
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener includeApplyBloodTransfusionTimetime
+            = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(54) {
         @Override
         public void onChange() {
             // Inverse of viewmodel.rescueMeasuresList.startExecutionTime
@@ -172,8 +172,8 @@ public class ActivityEmergenRescueBindingImpl extends ActivityEmergenRescueBindi
      * Works like the start-execution listener, but writes closeExecutionTime from
      * includeExecutionBloodTransfusionTime.
      */
-    private androidx.databinding.ViewDataBinding.PropertyChangedListener includeExecutionBloodTransfusionTimetime
-            = new androidx.databinding.ViewDataBinding.PropertyChangedListener(54) {
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener includeExecutionBloodTransfusionTimetime
+            = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(54) {
         @Override
         public void onChange() {
             // Inverse of viewmodel.rescueMeasuresList.closeExecutionTime
@@ -218,8 +218,8 @@ public class ActivityEmergenRescueBindingImpl extends ActivityEmergenRescueBindi
      * Works like the start-execution listener, but writes startAirwayTime from
      * includePutForwardAirwayTime.
      */
-    private androidx.databinding.ViewDataBinding.PropertyChangedListener includePutForwardAirwayTimetime
-            = new androidx.databinding.ViewDataBinding.PropertyChangedListener(54) {
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener includePutForwardAirwayTimetime
+            = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(54) {
         @Override
         public void onChange() {
             // Inverse of viewmodel.rescueMeasuresList.startAirwayTime
@@ -264,8 +264,8 @@ public class ActivityEmergenRescueBindingImpl extends ActivityEmergenRescueBindi
      * Works like the start-execution listener, but writes closeAirwayTime from
      * includePutForwardAirwayTimeSuccess.
      */
-    private androidx.databinding.ViewDataBinding.PropertyChangedListener includePutForwardAirwayTimeSuccesstime
-            = new androidx.databinding.ViewDataBinding.PropertyChangedListener(54) {
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener includePutForwardAirwayTimeSuccesstime
+            = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(54) {
         @Override
         public void onChange() {
             // Inverse of viewmodel.rescueMeasuresList.closeAirwayTime
@@ -310,8 +310,8 @@ public class ActivityEmergenRescueBindingImpl extends ActivityEmergenRescueBindi
      * Works like the start-execution listener, but writes startOperaTime from
      * includeSubmitSurgeryDoctorOrderTime.
      */
-    private androidx.databinding.ViewDataBinding.PropertyChangedListener includeSubmitSurgeryDoctorOrderTimetime
-            = new androidx.databinding.ViewDataBinding.PropertyChangedListener(54) {
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener includeSubmitSurgeryDoctorOrderTimetime
+            = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(54) {
         @Override
         public void onChange() {
             // Inverse of viewmodel.rescueMeasuresList.startOperaTime
@@ -356,8 +356,8 @@ public class ActivityEmergenRescueBindingImpl extends ActivityEmergenRescueBindi
      * Works like the start-execution listener, but writes closeOperaTime from
      * includeTimeToStartSurgery.
      */
-    private androidx.databinding.ViewDataBinding.PropertyChangedListener includeTimeToStartSurgerytime
-            = new androidx.databinding.ViewDataBinding.PropertyChangedListener(54) {
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener includeTimeToStartSurgerytime
+            = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(54) {
         @Override
         public void onChange() {
             // Inverse of viewmodel.rescueMeasuresList.closeOperaTime

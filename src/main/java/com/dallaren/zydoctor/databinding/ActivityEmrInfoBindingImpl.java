@@ -286,9 +286,9 @@ public class ActivityEmrInfoBindingImpl extends ActivityEmrInfoBinding implement
             case 0 :
                 return onChangeHeader((CommonHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeViewmodelMpdsCategoryId((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeViewmodelMpdsCategoryId((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewmodelEmrBean((b.p.s<com.dallaren.zydoctor.bean.PreHospitalInfoBean.EmrInfo>) object, fieldId);
+                return onChangeViewmodelEmrBean((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PreHospitalInfoBean.EmrInfo>) object, fieldId);
         }
         return false;
     }
@@ -303,7 +303,7 @@ public class ActivityEmrInfoBindingImpl extends ActivityEmrInfoBinding implement
         }
         return false;
     }
-    private boolean onChangeViewmodelMpdsCategoryId(b.p.s<java.lang.String> ViewmodelMpdsCategoryId, int fieldId) {
+    private boolean onChangeViewmodelMpdsCategoryId(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelMpdsCategoryId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -312,7 +312,7 @@ public class ActivityEmrInfoBindingImpl extends ActivityEmrInfoBinding implement
         }
         return false;
     }
-    private boolean onChangeViewmodelEmrBean(b.p.s<com.dallaren.zydoctor.bean.PreHospitalInfoBean.EmrInfo> ViewmodelEmrBean, int fieldId) {
+    private boolean onChangeViewmodelEmrBean(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PreHospitalInfoBean.EmrInfo> ViewmodelEmrBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingComponent;
-import b.k.InverseBindingListener;
-import b.k.n.CompoundButtonBindingAdapter;
-import b.k.n.TextViewBindingAdapter;
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.PhysicalExamInfo;
@@ -236,11 +236,11 @@ public class ActivityHealthCheckBindingImpl extends ActivityHealthCheckBinding {
             case 0 :
                 return onChangeHeader((CommonHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeViewmodelTraumaBleedInfo((s<PreHospitalInfoBean.TraumaBleedInfo>) object, fieldId);
+                return onChangeViewmodelTraumaBleedInfo((MutableLiveData<PreHospitalInfoBean.TraumaBleedInfo>) object, fieldId);
             case 2 :
-                return onChangeViewmodelMpdsCategoryId((s<String>) object, fieldId);
+                return onChangeViewmodelMpdsCategoryId((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeViewmodelGetPhysicalinfo((s<PhysicalInfoBean>) object, fieldId);
+                return onChangeViewmodelGetPhysicalinfo((MutableLiveData<PhysicalInfoBean>) object, fieldId);
         }
         return false;
     }
@@ -254,7 +254,7 @@ public class ActivityHealthCheckBindingImpl extends ActivityHealthCheckBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelTraumaBleedInfo(s<PreHospitalInfoBean.TraumaBleedInfo> ViewmodelTraumaBleedInfo, int fieldId) {
+    private boolean onChangeViewmodelTraumaBleedInfo(MutableLiveData<PreHospitalInfoBean.TraumaBleedInfo> ViewmodelTraumaBleedInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -263,7 +263,7 @@ public class ActivityHealthCheckBindingImpl extends ActivityHealthCheckBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelMpdsCategoryId(s<String> ViewmodelMpdsCategoryId, int fieldId) {
+    private boolean onChangeViewmodelMpdsCategoryId(MutableLiveData<String> ViewmodelMpdsCategoryId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -272,7 +272,7 @@ public class ActivityHealthCheckBindingImpl extends ActivityHealthCheckBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelGetPhysicalinfo(s<PhysicalInfoBean> ViewmodelGetPhysicalinfo, int fieldId) {
+    private boolean onChangeViewmodelGetPhysicalinfo(MutableLiveData<PhysicalInfoBean> ViewmodelGetPhysicalinfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -426,7 +426,7 @@ public class ActivityHealthCheckBindingImpl extends ActivityHealthCheckBinding {
             }
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.c(this.etOtherHealthCheck, viewmodelGetPhysicalinfoPhysicalExamInfoOther);
+            TextViewBindingAdapter.setText(this.etOtherHealthCheck, viewmodelGetPhysicalinfoPhysicalExamInfoOther);
         }
         // Runs only on a full rebind, so the watcher is attached once per invalidateAll and not on
         // every data change.

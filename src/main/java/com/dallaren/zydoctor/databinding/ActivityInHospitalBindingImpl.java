@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.InnerInfoBean;
@@ -280,11 +280,11 @@ public class ActivityInHospitalBindingImpl extends ActivityInHospitalBinding  {
         // report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelPatientInfo((s<InnerInfoBean.PatientInfo>) object, fieldId);
+                return onChangeViewmodelPatientInfo((MutableLiveData<InnerInfoBean.PatientInfo>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelPatientInfo(s<InnerInfoBean.PatientInfo> ViewmodelPatientInfo, int fieldId) {
+    private boolean onChangeViewmodelPatientInfo(MutableLiveData<InnerInfoBean.PatientInfo> ViewmodelPatientInfo, int fieldId) {
         // fieldId 0 means the LiveData value changed. Flag 0 then refreshes both text fields.
         if (fieldId == 0) {
             synchronized(this) {

@@ -147,7 +147,7 @@ public class ActivityInitialDiagnsisBindingImpl extends ActivityInitialDiagnsisB
             case 0 :
                 return onChangeHeader((com.dallaren.zydoctor.databinding.CommonHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeViewmodelMpdsCategoryId((b.p.s<String>) object, fieldId);
+                return onChangeViewmodelMpdsCategoryId((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -162,7 +162,7 @@ public class ActivityInitialDiagnsisBindingImpl extends ActivityInitialDiagnsisB
         }
         return false;
     }
-    private boolean onChangeViewmodelMpdsCategoryId(b.p.s<String> ViewmodelMpdsCategoryId, int fieldId) {
+    private boolean onChangeViewmodelMpdsCategoryId(androidx.lifecycle.MutableLiveData<String> ViewmodelMpdsCategoryId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -116,6 +116,6 @@ public abstract class ActivityLoginCodeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityLoginCodeBinding bind(View root, Object component) {
-        return ViewDataBinding.<ActivityLoginCodeBinding>bind(component, root, R.layout.activity_login_code);
+        return (ActivityLoginCodeBinding) ViewDataBinding.bind(component, root, R.layout.activity_login_code);
     }
 }

@@ -82,6 +82,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMainBinding bind(View root, Object component) {
         // root must come from activity_main, or no binding of this type is produced.
-        return ViewDataBinding.<ActivityMainBinding>bind(component, root, R.layout.activity_main);
+        return (ActivityMainBinding) ViewDataBinding.bind(component, root, R.layout.activity_main);
     }
 }

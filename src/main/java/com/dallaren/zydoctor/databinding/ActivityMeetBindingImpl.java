@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.k.DataBindingComponent;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.generated.callback.OnClickListener;
@@ -143,16 +143,16 @@ public class ActivityMeetBindingImpl extends ActivityMeetBinding implements com.
         // unknown id is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeModelMOpenCamera((s<Boolean>) object, fieldId);
+                return onChangeModelMOpenCamera((MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeModelMOpenAudio((s<Boolean>) object, fieldId);
+                return onChangeModelMOpenAudio((MutableLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeModelIsUseSpeaker((s<Boolean>) object, fieldId);
+                return onChangeModelIsUseSpeaker((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelMOpenCamera(s<Boolean> ModelMOpenCamera, int fieldId) {
+    private boolean onChangeModelMOpenCamera(MutableLiveData<Boolean> ModelMOpenCamera, int fieldId) {
         // Only fieldId 0 counts as a change of the observed value. Returning true marks the
         // binding for a rebind, and any other field id leaves it alone.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class ActivityMeetBindingImpl extends ActivityMeetBinding implements com.
         return false;
     }
 
-    private boolean onChangeModelMOpenAudio(s<Boolean> ModelMOpenAudio, int fieldId) {
+    private boolean onChangeModelMOpenAudio(MutableLiveData<Boolean> ModelMOpenAudio, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -174,7 +174,7 @@ public class ActivityMeetBindingImpl extends ActivityMeetBinding implements com.
         return false;
     }
 
-    private boolean onChangeModelIsUseSpeaker(s<Boolean> ModelIsUseSpeaker, int fieldId) {
+    private boolean onChangeModelIsUseSpeaker(MutableLiveData<Boolean> ModelIsUseSpeaker, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

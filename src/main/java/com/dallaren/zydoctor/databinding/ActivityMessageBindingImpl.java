@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import b.k.DataBindingComponent;
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.mine.MessageActivity;
@@ -147,18 +147,18 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
         // executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeActivityRefreshing2((s<Boolean>) object, fieldId);
+                return onChangeActivityRefreshing2((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeActivityRefreshing((s<Boolean>) object, fieldId);
+                return onChangeActivityRefreshing((MutableLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeVmType((s<Integer>) object, fieldId);
+                return onChangeVmType((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
     /**
      * Only field id 0 marks the binding dirty. Any other id returns false and schedules no work.
      */
-    private boolean onChangeActivityRefreshing2(s<Boolean> Activity, int fieldId) {
+    private boolean onChangeActivityRefreshing2(MutableLiveData<Boolean> Activity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -167,7 +167,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
         }
         return false;
     }
-    private boolean onChangeActivityRefreshing(s<Boolean> Activity, int fieldId) {
+    private boolean onChangeActivityRefreshing(MutableLiveData<Boolean> Activity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
         }
         return false;
     }
-    private boolean onChangeVmType(s<Integer> Vm, int fieldId) {
+    private boolean onChangeVmType(MutableLiveData<Integer> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

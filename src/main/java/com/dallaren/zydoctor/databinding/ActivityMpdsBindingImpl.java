@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.databinding;
 
 import android.view.View;
 
-import b.k.DataBindingComponent;
-import b.p.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the MPDS screen. The only values it sets are the header title and tip flag, which are

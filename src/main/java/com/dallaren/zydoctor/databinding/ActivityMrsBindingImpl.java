@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import b.k.DataBindingComponent;
-import b.k.n.TextViewBindingAdapter;
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.MrsInfoBean;
 import com.dallaren.zydoctor.ui.patient.apoplexy.vm.MrsViewModel;
@@ -118,11 +118,11 @@ public class ActivityMrsBindingImpl extends ActivityMrsBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmGetMrs((s<MrsInfoBean>) object, fieldId);
+                return onChangeVmGetMrs((MutableLiveData<MrsInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmGetMrs(s<MrsInfoBean> Vm, int fieldId) {
+    private boolean onChangeVmGetMrs(MutableLiveData<MrsInfoBean> Vm, int fieldId) {
         // Only field id 0 marks the binding dirty; other ids schedule nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -166,8 +166,8 @@ public class ActivityMrsBindingImpl extends ActivityMrsBinding {
             this.mboundView0.setIsHideTips(Boolean.TRUE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.c(this.mboundView1, vmGetMrsVmName);
-            TextViewBindingAdapter.c(this.mboundView2, vmGetMrsVmDesc);
+            TextViewBindingAdapter.setText(this.mboundView1, vmGetMrsVmName);
+            TextViewBindingAdapter.setText(this.mboundView2, vmGetMrsVmDesc);
         }
         // The header runs its own pending bindings after this layout's.
         executeBindingsOn(mboundView0);

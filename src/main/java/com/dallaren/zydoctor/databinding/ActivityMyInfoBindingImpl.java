@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.DoctorInfoBean;
@@ -187,12 +187,12 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding {
         // ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelDocInfo((s<DoctorInfoBean>) object, fieldId);
+                return onChangeViewModelDocInfo((MutableLiveData<DoctorInfoBean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelDocInfo(s<DoctorInfoBean> ViewModelDocInfo, int fieldId) {
+    private boolean onChangeViewModelDocInfo(MutableLiveData<DoctorInfoBean> ViewModelDocInfo, int fieldId) {
         // Only fieldId 0 marks docInfo dirty. Returning true asks for a rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -260,10 +260,10 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding {
         }
         if ((dirtyFlags & 13) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvBindPhone, viewModelDocInfoDoctorMobilphone);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvGroup, viewModelDocInfoDeptName);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvJob, viewModelDocInfoProfessionalLevelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvName, viewModelDocInfoDoctorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBindPhone, viewModelDocInfoDoctorMobilphone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroup, viewModelDocInfoDeptName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJob, viewModelDocInfoProfessionalLevelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelDocInfoDoctorName);
         }
         // Runs the include's pending bindings after the setters above.
         executeBindingsOn(commonHeader);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel;
@@ -164,18 +164,18 @@ public class ActivityNewDoctorListForConsultationBindingImpl extends ActivityNew
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmTitle((s<String>) object, fieldId);
+                return onChangeVmTitle((MutableLiveData<String>) object, fieldId);
             case 1:
                 return onChangeConsultationHeader((CommonHeaderBinding) object, fieldId);
             case 2:
-                return onChangeVmShowInvitedDoctors((s<Boolean>) object, fieldId);
+                return onChangeVmShowInvitedDoctors((MutableLiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeVmTabType((s<Integer>) object, fieldId);
+                return onChangeVmTabType((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmTitle(s<String> VmTitle, int fieldId) {
+    private boolean onChangeVmTitle(MutableLiveData<String> VmTitle, int fieldId) {
         // Each handler sets only its own bit, and only for fieldId 0.
         if (fieldId == 0) {
             synchronized (this) {
@@ -196,7 +196,7 @@ public class ActivityNewDoctorListForConsultationBindingImpl extends ActivityNew
         return false;
     }
 
-    private boolean onChangeVmShowInvitedDoctors(s<Boolean> VmShowInvitedDoctors, int fieldId) {
+    private boolean onChangeVmShowInvitedDoctors(MutableLiveData<Boolean> VmShowInvitedDoctors, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -206,7 +206,7 @@ public class ActivityNewDoctorListForConsultationBindingImpl extends ActivityNew
         return false;
     }
 
-    private boolean onChangeVmTabType(s<Integer> VmTabType, int fieldId) {
+    private boolean onChangeVmTabType(MutableLiveData<Integer> VmTabType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -340,9 +340,9 @@ public class ActivityNewDoctorListForConsultationBindingImpl extends ActivityNew
                     // read vm.tabType.getValue() == 1 ? @color/color33 : @color/color66
                     vmTabTypeTvConsultationInformationAndroidColorColor330xff666666 = vmTabTypeLlInitiateGuidanceAndroidxDatabindingViewDataBindingSafeUnboxVmTabTypeGetValue ? getColorFromResource(tvConsultationInformation, R.color.color33) : getColorFromResource(tvConsultationInformation, R.color.color66);
                     // read vm.tabType.getValue() == 1 ? @drawable/bg_line_bottom_default : @drawable/bg_white
-                    vmTabTypeTextViewAndroidDrawableBgLineBottomDefaultVmTabTypeTextViewAndroidDrawableBgWhite = vmTabTypeLlInitiateGuidanceAndroidxDatabindingViewDataBindingSafeUnboxVmTabTypeGetValue ? AppCompatResources.d(tvConsultationInformation.getContext(), R.drawable.bg_line_bottom_default) : AppCompatResources.d(tvConsultationInformation.getContext(), R.drawable.bg_white);
+                    vmTabTypeTextViewAndroidDrawableBgLineBottomDefaultVmTabTypeTextViewAndroidDrawableBgWhite = vmTabTypeLlInitiateGuidanceAndroidxDatabindingViewDataBindingSafeUnboxVmTabTypeGetValue ? AppCompatResources.getDrawable(tvConsultationInformation.getContext(), R.drawable.bg_line_bottom_default) : AppCompatResources.getDrawable(tvConsultationInformation.getContext(), R.drawable.bg_white);
                     // read vm.tabType.getValue() == 0 ? @drawable/bg_line_bottom_default : @drawable/bg_white
-                    vmTabTypeTvChooseDoctorAndroidDrawableBgLineBottomDefaultVmTabTypeTvChooseDoctorAndroidDrawableBgWhite = vmTabTypeLlInitiateGuidanceAndroidxDatabindingViewDataBindingSafeUnboxVmTabTypeGetValue0 ? AppCompatResources.d(tvChooseDoctor.getContext(), R.drawable.bg_line_bottom_default) : AppCompatResources.d(tvChooseDoctor.getContext(), R.drawable.bg_white);
+                    vmTabTypeTvChooseDoctorAndroidDrawableBgLineBottomDefaultVmTabTypeTvChooseDoctorAndroidDrawableBgWhite = vmTabTypeLlInitiateGuidanceAndroidxDatabindingViewDataBindingSafeUnboxVmTabTypeGetValue0 ? AppCompatResources.getDrawable(tvChooseDoctor.getContext(), R.drawable.bg_line_bottom_default) : AppCompatResources.getDrawable(tvChooseDoctor.getContext(), R.drawable.bg_white);
                     // read vm.tabType.getValue() == 0 ? @color/color33 : @color/color66
                     vmTabTypeTvConsultationInformationAndroidColorColor330xff333333 = vmTabTypeLlInitiateGuidanceAndroidxDatabindingViewDataBindingSafeUnboxVmTabTypeGetValue0 ? getColorFromResource(tvChooseDoctor, R.color.color33) : getColorFromResource(tvChooseDoctor, R.color.color66);
             }
@@ -375,9 +375,9 @@ public class ActivityNewDoctorListForConsultationBindingImpl extends ActivityNew
         // value gives both bg_white with color66.
         if ((dirtyFlags & 56L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.a(this.tvChooseDoctor, vmTabTypeTvChooseDoctorAndroidDrawableBgLineBottomDefaultVmTabTypeTvChooseDoctorAndroidDrawableBgWhite);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvChooseDoctor, vmTabTypeTvChooseDoctorAndroidDrawableBgLineBottomDefaultVmTabTypeTvChooseDoctorAndroidDrawableBgWhite);
             this.tvChooseDoctor.setTextColor(vmTabTypeTvConsultationInformationAndroidColorColor330xff333333);
-            androidx.databinding.adapters.ViewBindingAdapter.a(this.tvConsultationInformation, vmTabTypeTextViewAndroidDrawableBgLineBottomDefaultVmTabTypeTextViewAndroidDrawableBgWhite);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvConsultationInformation, vmTabTypeTextViewAndroidDrawableBgLineBottomDefaultVmTabTypeTextViewAndroidDrawableBgWhite);
             this.tvConsultationInformation.setTextColor(vmTabTypeTvConsultationInformationAndroidColorColor330xff666666);
         }
         // The includes run after their setters above, so they see the new title and vm in the same

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.apoplexy.vm.NihssViewModel;
@@ -113,7 +113,7 @@ public class ActivityNihssBindingImpl extends ActivityNihssBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(b.p.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included header observes with the same lifecycle owner.
         headerBinding.setLifecycleOwner(lifecycleOwner);

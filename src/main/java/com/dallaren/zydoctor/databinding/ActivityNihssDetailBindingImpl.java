@@ -124,13 +124,13 @@ public class ActivityNihssDetailBindingImpl extends ActivityNihssDetailBinding  
         case 0 :
             // Local field 0 is the slot filled by updateLiveDataRegistration(0, ...) in
             // executeBindings.
-            return onChangeVmNihssFirst((b.p.s<com.dallaren.zydoctor.bean.NihssInfoBean.Data>) object, fieldId);
+            return onChangeVmNihssFirst((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.NihssInfoBean.Data>) object, fieldId);
         case 1 :
             return onChangeIncludeTitle((com.dallaren.zydoctor.databinding.CommonHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmNihssFirst(b.p.s<com.dallaren.zydoctor.bean.NihssInfoBean.Data> VmNihssFirst, int fieldId) {
+    private boolean onChangeVmNihssFirst(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.NihssInfoBean.Data> VmNihssFirst, int fieldId) {
         // Only fieldId 0 sets flag 0 and returns true. Other ids return false, so no rebind
         // follows.
         if (fieldId == 0) {

@@ -112,11 +112,11 @@ public class ActivityPatientInfoBindingImpl extends ActivityPatientInfoBinding  
         switch (localFieldId) {
         case 0 :
             // Local field 0 matches updateLiveDataRegistration(0, ...) below.
-            return onChangeVmPatientName((b.p.s<java.lang.String>) object, fieldId);
+            return onChangeVmPatientName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPatientName(b.p.s<java.lang.String> VmPatientName, int fieldId) {
+    private boolean onChangeVmPatientName(androidx.lifecycle.MutableLiveData<java.lang.String> VmPatientName, int fieldId) {
         // Only fieldId 0 marks the name dirty. Other ids request no rebind.
         if (fieldId == 0) {
             synchronized(this) {

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.b.b.a.AppCompatResources;
-import b.k.DataBindingComponent;
-import b.p.LifecycleOwner;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dallaren.zydoctor.R;
 
@@ -154,28 +154,28 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmDay((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeVmDay((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmNumberTip((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeVmNumberTip((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmLivingInfo((b.p.s<com.dallaren.zydoctor.bean.PreviewBean.MyList>) object, fieldId);
+                return onChangeVmLivingInfo((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PreviewBean.MyList>) object, fieldId);
             case 3 :
-                return onChangeVmSecond((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeVmSecond((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeVmHour((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeVmHour((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeVmMinute((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeVmMinute((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeVmNumber((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeVmNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeVmIsPreview((b.p.s<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsPreview((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeVmIsReview((b.p.s<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsReview((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     // field id 0 means the whole value changed
-    private boolean onChangeVmDay(b.p.s<String> VmDay, int fieldId) {
+    private boolean onChangeVmDay(androidx.lifecycle.MutableLiveData<String> VmDay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -186,7 +186,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         }
         return false;
     }
-    private boolean onChangeVmNumberTip(b.p.s<String> VmNumberTip, int fieldId) {
+    private boolean onChangeVmNumberTip(androidx.lifecycle.MutableLiveData<String> VmNumberTip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -195,7 +195,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         }
         return false;
     }
-    private boolean onChangeVmLivingInfo(b.p.s<com.dallaren.zydoctor.bean.PreviewBean.MyList> VmLivingInfo, int fieldId) {
+    private boolean onChangeVmLivingInfo(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PreviewBean.MyList> VmLivingInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -204,7 +204,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         }
         return false;
     }
-    private boolean onChangeVmSecond(b.p.s<String> VmSecond, int fieldId) {
+    private boolean onChangeVmSecond(androidx.lifecycle.MutableLiveData<String> VmSecond, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -213,7 +213,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         }
         return false;
     }
-    private boolean onChangeVmHour(b.p.s<String> VmHour, int fieldId) {
+    private boolean onChangeVmHour(androidx.lifecycle.MutableLiveData<String> VmHour, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -222,7 +222,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         }
         return false;
     }
-    private boolean onChangeVmMinute(b.p.s<String> VmMinute, int fieldId) {
+    private boolean onChangeVmMinute(androidx.lifecycle.MutableLiveData<String> VmMinute, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -231,7 +231,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         }
         return false;
     }
-    private boolean onChangeVmNumber(b.p.s<String> VmNumber, int fieldId) {
+    private boolean onChangeVmNumber(androidx.lifecycle.MutableLiveData<String> VmNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -240,7 +240,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         }
         return false;
     }
-    private boolean onChangeVmIsPreview(b.p.s<java.lang.Boolean> VmIsPreview, int fieldId) {
+    private boolean onChangeVmIsPreview(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsPreview, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -249,7 +249,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         }
         return false;
     }
-    private boolean onChangeVmIsReview(b.p.s<java.lang.Boolean> VmIsReview, int fieldId) {
+    private boolean onChangeVmIsReview(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsReview, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -318,7 +318,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
 
                     if (vmDay != null) {
                         // read vm.day.get()
-                        vmDayGet = vmDay.f();
+                        vmDayGet = vmDay.getValue();
                     }
             }
             if ((dirtyFlags & 0x602L) != 0) {
@@ -332,7 +332,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
 
                     if (vmNumberTip != null) {
                         // read vm.numberTip.get()
-                        vmNumberTipGet = vmNumberTip.f();
+                        vmNumberTipGet = vmNumberTip.getValue();
                     }
             }
             if ((dirtyFlags & 0x604L) != 0) {
@@ -346,7 +346,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
 
                     if (vmLivingInfo1 != null) {
                         // read vm.livingInfo.get()
-                        vmLivingInfo = vmLivingInfo1.f();
+                        vmLivingInfo = vmLivingInfo1.getValue();
                     }
 
 
@@ -391,10 +391,10 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
                     // blue5B68DE and appointment.
                     if((vmLivingInfoAppointmentInt1)) {
                         // read (vm.livingInfo.appointment) == (1) ? @drawable/bg_f5_radius100 : @drawable/bg_blue_e8eaff_radius100
-                        vmLivingInfoAppointmentInt1BtnPreviewAppointmentAndroidDrawableBgF5Radius100BtnPreviewAppointmentAndroidDrawableBgBlueE8eaffRadius100 = AppCompatResources.d(this.btnPreviewAppointment.getContext(), R.drawable.bg_f5_radius100);
+                        vmLivingInfoAppointmentInt1BtnPreviewAppointmentAndroidDrawableBgF5Radius100BtnPreviewAppointmentAndroidDrawableBgBlueE8eaffRadius100 = AppCompatResources.getDrawable(this.btnPreviewAppointment.getContext(), R.drawable.bg_f5_radius100);
                     } else {
                         // read (vm.livingInfo.appointment) == (1) ? @drawable/bg_f5_radius100 : @drawable/bg_blue_e8eaff_radius100
-                        vmLivingInfoAppointmentInt1BtnPreviewAppointmentAndroidDrawableBgF5Radius100BtnPreviewAppointmentAndroidDrawableBgBlueE8eaffRadius100 = AppCompatResources.d(this.btnPreviewAppointment.getContext(), R.drawable.bg_blue_e8eaff_radius100);
+                        vmLivingInfoAppointmentInt1BtnPreviewAppointmentAndroidDrawableBgF5Radius100BtnPreviewAppointmentAndroidDrawableBgBlueE8eaffRadius100 = AppCompatResources.getDrawable(this.btnPreviewAppointment.getContext(), R.drawable.bg_blue_e8eaff_radius100);
                     }
 
                     // read (vm.livingInfo.appointment) == (1) ? @color/color99 : @color/blue5B68DE
@@ -411,7 +411,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
 
                     if (vmSecond != null) {
                         // read vm.second.get()
-                        vmSecondGet = vmSecond.f();
+                        vmSecondGet = vmSecond.getValue();
                     }
             }
             if ((dirtyFlags & 0x610L) != 0) {
@@ -425,7 +425,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
 
                     if (vmHour != null) {
                         // read vm.hour.get()
-                        vmHourGet = vmHour.f();
+                        vmHourGet = vmHour.getValue();
                     }
             }
             if ((dirtyFlags & 0x620L) != 0) {
@@ -439,7 +439,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
 
                     if (vmMinute != null) {
                         // read vm.minute.get()
-                        vmMinuteGet = vmMinute.f();
+                        vmMinuteGet = vmMinute.getValue();
                     }
             }
             if ((dirtyFlags & 0x640L) != 0) {
@@ -453,7 +453,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
 
                     if (vmNumber != null) {
                         // read vm.number.get()
-                        vmNumberGet = vmNumber.f();
+                        vmNumberGet = vmNumber.getValue();
                     }
             }
             if ((dirtyFlags & 0x680L) != 0) {
@@ -467,7 +467,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
 
                     if (vmIsPreview != null) {
                         // read vm.isPreview.get()
-                        vmIsPreviewGet = vmIsPreview.f();
+                        vmIsPreviewGet = vmIsPreview.getValue();
                     }
                     // safeUnbox maps a null Boolean to false, so a missing model, LiveData or
                     // value hides the bound views.
@@ -496,7 +496,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
 
                     if (vmIsReview != null) {
                         // read vm.isReview.get()
-                        vmIsReviewGet = vmIsReview.f();
+                        vmIsReviewGet = vmIsReview.getValue();
                     }
                     // As with isPreview, null counts as false, so mboundView7 is hidden.
                     vmIsReviewGet1 = safeUnbox(vmIsReviewGet);
@@ -518,12 +518,12 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         // together.
         if ((dirtyFlags & 0x604L) != 0) {
 
-            b.k.n.ViewBindingAdapter.setBackground(this.btnPreviewAppointment, vmLivingInfoAppointmentInt1BtnPreviewAppointmentAndroidDrawableBgF5Radius100BtnPreviewAppointmentAndroidDrawableBgBlueE8eaffRadius100);
-            b.k.n.TextViewBindingAdapter.c(this.btnPreviewAppointment, vmLivingInfoAppointmentInt1BtnPreviewAppointmentAndroidStringHadAppointmentBtnPreviewAppointmentAndroidStringAppointment);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnPreviewAppointment, vmLivingInfoAppointmentInt1BtnPreviewAppointmentAndroidDrawableBgF5Radius100BtnPreviewAppointmentAndroidDrawableBgBlueE8eaffRadius100);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPreviewAppointment, vmLivingInfoAppointmentInt1BtnPreviewAppointmentAndroidStringHadAppointmentBtnPreviewAppointmentAndroidStringAppointment);
             this.btnPreviewAppointment.setTextColor(vmLivingInfoAppointmentInt1BtnPreviewAppointmentAndroidAttrColor99BtnPreviewAppointmentAndroidAttrBlue5b68de);
             this.mboundView0.setTitle(vmLivingInfoTitle);
-            b.k.n.TextViewBindingAdapter.c(this.tvLivingTime, vmLivingInfoStart_time1);
-            b.k.n.TextViewBindingAdapter.c(this.tvName, vmLivingInfoName2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLivingTime, vmLivingInfoStart_time1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, vmLivingInfoName2);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
@@ -538,19 +538,19 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.c(this.mboundView2, vmDayGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmDayGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.c(this.mboundView3, vmHourGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmHourGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.c(this.mboundView4, vmMinuteGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmMinuteGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.c(this.mboundView5, vmSecondGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmSecondGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
@@ -558,11 +558,11 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.c(this.tvAppointmentNumber, vmNumberGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppointmentNumber, vmNumberGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.c(this.tvAppointmentNumberTip, vmNumberTipGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppointmentNumberTip, vmNumberTipGet);
         }
         // Runs last so that the title and tips flag set on the header above take effect in this
         // same pass.

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel;
@@ -259,11 +259,11 @@ public abstract class ActivityQualityEmergencyOutcomeBinding extends ViewDataBin
 
     /**
      * root supplies layout params. With attachToRoot true the views are also added to root. The
-     * component comes from f_2.g(), the same one the one-argument inflate and bind(View) use.
+     * component comes from DataBindingUtil.getDefaultComponent(), the same one the one-argument inflate and bind(View) use.
      */
     public static ActivityQualityEmergencyOutcomeBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -271,7 +271,7 @@ public abstract class ActivityQualityEmergencyOutcomeBinding extends ViewDataBin
      * against a parent, and the caller must add the returned root view itself.
      */
     public static ActivityQualityEmergencyOutcomeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -295,10 +295,10 @@ public abstract class ActivityQualityEmergencyOutcomeBinding extends ViewDataBin
 
     /**
      * view must be the root of activity_quality_emergency_outcome, otherwise binding fails. Uses
-     * the component from f_2.g().
+     * the component from DataBindingUtil.getDefaultComponent().
      */
     public static ActivityQualityEmergencyOutcomeBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

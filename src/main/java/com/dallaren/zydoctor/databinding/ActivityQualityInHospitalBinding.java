@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityInHospitalViewModel;
@@ -80,7 +80,7 @@ public abstract class ActivityQualityInHospitalBinding extends ViewDataBinding {
 
     public static ActivityQualityInHospitalBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class ActivityQualityInHospitalBinding extends ViewDataBinding {
      * rely on the layout's root params.
      */
     public static ActivityQualityInHospitalBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -104,11 +104,11 @@ public abstract class ActivityQualityInHospitalBinding extends ViewDataBinding {
     }
 
     /**
-     * view must be the root of activity_quality_in_hospital. The component comes from f_2.g(), as
+     * view must be the root of activity_quality_in_hospital. The component comes from DataBindingUtil.getDefaultComponent(), as
      * in the non-deprecated inflate methods.
      */
     public static ActivityQualityInHospitalBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -189,7 +189,7 @@ public class ActivityQualityInHospitalBindingImpl extends ActivityQualityInHospi
 
                     // The new text is handed to n on the LiveData itself; nothing happens while
                     // the view model or its dept LiveData is null.
-                    vmDeptDialogValue.n(((java.lang.String) (callbackArg_0)));
+                    vmDeptDialogValue.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -65,7 +65,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                 beanPasswdJavaLangObjectNull = (beanPasswd) != (null);
                 if (beanPasswdJavaLangObjectNull) {
 
-                    beanPasswd.n((java.lang.String) callbackArg_0);
+                    beanPasswd.setValue((java.lang.String) callbackArg_0);
                 }
             }
         }
@@ -93,7 +93,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                 beanMobileJavaLangObjectNull = (beanMobile) != (null);
                 if (beanMobileJavaLangObjectNull) {
 
-                    beanMobile.n((java.lang.String) callbackArg_0);
+                    beanMobile.setValue((java.lang.String) callbackArg_0);
                 }
             }
         }

@@ -82,7 +82,7 @@ public class ActivityScreeningBindingImpl extends ActivityScreeningBinding  {
 
 
 
-                    vmDoctorScreeningName.n(((java.lang.String) doctorScreeningNameVmGetDoctorScreeningNameGet));
+                    vmDoctorScreeningName.setValue(((java.lang.String) doctorScreeningNameVmGetDoctorScreeningNameGet));
                 }
             }
         }

@@ -65,7 +65,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
 
 
 
-                    vmGetPatientName.n(((java.lang.String) patientNameVmGetPatientNameGet));
+                    vmGetPatientName.setValue(((java.lang.String) patientNameVmGetPatientNameGet));
                 }
             }
         }

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingComponent;
-import b.k.InverseBindingListener;
-import b.k.n.TextViewBindingAdapter;
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.UploadHeaderBean;
@@ -57,7 +57,7 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
             // viewModel
             SuggestViewModel viewModel = mViewModel;
             // viewModel.getContact()
-            s<String> viewModelContact = null;
+            MutableLiveData<String> viewModelContact = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getContact() != null
@@ -71,7 +71,7 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
 
                 viewModelContactJavaLangObjectNull = (viewModelContact) != (null);
                 if (viewModelContactJavaLangObjectNull) {
-                    viewModelContact.n(callbackArg_0);
+                    viewModelContact.setValue(callbackArg_0);
                 }
             }
         }
@@ -82,7 +82,7 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
             // writes the edited text back into viewModel.getDesc()
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // viewModel.getDesc()
-            s<String> viewModelDesc = null;
+            MutableLiveData<String> viewModelDesc = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getDesc() != null
@@ -98,7 +98,7 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
 
                 viewModelDescJavaLangObjectNull = (viewModelDesc) != (null);
                 if (viewModelDescJavaLangObjectNull) {
-                    viewModelDesc.n(callbackArg_0);
+                    viewModelDesc.setValue(callbackArg_0);
                 }
             }
         }
@@ -215,19 +215,19 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
         // are ignored and return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelContact((s<String>) object, fieldId);
+                return onChangeViewModelContact((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeSuggestContactType((s<String>) object, fieldId);
+                return onChangeSuggestContactType((MutableLiveData<String>) object, fieldId);
             case 2 :
                 return onChangeViewModelOpinionImageList((ObservableArrayList<UploadHeaderBean>) object, fieldId);
             case 3 :
-                return onChangeSuggestOpinionType((s<String>) object, fieldId);
+                return onChangeSuggestOpinionType((MutableLiveData<String>) object, fieldId);
             case 4 :
-                return onChangeViewModelDesc((s<String>) object, fieldId);
+                return onChangeViewModelDesc((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelContact(s<String> ViewModelContact, int fieldId) {
+    private boolean onChangeViewModelContact(MutableLiveData<String> ViewModelContact, int fieldId) {
         // Only field id 0 marks the contact dirty. Other field ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -237,7 +237,7 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
         }
         return false;
     }
-    private boolean onChangeSuggestContactType(s<String> SuggestContactType, int fieldId) {
+    private boolean onChangeSuggestContactType(MutableLiveData<String> SuggestContactType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -255,7 +255,7 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
         }
         return false;
     }
-    private boolean onChangeSuggestOpinionType(s<String> SuggestOpinionType, int fieldId) {
+    private boolean onChangeSuggestOpinionType(MutableLiveData<String> SuggestOpinionType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -264,7 +264,7 @@ public class ActivitySuggestBindingImpl extends ActivitySuggestBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelDesc(s<String> ViewModelDesc, int fieldId) {
+    private boolean onChangeViewModelDesc(MutableLiveData<String> ViewModelDesc, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

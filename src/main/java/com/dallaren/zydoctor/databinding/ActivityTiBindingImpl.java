@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingComponent;
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.PatientListBean;
@@ -129,13 +129,13 @@ public class ActivityTiBindingImpl extends ActivityTiBinding {
         // Local ids: 0 patient bean, 1 tips flag. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelPatientListBean((s<PatientListBean>) object, fieldId);
+                return onChangeViewmodelPatientListBean((MutableLiveData<PatientListBean>) object, fieldId);
             case 1 :
-                return onChangeViewmodelIsTiShowTips((s<Boolean>) object, fieldId);
+                return onChangeViewmodelIsTiShowTips((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelPatientListBean(s<PatientListBean> ViewmodelPatientListBean, int fieldId) {
+    private boolean onChangeViewmodelPatientListBean(MutableLiveData<PatientListBean> ViewmodelPatientListBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class ActivityTiBindingImpl extends ActivityTiBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelIsTiShowTips(s<Boolean> ViewmodelIsTiShowTips, int fieldId) {
+    private boolean onChangeViewmodelIsTiShowTips(MutableLiveData<Boolean> ViewmodelIsTiShowTips, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -209,13 +209,13 @@ public class ActivityTraumaDiagnosisBindingImpl extends ActivityTraumaDiagnosisB
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmOutDiagnoseList((b.p.s<com.dallaren.zydoctor.bean.EmergencyListBean.OutDiagnoseList>) object, fieldId);
+                return onChangeVmOutDiagnoseList((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutDiagnoseList>) object, fieldId);
             case 1 :
                 return onChangeHeader((com.dallaren.zydoctor.databinding.CommonHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmOutDiagnoseList(b.p.s<com.dallaren.zydoctor.bean.EmergencyListBean.OutDiagnoseList> VmOutDiagnoseList, int fieldId) {
+    private boolean onChangeVmOutDiagnoseList(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutDiagnoseList> VmOutDiagnoseList, int fieldId) {
         // 0 is the id for "all properties"
         if (fieldId == 0) {
             synchronized(this) {

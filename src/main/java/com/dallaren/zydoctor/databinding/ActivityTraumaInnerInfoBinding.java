@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaAdmissionDiagnosisViewModel;
@@ -61,9 +61,9 @@ public abstract class ActivityTraumaInnerInfoBinding extends ViewDataBinding {
 
   public static ActivityTraumaInnerInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass whatever DataBindingUtil.g() returns as the
+    // The overloads without a component pass whatever DataBindingUtil.getDefaultComponent() returns as the
     // component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ActivityTraumaInnerInfoBinding extends ViewDataBinding {
   }
 
   public static ActivityTraumaInnerInfoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class ActivityTraumaInnerInfoBinding extends ViewDataBinding {
   }
 
   public static ActivityTraumaInnerInfoBinding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

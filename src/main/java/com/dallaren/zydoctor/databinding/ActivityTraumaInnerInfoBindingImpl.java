@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
-import b.k.InverseBindingListener;
-import b.k.n.TextViewBindingAdapter;
-import b.p.LifecycleOwner;
-import b.p.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -25,11 +25,11 @@ public class ActivityTraumaInnerInfoBindingImpl extends ActivityTraumaInnerInfoB
         // includes from 4 and 5, and the id views from 6 to 10. This must match the count passed
         // to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"common_header"},
             new int[] {4},
             new int[] {R.layout.common_header});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"common_btn_save"},
             new int[] {5},
             new int[] {R.layout.common_btn_save});
@@ -52,7 +52,7 @@ public class ActivityTraumaInnerInfoBindingImpl extends ActivityTraumaInnerInfoB
         public void onChange() {
             // Inverse of vm.diagnoseDescRemark.get()
             //         is vm.diagnoseDescRemark.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(etDiagnoseRemark);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etDiagnoseRemark);
             // localize variables for thread safety
             // vm.diagnoseDescRemark
             MutableLiveData<String> vmDiagnoseDescRemark = null;
@@ -75,7 +75,7 @@ public class ActivityTraumaInnerInfoBindingImpl extends ActivityTraumaInnerInfoB
 
 
 
-                    vmDiagnoseDescRemark.n(((java.lang.String) callbackArg_0));
+                    vmDiagnoseDescRemark.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -232,19 +232,19 @@ public class ActivityTraumaInnerInfoBindingImpl extends ActivityTraumaInnerInfoB
 
             if (vmDiagnoseDescRemark != null) {
                 // read vm.diagnoseDescRemark.get()
-                vmDiagnoseDescRemarkGet = vmDiagnoseDescRemark.f();
+                vmDiagnoseDescRemarkGet = vmDiagnoseDescRemark.getValue();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs on any of the three flags. Passes null when vm or its LiveData is missing.
-            TextViewBindingAdapter.c(this.etDiagnoseRemark, vmDiagnoseDescRemarkGet);
+            TextViewBindingAdapter.setText(this.etDiagnoseRemark, vmDiagnoseDescRemarkGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Only invalidateAll sets 0x4, so the listener and title are set once per full
             // invalidation.
-            TextViewBindingAdapter.d(this.etDiagnoseRemark, null, null, null, etDiagnoseRemarkandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDiagnoseRemark, null, null, null, etDiagnoseRemarkandroidTextAttrChanged);
             this.mboundView0.setTitle(getRoot().getResources().getString(R.string.admission_diagnosis));
         }
         // The includes are executed after this binding's own updates in every pass.

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity;
@@ -314,8 +314,8 @@ public abstract class ActivityTraumaInspectionInfoBinding extends ViewDataBindin
 
   public static ActivityTraumaInspectionInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass whatever DataBindingUtil.g() returns.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    // Overloads without a component pass whatever DataBindingUtil.getDefaultComponent() returns.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -326,7 +326,7 @@ public abstract class ActivityTraumaInspectionInfoBinding extends ViewDataBindin
   }
 
   public static ActivityTraumaInspectionInfoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -338,7 +338,7 @@ public abstract class ActivityTraumaInspectionInfoBinding extends ViewDataBindin
   }
 
   public static ActivityTraumaInspectionInfoBinding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

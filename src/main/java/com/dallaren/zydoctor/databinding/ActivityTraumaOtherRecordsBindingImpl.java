@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.k.e_2;
-import b.k.g_2;
-import b.k.n.d_2;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
@@ -24,16 +24,16 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
      * the casts to CommonHeaderBinding and CommonBtnSaveBinding in the constructor rely on those
      * numbers.
      */
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Views that have ids but no binding expression, mapped to slots 17 to 35; slots 0 to 14 hold
      * the views with expressions. The total of 36 must match the size passed to mapBindings.
      */
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(36);
-        sIncludes.a(0, new String[]{"common_header"}, new int[]{15}, new int[]{R.layout.common_header});
-        sIncludes.a(1, new String[]{"common_btn_save"}, new int[]{16}, new int[]{R.layout.common_btn_save});
+        sIncludes = new ViewDataBinding.IncludedLayouts(36);
+        sIncludes.setIncludes(0, new String[]{"common_header"}, new int[]{15}, new int[]{R.layout.common_header});
+        sIncludes.setIncludes(1, new String[]{"common_btn_save"}, new int[]{16}, new int[]{R.layout.common_btn_save});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nsv_scroll, 17);
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.ll_other_records_sec, 18);
@@ -66,12 +66,12 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
     private final android.widget.TextView mboundView5;
     private final android.widget.TextView mboundView7;
     // Inverse Binding Event Handlers
-    private g_2 tvCloseRescueTimeandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener tvCloseRescueTimeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.otherRecordsList.closeRescueTime
             //         is viewModel.otherRecordsList.setCloseRescueTime((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = d_2.a(tvCloseRescueTime);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvCloseRescueTime);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -95,7 +95,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
                 if (viewModelOtherRecordsList != null) {
 
 
-                    otherRecordsListGetValue = viewModelOtherRecordsList.f();
+                    otherRecordsListGetValue = viewModelOtherRecordsList.getValue();
 
                     viewModelOtherRecordsListValueJavaLangObjectNull = (otherRecordsListGetValue) != (null);
                     if (viewModelOtherRecordsListValueJavaLangObjectNull) {
@@ -109,12 +109,12 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
     /**
      * Same write-back as above, for startOperaTime.
      */
-    private g_2 tvInOperatingTimeandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener tvInOperatingTimeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.otherRecordsList.startOperaTime
             //         is viewModel.otherRecordsList.setStartOperaTime((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = d_2.a(tvInOperatingTime);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvInOperatingTime);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -138,7 +138,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
                 if (viewModelOtherRecordsList != null) {
 
 
-                    otherRecordsListGetValue = viewModelOtherRecordsList.f();
+                    otherRecordsListGetValue = viewModelOtherRecordsList.getValue();
 
                     viewModelOtherRecordsListValueJavaLangObjectNull = (otherRecordsListGetValue) != (null);
                     if (viewModelOtherRecordsListValueJavaLangObjectNull) {
@@ -152,12 +152,12 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
     /**
      * Same write-back as above, for closeOperaTime.
      */
-    private g_2 tvOutOperatingTimeandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener tvOutOperatingTimeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.otherRecordsList.closeOperaTime
             //         is viewModel.otherRecordsList.setCloseOperaTime((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = d_2.a(tvOutOperatingTime);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvOutOperatingTime);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -181,7 +181,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
                 if (viewModelOtherRecordsList != null) {
 
 
-                    otherRecordsListGetValue = viewModelOtherRecordsList.f();
+                    otherRecordsListGetValue = viewModelOtherRecordsList.getValue();
 
                     viewModelOtherRecordsListValueJavaLangObjectNull = (otherRecordsListGetValue) != (null);
                     if (viewModelOtherRecordsListValueJavaLangObjectNull) {
@@ -195,12 +195,12 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
     /**
      * Same write-back as above, for startRescueTime.
      */
-    private g_2 tvStartRescueTimeandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener tvStartRescueTimeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.otherRecordsList.startRescueTime
             //         is viewModel.otherRecordsList.setStartRescueTime((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = d_2.a(tvStartRescueTime);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvStartRescueTime);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -224,7 +224,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
                 if (viewModelOtherRecordsList != null) {
 
 
-                    otherRecordsListGetValue = viewModelOtherRecordsList.f();
+                    otherRecordsListGetValue = viewModelOtherRecordsList.getValue();
 
                     viewModelOtherRecordsListValueJavaLangObjectNull = (otherRecordsListGetValue) != (null);
                     if (viewModelOtherRecordsListValueJavaLangObjectNull) {
@@ -236,10 +236,10 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
         }
     };
 
-    public ActivityTraumaOtherRecordsBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityTraumaOtherRecordsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
-    private ActivityTraumaOtherRecordsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityTraumaOtherRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed fields. It must match slots 0 to 3 used by
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 4
@@ -362,7 +362,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
     }
 
     @Override
-    public void setLifecycleOwner(b.p.m lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included header and save-button bindings observe with the same owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);
@@ -375,17 +375,17 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
         // registration slots in executeBindings. Unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTimeError1((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmTimeError1((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeVmClickSave((s<java.lang.Boolean>) object, fieldId);
+                return onChangeVmClickSave((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeVmTimeError2((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmTimeError2((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeVmOtherRecordsList((s<com.dallaren.zydoctor.bean.EmergencyListBean.OtherRecordsList>) object, fieldId);
+                return onChangeVmOtherRecordsList((MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OtherRecordsList>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmTimeError1(s<java.lang.Integer> VmTimeError1, int fieldId) {
+    private boolean onChangeVmTimeError1(MutableLiveData<java.lang.Integer> VmTimeError1, int fieldId) {
         // Only fieldId 0 marks the binding dirty; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -395,7 +395,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
         }
         return false;
     }
-    private boolean onChangeVmClickSave(s<java.lang.Boolean> VmClickSave, int fieldId) {
+    private boolean onChangeVmClickSave(MutableLiveData<java.lang.Boolean> VmClickSave, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -404,7 +404,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
         }
         return false;
     }
-    private boolean onChangeVmTimeError2(s<java.lang.Integer> VmTimeError2, int fieldId) {
+    private boolean onChangeVmTimeError2(MutableLiveData<java.lang.Integer> VmTimeError2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -413,7 +413,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
         }
         return false;
     }
-    private boolean onChangeVmOtherRecordsList(s<com.dallaren.zydoctor.bean.EmergencyListBean.OtherRecordsList> VmOtherRecordsList, int fieldId) {
+    private boolean onChangeVmOtherRecordsList(MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OtherRecordsList> VmOtherRecordsList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -472,7 +472,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
 
 
                     // read ViewDataBinding.safeUnbox(vm.timeError1.getValue()) == 1
-                    boolean vmTimeError1Is1 = ViewDataBinding.safeUnbox(vmTimeError1 != null ? vmTimeError1.f() : null) == 1;
+                    boolean vmTimeError1Is1 = ViewDataBinding.safeUnbox(vmTimeError1 != null ? vmTimeError1.getValue() : null) == 1;
 
                     if ((dirtyFlags & 0x31L) != 0) {
                         if (vmTimeError1Is1) {
@@ -495,7 +495,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
 
 
                     // read ViewDataBinding.safeUnbox(vm.clickSave.getValue())
-                    clickSaveGetValue = ViewDataBinding.safeUnbox(vmClickSave != null ? vmClickSave.f() : null);
+                    clickSaveGetValue = ViewDataBinding.safeUnbox(vmClickSave != null ? vmClickSave.getValue() : null);
                     // Bits above 0x20 record which branch each condition took. 0x80 and 0x20000
                     // (save clicked) gate the reads of the operating times below.
                     if ((dirtyFlags & 0x3aL) != 0) {
@@ -519,7 +519,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
 
 
                     // read ViewDataBinding.safeUnbox(vm.timeError2.getValue()) == 1
-                    boolean vmTimeError2Is1 = ViewDataBinding.safeUnbox(vmTimeError2 != null ? vmTimeError2.f() : null) == 1;
+                    boolean vmTimeError2Is1 = ViewDataBinding.safeUnbox(vmTimeError2 != null ? vmTimeError2.getValue() : null) == 1;
 
                     if ((dirtyFlags & 0x34L) != 0) {
                         if (vmTimeError2Is1) {
@@ -543,7 +543,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
 
                     if (vmOtherRecordsList != null) {
                         // read vm.otherRecordsList.getValue()
-                        vmOtherRecordsListGetValue = vmOtherRecordsList.f();
+                        vmOtherRecordsListGetValue = vmOtherRecordsList.getValue();
                     }
 
 
@@ -605,7 +605,7 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
 
                 if (vmOtherRecordsList != null) {
                     // read vm.otherRecordsList.getValue()
-                    vmOtherRecordsListGetValue = vmOtherRecordsList.f();
+                    vmOtherRecordsListGetValue = vmOtherRecordsList.getValue();
                 }
 
                 if ((dirtyFlags & 0x20000L) != 0) {
@@ -652,11 +652,11 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
                 // flags are false and the gray drawable is used.
                 Context context = this.rlArriveOperate.getContext();
                 rlArriveOperateBackground = clickSaveGetValueStartOperaTimeIsEmpty
-                        ? b.b.b.a.a.d(context, R.drawable.red_line_gray_bg)
-                        : b.b.b.a.a.d(context, R.drawable.gray_btn_background);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.red_line_gray_bg)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.gray_btn_background);
                 rlLeaveOperatingRoomBackground = clickSaveGetValueCloseOperaTimeIsEmpty
-                        ? b.b.b.a.a.d(this.rlLeaveOperatingRoom.getContext(), R.drawable.red_line_gray_bg)
-                        : b.b.b.a.a.d(this.rlLeaveOperatingRoom.getContext(), R.drawable.gray_btn_background);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rlLeaveOperatingRoom.getContext(), R.drawable.red_line_gray_bg)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rlLeaveOperatingRoom.getContext(), R.drawable.gray_btn_background);
         }
 
         // Visibility and texts change only when otherRecordsList or vm changed, or on a full
@@ -665,20 +665,20 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
 
             this.llIsInOperating.setVisibility(vmIsOperaViewVISIBLEViewGONE);
             this.mboundView3.setVisibility(vmIsRescueViewVISIBLEViewGONE);
-            d_2.c(this.tvCloseRescueTime, vmOtherRecordsListGetValueCloseRescueTime);
-            d_2.c(this.tvInOperatingTime, vmOtherRecordsListGetValueStartOperaTime);
-            d_2.c(this.tvOutOperatingTime, vmOtherRecordsListGetValueCloseOperaTime);
-            d_2.c(this.tvStartRescueTime, vmOtherRecordsListGetValueStartRescueTime);
+            TextViewBindingAdapter.setText(this.tvCloseRescueTime, vmOtherRecordsListGetValueCloseRescueTime);
+            TextViewBindingAdapter.setText(this.tvInOperatingTime, vmOtherRecordsListGetValueStartOperaTime);
+            TextViewBindingAdapter.setText(this.tvOutOperatingTime, vmOtherRecordsListGetValueCloseOperaTime);
+            TextViewBindingAdapter.setText(this.tvStartRescueTime, vmOtherRecordsListGetValueStartRescueTime);
         }
         // Runs only on a full rebind (0x20): the header title and the four inverse handlers are
         // set once rather than on every data change.
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.mboundView0.setTitle(getRoot().getResources().getString(R.string.other_records));
-            d_2.d(this.tvCloseRescueTime, null, null, null, tvCloseRescueTimeandroidTextAttrChanged);
-            d_2.d(this.tvInOperatingTime, null, null, null, tvInOperatingTimeandroidTextAttrChanged);
-            d_2.d(this.tvOutOperatingTime, null, null, null, tvOutOperatingTimeandroidTextAttrChanged);
-            d_2.d(this.tvStartRescueTime, null, null, null, tvStartRescueTimeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvCloseRescueTime, null, null, null, tvCloseRescueTimeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvInOperatingTime, null, null, null, tvInOperatingTimeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvOutOperatingTime, null, null, null, tvOutOperatingTimeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvStartRescueTime, null, null, null, tvStartRescueTimeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -694,8 +694,8 @@ public class ActivityTraumaOtherRecordsBindingImpl extends ActivityTraumaOtherRe
         }
         if ((dirtyFlags & 0x3aL) != 0) {
 
-            b.k.n.e_2.a(this.rlArriveOperate, rlArriveOperateBackground);
-            b.k.n.e_2.a(this.rlLeaveOperatingRoom, rlLeaveOperatingRoomBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlArriveOperate, rlArriveOperateBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlLeaveOperatingRoom, rlLeaveOperatingRoomBackground);
         }
         // Included bindings are executed after this one's own views are updated.
         executeBindingsOn(mboundView0);

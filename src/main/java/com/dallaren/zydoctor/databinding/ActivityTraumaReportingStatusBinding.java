@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaReportingStatusViewModel;
@@ -50,19 +50,19 @@ public abstract class ActivityTraumaReportingStatusBinding extends ViewDataBindi
     }
 
     /**
-     * These three overloads pass f_2.g() as the component to the deprecated overloads below, which
+     * These three overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated overloads below, which
      * take it explicitly.
      */
     public static ActivityTraumaReportingStatusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityTraumaReportingStatusBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityTraumaReportingStatusBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.turnover.TurnoverActivity;
@@ -271,11 +271,11 @@ public abstract class ActivityTurnoverBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates and binds in one step, passing the component from f_2.g() to the deprecated overload.
+   * Inflates and binds in one step, passing the component from DataBindingUtil.getDefaultComponent() to the deprecated overload.
    */
   public static ActivityTurnoverBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -283,18 +283,18 @@ public abstract class ActivityTurnoverBinding extends ViewDataBinding {
    * the view is added to a parent.
    */
   public static ActivityTurnoverBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of R.layout.activity_turnover.
    */
   public static ActivityTurnoverBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * These overloads take the component explicitly; the ones above supply it from f_2.g().
+   * These overloads take the component explicitly; the ones above supply it from DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static ActivityTurnoverBinding inflate(LayoutInflater inflater,

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.k.DataBindingComponent;
-import b.k.InverseBindingListener;
-import b.k.n.TextViewBindingAdapter;
-import b.p.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.TurnoverInfoBean;
@@ -638,13 +638,13 @@ public class ActivityTurnoverBindingImpl extends ActivityTurnoverBinding   {
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTurnoverDetail((b.p.MutableLiveData<com.dallaren.zydoctor.bean.TurnoverInfoBean>) object, fieldId);
+                return onChangeViewModelTurnoverDetail((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.TurnoverInfoBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelMpdsCategoryId((b.p.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelMpdsCategoryId((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTurnoverDetail(b.p.MutableLiveData<com.dallaren.zydoctor.bean.TurnoverInfoBean> ViewModelTurnoverDetail, int fieldId) {
+    private boolean onChangeViewModelTurnoverDetail(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.TurnoverInfoBean> ViewModelTurnoverDetail, int fieldId) {
         // Only fieldId 0 sets the bit, and LiveData changes arrive with that id. Other ids leave
         // the flags unchanged and return false.
         if (fieldId == 0) {
@@ -655,7 +655,7 @@ public class ActivityTurnoverBindingImpl extends ActivityTurnoverBinding   {
         }
         return false;
     }
-    private boolean onChangeViewModelMpdsCategoryId(b.p.MutableLiveData<java.lang.String> ViewModelMpdsCategoryId, int fieldId) {
+    private boolean onChangeViewModelMpdsCategoryId(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMpdsCategoryId, int fieldId) {
         // A new mpdsCategoryId value only re-runs the blocks that test bit 0x2, through the 0x1a
         // mask.
         if (fieldId == 0) {
@@ -914,51 +914,51 @@ public class ActivityTurnoverBindingImpl extends ActivityTurnoverBinding   {
             // model's text does not call the inverse listeners. On later passes the watchers are
             // in place. A changed value then also runs the matching listener, which stores the
             // same string back into the field it was read from.
-            b.k.n.TextViewBindingAdapter.setText(this.etAdmissionDept, viewModelTurnoverDetailTurnInfoAdmissionDept);
-            b.k.n.TextViewBindingAdapter.setText(this.etDataFiller, viewModelTurnoverDetailTurnInfoFinishDoctorName);
-            b.k.n.TextViewBindingAdapter.setText(this.etHospitalCost, viewModelTurnoverDetailTurnInfoHospitalCost);
-            b.k.n.TextViewBindingAdapter.setText(this.etInputDeathCauseDesc, viewModelTurnoverDetailTurnInfoDeathCauseDesc);
-            b.k.n.TextViewBindingAdapter.setText(this.etInputObservationDesc, viewModelTurnoverDetailTurnInfoObservationDesc);
-            b.k.n.TextViewBindingAdapter.setText(this.etTransferDeptReason, viewModelTurnoverDetailTurnInfoTransferDeptReason);
-            b.k.n.TextViewBindingAdapter.setText(this.etWhereAbout, viewModelTurnoverDetailTurnInfoMakeFor);
-            b.k.n.TextViewBindingAdapter.setText(this.mboundView22, viewModelTurnoverDetailTurnInfoHod);
-            b.k.n.TextViewBindingAdapter.setText(this.mboundView23, viewModelTurnoverDetailTurnInfoOperaTimes);
-            b.k.n.TextViewBindingAdapter.setText(this.mboundView26, viewModelTurnoverDetailTurnInfoPatientRemark);
-            b.k.n.TextViewBindingAdapter.setText(this.tvDeathTime, viewModelTurnoverDetailTurnInfoDeathTime);
-            b.k.n.TextViewBindingAdapter.setText(this.tvHandHospitalName, viewModelTurnoverDetailTurnInfoHandHospitalName);
-            b.k.n.TextViewBindingAdapter.setText(this.tvHandTime, viewModelTurnoverDetailTurnInfoHandTime);
-            b.k.n.TextViewBindingAdapter.setText(this.tvObservationTime, viewModelTurnoverDetailTurnInfoObservationTime);
-            b.k.n.TextViewBindingAdapter.setText(this.tvOutcomeLeaveTime, viewModelTurnoverDetailTurnInfoOutcomeLeaveTime);
-            b.k.n.TextViewBindingAdapter.setText(this.tvOutcomeText, viewModelTurnoverDetailTurnInfoOutcomeCodeText);
-            b.k.n.TextViewBindingAdapter.setText(this.tvOutcomeTime, viewModelTurnoverDetailTurnInfoMakeForTime);
-            b.k.n.TextViewBindingAdapter.setText(this.tvTransferTime, viewModelTurnoverDetailTurnInfoTransferTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAdmissionDept, viewModelTurnoverDetailTurnInfoAdmissionDept);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDataFiller, viewModelTurnoverDetailTurnInfoFinishDoctorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHospitalCost, viewModelTurnoverDetailTurnInfoHospitalCost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInputDeathCauseDesc, viewModelTurnoverDetailTurnInfoDeathCauseDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInputObservationDesc, viewModelTurnoverDetailTurnInfoObservationDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTransferDeptReason, viewModelTurnoverDetailTurnInfoTransferDeptReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etWhereAbout, viewModelTurnoverDetailTurnInfoMakeFor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, viewModelTurnoverDetailTurnInfoHod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, viewModelTurnoverDetailTurnInfoOperaTimes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, viewModelTurnoverDetailTurnInfoPatientRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeathTime, viewModelTurnoverDetailTurnInfoDeathTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHandHospitalName, viewModelTurnoverDetailTurnInfoHandHospitalName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHandTime, viewModelTurnoverDetailTurnInfoHandTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvObservationTime, viewModelTurnoverDetailTurnInfoObservationTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutcomeLeaveTime, viewModelTurnoverDetailTurnInfoOutcomeLeaveTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutcomeText, viewModelTurnoverDetailTurnInfoOutcomeCodeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutcomeTime, viewModelTurnoverDetailTurnInfoMakeForTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransferTime, viewModelTurnoverDetailTurnInfoTransferTime);
         }
         // Watchers and the header title are set only when bit 0x10 is present, that is, after
         // construction or an explicit invalidateAll. setViewModel sets only 0x8, so it does not
         // attach the watchers again.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.etAdmissionDept, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, etAdmissionDeptandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.etDataFiller, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, etDataFillerandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.etHospitalCost, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, etHospitalCostandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.etInputDeathCauseDesc, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, etInputDeathCauseDescandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.etInputObservationDesc, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, etInputObservationDescandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.etTransferDeptReason, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, etTransferDeptReasonandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.etWhereAbout, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, etWhereAboutandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAdmissionDept, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAdmissionDeptandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDataFiller, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etDataFillerandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etHospitalCost, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etHospitalCostandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputDeathCauseDesc, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etInputDeathCauseDescandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputObservationDesc, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etInputObservationDescandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTransferDeptReason, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTransferDeptReasonandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etWhereAbout, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etWhereAboutandroidTextAttrChanged);
             // The title comes from a fixed string resource, so it only needs setting on a full
             // invalidation.
             this.mboundView0.setTitle(getRoot().getResources().getString(R.string.patient_outcome));
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.mboundView22, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, mboundView22androidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.mboundView23, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, mboundView23androidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.mboundView26, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, mboundView26androidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.tvDeathTime, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, tvDeathTimeandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.tvHandHospitalName, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, tvHandHospitalNameandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.tvHandTime, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, tvHandTimeandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.tvObservationTime, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, tvObservationTimeandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.tvOutcomeLeaveTime, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, tvOutcomeLeaveTimeandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.tvOutcomeText, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, tvOutcomeTextandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.tvOutcomeTime, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, tvOutcomeTimeandroidTextAttrChanged);
-            b.k.n.TextViewBindingAdapter.setTextWatcher(this.tvTransferTime, (b.k.n.TextViewBindingAdapter.BeforeTextChanged)null, (b.k.n.TextViewBindingAdapter.OnTextChanged)null, (b.k.n.TextViewBindingAdapter.AfterTextChanged)null, tvTransferTimeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView22, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView22androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView23, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView23androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView26, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView26androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDeathTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvDeathTimeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvHandHospitalName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvHandHospitalNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvHandTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvHandTimeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvObservationTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvObservationTimeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvOutcomeLeaveTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvOutcomeLeaveTimeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvOutcomeText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvOutcomeTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvOutcomeTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvOutcomeTimeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvTransferTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvTransferTimeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.patient.VitalActivity;
@@ -194,11 +194,11 @@ public abstract class ActivityVitalBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates and binds in one step, passing the component from f_2.g().
+   * Inflates and binds in one step, passing the component from DataBindingUtil.getDefaultComponent().
    */
   public static ActivityVitalBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -206,18 +206,18 @@ public abstract class ActivityVitalBinding extends ViewDataBinding {
    * attached.
    */
   public static ActivityVitalBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of R.layout.activity_vital.
    */
   public static ActivityVitalBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * These overloads take the component explicitly; the ones above supply it from f_2.g().
+   * These overloads take the component explicitly; the ones above supply it from DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static ActivityVitalBinding inflate(LayoutInflater inflater,

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dallaren.zydoctor.R;
 
@@ -28,10 +28,10 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityWebBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityWebBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityWebBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]

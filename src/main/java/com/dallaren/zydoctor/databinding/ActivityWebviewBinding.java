@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 
@@ -40,25 +40,25 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates and binds, passing the component from f_2.g().
+   * Inflates and binds, passing the component from DataBindingUtil.getDefaultComponent().
    */
   public static ActivityWebviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With no parent, the root's layout_ attributes are ignored until the view is attached.
    */
   public static ActivityWebviewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of R.layout.activity_webview.
    */
   public static ActivityWebviewBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

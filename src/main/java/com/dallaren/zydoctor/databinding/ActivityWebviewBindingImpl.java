@@ -23,11 +23,11 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityWebviewBindingImpl(b.k.DataBindingComponent bindingComponent, View root) {
+    public ActivityWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus the four views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityWebviewBindingImpl(b.k.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ProgressBar) bindings[3]

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.n.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean;
@@ -27,10 +27,10 @@ public class AdapterApoplexyBloodshowBindingImpl extends AdapterApoplexyBloodsho
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.TextView mboundView1;
 
-    public AdapterApoplexyBloodshowBindingImpl(b.k.DataBindingComponent bindingComponent, View root) {
+    public AdapterApoplexyBloodshowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private AdapterApoplexyBloodshowBindingImpl(b.k.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterApoplexyBloodshowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -148,11 +148,11 @@ public class AdapterApoplexyBloodshowBindingImpl extends AdapterApoplexyBloodsho
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.c(this.mboundView1, beanResult);
+            TextViewBindingAdapter.setText(this.mboundView1, beanResult);
         }
         // Any of the three flags refreshes the time text, e.g. 0x2 after setTimeUtil alone.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.c(this.tvStartTime, timeUtilGetTimeNoSecondBeanTestTime);
+            TextViewBindingAdapter.setText(this.tvStartTime, timeUtilGetTimeNoSecondBeanTestTime);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.n.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.PopupSelectBean;
@@ -23,11 +23,11 @@ public class AdapterApoplexyInjuryLevelsBindingImpl extends AdapterApoplexyInjur
     // listeners
     private final android.view.View.OnClickListener mCallback;
 
-    public AdapterApoplexyInjuryLevelsBindingImpl(b.k.DataBindingComponent bindingComponent, View root) {
+    public AdapterApoplexyInjuryLevelsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: the row at 0, which is also the root, and the title at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private AdapterApoplexyInjuryLevelsBindingImpl(b.k.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterApoplexyInjuryLevelsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
@@ -162,7 +162,7 @@ public class AdapterApoplexyInjuryLevelsBindingImpl extends AdapterApoplexyInjur
         }
         // With a null bean the text is null and is_select is false, so the title shows color99.
         if ((dirtyFlags & 0x14L) != 0) {
-            TextViewBindingAdapter.c(this.tvTitle, beanText);
+            TextViewBindingAdapter.setText(this.tvTitle, beanText);
             this.tvTitle.setTextColor(tvTitleAndroidColorColorFFFTvTitleAndroidColorColor99);
         }
     }

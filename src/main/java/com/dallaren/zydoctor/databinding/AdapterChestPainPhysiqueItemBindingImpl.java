@@ -186,7 +186,7 @@ public class AdapterChestPainPhysiqueItemBindingImpl extends AdapterChestPainPhy
             this.mboundView1.setDrawableStart(vmRadioCheckBeanBooleanFalseR_drawable_nochooseR_drawable_chooserc);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView1, beanLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanLabel);
         }
     }
 

@@ -97,13 +97,13 @@ public class AdapterChestPainRescueBindingImpl extends AdapterChestPainRescueBin
         // executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmChestPainPre((b.p.s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
+                return onChangeVmChestPainPre((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
             case 1 :
                 return onChangeVmChestPainPreRescueMeasureCodes((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmChestPainPre(b.p.s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
+    private boolean onChangeVmChestPainPre(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
         // Only fieldId 0 (the whole object) marks the row dirty. Any other id returns false, and
         // no rebind happens.
         if (fieldId == 0) {
@@ -195,7 +195,7 @@ public class AdapterChestPainRescueBindingImpl extends AdapterChestPainRescueBin
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, vmChestPainPreResult);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView2, beanRmName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanRmName);
         }
     }
 

@@ -169,6 +169,6 @@ public abstract class AdapterChestPainShowEcgBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AdapterChestPainShowEcgBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.bind(_bindingComponent, view, R.layout.adapter_chest_pain_show_ecg);
+        return (AdapterChestPainShowEcgBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.adapter_chest_pain_show_ecg);
     }
 }

@@ -106,6 +106,6 @@ public abstract class AdapterChestPainSignshowBinding extends ViewDataBinding {
     @NonNull
     public static AdapterChestPainSignshowBinding bind(@NonNull View view,
                                                        @Nullable Object _bindingComponent) {
-        return ViewDataBinding.bind(_bindingComponent, view, R.layout.adapter_chest_pain_signshow);
+        return (AdapterChestPainSignshowBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.adapter_chest_pain_signshow);
     }
 }

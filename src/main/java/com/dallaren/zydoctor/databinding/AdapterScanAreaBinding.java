@@ -102,6 +102,6 @@ public abstract class AdapterScanAreaBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AdapterScanAreaBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.bind(_bindingComponent, view, R.layout.adapter_scan_area);
+        return (AdapterScanAreaBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.adapter_scan_area);
     }
 }

@@ -113,7 +113,7 @@ public class AdapterScanAreaBindingImpl extends AdapterScanAreaBinding implement
                 // change of checkList itself sets 0x2. Either one re-evaluates the checked state.
                 return onChangeCaseViewModelCheckListQuickCtType((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeCaseViewModelCheckList((b.p.s<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList>) object, fieldId);
+                return onChangeCaseViewModelCheckList((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList>) object, fieldId);
         }
         return false;
     }
@@ -128,7 +128,7 @@ public class AdapterScanAreaBindingImpl extends AdapterScanAreaBinding implement
         }
         return false;
     }
-    private boolean onChangeCaseViewModelCheckList(b.p.s<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList> CaseViewModelCheckList, int fieldId) {
+    private boolean onChangeCaseViewModelCheckList(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList> CaseViewModelCheckList, int fieldId) {
         if (fieldId == com.dallaren.zydoctor.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;

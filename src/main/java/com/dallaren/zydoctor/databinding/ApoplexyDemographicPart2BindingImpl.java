@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.k.e_2;
-import b.k.g_2;
-import b.k.n.d_2;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.CommonBaseBean;
@@ -22,7 +22,7 @@ import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyDemographicViewModel;
  */
 public class ApoplexyDemographicPart2BindingImpl extends ApoplexyDemographicPart2Binding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps views that have an id but no binding expression to their slot in the 9-slot bindings
      * array. Slots 0 to 5 hold the root and the bound views.
@@ -36,14 +36,14 @@ public class ApoplexyDemographicPart2BindingImpl extends ApoplexyDemographicPart
     // views
     private final android.widget.LinearLayout mboundView0;
     // listeners
-    private g_2 etEmerPersonPhoneandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etEmerPersonPhoneandroidTextAttrChanged = new InverseBindingListener() {
         // Pushes edited phone text into the current CommonBaseBean. The edit is dropped if the
         // view model, its LiveData or the bean is null. The bean is changed in place, and the
         // LiveData itself is not reassigned here.
         @Override
         public void onChange() {
             // Inverse of vm.chestPainBase.contactNumber
-            String callbackArg_0 = d_2.a(etEmerPersonPhone);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etEmerPersonPhone);
             // vm.chestPainBase.contactNumber
             ApoplexyDemographicViewModel vm = mVm;
             // vm.chestPainBase
@@ -59,7 +59,7 @@ public class ApoplexyDemographicPart2BindingImpl extends ApoplexyDemographicPart
                 CommonBaseBean vmChestPainBaseContactNumber = null;
                 boolean vmChestPainBaseContactNumberJavaLangObjectNull = false;
 
-                vmChestPainBaseContactNumber = vmChestPainBase.f();
+                vmChestPainBaseContactNumber = vmChestPainBase.getValue();
                 vmChestPainBaseContactNumberJavaLangObjectNull = (vmChestPainBaseContactNumber) != (null);
                 if (vmChestPainBaseContactNumberJavaLangObjectNull) {
 
@@ -68,13 +68,13 @@ public class ApoplexyDemographicPart2BindingImpl extends ApoplexyDemographicPart
             }
         }
     };
-    private g_2 etEmergencyContactandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etEmergencyContactandroidTextAttrChanged = new InverseBindingListener() {
         // Follows the same path as the phone listener but calls setContact, with the same null
         // rules.
         @Override
         public void onChange() {
             // Inverse of vm.chestPainBase.contact
-            String callbackArg_0 = d_2.a(etEmergencyContact);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etEmergencyContact);
             // vm.chestPainBase.contact
             ApoplexyDemographicViewModel vm = mVm;
             // vm.chestPainBase
@@ -90,7 +90,7 @@ public class ApoplexyDemographicPart2BindingImpl extends ApoplexyDemographicPart
                 CommonBaseBean vmChestPainBaseContact = null;
                 boolean vmChestPainBaseContactJavaLangObjectNull = false;
 
-                vmChestPainBaseContact = vmChestPainBase.f();
+                vmChestPainBaseContact = vmChestPainBase.getValue();
                 vmChestPainBaseContactJavaLangObjectNull = (vmChestPainBaseContact) != (null);
                 if (vmChestPainBaseContactJavaLangObjectNull) {
 
@@ -100,7 +100,7 @@ public class ApoplexyDemographicPart2BindingImpl extends ApoplexyDemographicPart
         }
     };
 
-    public ApoplexyDemographicPart2BindingImpl(e_2 bindingComponent, View root
+    public ApoplexyDemographicPart2BindingImpl(DataBindingComponent bindingComponent, View root
     ) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -108,7 +108,7 @@ public class ApoplexyDemographicPart2BindingImpl extends ApoplexyDemographicPart
      * Slot order is 0 root, 1 contact, 2 friends, 3 family, 4 other, 5 phone, and 6 to 8 the
      * id-only labels. The argument order follows the base constructor, not the slot order.
      */
-    private ApoplexyDemographicPart2BindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ApoplexyDemographicPart2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. Only field 0, the chestPainBase LiveData,
         // exists.
         super(bindingComponent, root, 1
@@ -187,11 +187,11 @@ public class ApoplexyDemographicPart2BindingImpl extends ApoplexyDemographicPart
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmChestPainBase((s<CommonBaseBean>) object, fieldId);
+                return onChangeVmChestPainBase((MutableLiveData<CommonBaseBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmChestPainBase(s<CommonBaseBean> VmChestPainBase, int fieldId) {
+    private boolean onChangeVmChestPainBase(MutableLiveData<CommonBaseBean> VmChestPainBase, int fieldId) {
         // Only fieldId 0 marks the data dirty. Other field ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -239,7 +239,7 @@ public class ApoplexyDemographicPart2BindingImpl extends ApoplexyDemographicPart
 
                 if (vmChestPainBase != null) {
                     // read vm.chestPainBase.getValue()
-                    vmChestPainBaseRelevance = vmChestPainBase.f();
+                    vmChestPainBaseRelevance = vmChestPainBase.getValue();
                 }
 
 
@@ -294,17 +294,17 @@ public class ApoplexyDemographicPart2BindingImpl extends ApoplexyDemographicPart
 
 
                 // read vm.chestPainBase.contactRelationship.contentEquals(["1"]) ? @drawable/select_radio_yes : @drawable/select_radio_no
-                vmGetRelevanceEqual4DrawableTvRelationshipFamilyAndroidDrawableSelectRadioYesTvRelationshipFamilyAndroidDrawableSelectRadioNo = ((vmGetRelevanceEqual4) ? (b.b.b.a.a.d(tvRelationshipFriends.getContext(), R.drawable.select_radio_yes)) : (b.b.b.a.a.d(tvRelationshipFriends.getContext(), R.drawable.select_radio_no)));
+                vmGetRelevanceEqual4DrawableTvRelationshipFamilyAndroidDrawableSelectRadioYesTvRelationshipFamilyAndroidDrawableSelectRadioNo = ((vmGetRelevanceEqual4) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvRelationshipFriends.getContext(), R.drawable.select_radio_yes)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvRelationshipFriends.getContext(), R.drawable.select_radio_no)));
                 // read vm.chestPainBase.contactRelationship.contentEquals(["3"]) ? @drawable/select_radio_yes : @drawable/select_radio_no
-                vmGetRelevanceEqual3DrawableTvRelationshipFamilyAndroidDrawableSelectRadioYesTvRelationshipFamilyAndroidDrawableSelectRadioNo = ((vmGetRelevanceEqual3) ? (b.b.b.a.a.d(tvRelationshipOther.getContext(), R.drawable.select_radio_yes)) : (b.b.b.a.a.d(tvRelationshipOther.getContext(), R.drawable.select_radio_no)));
+                vmGetRelevanceEqual3DrawableTvRelationshipFamilyAndroidDrawableSelectRadioYesTvRelationshipFamilyAndroidDrawableSelectRadioNo = ((vmGetRelevanceEqual3) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvRelationshipOther.getContext(), R.drawable.select_radio_yes)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvRelationshipOther.getContext(), R.drawable.select_radio_no)));
                 // read vm.chestPainBase.contactRelationship.contentEquals(["2"]) ? @drawable/select_radio_yes : @drawable/select_radio_no
-                vmGetRelevanceEqual2DrawableTvRelationshipFamilyAndroidDrawableSelectRadioYesTvRelationshipFamilyAndroidDrawableSelectRadioNo = ((vmGetRelevanceEqual2) ? (b.b.b.a.a.d(tvRelationshipFamily.getContext(), R.drawable.select_radio_yes)) : (b.b.b.a.a.d(tvRelationshipFamily.getContext(), R.drawable.select_radio_no)));
+                vmGetRelevanceEqual2DrawableTvRelationshipFamilyAndroidDrawableSelectRadioYesTvRelationshipFamilyAndroidDrawableSelectRadioNo = ((vmGetRelevanceEqual2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvRelationshipFamily.getContext(), R.drawable.select_radio_yes)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvRelationshipFamily.getContext(), R.drawable.select_radio_no)));
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            d_2.c(this.etEmerPersonPhone, vmChestPainBaseContactNumber);
-            d_2.c(this.etEmergencyContact, vmChestPainBaseContact);
+            TextViewBindingAdapter.setText(this.etEmerPersonPhone, vmChestPainBaseContactNumber);
+            TextViewBindingAdapter.setText(this.etEmergencyContact, vmChestPainBaseContact);
             this.tvRelationshipFamily.setDrawableStart(vmGetRelevanceEqual2DrawableTvRelationshipFamilyAndroidDrawableSelectRadioYesTvRelationshipFamilyAndroidDrawableSelectRadioNo);
             this.tvRelationshipFriends.setDrawableStart(vmGetRelevanceEqual4DrawableTvRelationshipFamilyAndroidDrawableSelectRadioYesTvRelationshipFamilyAndroidDrawableSelectRadioNo);
             this.tvRelationshipOther.setDrawableStart(vmGetRelevanceEqual3DrawableTvRelationshipFamilyAndroidDrawableSelectRadioYesTvRelationshipFamilyAndroidDrawableSelectRadioNo);
@@ -313,8 +313,8 @@ public class ApoplexyDemographicPart2BindingImpl extends ApoplexyDemographicPart
         // listeners. Each listener reads mVm at the moment of the edit.
         if ((dirtyFlags & 0x4L) != 0) {
             // two-way text binding watchers
-            d_2.d(this.etEmerPersonPhone, null, null, null, etEmerPersonPhoneandroidTextAttrChanged);
-            d_2.d(this.etEmergencyContact, null, null, null, etEmergencyContactandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmerPersonPhone, null, null, null, etEmerPersonPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmergencyContact, null, null, null, etEmergencyContactandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyDemographicViewModel;
@@ -96,13 +96,13 @@ public abstract class ApoplexyDemographicPart3Binding extends ViewDataBinding {
 
     public static ApoplexyDemographicPart3Binding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // Passes f_2.g() as the component to the explicit-component overload below.
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the explicit-component overload below.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The deprecated overloads take the component explicitly. The non-deprecated ones supply
-     * f_2.g().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static ApoplexyDemographicPart3Binding inflate(LayoutInflater inflater,
@@ -112,7 +112,7 @@ public abstract class ApoplexyDemographicPart3Binding extends ViewDataBinding {
     }
 
     public static ApoplexyDemographicPart3Binding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -127,7 +127,7 @@ public abstract class ApoplexyDemographicPart3Binding extends ViewDataBinding {
      * The view must be the root of an inflated apoplexy_demographic_part_3 layout.
      */
     public static ApoplexyDemographicPart3Binding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.ui.trauma.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.behospitalized.fragment.BeHospitalizedFragment;

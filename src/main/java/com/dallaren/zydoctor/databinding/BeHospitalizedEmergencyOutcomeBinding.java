@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ui.trauma.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.behospitalized.fragment.BeHospitalizedFragment;

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.databinding;
 
-import common.ui.widget.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import common.utils.app.core.CommonUtils;
+import app.util.DecimalMath;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.CommonBaseBean;
@@ -270,8 +270,8 @@ public class ChestPainDemographicInfoBindingImpl extends ChestPainDemographicInf
                     vmMHometownValue = vmMHometown.getValue();
                 }
 
-                // read CommonUtils.isOverLength(vm.mHometown.value)
-                boolean vmMHometownValueIsOverLength = CommonUtils.isOverLength(vmMHometownValue);
+                // read DecimalMath.isOverLength(vm.mHometown.value)
+                boolean vmMHometownValueIsOverLength = DecimalMath.isOverLength(vmMHometownValue);
                 // The branch bits 0x100 to 0x800 are set only on the local copy and are never
                 // written back to mDirtyFlags.
                 if ((dirtyFlags & 0x29L) != 0) {
@@ -285,9 +285,9 @@ public class ChestPainDemographicInfoBindingImpl extends ChestPainDemographicInf
                     }
                 }
 
-                // read CommonUtils.isOverLength(vm.mHometown.value) ? View.GONE : View.VISIBLE
+                // read DecimalMath.isOverLength(vm.mHometown.value) ? View.GONE : View.VISIBLE
                 vmMHometownValueIsOverLengthViewGONEViewVISIBLE = ((vmMHometownValueIsOverLength) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read CommonUtils.isOverLength(vm.mHometown.value) ? View.VISIBLE : View.GONE
+                // read DecimalMath.isOverLength(vm.mHometown.value) ? View.VISIBLE : View.GONE
                 vmMHometownValueIsOverLengthViewVISIBLEViewGONE = ((vmMHometownValueIsOverLength) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
@@ -349,8 +349,8 @@ public class ChestPainDemographicInfoBindingImpl extends ChestPainDemographicInf
                 // read vm.chestPainBase.credentialType.contentEquals("11") ? View.GONE : View.VISIBLE
                 vmChestPainBaseCredentialTypeContentEquals11ViewGONEViewVISIBLE = ((vmChestPainBaseCredentialTypeContentEquals11) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
-                // read CommonUtils.isOverLength(address)
-                boolean vmChestPainBaseAddressIsOverLength = CommonUtils.isOverLength(vmChestPainBaseAddress);
+                // read DecimalMath.isOverLength(address)
+                boolean vmChestPainBaseAddressIsOverLength = DecimalMath.isOverLength(vmChestPainBaseAddress);
                 // As with hometown, the address goes to both view 18 and view 19, and the length
                 // check decides which one is shown.
                 if ((dirtyFlags & 0x2aL) != 0) {
@@ -363,9 +363,9 @@ public class ChestPainDemographicInfoBindingImpl extends ChestPainDemographicInf
                             dirtyFlags |= 0x4000L;
                     }
                 }
-                // read CommonUtils.isOverLength(address) ? View.GONE : View.VISIBLE
+                // read DecimalMath.isOverLength(address) ? View.GONE : View.VISIBLE
                 vmChestPainBaseAddressIsOverLengthViewGONEViewVISIBLE = ((vmChestPainBaseAddressIsOverLength) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read CommonUtils.isOverLength(address) ? View.VISIBLE : View.GONE
+                // read DecimalMath.isOverLength(address) ? View.VISIBLE : View.GONE
                 vmChestPainBaseAddressIsOverLengthViewVISIBLEViewGONE = ((vmChestPainBaseAddressIsOverLength) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }

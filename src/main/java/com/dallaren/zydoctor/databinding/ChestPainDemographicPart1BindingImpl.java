@@ -12,7 +12,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.CommonBaseBean;
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainDemographicViewModel;
@@ -477,17 +477,17 @@ public class ChestPainDemographicPart1BindingImpl extends ChestPainDemographicPa
         // ageTypeDes, 2 isAnonymity, 3 chestPainBase. Returning true requests a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmNativePlace((s<java.lang.String>) object, fieldId);
+                return onChangeVmNativePlace((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmAgeTypeDes((s<java.lang.String>) object, fieldId);
+                return onChangeVmAgeTypeDes((MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmIsAnonymity((s<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsAnonymity((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeVmChestPainBase((s<CommonBaseBean>) object, fieldId);
+                return onChangeVmChestPainBase((MutableLiveData<CommonBaseBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmNativePlace(s<java.lang.String> VmNativePlace, int fieldId) {
+    private boolean onChangeVmNativePlace(MutableLiveData<java.lang.String> VmNativePlace, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Any other id returns
         // false and causes no rebind.
         if (fieldId == 0) {
@@ -498,7 +498,7 @@ public class ChestPainDemographicPart1BindingImpl extends ChestPainDemographicPa
         }
         return false;
     }
-    private boolean onChangeVmAgeTypeDes(s<java.lang.String> VmAgeTypeDes, int fieldId) {
+    private boolean onChangeVmAgeTypeDes(MutableLiveData<java.lang.String> VmAgeTypeDes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -507,7 +507,7 @@ public class ChestPainDemographicPart1BindingImpl extends ChestPainDemographicPa
         }
         return false;
     }
-    private boolean onChangeVmIsAnonymity(s<java.lang.Boolean> VmIsAnonymity, int fieldId) {
+    private boolean onChangeVmIsAnonymity(MutableLiveData<java.lang.Boolean> VmIsAnonymity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -516,7 +516,7 @@ public class ChestPainDemographicPart1BindingImpl extends ChestPainDemographicPa
         }
         return false;
     }
-    private boolean onChangeVmChestPainBase(s<CommonBaseBean> VmChestPainBase, int fieldId) {
+    private boolean onChangeVmChestPainBase(MutableLiveData<CommonBaseBean> VmChestPainBase, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

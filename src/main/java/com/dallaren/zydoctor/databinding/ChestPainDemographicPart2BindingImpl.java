@@ -7,7 +7,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.CommonBaseBean;
@@ -208,11 +208,11 @@ public class ChestPainDemographicPart2BindingImpl extends ChestPainDemographicPa
         switch (localFieldId) {
             case 0 :
                 // Id 0 is vm.chestPainBase, as registered by updateLiveDataRegistration(0, ...).
-                return onChangeVmChestPainBase((s<CommonBaseBean>) object, fieldId);
+                return onChangeVmChestPainBase((MutableLiveData<CommonBaseBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmChestPainBase(s<CommonBaseBean> VmChestPainBase, int fieldId) {
+    private boolean onChangeVmChestPainBase(MutableLiveData<CommonBaseBean> VmChestPainBase, int fieldId) {
         // Field id 0 means the whole value changed, so everything depending on flag 0x1 is
         // recomputed.
         if (fieldId == 0) {

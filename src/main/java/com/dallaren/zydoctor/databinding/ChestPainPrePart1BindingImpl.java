@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.DecimalMath;
 
@@ -191,17 +191,17 @@ public class ChestPainPrePart1BindingImpl extends ChestPainPrePart1Binding  {
         // << slot, for example slot 3 sets 0x8.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmInjuryLevelDes((s<String>) object, fieldId);
+                return onChangeVmInjuryLevelDes((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeVmSourceCategoryInfoNameTag((s<String>) object, fieldId);
+                return onChangeVmSourceCategoryInfoNameTag((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeVmChestPainPre((s<ChestPainYqInfoBean>) object, fieldId);
+                return onChangeVmChestPainPre((MutableLiveData<ChestPainYqInfoBean>) object, fieldId);
             case 3 :
-                return onChangeVmSourceCategoryInfoName((s<String>) object, fieldId);
+                return onChangeVmSourceCategoryInfoName((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmInjuryLevelDes(s<String> VmInjuryLevelDes, int fieldId) {
+    private boolean onChangeVmInjuryLevelDes(MutableLiveData<String> VmInjuryLevelDes, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other id returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -211,7 +211,7 @@ public class ChestPainPrePart1BindingImpl extends ChestPainPrePart1Binding  {
         }
         return false;
     }
-    private boolean onChangeVmSourceCategoryInfoNameTag(s<String> VmSourceCategoryInfoNameTag, int fieldId) {
+    private boolean onChangeVmSourceCategoryInfoNameTag(MutableLiveData<String> VmSourceCategoryInfoNameTag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -220,7 +220,7 @@ public class ChestPainPrePart1BindingImpl extends ChestPainPrePart1Binding  {
         }
         return false;
     }
-    private boolean onChangeVmChestPainPre(s<ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
+    private boolean onChangeVmChestPainPre(MutableLiveData<ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -229,7 +229,7 @@ public class ChestPainPrePart1BindingImpl extends ChestPainPrePart1Binding  {
         }
         return false;
     }
-    private boolean onChangeVmSourceCategoryInfoName(s<String> VmSourceCategoryInfoName, int fieldId) {
+    private boolean onChangeVmSourceCategoryInfoName(MutableLiveData<String> VmSourceCategoryInfoName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -532,43 +532,43 @@ public class ChestPainPrePart1BindingImpl extends ChestPainPrePart1Binding  {
         }
 
         if ((dirtyFlags & 0x54L) != 0) {
-            TextViewBindingAdapter.c(this.mboundView1, ambulanceDoctorName);
+            TextViewBindingAdapter.setText(this.mboundView1, ambulanceDoctorName);
             // The same address text goes to both address views. Only visibility decides which one
             // the user sees.
-            TextViewBindingAdapter.c(this.mboundView10, attackFullAddress);
+            TextViewBindingAdapter.setText(this.mboundView10, attackFullAddress);
             this.mboundView10.setVisibility(longAddressVisibility);
-            TextViewBindingAdapter.c(this.mboundView13, attackTimeNotPreciseText);
+            TextViewBindingAdapter.setText(this.mboundView13, attackTimeNotPreciseText);
             // The interval row is shown only when the attack time is marked "1".
             this.mboundView14.setVisibility(attackTimeIntervalVisibility);
-            TextViewBindingAdapter.c(this.mboundView15, attackTimeIntervalName);
-            TextViewBindingAdapter.c(this.mboundView2, ambulanceNurseName);
-            TextViewBindingAdapter.c(this.mboundView20, yujingText);
-            TextViewBindingAdapter.c(this.mboundView22, yujingHospitalName);
-            TextViewBindingAdapter.c(this.mboundView3, mpdsName);
-            TextViewBindingAdapter.c(this.mboundView6, sourceCategoryName);
-            TextViewBindingAdapter.c(this.mboundView9, attackFullAddress);
+            TextViewBindingAdapter.setText(this.mboundView15, attackTimeIntervalName);
+            TextViewBindingAdapter.setText(this.mboundView2, ambulanceNurseName);
+            TextViewBindingAdapter.setText(this.mboundView20, yujingText);
+            TextViewBindingAdapter.setText(this.mboundView22, yujingHospitalName);
+            TextViewBindingAdapter.setText(this.mboundView3, mpdsName);
+            TextViewBindingAdapter.setText(this.mboundView6, sourceCategoryName);
+            TextViewBindingAdapter.setText(this.mboundView9, attackFullAddress);
             this.mboundView9.setVisibility(shortAddressVisibility);
         }
         if ((dirtyFlags & 0x74L) != 0) {
-            TextViewBindingAdapter.c(this.mboundView11, timeUtilGetTimeNoSecondFirstMedicalContactTime);
-            TextViewBindingAdapter.c(this.mboundView12, timeUtilGetTimeNoSecondAttackTime);
-            TextViewBindingAdapter.c(this.mboundView16, timeUtilGetTimeNoSecondEmergencyCallTime);
-            TextViewBindingAdapter.c(this.mboundView17, timeUtilGetTimeNoSecondAmbulanceDepartureTime);
-            TextViewBindingAdapter.c(this.mboundView18, timeUtilGetTimeNoSecondAmbulanceArriveSceneTime);
-            TextViewBindingAdapter.c(this.mboundView19, timeUtilGetTimeNoSecondAmbulanceLeaveSceneTime);
-            TextViewBindingAdapter.c(this.mboundView21, timeUtilGetTimeNoSecondYujingTime);
+            TextViewBindingAdapter.setText(this.mboundView11, timeUtilGetTimeNoSecondFirstMedicalContactTime);
+            TextViewBindingAdapter.setText(this.mboundView12, timeUtilGetTimeNoSecondAttackTime);
+            TextViewBindingAdapter.setText(this.mboundView16, timeUtilGetTimeNoSecondEmergencyCallTime);
+            TextViewBindingAdapter.setText(this.mboundView17, timeUtilGetTimeNoSecondAmbulanceDepartureTime);
+            TextViewBindingAdapter.setText(this.mboundView18, timeUtilGetTimeNoSecondAmbulanceArriveSceneTime);
+            TextViewBindingAdapter.setText(this.mboundView19, timeUtilGetTimeNoSecondAmbulanceLeaveSceneTime);
+            TextViewBindingAdapter.setText(this.mboundView21, timeUtilGetTimeNoSecondYujingTime);
         }
         // mboundView4 and tvInjuryLevel always get opposite visibility.
         if ((dirtyFlags & 0x51L) != 0) {
             this.mboundView4.setVisibility(injuryLevelDesEmptyVisibility);
-            TextViewBindingAdapter.c(this.tvInjuryLevel, vmInjuryLevelDesGetValue);
+            TextViewBindingAdapter.setText(this.tvInjuryLevel, vmInjuryLevelDesGetValue);
             this.tvInjuryLevel.setVisibility(tvInjuryLevelVisibility);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            TextViewBindingAdapter.c(this.mboundView7, vmSourceCategoryInfoNameTagGetValue);
+            TextViewBindingAdapter.setText(this.mboundView7, vmSourceCategoryInfoNameTagGetValue);
         }
         if ((dirtyFlags & 0x58L) != 0) {
-            TextViewBindingAdapter.c(this.mboundView8, vmSourceCategoryInfoNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView8, vmSourceCategoryInfoNameGetValue);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.dallaren.zydoctor.R;
 
@@ -128,11 +128,11 @@ public class ChestPainPrePart2BindingImpl extends ChestPainPrePart2Binding {
         // Slot 0 is the only local field registered, so any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmChestPainPre((b.p.s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
+                return onChangeVmChestPainPre((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmChestPainPre(b.p.s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
+    private boolean onChangeVmChestPainPre(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
         // Only fieldId 0 sets 0x1. Any other id returns false and schedules no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -183,7 +183,7 @@ public class ChestPainPrePart2BindingImpl extends ChestPainPrePart2Binding {
 
                 if (vmChestPainPre != null) {
                     // read vm.chestPainPre.get()
-                    chestPainPreGet = vmChestPainPre.f();
+                    chestPainPreGet = vmChestPainPre.getValue();
                 }
 
 
@@ -257,13 +257,13 @@ public class ChestPainPrePart2BindingImpl extends ChestPainPrePart2Binding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             this.mboundView1.setVisibility(vmChestPainPreChiefComplaintEmptyView0View82);
-            b.k.n.TextViewBindingAdapter.c(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmChestPainPreChiefComplaint2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmChestPainPreChiefComplaint2);
             this.mboundView2.setVisibility(vmChestPainPreChiefComplaintEmptyView8View02);
             this.mboundView3.setVisibility(vmChestPainPrePastMedicalHistoryEmptyView8View02);
-            b.k.n.TextViewBindingAdapter.c(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxVmChestPainPrePastMedicalHistory2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxVmChestPainPrePastMedicalHistory2);
             this.mboundView4.setVisibility(vmChestPainPrePastMedicalHistoryEmptyView8View0);
             this.mboundView5.setVisibility(vmChestPainPrePresentIllnessHistoryEmptyView8View02);
-            b.k.n.TextViewBindingAdapter.c(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxVmChestPainPrePresentIllnessHistory2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxVmChestPainPrePresentIllnessHistory2);
             this.mboundView6.setVisibility(vmChestPainPrePresentIllnessHistoryEmptyView8View0);
         }
     }

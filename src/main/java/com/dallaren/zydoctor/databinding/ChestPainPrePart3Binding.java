@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel;
@@ -74,9 +74,9 @@ public abstract class ChestPainPrePart3Binding extends ViewDataBinding {
 
   public static ChestPainPrePart3Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass DataBindingUtil.g() into the component-taking
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() into the component-taking
     // variant.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class ChestPainPrePart3Binding extends ViewDataBinding {
   }
 
   public static ChestPainPrePart3Binding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class ChestPainPrePart3Binding extends ViewDataBinding {
   }
 
   public static ChestPainPrePart3Binding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.ChestPainYqInfoBean;
@@ -328,9 +328,9 @@ public class ChestPainPrePart3BindingImpl extends ChestPainPrePart3Binding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmChestPainPre((s<ChestPainYqInfoBean>) object, fieldId);
+                return onChangeVmChestPainPre((MutableLiveData<ChestPainYqInfoBean>) object, fieldId);
             case 1 :
-                return onChangeVmVitalType((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmVitalType((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -338,7 +338,7 @@ public class ChestPainPrePart3BindingImpl extends ChestPainPrePart3Binding {
      * Handles a change in vm.chestPainPre. Only fieldId 0 (the whole value) sets bit 0x1; any
      * other fieldId is ignored.
      */
-    private boolean onChangeVmChestPainPre(s<ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
+    private boolean onChangeVmChestPainPre(MutableLiveData<ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -350,7 +350,7 @@ public class ChestPainPrePart3BindingImpl extends ChestPainPrePart3Binding {
     /**
      * Handles a change in vm.vitalType. Only fieldId 0 sets bit 0x2; any other fieldId is ignored.
      */
-    private boolean onChangeVmVitalType(s<java.lang.Integer> VmVitalType, int fieldId) {
+    private boolean onChangeVmVitalType(MutableLiveData<java.lang.Integer> VmVitalType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel;
@@ -51,8 +51,8 @@ public abstract class ChestPainPrePart4Binding extends ViewDataBinding {
 
   public static ChestPainPrePart4Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass DataBindingUtil.g() on.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() on.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class ChestPainPrePart4Binding extends ViewDataBinding {
   }
 
   public static ChestPainPrePart4Binding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ChestPainPrePart4Binding extends ViewDataBinding {
   }
 
   public static ChestPainPrePart4Binding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

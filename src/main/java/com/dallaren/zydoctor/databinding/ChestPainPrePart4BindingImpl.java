@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import app.util.f_2;
+import app.util.DecimalMath;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean;
@@ -151,15 +151,15 @@ public class ChestPainPrePart4BindingImpl extends ChestPainPrePart4Binding  {
         // schedules a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTransmissionMethodDesc((s<java.lang.String>) object, fieldId);
+                return onChangeVmTransmissionMethodDesc((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmChestPainPre((s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
+                return onChangeVmChestPainPre((MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
             case 2 :
                 return onChangeVmChestPainPrePeripheralBloodGlucoseGroup((androidx.databinding.ObservableArrayList<com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean.BloodGlucose>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmTransmissionMethodDesc(s<java.lang.String> VmTransmissionMethodDesc, int fieldId) {
+    private boolean onChangeVmTransmissionMethodDesc(MutableLiveData<java.lang.String> VmTransmissionMethodDesc, int fieldId) {
         // Only whole-value notifications (fieldId 0) mark the field dirty; other property ids are
         // ignored.
         if (fieldId == 0) {
@@ -170,7 +170,7 @@ public class ChestPainPrePart4BindingImpl extends ChestPainPrePart4Binding  {
         }
         return false;
     }
-    private boolean onChangeVmChestPainPre(s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
+    private boolean onChangeVmChestPainPre(MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -292,7 +292,7 @@ public class ChestPainPrePart4BindingImpl extends ChestPainPrePart4Binding  {
 
                     // This result picks which of view 4 and view 5 is visible; exactly one of the
                     // two is shown.
-                    boolean showReasonView5 = f_2.b(ecgNoHaveReason);
+                    boolean showReasonView5 = DecimalMath.isOverLength(ecgNoHaveReason);
                     if ((dirtyFlags & 0x2aL) != 0) {
                         if (showReasonView5) {
                                 dirtyFlags |= 0x80L;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -99,11 +99,11 @@ public class ChestPainPrePart5BindingImpl extends ChestPainPrePart5Binding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmPreDiagnosis((s<java.lang.String>) object, fieldId);
+                return onChangeVmPreDiagnosis((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPreDiagnosis(s<java.lang.String> VmPreDiagnosis, int fieldId) {
+    private boolean onChangeVmPreDiagnosis(MutableLiveData<java.lang.String> VmPreDiagnosis, int fieldId) {
         // Only whole-value notifications mark preDiagnosis dirty.
         if (fieldId == 0) {
             synchronized(this) {

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.n.TextViewBindingAdapter;
-import b.p.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -36,11 +36,11 @@ public class ChestPainPrePart7BindingImpl extends ChestPainPrePart7Binding {
     private final android.widget.TextView mboundView8;
     private final android.widget.TextView mboundView9;
 
-    public ChestPainPrePart7BindingImpl(b.k.DataBindingComponent bindingComponent, View root) {
+    public ChestPainPrePart7BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 11 slots: the 10 tagged views plus tv_unit.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ChestPainPrePart7BindingImpl(b.k.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChestPainPrePart7BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields: slot 0 is chestPainPre and slot 1 is allFee. These indices must
         // match updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 2
@@ -134,13 +134,13 @@ public class ChestPainPrePart7BindingImpl extends ChestPainPrePart7Binding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmChestPainPre((s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
+                return onChangeVmChestPainPre((MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
             case 1 :
-                return onChangeVmAllFee((s<java.lang.String>) object, fieldId);
+                return onChangeVmAllFee((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmChestPainPre(s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
+    private boolean onChangeVmChestPainPre(MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
         // Only fieldId 0 (whole-value change) marks dirty; other ids return false and cause no
         // rebind.
         if (fieldId == 0) {
@@ -151,7 +151,7 @@ public class ChestPainPrePart7BindingImpl extends ChestPainPrePart7Binding {
         }
         return false;
     }
-    private boolean onChangeVmAllFee(s<java.lang.String> VmAllFee, int fieldId) {
+    private boolean onChangeVmAllFee(MutableLiveData<java.lang.String> VmAllFee, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 0x1 imgInfo list, 0x2 voiceInfo list, 0x4 chestPainPre value, 0x10 vm, 0x20
@@ -26,10 +26,10 @@ public class ChestPainPrePart8BindingImpl extends ChestPainPrePart8Binding {
     private final android.widget.TextView mboundView2;
     private final android.widget.TextView mboundView4;
 
-    public ChestPainPrePart8BindingImpl(b.k.DataBindingComponent bindingComponent, View root) {
+    public ChestPainPrePart8BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ChestPainPrePart8BindingImpl(b.k.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChestPainPrePart8BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed fields: 0 imgInfo, 1 voiceInfo, 2 chestPainPre. These must match the
         // registration indices in executeBindings.
         super(bindingComponent, root, 3
@@ -106,7 +106,7 @@ public class ChestPainPrePart8BindingImpl extends ChestPainPrePart8Binding {
             case 1 :
                 return onChangeVmChestPainPreVoiceInfo((androidx.databinding.ObservableArrayList<com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean.VoiceInfo>) object, fieldId);
             case 2 :
-                return onChangeVmChestPainPre((s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
+                return onChangeVmChestPainPre((MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean>) object, fieldId);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public class ChestPainPrePart8BindingImpl extends ChestPainPrePart8Binding {
         }
         return false;
     }
-    private boolean onChangeVmChestPainPre(s<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
+    private boolean onChangeVmChestPainPre(MutableLiveData<com.dallaren.zydoctor.bean.ChestPainYqInfoBean> VmChestPainPre, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

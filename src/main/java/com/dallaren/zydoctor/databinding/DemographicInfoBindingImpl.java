@@ -405,35 +405,35 @@ public class DemographicInfoBindingImpl extends DemographicInfoBinding  {
         }
 
         if ((dirtyFlags & 0x3aL) != 0) {
-            TextViewBindingAdapter.c(this.mboundView1, birthDateText);
+            TextViewBindingAdapter.setText(this.mboundView1, birthDateText);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            TextViewBindingAdapter.c(this.mboundView10, vmGetChestPainBaseGetContactNumber);
-            TextViewBindingAdapter.c(this.mboundView11, vmGetChestPainBaseGetHeight);
-            TextViewBindingAdapter.c(this.mboundView12, vmGetChestPainBaseGetWeight);
-            TextViewBindingAdapter.c(this.mboundView13, vmGetChestPainBaseGetNationalityName);
-            TextViewBindingAdapter.c(this.mboundView14, vmGetChestPainBaseGetEthnicGroupName);
-            TextViewBindingAdapter.c(this.mboundView15, vmGetChestPainBaseGetOccupationName);
-            TextViewBindingAdapter.c(this.mboundView16, vmGetChestPainBaseGetEducationalLevelName);
-            TextViewBindingAdapter.c(this.mboundView17, vmGetChestPainBaseGetMaritalStatusName);
-            TextViewBindingAdapter.c(this.mboundView18, address);
+            TextViewBindingAdapter.setText(this.mboundView10, vmGetChestPainBaseGetContactNumber);
+            TextViewBindingAdapter.setText(this.mboundView11, vmGetChestPainBaseGetHeight);
+            TextViewBindingAdapter.setText(this.mboundView12, vmGetChestPainBaseGetWeight);
+            TextViewBindingAdapter.setText(this.mboundView13, vmGetChestPainBaseGetNationalityName);
+            TextViewBindingAdapter.setText(this.mboundView14, vmGetChestPainBaseGetEthnicGroupName);
+            TextViewBindingAdapter.setText(this.mboundView15, vmGetChestPainBaseGetOccupationName);
+            TextViewBindingAdapter.setText(this.mboundView16, vmGetChestPainBaseGetEducationalLevelName);
+            TextViewBindingAdapter.setText(this.mboundView17, vmGetChestPainBaseGetMaritalStatusName);
+            TextViewBindingAdapter.setText(this.mboundView18, address);
             // Both address views get the same text; only their visibility differs.
             this.mboundView18.setVisibility(addressShortVisibility);
-            TextViewBindingAdapter.c(this.mboundView19, address);
+            TextViewBindingAdapter.setText(this.mboundView19, address);
             this.mboundView19.setVisibility(addressLongVisibility);
-            TextViewBindingAdapter.c(this.mboundView2, vmGetChestPainBaseGetCredentialTypeName);
+            TextViewBindingAdapter.setText(this.mboundView2, vmGetChestPainBaseGetCredentialTypeName);
             this.mboundView3.setVisibility(credentialBlockVisibility);
-            TextViewBindingAdapter.c(this.mboundView4, vmGetChestPainBaseGetIDCardNumber);
-            TextViewBindingAdapter.c(this.mboundView7, vmGetChestPainBaseGetPersonallyPhoneNumber);
-            TextViewBindingAdapter.c(this.mboundView8, vmGetChestPainBaseGetContact);
-            TextViewBindingAdapter.c(this.mboundView9, vmGetChestPainBaseGetContactRelationshipName);
+            TextViewBindingAdapter.setText(this.mboundView4, vmGetChestPainBaseGetIDCardNumber);
+            TextViewBindingAdapter.setText(this.mboundView7, vmGetChestPainBaseGetPersonallyPhoneNumber);
+            TextViewBindingAdapter.setText(this.mboundView8, vmGetChestPainBaseGetContact);
+            TextViewBindingAdapter.setText(this.mboundView9, vmGetChestPainBaseGetContactRelationshipName);
         }
         // This mask has no chestPainBase bit, so changes to the bean never touch the hometown
         // views.
         if ((dirtyFlags & 0x29L) != 0) {
-            TextViewBindingAdapter.c(this.mboundView5, vmMHometownGet);
+            TextViewBindingAdapter.setText(this.mboundView5, vmMHometownGet);
             this.mboundView5.setVisibility(hometownShortVisibility);
-            TextViewBindingAdapter.c(this.mboundView6, vmMHometownGet);
+            TextViewBindingAdapter.setText(this.mboundView6, vmMHometownGet);
             this.mboundView6.setVisibility(hometownLongVisibility);
         }
     }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.common.widget.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.PatientListBean;
@@ -152,7 +152,7 @@ public class FragmentBeforeHospitalBindingImpl extends FragmentBeforeHospitalBin
      * Only fieldId 0, a change of the whole value, sets the dirty bit. Any other fieldId returns
      * false and schedules no rebind.
      */
-    private boolean onChangeVmPatientInfo(b.p.s<PreHospitalInfoBean> VmPatientInfo, int fieldId) {
+    private boolean onChangeVmPatientInfo(androidx.lifecycle.MutableLiveData<PreHospitalInfoBean> VmPatientInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -170,7 +170,7 @@ public class FragmentBeforeHospitalBindingImpl extends FragmentBeforeHospitalBin
         }
         return false;
     }
-    private boolean onChangeVmPatientListBean(b.p.s<PatientListBean> VmPatientListBean, int fieldId) {
+    private boolean onChangeVmPatientListBean(androidx.lifecycle.MutableLiveData<PatientListBean> VmPatientListBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -188,11 +188,11 @@ public class FragmentBeforeHospitalBindingImpl extends FragmentBeforeHospitalBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmPatientInfo((b.p.s<PreHospitalInfoBean>) object, fieldId);
+                return onChangeVmPatientInfo((androidx.lifecycle.MutableLiveData<PreHospitalInfoBean>) object, fieldId);
             case 1 :
                 return onChangeIncludeTimeList((LayoutPreHospitalMinutesBinding) object, fieldId);
             case 2 :
-                return onChangeVmPatientListBean((b.p.s<PatientListBean>) object, fieldId);
+                return onChangeVmPatientListBean((androidx.lifecycle.MutableLiveData<PatientListBean>) object, fieldId);
         }
         return false;
     }

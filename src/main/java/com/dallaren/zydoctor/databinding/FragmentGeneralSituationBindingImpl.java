@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.DataCountBean;
 import com.dallaren.zydoctor.R;
@@ -107,11 +107,11 @@ public class FragmentGeneralSituationBindingImpl extends FragmentGeneralSituatio
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelDataCount((s<DataCountBean>) object, fieldId);
+                return onChangeViewmodelDataCount((MutableLiveData<DataCountBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelDataCount(s<DataCountBean> ViewmodelDataCount, int fieldId) {
+    private boolean onChangeViewmodelDataCount(MutableLiveData<DataCountBean> ViewmodelDataCount, int fieldId) {
         // Only field id 0 marks the count dirty. Other ids return false, so no rebind follows.
         if (fieldId == 0) {
             synchronized(this) {
@@ -151,7 +151,7 @@ public class FragmentGeneralSituationBindingImpl extends FragmentGeneralSituatio
 
                 if (viewmodelDataCount != null) {
                     // read viewmodel.dataCount.getValue()
-                    viewmodelDataCountGetValue = viewmodelDataCount.f();
+                    viewmodelDataCountGetValue = viewmodelDataCount.getValue();
                 }
 
                 if (viewmodelDataCountGetValue != null) {
@@ -185,7 +185,7 @@ public class FragmentGeneralSituationBindingImpl extends FragmentGeneralSituatio
                 viewmodelDataCountGetValueGetCountGetCountMboundView1AndroidStringCount = (viewmodelDataCountGetValueGetCountGetCountMboundView1AndroidStringCount) + (mboundView1.getResources().getString(com.dallaren.zydoctor.R.string.instance));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView1, viewmodelDataCountGetValueGetCountGetCountMboundView1AndroidStringCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelDataCountGetValueGetCountGetCountMboundView1AndroidStringCount);
         }
     }
     // dirty flag

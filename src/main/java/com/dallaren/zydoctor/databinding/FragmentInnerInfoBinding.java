@@ -159,9 +159,9 @@ public abstract class FragmentInnerInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInnerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes the component from DataBindingUtil.g(). attachToRoot decides whether the inflated
+    // Passes the component from DataBindingUtil.getDefaultComponent(). attachToRoot decides whether the inflated
     // root is added to root.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -173,7 +173,7 @@ public abstract class FragmentInnerInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentInnerInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -186,7 +186,7 @@ public abstract class FragmentInnerInfoBinding extends ViewDataBinding {
   }
 
   public static FragmentInnerInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -75,7 +75,7 @@ public abstract class FragmentInsideOutsideBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInsideOutsideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class FragmentInsideOutsideBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentInsideOutsideBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class FragmentInsideOutsideBinding extends ViewDataBinding {
   }
 
   public static FragmentInsideOutsideBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

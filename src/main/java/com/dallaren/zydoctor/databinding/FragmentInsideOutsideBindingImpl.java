@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -130,13 +130,13 @@ public class FragmentInsideOutsideBindingImpl extends FragmentInsideOutsideBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelInoutTimeEnd((s<String>) object, fieldId);
+                return onChangeViewmodelInoutTimeEnd((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeViewmodelInoutTimeStart((s<String>) object, fieldId);
+                return onChangeViewmodelInoutTimeStart((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelInoutTimeEnd(s<String> ViewmodelInoutTimeEnd, int fieldId) {
+    private boolean onChangeViewmodelInoutTimeEnd(MutableLiveData<String> ViewmodelInoutTimeEnd, int fieldId) {
         // Only field id 0 marks a time dirty. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -146,7 +146,7 @@ public class FragmentInsideOutsideBindingImpl extends FragmentInsideOutsideBindi
         }
         return false;
     }
-    private boolean onChangeViewmodelInoutTimeStart(s<String> ViewmodelInoutTimeStart, int fieldId) {
+    private boolean onChangeViewmodelInoutTimeStart(MutableLiveData<String> ViewmodelInoutTimeStart, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class FragmentInsideOutsideBindingImpl extends FragmentInsideOutsideBindi
 
                     if (viewmodelInoutTimeEnd != null) {
                         // read viewmodel.inoutTimeEnd.getValue()
-                        viewmodelInoutTimeEndGetValue = viewmodelInoutTimeEnd.f();
+                        viewmodelInoutTimeEndGetValue = viewmodelInoutTimeEnd.getValue();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -201,7 +201,7 @@ public class FragmentInsideOutsideBindingImpl extends FragmentInsideOutsideBindi
 
                     if (viewmodelInoutTimeStart != null) {
                         // read viewmodel.inoutTimeStart.getValue()
-                        viewmodelInoutTimeStartGetValue = viewmodelInoutTimeStart.f();
+                        viewmodelInoutTimeStartGetValue = viewmodelInoutTimeStart.getValue();
                     }
             }
         }
@@ -214,10 +214,10 @@ public class FragmentInsideOutsideBindingImpl extends FragmentInsideOutsideBindi
         // The first label shows the start time and the second shows the end time, matching
         // callback ids 1 and 2.
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView1, viewmodelInoutTimeStartGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelInoutTimeStartGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView2, viewmodelInoutTimeEndGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelInoutTimeEndGetValue);
         }
     }
     @Override

@@ -41,7 +41,7 @@ public abstract class FragmentIssAisBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIssAisBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class FragmentIssAisBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIssAisBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching the root.
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentIssAisBinding extends ViewDataBinding {
   }
 
   public static FragmentIssAisBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.Quality16Bean;
@@ -424,13 +424,13 @@ public class FragmentQualityControl16BindingImpl extends FragmentQualityControl1
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmSearchEndTime16((s<String>) object, fieldId);
+                return onChangeVmSearchEndTime16((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeVmSearchStartTime16((s<String>) object, fieldId);
+                return onChangeVmSearchStartTime16((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeVmTimeType16((s<String>) object, fieldId);
+                return onChangeVmTimeType16((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeVmQuality16Bean((s<Quality16Bean>) object, fieldId);
+                return onChangeVmQuality16Bean((MutableLiveData<Quality16Bean>) object, fieldId);
         }
         return false;
     }
@@ -438,7 +438,7 @@ public class FragmentQualityControl16BindingImpl extends FragmentQualityControl1
      * Only fieldId 0 sets flag 0 (0x1). Any other fieldId is ignored and returns false. The next
      * three handlers follow the same pattern with 0x2, 0x4 and 0x8.
      */
-    private boolean onChangeVmSearchEndTime16(s<String> VmSearchEndTime16, int fieldId) {
+    private boolean onChangeVmSearchEndTime16(MutableLiveData<String> VmSearchEndTime16, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -447,7 +447,7 @@ public class FragmentQualityControl16BindingImpl extends FragmentQualityControl1
         }
         return false;
     }
-    private boolean onChangeVmSearchStartTime16(s<String> VmSearchStartTime16, int fieldId) {
+    private boolean onChangeVmSearchStartTime16(MutableLiveData<String> VmSearchStartTime16, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -456,7 +456,7 @@ public class FragmentQualityControl16BindingImpl extends FragmentQualityControl1
         }
         return false;
     }
-    private boolean onChangeVmTimeType16(s<String> VmTimeType16, int fieldId) {
+    private boolean onChangeVmTimeType16(MutableLiveData<String> VmTimeType16, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -469,7 +469,7 @@ public class FragmentQualityControl16BindingImpl extends FragmentQualityControl1
      * Setting flag 3 (0x8) causes all 68 section views to be rewritten, not only the ones whose
      * values changed.
      */
-    private boolean onChangeVmQuality16Bean(s<Quality16Bean> VmQuality16Bean, int fieldId) {
+    private boolean onChangeVmQuality16Bean(MutableLiveData<Quality16Bean> VmQuality16Bean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.Quality19Bean;
 import com.dallaren.zydoctor.ui.chart.vm.DataQualityControlViewModel;
@@ -533,15 +533,15 @@ public class FragmentQualityControl19BindingImpl extends FragmentQualityControl1
         // under the wrong slot would fail here with a ClassCastException.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmPromptContent((s<java.lang.String>) object, fieldId);
+                return onChangeVmPromptContent((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmQuality19Bean((s<Quality19Bean>) object, fieldId);
+                return onChangeVmQuality19Bean((MutableLiveData<Quality19Bean>) object, fieldId);
             case 2 :
-                return onChangeVmStatisticType((s<java.lang.String>) object, fieldId);
+                return onChangeVmStatisticType((MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeVmSearchEndTime19((s<java.lang.String>) object, fieldId);
+                return onChangeVmSearchEndTime19((MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeVmSearchStartTime19((s<java.lang.String>) object, fieldId);
+                return onChangeVmSearchStartTime19((MutableLiveData<java.lang.String>) object, fieldId);
         }
         // An unknown slot marks nothing and returns false, so no rebind follows.
         return false;
@@ -550,7 +550,7 @@ public class FragmentQualityControl19BindingImpl extends FragmentQualityControl1
      * Marks bit 0x1. Only fieldId 0, a change of the whole value, counts. Any other fieldId
      * returns false and marks nothing.
      */
-    private boolean onChangeVmPromptContent(s<java.lang.String> VmPromptContent, int fieldId) {
+    private boolean onChangeVmPromptContent(MutableLiveData<java.lang.String> VmPromptContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -566,7 +566,7 @@ public class FragmentQualityControl19BindingImpl extends FragmentQualityControl1
      * bean in place raises no event here, so the 98 views stay as they were until the value is set
      * again.
      */
-    private boolean onChangeVmQuality19Bean(s<Quality19Bean> VmQuality19Bean, int fieldId) {
+    private boolean onChangeVmQuality19Bean(MutableLiveData<Quality19Bean> VmQuality19Bean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -578,7 +578,7 @@ public class FragmentQualityControl19BindingImpl extends FragmentQualityControl1
     /**
      * Marks bit 0x4. This reruns the statistic-type test and the date label text.
      */
-    private boolean onChangeVmStatisticType(s<java.lang.String> VmStatisticType, int fieldId) {
+    private boolean onChangeVmStatisticType(MutableLiveData<java.lang.String> VmStatisticType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -590,7 +590,7 @@ public class FragmentQualityControl19BindingImpl extends FragmentQualityControl1
     /**
      * Marks bit 0x8. Only the end time view is refreshed, because 0x8 is in mask 0x68 alone.
      */
-    private boolean onChangeVmSearchEndTime19(s<java.lang.String> VmSearchEndTime19, int fieldId) {
+    private boolean onChangeVmSearchEndTime19(MutableLiveData<java.lang.String> VmSearchEndTime19, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -602,7 +602,7 @@ public class FragmentQualityControl19BindingImpl extends FragmentQualityControl1
     /**
      * Marks bit 0x10. Only the start time view is refreshed, because 0x10 is in mask 0x70 alone.
      */
-    private boolean onChangeVmSearchStartTime19(s<java.lang.String> VmSearchStartTime19, int fieldId) {
+    private boolean onChangeVmSearchStartTime19(MutableLiveData<java.lang.String> VmSearchStartTime19, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.e_2;
-import b.k.n.d_2;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -25,11 +25,11 @@ public class FragmentQualityControlJiangxiBindingImpl extends FragmentQualityCon
         sViewsWithIds.put(com.dallaren.zydoctor.R.id.jx_rv_quality_jiangxi, 5);
     }
 
-    public FragmentQualityControlJiangxiBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentQualityControlJiangxiBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the bindings array size and must cover the highest slot used, 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentQualityControlJiangxiBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentQualityControlJiangxiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed fields: slot 0 is the start time and slot 1 is the end time. This matches the
         // cases in onFieldChange and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 2
@@ -96,13 +96,13 @@ public class FragmentQualityControlJiangxiBindingImpl extends FragmentQualityCon
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmSearchStartTimeJX((s) object, fieldId);
+                return onChangeVmSearchStartTimeJX((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmSearchEndTimeJX((s) object, fieldId);
+                return onChangeVmSearchEndTimeJX((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmSearchStartTimeJX(s<String> object, int fieldId) {
+    private boolean onChangeVmSearchStartTimeJX(MutableLiveData<String> object, int fieldId) {
         // Only fieldId 0 marks a rebind. Other ids leave the flags as they are.
         if (fieldId == 0) {
             synchronized(this) {
@@ -112,7 +112,7 @@ public class FragmentQualityControlJiangxiBindingImpl extends FragmentQualityCon
         }
         return false;
     }
-    private boolean onChangeVmSearchEndTimeJX(s<String> object, int fieldId) {
+    private boolean onChangeVmSearchEndTimeJX(MutableLiveData<String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class FragmentQualityControlJiangxiBindingImpl extends FragmentQualityCon
 
                 if (vmSearchStartTimeJX1 != null) {
                     // read vm.searchStartTimeJX.getValue()
-                    vmSearchStartTimeJX = vmSearchStartTimeJX1.f();
+                    vmSearchStartTimeJX = vmSearchStartTimeJX1.getValue();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -169,7 +169,7 @@ public class FragmentQualityControlJiangxiBindingImpl extends FragmentQualityCon
 
                 if (vmSearchEndTimeJX1 != null) {
                     // read vm.searchEndTimeJX.getValue()
-                    vmSearchEndTimeJX = vmSearchEndTimeJX1.f();
+                    vmSearchEndTimeJX = vmSearchEndTimeJX1.getValue();
                 }
             }
         }
@@ -177,11 +177,11 @@ public class FragmentQualityControlJiangxiBindingImpl extends FragmentQualityCon
         if ((dirtyFlags & 0xeL) != 0) {
 
             // The text passed here may be null when vm or its end-time source is null.
-            d_2.c(this.jxTvEndTime, vmSearchEndTimeJX);
+            TextViewBindingAdapter.setText(this.jxTvEndTime, vmSearchEndTimeJX);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            d_2.c(this.jxTvStartTime, vmSearchStartTimeJX);
+            TextViewBindingAdapter.setText(this.jxTvStartTime, vmSearchStartTimeJX);
         }
     }
     // dirty flag

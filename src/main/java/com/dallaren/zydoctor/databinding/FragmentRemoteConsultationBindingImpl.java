@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.e_2;
-import b.k.n.d_2;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -29,11 +29,11 @@ public class FragmentRemoteConsultationBindingImpl extends FragmentRemoteConsult
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentRemoteConsultationBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentRemoteConsultationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the array size and must cover slot 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentRemoteConsultationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentRemoteConsultationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed fields: slot 0 is viewModel.typeTxt and slot 1 is the fragment's refreshing
         // value. These must match onFieldChange and the updateLiveDataRegistration slots.
         super(bindingComponent, root, 2
@@ -118,13 +118,13 @@ public class FragmentRemoteConsultationBindingImpl extends FragmentRemoteConsult
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTypeTxt((s) object, fieldId);
+                return onChangeViewModelTypeTxt((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeFragmentRefreshing((s) object, fieldId);
+                return onChangeFragmentRefreshing((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTypeTxt(s<String> object, int fieldId) {
+    private boolean onChangeViewModelTypeTxt(MutableLiveData<String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class FragmentRemoteConsultationBindingImpl extends FragmentRemoteConsult
         }
         return false;
     }
-    private boolean onChangeFragmentRefreshing(s<Boolean> object, int fieldId) {
+    private boolean onChangeFragmentRefreshing(MutableLiveData<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -174,7 +174,7 @@ public class FragmentRemoteConsultationBindingImpl extends FragmentRemoteConsult
 
                 if (fragmentRefreshing != null) {
                     // read Fragment.refreshing.getValue()
-                    fragmentRefreshingGetValue = fragmentRefreshing.f();
+                    fragmentRefreshingGetValue = fragmentRefreshing.getValue();
                 }
 
 
@@ -193,7 +193,7 @@ public class FragmentRemoteConsultationBindingImpl extends FragmentRemoteConsult
 
                 if (viewModelTypeTxt != null) {
                     // read viewModel.typeTxt.getValue()
-                    viewModelTypeTxtGetValue = viewModelTypeTxt.f();
+                    viewModelTypeTxtGetValue = viewModelTypeTxt.getValue();
                 }
         }
         // batch finished
@@ -204,7 +204,7 @@ public class FragmentRemoteConsultationBindingImpl extends FragmentRemoteConsult
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The value may be null when the view model or its typeTxt source is null.
-            d_2.c(this.tvDate, viewModelTypeTxtGetValue);
+            TextViewBindingAdapter.setText(this.tvDate, viewModelTypeTxtGetValue);
         }
     }
     // dirty flag

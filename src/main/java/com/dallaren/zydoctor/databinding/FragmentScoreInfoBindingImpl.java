@@ -233,15 +233,15 @@ public class FragmentScoreInfoBindingImpl extends FragmentScoreInfoBinding  {
         // flags 0x1, 0x2 and 0x4. An unknown slot returns false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelNewScore((b.p.s<com.dallaren.zydoctor.bean.NewScoreInfoBean>) object, fieldId);
+                return onChangeViewmodelNewScore((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.NewScoreInfoBean>) object, fieldId);
             case 1 :
-                return onChangeViewmodelPatientListBean((b.p.s<com.dallaren.zydoctor.bean.PatientListBean>) object, fieldId);
+                return onChangeViewmodelPatientListBean((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientListBean>) object, fieldId);
             case 2 :
-                return onChangeViewmodelIsProduct2((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeViewmodelIsProduct2((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelNewScore(b.p.s<com.dallaren.zydoctor.bean.NewScoreInfoBean> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelNewScore(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.NewScoreInfoBean> Viewmodel, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks newScore dirty. Returning
         // true lets ViewDataBinding schedule a rebind.
         if (fieldId == 0) {
@@ -252,7 +252,7 @@ public class FragmentScoreInfoBindingImpl extends FragmentScoreInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeViewmodelPatientListBean(b.p.s<com.dallaren.zydoctor.bean.PatientListBean> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelPatientListBean(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientListBean> Viewmodel, int fieldId) {
         // This follows the same rule as newScore but marks flag 0x2.
         if (fieldId == 0) {
             synchronized(this) {
@@ -262,7 +262,7 @@ public class FragmentScoreInfoBindingImpl extends FragmentScoreInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeViewmodelIsProduct2(b.p.s<java.lang.String> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelIsProduct2(androidx.lifecycle.MutableLiveData<java.lang.String> Viewmodel, int fieldId) {
         // This follows the same rule as newScore but marks flag 0x4.
         if (fieldId == 0) {
             synchronized(this) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -137,13 +137,13 @@ public class FragmentSexBindingImpl extends FragmentSexBinding implements com.da
         // executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelSexTimeStart((s) object, fieldId);
+                return onChangeViewmodelSexTimeStart((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewmodelSexTimeEnd((s) object, fieldId);
+                return onChangeViewmodelSexTimeEnd((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelSexTimeStart(s<String> ViewmodelSexTimeStart, int fieldId) {
+    private boolean onChangeViewmodelSexTimeStart(MutableLiveData<String> ViewmodelSexTimeStart, int fieldId) {
         // Field id 0 means the whole value changed, and only that marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -153,7 +153,7 @@ public class FragmentSexBindingImpl extends FragmentSexBinding implements com.da
         }
         return false;
     }
-    private boolean onChangeViewmodelSexTimeEnd(s<String> ViewmodelSexTimeEnd, int fieldId) {
+    private boolean onChangeViewmodelSexTimeEnd(MutableLiveData<String> ViewmodelSexTimeEnd, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -195,7 +195,7 @@ public class FragmentSexBindingImpl extends FragmentSexBinding implements com.da
 
                     if (viewmodelSexTimeStart != null) {
                         // read viewmodel.sex_time_start.get()
-                        viewmodelSexTimeStartGet = viewmodelSexTimeStart.f();
+                        viewmodelSexTimeStartGet = viewmodelSexTimeStart.getValue();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -210,7 +210,7 @@ public class FragmentSexBindingImpl extends FragmentSexBinding implements com.da
 
                     if (viewmodelSexTimeEnd != null) {
                         // read viewmodel.sex_time_end.get()
-                        viewmodelSexTimeEndGet = viewmodelSexTimeEnd.f();
+                        viewmodelSexTimeEndGet = viewmodelSexTimeEnd.getValue();
                     }
             }
         }
@@ -223,11 +223,11 @@ public class FragmentSexBindingImpl extends FragmentSexBinding implements com.da
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView2, viewmodelSexTimeEndGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelSexTimeEndGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvSexTimeStart, viewmodelSexTimeStartGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSexTimeStart, viewmodelSexTimeStartGet);
         }
     }
     // callback impls

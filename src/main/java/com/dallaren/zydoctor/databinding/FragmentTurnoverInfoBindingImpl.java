@@ -308,13 +308,13 @@ public class FragmentTurnoverInfoBindingImpl extends FragmentTurnoverInfoBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelTurnoverDetail((b.p.s<com.dallaren.zydoctor.bean.TurnoverInfoBean>) object, fieldId);
+                return onChangeViewmodelTurnoverDetail((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.TurnoverInfoBean>) object, fieldId);
             case 1 :
-                return onChangeViewmodelMpdsCategoryId((b.p.s<java.lang.String>) object, fieldId);
+                return onChangeViewmodelMpdsCategoryId((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelTurnoverDetail(b.p.s<com.dallaren.zydoctor.bean.TurnoverInfoBean> ViewmodelTurnoverDetail, int fieldId) {
+    private boolean onChangeViewmodelTurnoverDetail(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.TurnoverInfoBean> ViewmodelTurnoverDetail, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the detail dirty. Any other field id
         // is ignored.
         if (fieldId == 0) {
@@ -325,7 +325,7 @@ public class FragmentTurnoverInfoBindingImpl extends FragmentTurnoverInfoBinding
         }
         return false;
     }
-    private boolean onChangeViewmodelMpdsCategoryId(b.p.s<java.lang.String> ViewmodelMpdsCategoryId, int fieldId) {
+    private boolean onChangeViewmodelMpdsCategoryId(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelMpdsCategoryId, int fieldId) {
         // Same rule as for the turnover detail: only fieldId 0 sets bit 0x2.
         if (fieldId == 0) {
             synchronized(this) {

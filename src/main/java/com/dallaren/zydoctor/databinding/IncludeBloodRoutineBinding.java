@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity;
@@ -92,12 +92,12 @@ public abstract class IncludeBloodRoutineBinding extends ViewDataBinding {
     }
 
     /**
-     * Forwards with f_2.g() as the binding component. With attachToRoot true, the inflated view is
+     * Forwards with DataBindingUtil.getDefaultComponent() as the binding component. With attachToRoot true, the inflated view is
      * added to root.
      */
     public static IncludeBloodRoutineBinding inflate(LayoutInflater inflater,
                                                      ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class IncludeBloodRoutineBinding extends ViewDataBinding {
      * applied.
      */
     public static IncludeBloodRoutineBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -128,7 +128,7 @@ public abstract class IncludeBloodRoutineBinding extends ViewDataBinding {
      * view must be the root of a tree inflated from R.layout.include_blood_routine.
      */
     public static IncludeBloodRoutineBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

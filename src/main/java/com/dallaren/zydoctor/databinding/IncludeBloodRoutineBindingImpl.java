@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.e_2;
-import b.k.g_2;
-import b.k.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallaren.zydoctor.R;
 
@@ -16,7 +16,7 @@ public class IncludeBloodRoutineBindingImpl extends IncludeBloodRoutineBinding  
     /**
      * This layout has no nested includes, so sIncludes stays null.
      */
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,11 +33,11 @@ public class IncludeBloodRoutineBindingImpl extends IncludeBloodRoutineBinding  
         sViewsWithIds.put(R.id.tv_unit_gl, 12);
     }
 
-    public IncludeBloodRoutineBindingImpl(e_2 bindingComponent, View root) {
+    public IncludeBloodRoutineBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the size of the bindings array: the five tagged views plus the eight ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private IncludeBloodRoutineBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeBloodRoutineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 local fields match the two LiveData registrations: slot 0 for isRoutine and slot 1
         // for checkList.
         super(bindingComponent, root, 2
@@ -127,13 +127,13 @@ public class IncludeBloodRoutineBindingImpl extends IncludeBloodRoutineBinding  
         // localFieldId matches the slot given to updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelIsRoutine((b.p.s<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelIsRoutine((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewmodelCheckList((b.p.s<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList>) object, fieldId);
+                return onChangeViewmodelCheckList((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelIsRoutine(b.p.s<java.lang.Integer> Viewmodel_isRoutine, int fieldId) {
+    private boolean onChangeViewmodelIsRoutine(androidx.lifecycle.MutableLiveData<java.lang.Integer> Viewmodel_isRoutine, int fieldId) {
         // Only field id 0 marks the binding dirty. Returning true tells the caller a rebind is
         // needed.
         if (fieldId != 0) {
@@ -144,7 +144,7 @@ public class IncludeBloodRoutineBindingImpl extends IncludeBloodRoutineBinding  
         }
         return true;
     }
-    private boolean onChangeViewmodelCheckList(b.p.s<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList> Viewmodel_checkList, int fieldId) {
+    private boolean onChangeViewmodelCheckList(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList> Viewmodel_checkList, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -190,7 +190,7 @@ public class IncludeBloodRoutineBindingImpl extends IncludeBloodRoutineBinding  
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.isRoutine.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewmodelIsRoutine = androidx.databinding.ViewDataBinding.safeUnbox((viewmodelIsRoutine != null) ? viewmodelIsRoutine.f() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelIsRoutine = androidx.databinding.ViewDataBinding.safeUnbox((viewmodelIsRoutine != null) ? viewmodelIsRoutine.getValue() : null);
                     // read androidxDatabindingViewDataBindingSafeUnboxViewmodelIsRoutine == 2
                     androidxDatabindingViewDataBindingSafeUnboxViewmodelIsRoutine2 = (androidxDatabindingViewDataBindingSafeUnboxViewmodelIsRoutine) == (2);
                     // read androidxDatabindingViewDataBindingSafeUnboxViewmodelIsRoutine == 1
@@ -222,7 +222,7 @@ public class IncludeBloodRoutineBindingImpl extends IncludeBloodRoutineBinding  
 
                 if (viewmodelCheckList != null) {
                     // read viewmodel.checkList.getValue()
-                    viewmodelCheckListGetValue = viewmodelCheckList.f();
+                    viewmodelCheckListGetValue = viewmodelCheckList.getValue();
                 }
 
 
@@ -239,32 +239,32 @@ public class IncludeBloodRoutineBindingImpl extends IncludeBloodRoutineBinding  
         // hemoglobin was recomputed.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            d_2.c(this.etHemoglobin, viewmodelCheckListHemoglobin);
+            TextViewBindingAdapter.setText(this.etHemoglobin, viewmodelCheckListHemoglobin);
         }
         // The text-change listener is passed only on a full rebind (0x10), that is, after
         // construction or invalidateAll, not on every data change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            d_2.d(this.etHemoglobin, null, null, null, etHemoglobinandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etHemoglobin, null, null, null, etHemoglobinandroidTextAttrChanged);
         }
         // rbBloodRoutineYes receives isRoutine == 1 and rbBloodRoutineNo receives isRoutine == 2.
         // Any other value, including 0 from null, gives false to both.
         if ((dirtyFlags & 0x19L) != 0) {
 
             this.llHemoglobin.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelIsRoutine2Int1D);
-            b.k.n.a.a(this.rbBloodRoutineNo, androidxDatabindingViewDataBindingSafeUnboxViewmodelIsRoutine2);
-            b.k.n.a.a(this.rbBloodRoutineYes, androidxDatabindingViewDataBindingSafeUnboxViewmodelIsRoutine2Int1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbBloodRoutineNo, androidxDatabindingViewDataBindingSafeUnboxViewmodelIsRoutine2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbBloodRoutineYes, androidxDatabindingViewDataBindingSafeUnboxViewmodelIsRoutine2Int1);
         }
     }
     // Listener Stub Implementations
-    private g_2 etHemoglobinandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etHemoglobinandroidTextAttrChanged = new InverseBindingListener() {
         // Writes the edited text back into the current CheckList. If the viewmodel, checkList or
         // its value is null, the edit is dropped.
         @Override
         public void onChange() {
             // Inverse of viewmodel.checkList.getValue().hemoglobin
             //         is viewmodel.checkList.getValue().setHemoglobin((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = d_2.a(etHemoglobin);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etHemoglobin);
             // localize variables for thread safety
             // viewmodel
             com.dallaren.zydoctor.ui.patient.inner.vm.TraumaInnerInfoViewModel viewmodel = mViewmodel;
@@ -291,7 +291,7 @@ public class IncludeBloodRoutineBindingImpl extends IncludeBloodRoutineBinding  
                 if (viewmodelCheckListJavaLangObjectNull) {
 
 
-                    viewmodelCheckListGetValue = viewmodelCheckList.f();
+                    viewmodelCheckListGetValue = viewmodelCheckList.getValue();
 
                     viewmodelCheckListJavaLangObjectNull = (viewmodelCheckListGetValue) != (null);
                     if (viewmodelCheckListJavaLangObjectNull) {

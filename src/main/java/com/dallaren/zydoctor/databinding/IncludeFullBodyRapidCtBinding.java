@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity;
@@ -95,12 +95,12 @@ public abstract class IncludeFullBodyRapidCtBinding extends ViewDataBinding {
     }
 
     /**
-     * Forwards with f_2.g() as the binding component. With attachToRoot true, the inflated view is
+     * Forwards with DataBindingUtil.getDefaultComponent() as the binding component. With attachToRoot true, the inflated view is
      * added to root.
      */
     public static IncludeFullBodyRapidCtBinding inflate(LayoutInflater inflater,
                                                         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class IncludeFullBodyRapidCtBinding extends ViewDataBinding {
      * applied.
      */
     public static IncludeFullBodyRapidCtBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -131,7 +131,7 @@ public abstract class IncludeFullBodyRapidCtBinding extends ViewDataBinding {
      * view must be the root of a tree inflated from R.layout.include_full_body_rapid_ct.
      */
     public static IncludeFullBodyRapidCtBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import common.ui.style.binding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 
@@ -117,11 +117,11 @@ public class InnerAdmissionDiagnosisBindingImpl extends InnerAdmissionDiagnosisB
             case 0 :
                 // Local field 0 is the LiveData registered by updateLiveDataRegistration(0, ...)
                 // in executeBindings.
-                return onChangeViewmodelEmergencyList((b.p.s<com.dallaren.zydoctor.bean.EmergencyListBean>) object, fieldId);
+                return onChangeViewmodelEmergencyList((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelEmergencyList(b.p.s<com.dallaren.zydoctor.bean.EmergencyListBean> ViewmodelEmergencyList, int fieldId) {
+    private boolean onChangeViewmodelEmergencyList(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean> ViewmodelEmergencyList, int fieldId) {
         // Only field id 0, a change to the whole observable, marks 0x1. Other field ids are
         // ignored.
         if (fieldId == 0) {

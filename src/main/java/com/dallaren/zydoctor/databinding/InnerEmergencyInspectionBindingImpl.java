@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import core.ui.common.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
@@ -394,29 +394,29 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelIsChest((s) object, fieldId);
+                return onChangeViewmodelIsChest((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewmodelIsBasin((s) object, fieldId);
+                return onChangeViewmodelIsBasin((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewmodelIsInfected((s) object, fieldId);
+                return onChangeViewmodelIsInfected((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewmodelIsBasin1((s) object, fieldId);
+                return onChangeViewmodelIsBasin1((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewmodelFastBleedStr((s) object, fieldId);
+                return onChangeViewmodelFastBleedStr((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewmodelIsChest1((s) object, fieldId);
+                return onChangeViewmodelIsChest1((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewmodelIsFast((s) object, fieldId);
+                return onChangeViewmodelIsFast((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewmodelIsCt((s) object, fieldId);
+                return onChangeViewmodelIsCt((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewmodelEmergencyList((s) object, fieldId);
+                return onChangeViewmodelEmergencyList((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewmodelIsRoutine((s) object, fieldId);
+                return onChangeViewmodelIsRoutine((MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewmodelIsOther((s) object, fieldId);
+                return onChangeViewmodelIsOther((MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeViewmodelIsFast1((s) object, fieldId);
+                return onChangeViewmodelIsFast1((MutableLiveData) object, fieldId);
             case 12 :
                 return onChangeIlHemoglobin((ShowTraumaCommonStyleBinding) object, fieldId);
         }
@@ -427,7 +427,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
      * 1 shifted left by its slot id. For example, slot 4 sets 0x10. Returning true asks for a
      * rebind.
      */
-    private boolean onChangeViewmodelIsChest(s<Integer> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelIsChest(MutableLiveData<Integer> Viewmodel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -436,7 +436,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
         }
         return false;
     }
-    private boolean onChangeViewmodelIsBasin(s<Integer> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelIsBasin(MutableLiveData<Integer> Viewmodel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -445,7 +445,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
         }
         return false;
     }
-    private boolean onChangeViewmodelIsInfected(s<Integer> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelIsInfected(MutableLiveData<Integer> Viewmodel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -454,7 +454,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
         }
         return false;
     }
-    private boolean onChangeViewmodelIsBasin1(s<Integer> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelIsBasin1(MutableLiveData<Integer> Viewmodel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -463,7 +463,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
         }
         return false;
     }
-    private boolean onChangeViewmodelFastBleedStr(s<String> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelFastBleedStr(MutableLiveData<String> Viewmodel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -472,7 +472,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
         }
         return false;
     }
-    private boolean onChangeViewmodelIsChest1(s<Integer> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelIsChest1(MutableLiveData<Integer> Viewmodel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -481,7 +481,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
         }
         return false;
     }
-    private boolean onChangeViewmodelIsFast(s<Integer> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelIsFast(MutableLiveData<Integer> Viewmodel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -490,7 +490,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
         }
         return false;
     }
-    private boolean onChangeViewmodelIsCt(s<Integer> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelIsCt(MutableLiveData<Integer> Viewmodel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -499,7 +499,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
         }
         return false;
     }
-    private boolean onChangeViewmodelEmergencyList(s<EmergencyListBean> ViewmodelEmergencyList, int fieldId) {
+    private boolean onChangeViewmodelEmergencyList(MutableLiveData<EmergencyListBean> ViewmodelEmergencyList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -508,7 +508,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
         }
         return false;
     }
-    private boolean onChangeViewmodelIsRoutine(s<Integer> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelIsRoutine(MutableLiveData<Integer> Viewmodel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -517,7 +517,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
         }
         return false;
     }
-    private boolean onChangeViewmodelIsOther(s<Integer> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelIsOther(MutableLiveData<Integer> Viewmodel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -526,7 +526,7 @@ public class InnerEmergencyInspectionBindingImpl extends InnerEmergencyInspectio
         }
         return false;
     }
-    private boolean onChangeViewmodelIsFast1(s<Integer> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelIsFast1(MutableLiveData<Integer> Viewmodel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

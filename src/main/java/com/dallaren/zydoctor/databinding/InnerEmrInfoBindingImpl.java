@@ -119,11 +119,11 @@ public class InnerEmrInfoBindingImpl extends InnerEmrInfoBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the medical list LiveData registered in executeBindings.
-                return onChangeViewmodelMedicalList((b.p.s<com.dallaren.zydoctor.bean.PreHospitalInfoBean>) object, fieldId);
+                return onChangeViewmodelMedicalList((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PreHospitalInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelMedicalList(b.p.s<com.dallaren.zydoctor.bean.PreHospitalInfoBean> ViewmodelMedicalList, int fieldId) {
+    private boolean onChangeViewmodelMedicalList(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PreHospitalInfoBean> ViewmodelMedicalList, int fieldId) {
         // Only field id 0, a change to the whole observable, marks 0x1.
         if (fieldId == 0) {
             synchronized(this) {

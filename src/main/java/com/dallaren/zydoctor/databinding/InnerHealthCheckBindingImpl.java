@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import common.ui.widget.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 /**
  * Binds the viewmodel's medicalList to fifteen included title/value rows under the llHeanlthCheck
@@ -243,11 +243,11 @@ public class InnerHealthCheckBindingImpl extends InnerHealthCheckBinding  {
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelMedicalList((b.p.s<com.dallaren.zydoctor.bean.PreHospitalInfoBean>) object, fieldId);
+                return onChangeViewmodelMedicalList((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PreHospitalInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelMedicalList(b.p.s<com.dallaren.zydoctor.bean.PreHospitalInfoBean> ViewmodelMedicalList, int fieldId) {
+    private boolean onChangeViewmodelMedicalList(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PreHospitalInfoBean> ViewmodelMedicalList, int fieldId) {
         // 0 is the id for "all properties changed"
         if (fieldId == 0) {
             synchronized(this) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
@@ -169,11 +169,11 @@ public class InnerHospitalAdmissionBindingImpl extends InnerHospitalAdmissionBin
             case 0 :
                 // Slot 0 is always the emergency list registered in executeBindings, so the cast
                 // matches it.
-                return onChangeViewmodelEmergencyList((s<com.dallaren.zydoctor.bean.EmergencyListBean>) object, fieldId);
+                return onChangeViewmodelEmergencyList((MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelEmergencyList(s<com.dallaren.zydoctor.bean.EmergencyListBean> ViewmodelEmergencyList, int fieldId) {
+    private boolean onChangeViewmodelEmergencyList(MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean> ViewmodelEmergencyList, int fieldId) {
         // fieldId 0 means the whole value changed, which marks the list bit for the next pass.
         if (fieldId == 0) {
             synchronized(this) {

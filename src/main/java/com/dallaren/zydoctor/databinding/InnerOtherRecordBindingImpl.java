@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import common.ui.widget.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
@@ -149,11 +149,11 @@ public class InnerOtherRecordBindingImpl extends InnerOtherRecordBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelEmergencyList((s<EmergencyListBean>) object, fieldId);
+                return onChangeViewmodelEmergencyList((MutableLiveData<EmergencyListBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelEmergencyList(s<EmergencyListBean> ViewmodelEmergencyList, int fieldId) {
+    private boolean onChangeViewmodelEmergencyList(MutableLiveData<EmergencyListBean> ViewmodelEmergencyList, int fieldId) {
         // fieldId 0 means the LiveData value itself changed; other property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.common.trauma.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
@@ -121,7 +121,7 @@ public class InnerPatientInformationReportingStatusBindingImpl extends InnerPati
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onChangeViewmodelEmergencyList(s<EmergencyListBean> ViewmodelEmergencyList, int fieldId) {
+    private boolean onChangeViewmodelEmergencyList(MutableLiveData<EmergencyListBean> ViewmodelEmergencyList, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the binding dirty; any
         // other field id is ignored.
         if (fieldId == 0) {
@@ -138,7 +138,7 @@ public class InnerPatientInformationReportingStatusBindingImpl extends InnerPati
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelEmergencyList((s<EmergencyListBean>) object, fieldId);
+                return onChangeViewmodelEmergencyList((MutableLiveData<EmergencyListBean>) object, fieldId);
         }
         return false;
     }

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.common.trauma.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean;
@@ -175,7 +175,7 @@ public class InnerVitalInfoBindingImpl extends InnerVitalInfoBinding {
         mboundView27.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onChangeViewmodelVitalInfo(s<PreHospitalInfoBean.VitalInfo> ViewmodelVitalInfo, int fieldId) {
+    private boolean onChangeViewmodelVitalInfo(MutableLiveData<PreHospitalInfoBean.VitalInfo> ViewmodelVitalInfo, int fieldId) {
         // Only a change of the LiveData value itself (fieldId 0) triggers a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -190,7 +190,7 @@ public class InnerVitalInfoBindingImpl extends InnerVitalInfoBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelVitalInfo((s<PreHospitalInfoBean.VitalInfo>) object, fieldId);
+                return onChangeViewmodelVitalInfo((MutableLiveData<PreHospitalInfoBean.VitalInfo>) object, fieldId);
         }
         return false;
     }

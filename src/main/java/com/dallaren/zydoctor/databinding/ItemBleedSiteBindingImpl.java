@@ -147,7 +147,7 @@ public class ItemBleedSiteBindingImpl extends ItemBleedSiteBinding implements On
         if ((dirtyFlags & 0xcL) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbNameNone, beanChecked);
-            b.k.n.d_2.c(this.mboundView2, beanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanName);
         }
         // The click listener is attached only on full invalidation, which the constructor triggers
         // once.

@@ -170,10 +170,10 @@ public class ItemBloodGlucoseBindingImpl extends ItemBloodGlucoseBinding {
         // and mboundView3 shows when the time is empty.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            b.k.n.d_2.c(this.etBloodText, beanBlood_value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBloodText, beanBlood_value);
             this.ivStartTimeDelete.setVisibility(ivStartTimeDeleteAndroidVisibilityGONEAndroidVisibilityVISIBLE);
             this.mboundView3.setVisibility(mboundView3AndroidVisibilityVISIBLEAndroidVisibilityGONE);
-            b.k.n.d_2.c(this.tvStartTime, beanCollection_time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, beanCollection_time);
         }
     }
     // dirty flag

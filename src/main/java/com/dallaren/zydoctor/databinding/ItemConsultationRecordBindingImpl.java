@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.CalledRecordsBean;
@@ -177,13 +177,13 @@ public class ItemConsultationRecordBindingImpl extends ItemConsultationRecordBin
         // fromType. Other slots are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmSignAuth((s<java.lang.Boolean>) object, fieldId);
+                return onChangeVmSignAuth((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmFromType((s<java.lang.String>) object, fieldId);
+                return onChangeVmFromType((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmSignAuth(s<java.lang.Boolean> VmSignAuth, int fieldId) {
+    private boolean onChangeVmSignAuth(MutableLiveData<java.lang.Boolean> VmSignAuth, int fieldId) {
         // Only fieldId 0 marks signAuth dirty. Any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -193,7 +193,7 @@ public class ItemConsultationRecordBindingImpl extends ItemConsultationRecordBin
         }
         return false;
     }
-    private boolean onChangeVmFromType(s<java.lang.String> VmFromType, int fieldId) {
+    private boolean onChangeVmFromType(MutableLiveData<java.lang.String> VmFromType, int fieldId) {
         // Same rule as signAuth, setting bit 0x2 for fromType.
         if (fieldId == 0) {
             synchronized(this) {

@@ -116,7 +116,7 @@ public class ItemDoctorListSearchBindingImpl extends ItemDoctorListSearchBinding
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.c(this.tvDocName, beanDoctorName);
+            TextViewBindingAdapter.setText(this.tvDocName, beanDoctorName);
         }
     }
 }

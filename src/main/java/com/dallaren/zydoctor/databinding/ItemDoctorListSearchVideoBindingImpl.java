@@ -118,7 +118,7 @@ public class ItemDoctorListSearchVideoBindingImpl extends ItemDoctorListSearchVi
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.c(this.tvDocName, beanDoctorName);
+            TextViewBindingAdapter.setText(this.tvDocName, beanDoctorName);
         }
     }
 }

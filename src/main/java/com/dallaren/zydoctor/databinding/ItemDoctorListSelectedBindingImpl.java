@@ -193,10 +193,10 @@ public class ItemDoctorListSelectedBindingImpl extends ItemDoctorListSelectedBin
             // together.
             this.llDocDuty.setVisibility(beanIsDepartmentViewGONEViewVISIBLE);
             this.mboundView4.setVisibility(beanIsDepartmentViewGONEViewVISIBLE);
-            TextViewBindingAdapter.c(this.tvDocDept, beanDeptName);
-            TextViewBindingAdapter.c(this.tvDocName, beanDoctorName);
-            TextViewBindingAdapter.c(this.tvDocPhone, beanDoctorMobilphone);
-            TextViewBindingAdapter.c(this.tvDutyState, beanDutyStateDesc);
+            TextViewBindingAdapter.setText(this.tvDocDept, beanDeptName);
+            TextViewBindingAdapter.setText(this.tvDocName, beanDoctorName);
+            TextViewBindingAdapter.setText(this.tvDocPhone, beanDoctorMobilphone);
+            TextViewBindingAdapter.setText(this.tvDutyState, beanDutyStateDesc);
         }
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
-import b.k.n.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallaren.zydoctor.R;
 
@@ -155,7 +155,7 @@ public class ItemIllnessMeun1BindingImpl extends ItemIllnessMeun1Binding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewBindingAdapter.c(this.tvTitle, text);
+            TextViewBindingAdapter.setText(this.tvTitle, text);
             this.tvTitle.setTextColor(tvTitleAndroidColorColorFFFTvTitleAndroidColorColor99);
         }
     }

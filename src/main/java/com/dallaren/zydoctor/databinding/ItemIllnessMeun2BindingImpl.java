@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
-import b.k.n.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallaren.zydoctor.R;
 
@@ -170,7 +170,7 @@ public class ItemIllnessMeun2BindingImpl extends ItemIllnessMeun2Binding impleme
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextViewBindingAdapter.c(this.tvTitle, text);
+            TextViewBindingAdapter.setText(this.tvTitle, text);
             this.tvTitle.setTextColor(tvTitleAndroidColorColorFFFTvTitleAndroidColorColor99);
         }
     }

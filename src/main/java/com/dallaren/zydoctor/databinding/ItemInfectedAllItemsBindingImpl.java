@@ -20,11 +20,11 @@ public class ItemInfectedAllItemsBindingImpl extends ItemInfectedAllItemsBinding
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemInfectedAllItemsBindingImpl(b.k.DataBindingComponent bindingComponent, View root) {
+    public ItemInfectedAllItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One view slot: mapBindings returns an array holding just the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemInfectedAllItemsBindingImpl(b.k.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemInfectedAllItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -22,10 +22,10 @@ public class ItemInitialDiagnosisBindingImpl extends ItemInitialDiagnosisBinding
         sViewsWithIds.put(R.id.tv_hint_dot_2, 2);
     }
 
-    public ItemInitialDiagnosisBindingImpl(b.k.DataBindingComponent bindingComponent, View root) {
+    public ItemInitialDiagnosisBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemInitialDiagnosisBindingImpl(b.k.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemInitialDiagnosisBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order: tvHintDot2 comes from slot 2 and tvLevel from
         // slot 1.
         super(bindingComponent, root, 0
@@ -106,7 +106,7 @@ public class ItemInitialDiagnosisBindingImpl extends ItemInitialDiagnosisBinding
         // is passed straight through to setText.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.setText(this.tvLevel, bean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, bean);
         }
     }
     // dirty flag values

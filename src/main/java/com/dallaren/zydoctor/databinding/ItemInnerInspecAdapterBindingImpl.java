@@ -24,10 +24,10 @@ public class ItemInnerInspecAdapterBindingImpl extends ItemInnerInspecAdapterBin
     // listeners
     private final android.view.View.OnClickListener mCallback12;
 
-    public ItemInnerInspecAdapterBindingImpl(b.k.DataBindingComponent bindingComponent, View root) {
+    public ItemInnerInspecAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemInnerInspecAdapterBindingImpl(b.k.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemInnerInspecAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 is the inspectionInfo LiveData and 1 is its inspection_ids list.
         // The ids must match the registration calls in executeBindings.
         super(bindingComponent, root, 2
@@ -105,13 +105,13 @@ public class ItemInnerInspecAdapterBindingImpl extends ItemInnerInspecAdapterBin
             case 0 :
                 // The slot number selects the handler. Swapping the registration ids in
                 // executeBindings would route changes to the wrong bit.
-                return onChangeCaseViewModelInspectionInfo((b.p.s<com.dallaren.zydoctor.bean.InnerInfoBean.InspectionInfo>) object, fieldId);
+                return onChangeCaseViewModelInspectionInfo((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.InnerInfoBean.InspectionInfo>) object, fieldId);
             case 1 :
                 return onChangeCaseViewModelInspectionInfoInspectionIds((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCaseViewModelInspectionInfo(b.p.s<com.dallaren.zydoctor.bean.InnerInfoBean.InspectionInfo> CaseViewModelInspectionInfo, int fieldId) {
+    private boolean onChangeCaseViewModelInspectionInfo(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.InnerInfoBean.InspectionInfo> CaseViewModelInspectionInfo, int fieldId) {
         // Only field id 0 counts as a change. Any other id returns false and triggers no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -194,11 +194,11 @@ public class ItemInnerInspecAdapterBindingImpl extends ItemInnerInspecAdapterBin
         }
         if ((dirtyFlags & 0x1fL) != 0) {
 
-            b.k.n.CompoundButtonBindingAdapter.setChecked(this.mboundView1, caseViewModelInspectionInfoInspectionIdsBeanInspectionIdCaseViewModelInspectionInfoInspectionIds);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, caseViewModelInspectionInfoInspectionIdsBeanInspectionIdCaseViewModelInspectionInfoInspectionIds);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.setText(this.mboundView2, inspectionInfoGetInspectionNameCaseViewModelBean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, inspectionInfoGetInspectionNameCaseViewModelBean);
         }
     }
     // callback impls

@@ -24,10 +24,10 @@ public class ItemInnerRescueAdapterBindingImpl extends ItemInnerRescueAdapterBin
     // listeners
     private final android.view.View.OnClickListener mCallback88;
 
-    public ItemInnerRescueAdapterBindingImpl(b.k.DataBindingComponent bindingComponent, View root) {
+    public ItemInnerRescueAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemInnerRescueAdapterBindingImpl(b.k.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemInnerRescueAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 is the rescue_ids list and 1 is the rescueInfo LiveData. This is
         // the reverse of the inspection row, and it must match the registration ids below.
         super(bindingComponent, root, 2
@@ -107,7 +107,7 @@ public class ItemInnerRescueAdapterBindingImpl extends ItemInnerRescueAdapterBin
                 // bit, 0x1 or 0x2 respectively.
                 return onChangeCaseViewModelRescueInfoRescueIds((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeCaseViewModelRescueInfo((b.p.s<com.dallaren.zydoctor.bean.InnerInfoBean.RescueInfo>) object, fieldId);
+                return onChangeCaseViewModelRescueInfo((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.InnerInfoBean.RescueInfo>) object, fieldId);
         }
         return false;
     }
@@ -121,7 +121,7 @@ public class ItemInnerRescueAdapterBindingImpl extends ItemInnerRescueAdapterBin
         }
         return false;
     }
-    private boolean onChangeCaseViewModelRescueInfo(b.p.s<com.dallaren.zydoctor.bean.InnerInfoBean.RescueInfo> CaseViewModelRescueInfo, int fieldId) {
+    private boolean onChangeCaseViewModelRescueInfo(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.InnerInfoBean.RescueInfo> CaseViewModelRescueInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -194,11 +194,11 @@ public class ItemInnerRescueAdapterBindingImpl extends ItemInnerRescueAdapterBin
         }
         if ((dirtyFlags & 0x1fL) != 0) {
 
-            b.k.n.CompoundButtonBindingAdapter.setChecked(this.mboundView1, caseViewModelRescueInfoRescueIdsBeanRmIdCaseViewModelRescueInfoRescueIds);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, caseViewModelRescueInfoRescueIdsBeanRmIdCaseViewModelRescueInfoRescueIds);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            b.k.n.TextViewBindingAdapter.setText(this.mboundView2, rescueInfoGetRmNameCaseViewModelBean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rescueInfoGetRmNameCaseViewModelBean);
         }
     }
     // callback impls

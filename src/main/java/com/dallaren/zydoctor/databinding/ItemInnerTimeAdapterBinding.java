@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.InnerTimeBean;
@@ -31,11 +31,11 @@ public abstract class ItemInnerTimeAdapterBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes f_2.g() as the component. attachToRoot decides whether the row is added to root or
+     * Passes DataBindingUtil.getDefaultComponent() as the component. attachToRoot decides whether the row is added to root or
      * only takes its layout params from it.
      */
     public static ItemInnerTimeAdapterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,17 +52,17 @@ public abstract class ItemInnerTimeAdapterBinding extends ViewDataBinding {
     }
 
     public static ItemInnerTimeAdapterBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemInnerTimeAdapterBinding bind(View view, Object component) {
         // The view must come from item_inner_time_adapter, whose layout id selects the binding.
-        return ViewDataBinding.bind(component, view, R.layout.item_inner_time_adapter);
+        return (ItemInnerTimeAdapterBinding) ViewDataBinding.bind(component, view, R.layout.item_inner_time_adapter);
     }
 
     public static ItemInnerTimeAdapterBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

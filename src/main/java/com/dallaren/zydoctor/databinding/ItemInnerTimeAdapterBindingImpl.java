@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.e_2;
-import b.k.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.InnerTimeBean;
@@ -14,7 +14,7 @@ import com.dallaren.zydoctor.ui.patient.inner.vm.InnerInfoViewModel;
 
 public class ItemInnerTimeAdapterBindingImpl extends ItemInnerTimeAdapterBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,12 +34,12 @@ public class ItemInnerTimeAdapterBindingImpl extends ItemInnerTimeAdapterBinding
      */
     private long mDirtyFlags = -1L;
 
-    public ItemInnerTimeAdapterBindingImpl(e_2 bindingComponent, View root) {
+    public ItemInnerTimeAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root layout, 1 the text view, 2 the checkbox.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemInnerTimeAdapterBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemInnerTimeAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.CheckBox) bindings[2]
                 , (android.widget.RelativeLayout) bindings[0]
@@ -131,7 +131,7 @@ public class ItemInnerTimeAdapterBindingImpl extends ItemInnerTimeAdapterBinding
         }
         if ((dirtyFlags & 6L) != 0) {
 
-            d_2.c(this.mboundView1, beanId);
+            TextViewBindingAdapter.setText(this.mboundView1, beanId);
         }
     }
 }

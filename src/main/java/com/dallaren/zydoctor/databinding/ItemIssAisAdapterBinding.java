@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.ISSAISBean;
@@ -33,11 +33,11 @@ public abstract class ItemIssAisAdapterBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes f_2.g() as the component. attachToRoot decides whether the row joins root or only
+     * Passes DataBindingUtil.getDefaultComponent() as the component. attachToRoot decides whether the row joins root or only
      * takes its layout params.
      */
     public static ItemIssAisAdapterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,17 +53,17 @@ public abstract class ItemIssAisAdapterBinding extends ViewDataBinding {
     }
 
     public static ItemIssAisAdapterBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemIssAisAdapterBinding bind(View view, Object component) {
         // The view must come from item_iss_ais_adapter, whose layout id selects the binding.
-        return ViewDataBinding.bind(component, view, R.layout.item_iss_ais_adapter);
+        return (ItemIssAisAdapterBinding) ViewDataBinding.bind(component, view, R.layout.item_iss_ais_adapter);
     }
 
     public static ItemIssAisAdapterBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.e_2;
-import b.k.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.ISSAISBean;
 
 public class ItemIssAisAdapterBindingImpl extends ItemIssAisAdapterBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,12 +27,12 @@ public class ItemIssAisAdapterBindingImpl extends ItemIssAisAdapterBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemIssAisAdapterBindingImpl(e_2 bindingComponent, View root) {
+    public ItemIssAisAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 is the root layout, 1 tvName, 2 line, 3 iv_right_bottom.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemIssAisAdapterBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemIssAisAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[3],
                 (View) bindings[2],
                 (android.widget.RelativeLayout) bindings[0],
@@ -114,7 +114,7 @@ public class ItemIssAisAdapterBindingImpl extends ItemIssAisAdapterBinding {
         }
         if ((dirtyFlags & 3L) != 0) {
 
-            d_2.c(this.tvName, beanName);
+            TextViewBindingAdapter.setText(this.tvName, beanName);
         }
     }
 }

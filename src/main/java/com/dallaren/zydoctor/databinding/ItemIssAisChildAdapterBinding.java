@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.ISSAISBean;
@@ -40,11 +40,11 @@ public abstract class ItemIssAisChildAdapterBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes f_2.g() as the component. attachToRoot decides whether the row joins root or only
+     * Passes DataBindingUtil.getDefaultComponent() as the component. attachToRoot decides whether the row joins root or only
      * takes its layout params.
      */
     public static ItemIssAisChildAdapterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,17 +60,17 @@ public abstract class ItemIssAisChildAdapterBinding extends ViewDataBinding {
     }
 
     public static ItemIssAisChildAdapterBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemIssAisChildAdapterBinding bind(View view, Object component) {
         // The view must come from item_iss_ais_child_adapter, whose layout id selects the binding.
-        return ViewDataBinding.bind(component, view, R.layout.item_iss_ais_child_adapter);
+        return (ItemIssAisChildAdapterBinding) ViewDataBinding.bind(component, view, R.layout.item_iss_ais_child_adapter);
     }
 
     public static ItemIssAisChildAdapterBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.e_2;
-import b.k.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.ISSAISBean;
 
 public class ItemIssAisChildAdapterBindingImpl extends ItemIssAisChildAdapterBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,13 +31,13 @@ public class ItemIssAisChildAdapterBindingImpl extends ItemIssAisChildAdapterBin
 
     private long mDirtyFlags = -1L;
 
-    public ItemIssAisChildAdapterBindingImpl(e_2 bindingComponent, View root) {
+    public ItemIssAisChildAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: 0 is the root, 1 tvName, 2 tvGrade, 3 tvGradeNum, and 4 to 7 hold the
         // id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemIssAisChildAdapterBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemIssAisChildAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[5]
                 , (android.widget.ImageView) bindings[6]
@@ -146,9 +146,9 @@ public class ItemIssAisChildAdapterBindingImpl extends ItemIssAisChildAdapterBin
 
             // All three texts are rewritten together on any change, so the name, grade and count
             // always come from the same bean.
-            d_2.c(this.tvGrade, tvGradeAndroidStringGradeTvGradeNumAndroidStringEmptyGradeGradeName);
-            d_2.c(this.tvGradeNum, tvGradeNumAndroidStringEmptyGradeGradeCount);
-            d_2.c(this.tvName, beanName);
+            TextViewBindingAdapter.setText(this.tvGrade, tvGradeAndroidStringGradeTvGradeNumAndroidStringEmptyGradeGradeName);
+            TextViewBindingAdapter.setText(this.tvGradeNum, tvGradeNumAndroidStringEmptyGradeGradeCount);
+            TextViewBindingAdapter.setText(this.tvName, beanName);
         }
     }
 }

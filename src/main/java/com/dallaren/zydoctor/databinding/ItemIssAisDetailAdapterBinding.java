@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.NewISSData;
@@ -46,11 +46,11 @@ public abstract class ItemIssAisDetailAdapterBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes f_2.g() as the component. attachToRoot decides whether the row joins root or only
+     * Passes DataBindingUtil.getDefaultComponent() as the component. attachToRoot decides whether the row joins root or only
      * takes its layout params.
      */
     public static ItemIssAisDetailAdapterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,18 +66,18 @@ public abstract class ItemIssAisDetailAdapterBinding extends ViewDataBinding {
     }
 
     public static ItemIssAisDetailAdapterBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemIssAisDetailAdapterBinding bind(View view, Object component) {
         // The view must come from item_iss_ais_detail_adapter, whose layout id selects the
         // binding.
-        return ViewDataBinding.bind(component, view, R.layout.item_iss_ais_detail_adapter);
+        return (ItemIssAisDetailAdapterBinding) ViewDataBinding.bind(component, view, R.layout.item_iss_ais_detail_adapter);
     }
 
     public static ItemIssAisDetailAdapterBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

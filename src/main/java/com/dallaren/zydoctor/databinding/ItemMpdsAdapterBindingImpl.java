@@ -14,7 +14,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.MPDSListBean;
@@ -132,7 +132,7 @@ public class ItemMpdsAdapterBindingImpl extends ItemMpdsAdapterBinding  {
             case 0 :
                 return onChangeViewmodelSelectedID((LiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewmodelIsSelectOther((s<java.lang.Boolean>) object, fieldId);
+                return onChangeViewmodelIsSelectOther((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -148,7 +148,7 @@ public class ItemMpdsAdapterBindingImpl extends ItemMpdsAdapterBinding  {
         }
         return false;
     }
-    private boolean onChangeViewmodelIsSelectOther(s<java.lang.Boolean> ViewmodelIsSelectOther, int fieldId) {
+    private boolean onChangeViewmodelIsSelectOther(MutableLiveData<java.lang.Boolean> ViewmodelIsSelectOther, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -177,7 +177,7 @@ public class ItemMpdsAdapterBindingImpl extends ItemMpdsAdapterBinding  {
         MPDSViewModel viewmodel = mViewmodel;
         LiveData<java.lang.Integer> viewmodelSelectedID = null;
         boolean viewmodelIsSelectOtherChecked = false;
-        s<java.lang.Boolean> viewmodelIsSelectOther = null;
+        MutableLiveData<java.lang.Boolean> viewmodelIsSelectOther = null;
         boolean viewmodelSelectedIDBeanMpdsCategoryIdViewmodelSelectedIDGetValue = false;
         boolean viewmodelSelectedIDAndIsSelectOther = false;
         boolean showOtherItems = true;

@@ -232,17 +232,17 @@ public class ItemMpdsItemAdapterBindingImpl extends ItemMpdsItemAdapterBinding i
         // otherMpdsInfo ids, 2 mpdsInfo ids, 3 showOther.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelPatientDetail((b.p.s<com.dallaren.zydoctor.bean.CreatePatientBean>) object, fieldId);
+                return onChangeViewmodelPatientDetail((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.CreatePatientBean>) object, fieldId);
             case 1 :
                 return onChangeViewmodelOtherMpdsInfoMpdsChildId((androidx.databinding.ObservableArrayList<java.lang.Integer>) object, fieldId);
             case 2 :
                 return onChangeViewmodelMpdsInfoMpdsChildId((androidx.databinding.ObservableArrayList<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewmodelShowOther((b.p.s<java.lang.Boolean>) object, fieldId);
+                return onChangeViewmodelShowOther((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelPatientDetail(b.p.s<com.dallaren.zydoctor.bean.CreatePatientBean> ViewmodelPatientDetail, int fieldId) {
+    private boolean onChangeViewmodelPatientDetail(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.CreatePatientBean> ViewmodelPatientDetail, int fieldId) {
         // Field id 0 means the whole observed object changed. Any other property id returns false
         // and causes no rebind.
         if (fieldId == 0) {
@@ -271,7 +271,7 @@ public class ItemMpdsItemAdapterBindingImpl extends ItemMpdsItemAdapterBinding i
         }
         return false;
     }
-    private boolean onChangeViewmodelShowOther(b.p.s<java.lang.Boolean> ViewmodelShowOther, int fieldId) {
+    private boolean onChangeViewmodelShowOther(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelShowOther, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

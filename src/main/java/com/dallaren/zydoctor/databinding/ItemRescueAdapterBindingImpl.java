@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean;
 import com.dallaren.zydoctor.bean.RescueBean;
@@ -112,13 +112,13 @@ public class ItemRescueAdapterBindingImpl extends ItemRescueAdapterBinding imple
         // updateRegistration in executeBindings, and stay below the local field count of 2.
         switch (localFieldId) {
             case 0 :
-                return onChangeCaseViewModelEmrBean((s<PreHospitalInfoBean.EmrInfo>) object, fieldId);
+                return onChangeCaseViewModelEmrBean((MutableLiveData<PreHospitalInfoBean.EmrInfo>) object, fieldId);
             case 1 :
                 return onChangeCaseViewModelEmrBeanRescueIds((ObservableArrayList<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCaseViewModelEmrBean(s<PreHospitalInfoBean.EmrInfo> CaseViewModelEmrBean, int fieldId) {
+    private boolean onChangeCaseViewModelEmrBean(MutableLiveData<PreHospitalInfoBean.EmrInfo> CaseViewModelEmrBean, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks the row dirty. Other ids return
         // false and cause no rebind.
         if (fieldId == 0) {

@@ -197,8 +197,8 @@ public class ItemShowEcgBindingImpl extends ItemShowEcgBinding {
         // Both texts update together because one mask covers all their inputs.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView2, bindStringEcgTimeGetTimeUtilGe);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView4, bindStringEcgDiagnoseTimeGetTi);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bindStringEcgTimeGetTimeUtilGe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bindStringEcgDiagnoseTimeGetTi);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -101,7 +101,7 @@ public class ItemTraumaInitialDiagnosisBindingImpl extends ItemTraumaInitialDiag
         }
         java.lang.String bean = mBean;
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvLevel, bean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, bean);
         }
     }
     /**

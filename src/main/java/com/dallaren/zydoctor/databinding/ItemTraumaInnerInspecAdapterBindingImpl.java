@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
@@ -188,11 +188,11 @@ public class ItemTraumaInnerInspecAdapterBindingImpl extends ItemTraumaInnerInsp
             case 0 :
                 // Local field 0 is checkList. The cast must match the object registered with
                 // updateLiveDataRegistration(0, ...).
-                return onChangeCaseViewModelCheckList((s<EmergencyListBean.CheckList>) object, fieldId);
+                return onChangeCaseViewModelCheckList((MutableLiveData<EmergencyListBean.CheckList>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCaseViewModelCheckList(s<EmergencyListBean.CheckList> CaseViewModelCheckList, int fieldId) {
+    private boolean onChangeCaseViewModelCheckList(MutableLiveData<EmergencyListBean.CheckList> CaseViewModelCheckList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other id returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -257,10 +257,10 @@ public class ItemTraumaInnerInspecAdapterBindingImpl extends ItemTraumaInnerInsp
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView1, beanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvReportTime, caseViewModelCheckListGetValueChestTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReportTime, caseViewModelCheckListGetValueChestTime);
         }
         // Only invalidateAll sets 0x8, so setter-driven passes never reattach the watcher.
         if ((dirtyFlags & 0x8L) != 0) {

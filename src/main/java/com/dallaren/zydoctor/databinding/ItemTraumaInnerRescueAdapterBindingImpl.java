@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.e_2;
-import b.k.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallaren.zydoctor.R;
 
@@ -18,7 +18,7 @@ import com.dallaren.zydoctor.R;
 public class ItemTraumaInnerRescueAdapterBindingImpl extends ItemTraumaInnerRescueAdapterBinding implements com.dallaren.zydoctor.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class ItemTraumaInnerRescueAdapterBindingImpl extends ItemTraumaInnerResc
     private final android.view.View.OnClickListener mCallback23;
     private final android.view.View.OnClickListener mCallback22;
 
-    public ItemTraumaInnerRescueAdapterBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemTraumaInnerRescueAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 slots are the root, the title text, the two radio buttons and the radio group.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemTraumaInnerRescueAdapterBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTraumaInnerRescueAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[2]
@@ -161,11 +161,11 @@ public class ItemTraumaInnerRescueAdapterBindingImpl extends ItemTraumaInnerResc
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            d_2.c(this.mboundView1, beanName);
+            TextViewBindingAdapter.setText(this.mboundView1, beanName);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            b.k.n.a.a(this.rbInnerRescueNo, caseViewModelIsCheckNo);
-            b.k.n.a.a(this.rbInnerRescueYes, caseViewModelIsCheckYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbInnerRescueNo, caseViewModelIsCheckNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbInnerRescueYes, caseViewModelIsCheckYes);
         }
         // Listeners are attached only on full invalidation. At click time they read mBean and
         // mCaseViewModel, so changing either one later needs no reattach.

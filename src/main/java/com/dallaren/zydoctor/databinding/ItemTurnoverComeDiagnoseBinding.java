@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 
@@ -56,8 +56,8 @@ public abstract class ItemTurnoverComeDiagnoseBinding extends ViewDataBinding {
     */
     @NonNull
     public static ItemTurnoverComeDiagnoseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewRoot, boolean attachToRoot) {
-        // Passes f_2.g() as the component to the four-argument overload.
-        return inflate(inflater, viewRoot, attachToRoot, f_2.g());
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the four-argument overload.
+        return inflate(inflater, viewRoot, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class ItemTurnoverComeDiagnoseBinding extends ViewDataBinding {
     */
     @NonNull
     public static ItemTurnoverComeDiagnoseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class ItemTurnoverComeDiagnoseBinding extends ViewDataBinding {
     */
     @NonNull
     public static ItemTurnoverComeDiagnoseBinding bind(@NonNull View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.e_2;
-import b.k.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the bean string in the only text view. Nothing is observed, so updates arrive only through
@@ -16,7 +16,7 @@ import b.k.n.d_2;
 public class ItemTurnoverComeDiagnoseBindingImpl extends ItemTurnoverComeDiagnoseBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class ItemTurnoverComeDiagnoseBindingImpl extends ItemTurnoverComeDiagnos
 
     private long mDirtyFlags = -1L;
 
-    public ItemTurnoverComeDiagnoseBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemTurnoverComeDiagnoseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 slots are the root layout and the text view. Both are found by tag, so no ids or
         // includes are mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemTurnoverComeDiagnoseBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTurnoverComeDiagnoseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -105,7 +105,7 @@ public class ItemTurnoverComeDiagnoseBindingImpl extends ItemTurnoverComeDiagnos
 
         // 0x3 is bean or invalidate-all. A null bean is still written through.
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.c(this.mboundView1, bean);
+            TextViewBindingAdapter.setText(this.mboundView1, bean);
         }
     }
     /*

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.e_2;
-import b.k.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallaren.zydoctor.R;
 
@@ -17,7 +17,7 @@ import com.dallaren.zydoctor.R;
 public class ItemXdtImageAdapterBindingImpl extends ItemXdtImageAdapterBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class ItemXdtImageAdapterBindingImpl extends ItemXdtImageAdapterBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemXdtImageAdapterBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemXdtImageAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 slots are the root card, three bound views and two views reached only by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemXdtImageAdapterBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemXdtImageAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -147,10 +147,10 @@ public class ItemXdtImageAdapterBindingImpl extends ItemXdtImageAdapterBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            d_2.c(this.mboundView1, javaLangStringBean);
+            TextViewBindingAdapter.setText(this.mboundView1, javaLangStringBean);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            d_2.c(this.mboundView2, javaLangStringBeanDatetime);
+            TextViewBindingAdapter.setText(this.mboundView2, javaLangStringBeanDatetime);
             // Image loading is handed to the static ImgAdapter.loadImage with the url unchanged.
             com.dallaren.zydoctor.ui.mine.adapter.ImgAdapter.loadImage(this.mboundView3, javaLangStringBeanUrl);
         }

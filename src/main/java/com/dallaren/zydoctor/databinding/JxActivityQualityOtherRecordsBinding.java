@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.vm.JXQualityOtherRecordViewModel;
@@ -121,20 +121,20 @@ public abstract class JxActivityQualityOtherRecordsBinding extends ViewDataBindi
 
     @NonNull
     public static JxActivityQualityOtherRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes f_2.g() as the component to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static JxActivityQualityOtherRecordsBinding inflate(@NonNull LayoutInflater inflater) {
-        // Passes f_2.g() as the component.
-        return inflate(inflater, f_2.g());
+        // Passes DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static JxActivityQualityOtherRecordsBinding bind(@NonNull View view) {
-        // Passes f_2.g() as the component.
-        return bind(view, f_2.g());
+        // Passes DataBindingUtil.getDefaultComponent() as the component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
-import common.ui.style.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaViewModel;
@@ -77,9 +77,9 @@ public abstract class JxIncludeEmergencyInspectionBinding extends ViewDataBindin
 
     public static JxIncludeEmergencyInspectionBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // Uses f_2.g() as the component. The deprecated overload lets a caller pass one
+        // Uses DataBindingUtil.getDefaultComponent() as the component. The deprecated overload lets a caller pass one
         // explicitly.
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -89,7 +89,7 @@ public abstract class JxIncludeEmergencyInspectionBinding extends ViewDataBindin
     }
 
     public static JxIncludeEmergencyInspectionBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -101,7 +101,7 @@ public abstract class JxIncludeEmergencyInspectionBinding extends ViewDataBindin
     }
 
     public static JxIncludeEmergencyInspectionBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity;
@@ -84,8 +84,8 @@ public abstract class JxIncludeFullBodyRapidCtCheckTimeBinding extends ViewDataB
 
     public static JxIncludeFullBodyRapidCtCheckTimeBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // Uses f_2.g() as the component, like the other parameterless overloads.
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        // Uses DataBindingUtil.getDefaultComponent() as the component, like the other parameterless overloads.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -95,7 +95,7 @@ public abstract class JxIncludeFullBodyRapidCtCheckTimeBinding extends ViewDataB
     }
 
     public static JxIncludeFullBodyRapidCtCheckTimeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -107,7 +107,7 @@ public abstract class JxIncludeFullBodyRapidCtCheckTimeBinding extends ViewDataB
     }
 
     public static JxIncludeFullBodyRapidCtCheckTimeBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

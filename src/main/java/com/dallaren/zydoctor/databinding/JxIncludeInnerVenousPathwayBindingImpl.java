@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import common.ui.style.binding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
@@ -146,13 +146,13 @@ public class JxIncludeInnerVenousPathwayBindingImpl extends JxIncludeInnerVenous
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmIsIntravenous((s<Integer>) object, fieldId);
+                return onChangeVmIsIntravenous((MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeVmEmergencyList((s<EmergencyListBean>) object, fieldId);
+                return onChangeVmEmergencyList((MutableLiveData<EmergencyListBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmIsIntravenous(s<Integer> VmIsIntravenous, int fieldId) {
+    private boolean onChangeVmIsIntravenous(MutableLiveData<Integer> VmIsIntravenous, int fieldId) {
         // 0: any property changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -164,7 +164,7 @@ public class JxIncludeInnerVenousPathwayBindingImpl extends JxIncludeInnerVenous
         }
         return false;
     }
-    private boolean onChangeVmEmergencyList(s<EmergencyListBean> VmEmergencyList, int fieldId) {
+    private boolean onChangeVmEmergencyList(MutableLiveData<EmergencyListBean> VmEmergencyList, int fieldId) {
         // 0: any property changed
         if (fieldId == 0) {
             synchronized(this) {

@@ -7,7 +7,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.adapters.ViewBackgroundAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.dallaren.zydoctor.R;
@@ -431,7 +431,7 @@ public class JxIncludeInnerVenousPathwayEditBindingImpl extends JxIncludeInnerVe
             CompoundButtonBindingAdapter.setChecked(this.rbIntravenousYes, intravenousYesChecked);
         }
         if ((dirtyFlags & 0x69L) != 0) {
-            ViewBackgroundAdapter.setBackground(this.mboundView5, venousAccessTimeBackground);
+            ViewBindingAdapter.setBackground(this.mboundView5, venousAccessTimeBackground);
             this.mboundView7.setVisibility(venousAccessTimeErrorVisibility);
             this.tvVenousAccessTime.setTextColor(venousAccessTimeTextColor);
         }

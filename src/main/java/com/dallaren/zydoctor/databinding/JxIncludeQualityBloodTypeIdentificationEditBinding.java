@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityInspectionInfoViewModel;
@@ -105,22 +105,22 @@ public abstract class JxIncludeQualityBloodTypeIdentificationEditBinding extends
 
   public static JxIncludeQualityBloodTypeIdentificationEditBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // Passes whatever f_2.g() returns as the binding component. This overload and the deprecated
+    // Passes whatever DataBindingUtil.getDefaultComponent() returns as the binding component. This overload and the deprecated
     // four-argument one match only when given that same component.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static JxIncludeQualityBloodTypeIdentificationEditBinding inflate(
       LayoutInflater inflater) {
     // The layout is inflated with a null parent and not attached, so layout params that need a
     // parent are not applied to the root view.
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static JxIncludeQualityBloodTypeIdentificationEditBinding bind(View view) {
     // The view must come from this same layout, because bind looks up the binding by the layout id
     // below.
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

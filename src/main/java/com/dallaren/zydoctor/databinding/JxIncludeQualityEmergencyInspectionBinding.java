@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
-import common.ui.layout.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityViewModel;
@@ -90,20 +90,20 @@ public abstract class JxIncludeQualityEmergencyInspectionBinding extends ViewDat
 
   public static JxIncludeQualityEmergencyInspectionBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // Uses whatever f_2.g() returns as the component, so results equal the deprecated overload
+    // Uses whatever DataBindingUtil.getDefaultComponent() returns as the component, so results equal the deprecated overload
     // only for that same component.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static JxIncludeQualityEmergencyInspectionBinding inflate(
       LayoutInflater inflater) {
     // Inflates with no parent and no attach, so the caller must add the root view to a container.
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static JxIncludeQualityEmergencyInspectionBinding bind(View view) {
     // Binding fails for a view that was not inflated from this layout.
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity;
@@ -91,21 +91,21 @@ public abstract class JxIncludeQualityFullBodyRapidCtCheckTimeBinding extends Vi
 
   public static JxIncludeQualityFullBodyRapidCtCheckTimeBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // The component comes from f_2.g(). Passing another component needs the deprecated
+    // The component comes from DataBindingUtil.getDefaultComponent(). Passing another component needs the deprecated
     // four-argument overload.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static JxIncludeQualityFullBodyRapidCtCheckTimeBinding inflate(
       LayoutInflater inflater) {
     // The root view is created without a parent and left unattached, so layout params that need a
     // parent are not applied.
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static JxIncludeQualityFullBodyRapidCtCheckTimeBinding bind(View view) {
     // The view must have been inflated from this layout for the lookup by layout id to succeed.
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
-import common.trauma.layout.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 
@@ -174,7 +174,7 @@ public class JxIncludeQualityOtherRecordBindingImpl extends JxIncludeQualityOthe
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmEmergencyList((s<com.dallaren.zydoctor.bean.EmergencyListBean>) object, fieldId);
+                return onChangeVmEmergencyList((MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean>) object, fieldId);
         }
         return false;
     }
@@ -182,7 +182,7 @@ public class JxIncludeQualityOtherRecordBindingImpl extends JxIncludeQualityOthe
      * fieldId 0 means the observed value itself changed. Any other id is ignored and requests no
      * rebind.
      */
-    private boolean onChangeVmEmergencyList(s<com.dallaren.zydoctor.bean.EmergencyListBean> VmEmergencyList, int fieldId) {
+    private boolean onChangeVmEmergencyList(MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean> VmEmergencyList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import common.ui.base.binding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
@@ -161,13 +161,13 @@ public class JxIncludeQualityVenousPathwayBindingImpl extends JxIncludeQualityVe
         // isIntravenous, 1 for emergencyList.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmIsIntravenous((s<Integer>) object, fieldId);
+                return onChangeVmIsIntravenous((MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeVmEmergencyList((s<EmergencyListBean>) object, fieldId);
+                return onChangeVmEmergencyList((MutableLiveData<EmergencyListBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmIsIntravenous(s<Integer> VmIsIntravenous, int fieldId) {
+    private boolean onChangeVmIsIntravenous(MutableLiveData<Integer> VmIsIntravenous, int fieldId) {
         // fieldId 0 means the whole observed value changed. Any other id is ignored and returns
         // false, so no rebind is requested.
         if (fieldId == 0) {
@@ -178,7 +178,7 @@ public class JxIncludeQualityVenousPathwayBindingImpl extends JxIncludeQualityVe
         }
         return false;
     }
-    private boolean onChangeVmEmergencyList(s<EmergencyListBean> VmEmergencyList, int fieldId) {
+    private boolean onChangeVmEmergencyList(MutableLiveData<EmergencyListBean> VmEmergencyList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.EmergencyListBean;
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaOtherRecordViewModel;
@@ -93,13 +93,13 @@ public class JxLayoutRequiredArriveSurgeryRoomBindingImpl extends JxLayoutRequir
             case 0 :
                 // The casts rely on slot 0 only ever holding otherRecordsList and slot 1 only
                 // clickSave.
-                return onChangeVmOtherRecordsList((s<com.dallaren.zydoctor.bean.EmergencyListBean.OtherRecordsList>) object, fieldId);
+                return onChangeVmOtherRecordsList((MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OtherRecordsList>) object, fieldId);
             case 1 :
-                return onChangeVmClickSave((s<java.lang.Boolean>) object, fieldId);
+                return onChangeVmClickSave((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmOtherRecordsList(s<com.dallaren.zydoctor.bean.EmergencyListBean.OtherRecordsList> VmOtherRecordsList, int fieldId) {
+    private boolean onChangeVmOtherRecordsList(MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OtherRecordsList> VmOtherRecordsList, int fieldId) {
         // Only fieldId 0 (the whole value) marks dirty. Other field ids report no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -109,7 +109,7 @@ public class JxLayoutRequiredArriveSurgeryRoomBindingImpl extends JxLayoutRequir
         }
         return false;
     }
-    private boolean onChangeVmClickSave(s<java.lang.Boolean> VmClickSave, int fieldId) {
+    private boolean onChangeVmClickSave(MutableLiveData<java.lang.Boolean> VmClickSave, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

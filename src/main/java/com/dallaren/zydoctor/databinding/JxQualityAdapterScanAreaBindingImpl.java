@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import b.k.n.d_2;
-import b.p.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.EmergencyListBean;
 
@@ -112,7 +112,7 @@ public class JxQualityAdapterScanAreaBindingImpl extends JxQualityAdapterScanAre
                 // refresh the checkbox.
                 return onChangeCaseViewModelCheckListQuickCtType((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeCaseViewModelCheckList((s<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList>) object, fieldId);
+                return onChangeCaseViewModelCheckList((MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList>) object, fieldId);
         }
         return false;
     }
@@ -125,7 +125,7 @@ public class JxQualityAdapterScanAreaBindingImpl extends JxQualityAdapterScanAre
         }
         return false;
     }
-    private boolean onChangeCaseViewModelCheckList(s<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList> CaseViewModelCheckList, int fieldId) {
+    private boolean onChangeCaseViewModelCheckList(MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList> CaseViewModelCheckList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -189,7 +189,7 @@ public class JxQualityAdapterScanAreaBindingImpl extends JxQualityAdapterScanAre
         }
         // The text depends only on the bean, so list or vm changes leave it alone.
         if ((dirtyFlags & 0x14L) != 0) {
-            d_2.c(this.mboundView3, beanValue);
+            TextViewBindingAdapter.setText(this.mboundView3, beanValue);
         }
     }
     // callback functions

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel;
@@ -241,13 +241,13 @@ public abstract class LayoutBasePatientBaseInfoTopBinding extends ViewDataBindin
   }
 
   /**
-   * Uses the default binding component from f_2.g(). The root must be non-null here, unlike in the
+   * Uses the default binding component from DataBindingUtil.getDefaultComponent(). The root must be non-null here, unlike in the
    * parentless overloads below.
    */
   @NonNull
   public static LayoutBasePatientBaseInfoTopBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -266,7 +266,7 @@ public abstract class LayoutBasePatientBaseInfoTopBinding extends ViewDataBindin
    */
   @NonNull
   public static LayoutBasePatientBaseInfoTopBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -281,7 +281,7 @@ public abstract class LayoutBasePatientBaseInfoTopBinding extends ViewDataBindin
    * Binds a view that is already inflated, using the default component.
    */
   public static LayoutBasePatientBaseInfoTopBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel;
@@ -64,8 +64,8 @@ public abstract class LayoutConsulationInformationBinding extends ViewDataBindin
   @NonNull
   public static LayoutConsulationInformationBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from f_2.g(). The four-argument overload is deprecated.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    // Uses the default component from DataBindingUtil.getDefaultComponent(). The four-argument overload is deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class LayoutConsulationInformationBinding extends ViewDataBindin
 
   @NonNull
   public static LayoutConsulationInformationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class LayoutConsulationInformationBinding extends ViewDataBindin
   }
 
   public static LayoutConsulationInformationBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

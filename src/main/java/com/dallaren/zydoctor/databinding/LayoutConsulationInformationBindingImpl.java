@@ -9,10 +9,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.k.e_2;
-import b.k.g_2;
-import b.k.n.d_2;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel;
 import com.quanora.baseres.widget.PLEditText;
@@ -38,11 +38,11 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
     @NonNull
     private final NestedScrollView mboundView0;
     // listeners
-    private g_2 etPatientSymptomDescriptionAttrChanged = new g_2() {
+    private InverseBindingListener etPatientSymptomDescriptionAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // pushes the edited text back into vm.illnessDesc
-            java.lang.String callbackArg_0 = d_2.a(etPatientSymptomDescription);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPatientSymptomDescription);
             // localize variables for thread safety
             // vm
             NewDoctorListViewModel vm = mVm;
@@ -51,21 +51,21 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
             // anywhere.
             if (vm != null) {
                 // vm.illnessDesc
-                s<java.lang.String> vmIllnessDesc = vm.getIllnessDesc();
+                MutableLiveData<java.lang.String> vmIllnessDesc = vm.getIllnessDesc();
 
                 if (vmIllnessDesc != null) {
-                    vmIllnessDesc.n(callbackArg_0);
+                    vmIllnessDesc.setValue(callbackArg_0);
                 }
             }
         }
     };
 
-    public LayoutConsulationInformationBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public LayoutConsulationInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the number of bound views, bindings[0] to [4], where index 0 is the
         // NestedScrollView root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutConsulationInformationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutConsulationInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This 5 is the local field count: one slot per observed field, matching localFieldId 0 to
         // 4 in onFieldChange.
         super(bindingComponent, root, 5
@@ -141,19 +141,19 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
         // these cases must stay aligned.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmAddressName((s<java.lang.String>) object, fieldId);
+                return onChangeVmAddressName((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmSignAddressName((s<java.lang.String>) object, fieldId);
+                return onChangeVmSignAddressName((MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmIllnessDesc((s<java.lang.String>) object, fieldId);
+                return onChangeVmIllnessDesc((MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeVmTabType((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmTabType((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeVmInitiatedDeptName((s<java.lang.String>) object, fieldId);
+                return onChangeVmInitiatedDeptName((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmAddressName(s<java.lang.String> VmAddressName, int fieldId) {
+    private boolean onChangeVmAddressName(MutableLiveData<java.lang.String> VmAddressName, int fieldId) {
         // Only fieldId 0 marks a field dirty. Any other id reports no change, and the other four
         // handlers follow the same rule.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
         }
         return false;
     }
-    private boolean onChangeVmSignAddressName(s<java.lang.String> VmSignAddressName, int fieldId) {
+    private boolean onChangeVmSignAddressName(MutableLiveData<java.lang.String> VmSignAddressName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
         }
         return false;
     }
-    private boolean onChangeVmIllnessDesc(s<java.lang.String> VmIllnessDesc, int fieldId) {
+    private boolean onChangeVmIllnessDesc(MutableLiveData<java.lang.String> VmIllnessDesc, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
         }
         return false;
     }
-    private boolean onChangeVmTabType(s<java.lang.Integer> VmTabType, int fieldId) {
+    private boolean onChangeVmTabType(MutableLiveData<java.lang.Integer> VmTabType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -191,7 +191,7 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
         }
         return false;
     }
-    private boolean onChangeVmInitiatedDeptName(s<java.lang.String> VmInitiatedDeptName, int fieldId) {
+    private boolean onChangeVmInitiatedDeptName(MutableLiveData<java.lang.String> VmInitiatedDeptName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -257,7 +257,7 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
 
                 if (vmAddressName != null) {
                     // read vm.addressName.get()
-                    vmAddressNameGet = ((java.lang.String) vmAddressName.f());
+                    vmAddressNameGet = ((java.lang.String) vmAddressName.getValue());
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -271,7 +271,7 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
 
                 if (vmSignAddressName != null) {
                     // read vm.signAddressName.get()
-                    vmSignAddressNameGet = ((java.lang.String) vmSignAddressName.f());
+                    vmSignAddressNameGet = ((java.lang.String) vmSignAddressName.getValue());
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -285,7 +285,7 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
 
                 if (vmIllnessDesc != null) {
                     // read vm.illnessDesc.get()
-                    vmIllnessDescGet = ((java.lang.String) vmIllnessDesc.f());
+                    vmIllnessDescGet = ((java.lang.String) vmIllnessDesc.getValue());
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -299,7 +299,7 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
 
                 if (vmTabType != null) {
                     // read vm.tabType.get()
-                    vmTabTypeGet = ((java.lang.Integer) vmTabType.f());
+                    vmTabTypeGet = ((java.lang.Integer) vmTabType.getValue());
                 }
 
 
@@ -332,20 +332,20 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
 
                 if (vmInitiatedDeptName != null) {
                     // read vm.initiatedDeptName.get()
-                    vmInitiatedDeptNameGet = ((java.lang.String) vmInitiatedDeptName.f());
+                    vmInitiatedDeptNameGet = ((java.lang.String) vmInitiatedDeptName.getValue());
                 }
             }
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // Runs only when flag 2, 5 or 6 is set, not on every pass.
-            d_2.c(this.etPatientSymptomDescription, vmIllnessDescGet);
+            TextViewBindingAdapter.setText(this.etPatientSymptomDescription, vmIllnessDescGet);
         }
         // The listener is installed only when flag 6 is set, meaning after invalidateAll, and not
         // on ordinary field or model changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            d_2.d(this.etPatientSymptomDescription, null, null, null, etPatientSymptomDescriptionAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPatientSymptomDescription, null, null, null, etPatientSymptomDescriptionAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -353,15 +353,15 @@ public class LayoutConsulationInformationBindingImpl extends LayoutConsulationIn
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            d_2.c(this.tvConsultationLocation, vmAddressNameGet);
+            TextViewBindingAdapter.setText(this.tvConsultationLocation, vmAddressNameGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            d_2.c(this.tvInitiateDepartment, vmInitiatedDeptNameGet);
+            TextViewBindingAdapter.setText(this.tvInitiateDepartment, vmInitiatedDeptNameGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            d_2.c(this.tvSignLocation, vmSignAddressNameGet);
+            TextViewBindingAdapter.setText(this.tvSignLocation, vmSignAddressNameGet);
         }
     }
     // dirty flag

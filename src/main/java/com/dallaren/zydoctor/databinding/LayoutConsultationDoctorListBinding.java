@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel;
@@ -68,8 +68,8 @@ public abstract class LayoutConsultationDoctorListBinding extends ViewDataBindin
   @NonNull
   public static LayoutConsultationDoctorListBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from f_2.g(). The four-argument overload is deprecated.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    // Uses the default component from DataBindingUtil.getDefaultComponent(). The four-argument overload is deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class LayoutConsultationDoctorListBinding extends ViewDataBindin
 
   @NonNull
   public static LayoutConsultationDoctorListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class LayoutConsultationDoctorListBinding extends ViewDataBindin
   }
 
   public static LayoutConsultationDoctorListBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.NewScoreInfoBean;
@@ -114,11 +114,11 @@ public class LayoutGcsBindingImpl extends LayoutGcsBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmNewScore((s<com.dallaren.zydoctor.bean.NewScoreInfoBean>) object, fieldId);
+                return onChangeVmNewScore((MutableLiveData<com.dallaren.zydoctor.bean.NewScoreInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmNewScore(s<com.dallaren.zydoctor.bean.NewScoreInfoBean> VmNewScore, int fieldId) {
+    private boolean onChangeVmNewScore(MutableLiveData<com.dallaren.zydoctor.bean.NewScoreInfoBean> VmNewScore, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the observed value changed as a whole. Marking 0x1 and returning
             // true asks for a rebind.

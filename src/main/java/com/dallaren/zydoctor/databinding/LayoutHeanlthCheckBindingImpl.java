@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.common.ui.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.PatientListBean;
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.LapssInfoBean;
 import com.dallaren.zydoctor.R;
@@ -140,29 +140,29 @@ public class LayoutLapssBindingImpl extends LayoutLapssBinding {
         // Returning true marks the binding dirty so a rebind is scheduled.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmMoveConditionValue((s) object, fieldId);
+                return onChangeVmMoveConditionValue((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmGetLapss((s) object, fieldId);
+                return onChangeVmGetLapss((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmBloodConditionValue((s) object, fieldId);
+                return onChangeVmBloodConditionValue((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmSummaryValue((s) object, fieldId);
+                return onChangeVmSummaryValue((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmAgeRangeValue((s) object, fieldId);
+                return onChangeVmAgeRangeValue((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmSymptomLastTimeValue((s) object, fieldId);
+                return onChangeVmSymptomLastTimeValue((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeVmGripStrengthValue((s) object, fieldId);
+                return onChangeVmGripStrengthValue((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeVmHasEpilepsyHistoryValue((s) object, fieldId);
+                return onChangeVmHasEpilepsyHistoryValue((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeVmArmStrengthValue((s) object, fieldId);
+                return onChangeVmArmStrengthValue((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeVmSmileValue((s) object, fieldId);
+                return onChangeVmSmileValue((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMoveConditionValue(s<String> Vm, int fieldId) {
+    private boolean onChangeVmMoveConditionValue(MutableLiveData<String> Vm, int fieldId) {
         // Only fieldId 0, a change to the whole value, sets the bit. Any other id returns false
         // and triggers nothing.
         if (fieldId == 0) {
@@ -173,7 +173,7 @@ public class LayoutLapssBindingImpl extends LayoutLapssBinding {
         }
         return false;
     }
-    private boolean onChangeVmGetLapss(s<LapssInfoBean> Vm, int fieldId) {
+    private boolean onChangeVmGetLapss(MutableLiveData<LapssInfoBean> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public class LayoutLapssBindingImpl extends LayoutLapssBinding {
         }
         return false;
     }
-    private boolean onChangeVmBloodConditionValue(s<String> Vm, int fieldId) {
+    private boolean onChangeVmBloodConditionValue(MutableLiveData<String> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -191,7 +191,7 @@ public class LayoutLapssBindingImpl extends LayoutLapssBinding {
         }
         return false;
     }
-    private boolean onChangeVmSummaryValue(s<String> Vm, int fieldId) {
+    private boolean onChangeVmSummaryValue(MutableLiveData<String> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -200,7 +200,7 @@ public class LayoutLapssBindingImpl extends LayoutLapssBinding {
         }
         return false;
     }
-    private boolean onChangeVmAgeRangeValue(s<String> Vm, int fieldId) {
+    private boolean onChangeVmAgeRangeValue(MutableLiveData<String> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -209,7 +209,7 @@ public class LayoutLapssBindingImpl extends LayoutLapssBinding {
         }
         return false;
     }
-    private boolean onChangeVmSymptomLastTimeValue(s<String> Vm, int fieldId) {
+    private boolean onChangeVmSymptomLastTimeValue(MutableLiveData<String> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -218,7 +218,7 @@ public class LayoutLapssBindingImpl extends LayoutLapssBinding {
         }
         return false;
     }
-    private boolean onChangeVmGripStrengthValue(s<String> Vm, int fieldId) {
+    private boolean onChangeVmGripStrengthValue(MutableLiveData<String> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -227,7 +227,7 @@ public class LayoutLapssBindingImpl extends LayoutLapssBinding {
         }
         return false;
     }
-    private boolean onChangeVmHasEpilepsyHistoryValue(s<String> Vm, int fieldId) {
+    private boolean onChangeVmHasEpilepsyHistoryValue(MutableLiveData<String> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -236,7 +236,7 @@ public class LayoutLapssBindingImpl extends LayoutLapssBinding {
         }
         return false;
     }
-    private boolean onChangeVmArmStrengthValue(s<String> Vm, int fieldId) {
+    private boolean onChangeVmArmStrengthValue(MutableLiveData<String> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -245,7 +245,7 @@ public class LayoutLapssBindingImpl extends LayoutLapssBinding {
         }
         return false;
     }
-    private boolean onChangeVmSmileValue(s<String> Vm, int fieldId) {
+    private boolean onChangeVmSmileValue(MutableLiveData<String> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.MrsListBean;
@@ -96,13 +96,13 @@ public class LayoutMrsBindingImpl extends LayoutMrsBinding {
         // Slot 1 is the list itself, so adding or removing items also marks this binding dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmMrsList((s) object, fieldId);
+                return onChangeVmMrsList((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeVmMrsListGetValue((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMrsList(s<ObservableArrayList<MrsListBean>> Vm, int fieldId) {
+    private boolean onChangeVmMrsList(MutableLiveData<ObservableArrayList<MrsListBean>> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

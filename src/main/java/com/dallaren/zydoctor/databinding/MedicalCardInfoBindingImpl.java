@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import app.util.StringUtils;
+import app.util.DecimalMath;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.CommonBaseBean;
@@ -211,17 +211,17 @@ public class MedicalCardInfoBindingImpl extends MedicalCardInfoBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmInjuryLevelDes((s<String>) object, fieldId);
+                return onChangeVmInjuryLevelDes((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeVmSourceCategoryInfoNameTag((s<String>) object, fieldId);
+                return onChangeVmSourceCategoryInfoNameTag((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeVmAdlsAuth((s<Boolean>) object, fieldId);
+                return onChangeVmAdlsAuth((MutableLiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeVmChestPainBase((s<CommonBaseBean>) object, fieldId);
+                return onChangeVmChestPainBase((MutableLiveData<CommonBaseBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmInjuryLevelDes(s<String> VmInjuryLevelDes, int fieldId) {
+    private boolean onChangeVmInjuryLevelDes(MutableLiveData<String> VmInjuryLevelDes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -230,7 +230,7 @@ public class MedicalCardInfoBindingImpl extends MedicalCardInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeVmSourceCategoryInfoNameTag(s<String> VmSourceCategoryInfoNameTag, int fieldId) {
+    private boolean onChangeVmSourceCategoryInfoNameTag(MutableLiveData<String> VmSourceCategoryInfoNameTag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -239,7 +239,7 @@ public class MedicalCardInfoBindingImpl extends MedicalCardInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeVmAdlsAuth(s<Boolean> VmAdlsAuth, int fieldId) {
+    private boolean onChangeVmAdlsAuth(MutableLiveData<Boolean> VmAdlsAuth, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -248,7 +248,7 @@ public class MedicalCardInfoBindingImpl extends MedicalCardInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeVmChestPainBase(s<CommonBaseBean> VmChestPainBase, int fieldId) {
+    private boolean onChangeVmChestPainBase(MutableLiveData<CommonBaseBean> VmChestPainBase, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -478,8 +478,8 @@ public class MedicalCardInfoBindingImpl extends MedicalCardInfoBinding  {
                     // Java string concatenation writes a null part as "null". For example,
                     // province "A" with a null city gives "Anull".
                     String attackProvinceCity = attackProvince + attackCity;
-                    boolean mpdsNameOverLength = StringUtils.isOverLength(mpdsName);
-                    adlsNameOverLength = StringUtils.isOverLength(adlsName);
+                    boolean mpdsNameOverLength = DecimalMath.isOverLength(mpdsName);
+                    adlsNameOverLength = DecimalMath.isOverLength(adlsName);
                     if (baseFlags != 0L) {
                         long flagsWithMpds;
                         long mpdsExtraFlag;
@@ -583,7 +583,7 @@ public class MedicalCardInfoBindingImpl extends MedicalCardInfoBinding  {
                     fullAttackAddress = attackProvinceCityArea + attackAddress;
                     // The length check runs on the joined province, city, area and address string,
                     // so any null parts count as their "null" text.
-                    boolean addressOverLength = StringUtils.isOverLength(fullAttackAddress);
+                    boolean addressOverLength = DecimalMath.isOverLength(fullAttackAddress);
                     if ((dirtyFlags & 0xa8L) != 0L) {
                         long flagsWithAddress;
                         long addressExtraFlag;
@@ -784,7 +784,7 @@ public class MedicalCardInfoBindingImpl extends MedicalCardInfoBinding  {
             if (chestPainBaseValue != null) {
                 adlsName = chestPainBaseValue.getAdlsName();
             }
-            adlsNameOverLength = StringUtils.isOverLength(adlsName);
+            adlsNameOverLength = DecimalMath.isOverLength(adlsName);
             if ((dirtyFlags & 0xa8L) != 0L) {
                 dirtyFlags |= adlsNameOverLength ? 549755813888L : 274877906944L;
             }

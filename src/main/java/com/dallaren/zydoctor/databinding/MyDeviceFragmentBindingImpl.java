@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.DoctorInfoBean;
 import com.dallaren.zydoctor.bean.LoginBean;
@@ -228,13 +228,13 @@ public class MyDeviceFragmentBindingImpl extends MyDeviceFragmentBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelIsOpen((s<String>) object, fieldId);
+                return onChangeViewmodelIsOpen((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeViewmodelShowTrain((s<Boolean>) object, fieldId);
+                return onChangeViewmodelShowTrain((MutableLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewmodelMyInfo((s<LoginBean>) object, fieldId);
+                return onChangeViewmodelMyInfo((MutableLiveData<LoginBean>) object, fieldId);
             case 3 :
-                return onChangeViewmodelDocInfo((s<DoctorInfoBean>) object, fieldId);
+                return onChangeViewmodelDocInfo((MutableLiveData<DoctorInfoBean>) object, fieldId);
         }
         return false;
     }
@@ -242,7 +242,7 @@ public class MyDeviceFragmentBindingImpl extends MyDeviceFragmentBinding {
      * Only fieldId 0 (the whole value) sets the isOpen bit. Any other fieldId returns false and
      * leaves the views as they are.
      */
-    private boolean onChangeViewmodelIsOpen(s<String> ViewmodelIsOpen, int fieldId) {
+    private boolean onChangeViewmodelIsOpen(MutableLiveData<String> ViewmodelIsOpen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -251,7 +251,7 @@ public class MyDeviceFragmentBindingImpl extends MyDeviceFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelShowTrain(s<Boolean> ViewmodelShowTrain, int fieldId) {
+    private boolean onChangeViewmodelShowTrain(MutableLiveData<Boolean> ViewmodelShowTrain, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -260,7 +260,7 @@ public class MyDeviceFragmentBindingImpl extends MyDeviceFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelMyInfo(s<LoginBean> ViewmodelMyInfo, int fieldId) {
+    private boolean onChangeViewmodelMyInfo(MutableLiveData<LoginBean> ViewmodelMyInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -269,7 +269,7 @@ public class MyDeviceFragmentBindingImpl extends MyDeviceFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelDocInfo(s<DoctorInfoBean> ViewmodelDocInfo, int fieldId) {
+    private boolean onChangeViewmodelDocInfo(MutableLiveData<DoctorInfoBean> ViewmodelDocInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

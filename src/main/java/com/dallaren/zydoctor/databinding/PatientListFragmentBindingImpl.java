@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
-import b.k.n.TextViewBindingAdapter;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -159,13 +159,13 @@ public class PatientListFragmentBindingImpl extends PatientListFragmentBinding  
             case 0 :
                 return onChangeFragmentMpdsType((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelCreatePatient((s<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCreatePatient((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeFragmentAttribution((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeFragmentRefreshing((s<java.lang.Boolean>) object, fieldId);
+                return onChangeFragmentRefreshing((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelDate((s<String>) object, fieldId);
+                return onChangeViewModelDate((MutableLiveData<String>) object, fieldId);
             case 5 :
                 return onChangeFragmentReportState((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 6 :
@@ -184,7 +184,7 @@ public class PatientListFragmentBindingImpl extends PatientListFragmentBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelCreatePatient(s<java.lang.Boolean> ViewModelCreatePatient, int fieldId) {
+    private boolean onChangeViewModelCreatePatient(MutableLiveData<java.lang.Boolean> ViewModelCreatePatient, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -202,7 +202,7 @@ public class PatientListFragmentBindingImpl extends PatientListFragmentBinding  
         }
         return false;
     }
-    private boolean onChangeFragmentRefreshing(s<java.lang.Boolean> FragmentRefreshing, int fieldId) {
+    private boolean onChangeFragmentRefreshing(MutableLiveData<java.lang.Boolean> FragmentRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -211,7 +211,7 @@ public class PatientListFragmentBindingImpl extends PatientListFragmentBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelDate(s<String> ViewModelDate, int fieldId) {
+    private boolean onChangeViewModelDate(MutableLiveData<String> ViewModelDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
-import b.k.n.TextViewBindingAdapter;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean;
 import com.dallaren.zydoctor.R;
@@ -144,13 +144,13 @@ public class PreApoplexyGoBindingImpl extends PreApoplexyGoBinding {
             case 0 :
                 // localFieldId is the slot index given to updateLiveDataRegistration. Only fieldId
                 // 0 marks the view dirty; any other fieldId returns false.
-                return onChangeVmGetPreCaseInfo((s<ApoplexyCaseInfoBean>) object, fieldId);
+                return onChangeVmGetPreCaseInfo((MutableLiveData<ApoplexyCaseInfoBean>) object, fieldId);
             case 1 :
-                return onChangeVmAllFee((s<String>) object, fieldId);
+                return onChangeVmAllFee((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmGetPreCaseInfo(s<ApoplexyCaseInfoBean> VmGetPreCaseInfo, int fieldId) {
+    private boolean onChangeVmGetPreCaseInfo(MutableLiveData<ApoplexyCaseInfoBean> VmGetPreCaseInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -159,7 +159,7 @@ public class PreApoplexyGoBindingImpl extends PreApoplexyGoBinding {
         }
         return false;
     }
-    private boolean onChangeVmAllFee(s<String> VmAllFee, int fieldId) {
+    private boolean onChangeVmAllFee(MutableLiveData<String> VmAllFee, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -300,22 +300,22 @@ public class PreApoplexyGoBindingImpl extends PreApoplexyGoBinding {
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            TextViewBindingAdapter.c(this.mboundView1, timeUtilGetTimeNoSecondVmGetPreCaseInfoArriveHospitalTime);
-            TextViewBindingAdapter.c(this.mboundView2, timeUtilGetTimeNoSecondVmGetPreCaseInfoZhuanyunTime);
-            TextViewBindingAdapter.c(this.mboundView5, timeUtilGetTimeNoSecondVmGetPreCaseInfoDieTime);
+            TextViewBindingAdapter.setText(this.mboundView1, timeUtilGetTimeNoSecondVmGetPreCaseInfoArriveHospitalTime);
+            TextViewBindingAdapter.setText(this.mboundView2, timeUtilGetTimeNoSecondVmGetPreCaseInfoZhuanyunTime);
+            TextViewBindingAdapter.setText(this.mboundView5, timeUtilGetTimeNoSecondVmGetPreCaseInfoDieTime);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            TextViewBindingAdapter.c(this.mboundView3, vmGetPreCaseInfoIsDie1StringYesStringNo);
+            TextViewBindingAdapter.setText(this.mboundView3, vmGetPreCaseInfoIsDie1StringYesStringNo);
             // The view 4 row is VISIBLE only when is_die is "1"; otherwise it is GONE.
             this.mboundView4.setVisibility(mboundView4AndroidVisibilityVISIBLEViewGONE);
-            TextViewBindingAdapter.c(this.mboundView7, vmGetPreCaseInfoCarFeeJavaLangStringMboundView7ResourcesGetStringRString);
-            TextViewBindingAdapter.c(this.mboundView8, vmGetPreCaseInfoInspectionFeeJavaLangStringMboundView8ResourcesGetStringRString);
-            TextViewBindingAdapter.c(this.mboundView9, vmGetPreCaseInfoDrugFeeJavaLangStringMboundView9ResourcesGetStringRString);
+            TextViewBindingAdapter.setText(this.mboundView7, vmGetPreCaseInfoCarFeeJavaLangStringMboundView7ResourcesGetStringRString);
+            TextViewBindingAdapter.setText(this.mboundView8, vmGetPreCaseInfoInspectionFeeJavaLangStringMboundView8ResourcesGetStringRString);
+            TextViewBindingAdapter.setText(this.mboundView9, vmGetPreCaseInfoDrugFeeJavaLangStringMboundView9ResourcesGetStringRString);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            TextViewBindingAdapter.c(this.mboundView6, allFeeJavaLangStringMboundView6ResourcesGetStringRString);
+            TextViewBindingAdapter.setText(this.mboundView6, allFeeJavaLangStringMboundView6ResourcesGetStringRString);
         }
     }
     // dirty flag

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean;
 import com.dallaren.zydoctor.R;
@@ -111,7 +111,7 @@ public class PreApoplexyImageBindingImpl extends PreApoplexyImageBinding {
         // 0.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmGetPreCaseInfo((s<ApoplexyCaseInfoBean>) object, fieldId);
+                return onChangeVmGetPreCaseInfo((MutableLiveData<ApoplexyCaseInfoBean>) object, fieldId);
             case 1 :
                 return onChangeVmGetPreCaseInfoImgInfo((androidx.databinding.ObservableArrayList<com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean.ImgInfo>) object, fieldId);
             case 2 :
@@ -119,7 +119,7 @@ public class PreApoplexyImageBindingImpl extends PreApoplexyImageBinding {
         }
         return false;
     }
-    private boolean onChangeVmGetPreCaseInfo(s<ApoplexyCaseInfoBean> VmGetPreCaseInfo, int fieldId) {
+    private boolean onChangeVmGetPreCaseInfo(MutableLiveData<ApoplexyCaseInfoBean> VmGetPreCaseInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

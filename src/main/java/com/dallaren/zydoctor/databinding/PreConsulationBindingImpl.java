@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
-import b.k.n.TextViewBindingAdapter;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean;
 import com.dallaren.zydoctor.ui.apoplexypatient.fragment.PatientInfoApoplexyFragment;
@@ -120,11 +120,11 @@ public class PreConsulationBindingImpl extends PreConsulationBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmGetPreCaseInfo((s<ApoplexyCaseInfoBean>) object, fieldId);
+                return onChangeVmGetPreCaseInfo((MutableLiveData<ApoplexyCaseInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmGetPreCaseInfo(s<ApoplexyCaseInfoBean> VmGetPreCaseInfo, int fieldId) {
+    private boolean onChangeVmGetPreCaseInfo(MutableLiveData<ApoplexyCaseInfoBean> VmGetPreCaseInfo, int fieldId) {
         // Only field id 0 marks the binding dirty. Other ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -249,13 +249,13 @@ public class PreConsulationBindingImpl extends PreConsulationBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             this.mboundView1.setVisibility(vmCaseTextViewVISIBLEVmCaseTextViewGONE);
-            TextViewBindingAdapter.c(this.mboundView2, vmGetPreCaseInfoChief_complaint);
+            TextViewBindingAdapter.setText(this.mboundView2, vmGetPreCaseInfoChief_complaint);
             this.mboundView2.setVisibility(vmCaseTextViewGONEVmCaseTextViewVISIBLE);
             this.mboundView3.setVisibility(vmPastHistoryTextViewVISIBLEVmPastHistoryTextViewGONE);
-            TextViewBindingAdapter.c(this.mboundView4, vmGetPreCaseInfoPast_medical_history);
+            TextViewBindingAdapter.setText(this.mboundView4, vmGetPreCaseInfoPast_medical_history);
             this.mboundView4.setVisibility(vmPastHistoryTextViewGONEVmPastHistoryTextViewVISIBLE);
             this.mboundView5.setVisibility(vmPresentHistoryTextViewVISIBLEVmPresentHistoryTextViewGONE);
-            TextViewBindingAdapter.c(this.mboundView6, vmGetPreCaseInfoPresent_illness_history);
+            TextViewBindingAdapter.setText(this.mboundView6, vmGetPreCaseInfoPresent_illness_history);
             this.mboundView6.setVisibility(vmPresentHistoryTextViewGONEVmPresentHistoryTextViewVISIBLE);
         }
     }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -247,22 +247,22 @@ public class PreDiagnoisEvaluationBindingImpl extends PreDiagnoisEvaluationBindi
         // sets 0x1, id 1 sets 0x2, and so on up to id 5, which sets 0x20.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmGetPreScore((s<com.dallaren.zydoctor.bean.PreHosScoreBean>) object, fieldId);
+                return onChangeVmGetPreScore((MutableLiveData<com.dallaren.zydoctor.bean.PreHosScoreBean>) object, fieldId);
             case 1 :
                 return onChangeVmGetPreScoreNihssList((androidx.databinding.ObservableArrayList<com.dallaren.zydoctor.bean.NihssAddBean>) object, fieldId);
             case 2 :
-                return onChangeVmNihssBean((s<com.dallaren.zydoctor.bean.NihssAddBean>) object, fieldId);
+                return onChangeVmNihssBean((MutableLiveData<com.dallaren.zydoctor.bean.NihssAddBean>) object, fieldId);
             case 3 :
-                return onChangeVmPreDiagnosis((s<String>) object, fieldId);
+                return onChangeVmPreDiagnosis((MutableLiveData<String>) object, fieldId);
             case 4 :
-                return onChangeVmMrsBean((s<com.dallaren.zydoctor.bean.SaveMrsSoore>) object, fieldId);
+                return onChangeVmMrsBean((MutableLiveData<com.dallaren.zydoctor.bean.SaveMrsSoore>) object, fieldId);
             case 5 :
                 return onChangeVmGetPreScoreMrsList((androidx.databinding.ObservableArrayList<com.dallaren.zydoctor.bean.SaveMrsSoore>) object, fieldId);
         }
         // Any id outside 0 to 5 is ignored and causes no rebind.
         return false;
     }
-    private boolean onChangeVmGetPreScore(s<com.dallaren.zydoctor.bean.PreHosScoreBean> VmGetPreScore, int fieldId) {
+    private boolean onChangeVmGetPreScore(MutableLiveData<com.dallaren.zydoctor.bean.PreHosScoreBean> VmGetPreScore, int fieldId) {
         // Only field id 0, a change to the whole observed object, marks the binding dirty. Other
         // field ids return false, so no rebind follows.
         if (fieldId == 0) {
@@ -273,7 +273,7 @@ public class PreDiagnoisEvaluationBindingImpl extends PreDiagnoisEvaluationBindi
         }
         return false;
     }
-    private boolean onChangeVmNihssBean(s<com.dallaren.zydoctor.bean.NihssAddBean> VmNihssBean, int fieldId) {
+    private boolean onChangeVmNihssBean(MutableLiveData<com.dallaren.zydoctor.bean.NihssAddBean> VmNihssBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -291,7 +291,7 @@ public class PreDiagnoisEvaluationBindingImpl extends PreDiagnoisEvaluationBindi
         }
         return false;
     }
-    private boolean onChangeVmPreDiagnosis(s<String> VmPreDiagnosis, int fieldId) {
+    private boolean onChangeVmPreDiagnosis(MutableLiveData<String> VmPreDiagnosis, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -300,7 +300,7 @@ public class PreDiagnoisEvaluationBindingImpl extends PreDiagnoisEvaluationBindi
         }
         return false;
     }
-    private boolean onChangeVmMrsBean(s<com.dallaren.zydoctor.bean.SaveMrsSoore> VmMrsBean, int fieldId) {
+    private boolean onChangeVmMrsBean(MutableLiveData<com.dallaren.zydoctor.bean.SaveMrsSoore> VmMrsBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -416,7 +416,7 @@ public class PreDiagnoisEvaluationBindingImpl extends PreDiagnoisEvaluationBindi
                 // is the one observed. A null vm registers null.
                 updateLiveDataRegistration(0, vmGetPreScore);
                 // read vm.getPreScore.value
-                vmGetPreScoreValue = vmGetPreScore != null ? (com.dallaren.zydoctor.bean.PreHosScoreBean) vmGetPreScore.f() : null;
+                vmGetPreScoreValue = vmGetPreScore != null ? (com.dallaren.zydoctor.bean.PreHosScoreBean) vmGetPreScore.getValue() : null;
 
                 // 0x261 is invalidateAll, vm, getPreScore and the mrs list. A change in list
                 // contents alone, 0x20, redraws only the mrs visibility.
@@ -620,7 +620,7 @@ public class PreDiagnoisEvaluationBindingImpl extends PreDiagnoisEvaluationBindi
                     // NihssBean is observed under id 2, so a new value sets 0x4.
                     updateLiveDataRegistration(2, vmNihssBean);
                     // read vm.NihssBean.value
-                    vmNihssBeanValue = vmNihssBean != null ? (com.dallaren.zydoctor.bean.NihssAddBean) vmNihssBean.f() : null;
+                    vmNihssBeanValue = vmNihssBean != null ? (com.dallaren.zydoctor.bean.NihssAddBean) vmNihssBean.getValue() : null;
                     if (vmNihssBeanValue != null) {
                         // read vm.NihssBean.value.score_time
                         vmNihssBeanScoreTime = vmNihssBeanValue.getScore_time();
@@ -650,7 +650,7 @@ public class PreDiagnoisEvaluationBindingImpl extends PreDiagnoisEvaluationBindi
                 vmPreDiagnosis = vm != null ? vm.getPreDiagnosis() : null;
                 updateLiveDataRegistration(3, vmPreDiagnosis);
                 // read vm.PreDiagnosis.value
-                vmPreDiagnosisGet = vmPreDiagnosis != null ? (java.lang.String) vmPreDiagnosis.f() : null;
+                vmPreDiagnosisGet = vmPreDiagnosis != null ? (java.lang.String) vmPreDiagnosis.getValue() : null;
             }
 
                 // This works like the NihssBean block, with MrsBean on id 4: 0x350 covers the
@@ -660,7 +660,7 @@ public class PreDiagnoisEvaluationBindingImpl extends PreDiagnoisEvaluationBindi
                     vmMrsBean = vm != null ? vm.getMrsBean() : null;
                     updateLiveDataRegistration(4, vmMrsBean);
                     // read vm.MrsBean.value
-                    vmMrsBeanValue = vmMrsBean != null ? (com.dallaren.zydoctor.bean.SaveMrsSoore) vmMrsBean.f() : null;
+                    vmMrsBeanValue = vmMrsBean != null ? (com.dallaren.zydoctor.bean.SaveMrsSoore) vmMrsBean.getValue() : null;
                     if (vmMrsBeanValue != null) {
                         // read vm.MrsBean.value.score_time
                         vmMrsBeanScoreTime = vmMrsBeanValue.getScore_time();
@@ -701,25 +701,25 @@ public class PreDiagnoisEvaluationBindingImpl extends PreDiagnoisEvaluationBindi
 
             this.mboundView1.setVisibility(lapssVisibility);
             this.mboundView11.setVisibility(cpssVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView12, vmGetPreScoreCpssTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView13, vmGetPreScoreCpssDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, vmGetPreScoreCpssTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmGetPreScoreCpssDate);
             this.mboundView15.setVisibility(gcsVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView16, vmGetPreScoreGcsTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView17, androidStringGradeMboundView17AndroidStringGrade);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView18, vmGetPreScoreGcsDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView2, vmGetPreScoreLapssTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView21, vmGetPreScoreNihssTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView26, vmGetPreScoreMrsTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView3, androidStringGradeMboundView3AndroidStringGrade);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView4, vmGetPreScoreLapssDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, vmGetPreScoreGcsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, androidStringGradeMboundView17AndroidStringGrade);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, vmGetPreScoreGcsDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmGetPreScoreLapssTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, vmGetPreScoreNihssTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, vmGetPreScoreMrsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidStringGradeMboundView3AndroidStringGrade);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmGetPreScoreLapssDate);
             this.mboundView6.setVisibility(fastVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView7, vmGetPreScoreFastTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView8, androidStringGradeMboundView8AndroidStringGrade);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView9, vmGetPreScoreFastDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvCpssTest, viewModelInHospitalApoplexyUtilsStringEvaluatorVmGetPreScoreCpssCreate_people);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvFastTest, viewModelInHospitalApoplexyUtilsStringEvaluatorVmGetPreScoreFastCreate_people);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvGcsTest, viewModelInHospitalApoplexyUtilsStringEvaluatorVmGetPreScoreGcsCreate_people);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvLapssTest, viewModelInHospitalApoplexyUtilsStringEvaluatorVmGetPreScoreLapssCreate_people);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmGetPreScoreFastTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, androidStringGradeMboundView8AndroidStringGrade);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmGetPreScoreFastDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCpssTest, viewModelInHospitalApoplexyUtilsStringEvaluatorVmGetPreScoreCpssCreate_people);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFastTest, viewModelInHospitalApoplexyUtilsStringEvaluatorVmGetPreScoreFastCreate_people);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGcsTest, viewModelInHospitalApoplexyUtilsStringEvaluatorVmGetPreScoreGcsCreate_people);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLapssTest, viewModelInHospitalApoplexyUtilsStringEvaluatorVmGetPreScoreLapssCreate_people);
         }
         // The nihss visibility also responds to list edits (0x2), not only to a new score bean.
         if ((dirtyFlags & 0x243L) != 0) {
@@ -728,13 +728,13 @@ public class PreDiagnoisEvaluationBindingImpl extends PreDiagnoisEvaluationBindi
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView22, vmNihssBeanValueMboundView22AndroidStringGrade);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvNihssTest, vmNihssBeanValueViewModelInHospitalApoplexyUtilsStringEvaluatorVmNihssBeanEvaluator);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, vmNihssBeanValueMboundView22AndroidStringGrade);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNihssTest, vmNihssBeanValueViewModelInHospitalApoplexyUtilsStringEvaluatorVmNihssBeanEvaluator);
         }
         // Redrawn on a change to the time helper as well as on a change to NihssBean.
         if ((dirtyFlags & 0x344L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView23, vmNihssBeanScoreTimeViewModelInHospitalApoplexyViewTimeUtilGetTimeNoSecondVmNihssBeanScoreTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, vmNihssBeanScoreTimeViewModelInHospitalApoplexyViewTimeUtilGetTimeNoSecondVmNihssBeanScoreTime);
         }
         // The mrs visibility also responds to list edits (0x20).
         if ((dirtyFlags & 0x261L) != 0) {
@@ -743,17 +743,17 @@ public class PreDiagnoisEvaluationBindingImpl extends PreDiagnoisEvaluationBindi
         }
         if ((dirtyFlags & 0x250L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView27, vmMrsBeanValueValueMboundView27AndroidStringGrade);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvMrsTest, vmMrsBeanValueEvaluatorViewModelInHospitalApoplexyUtilsStringEvaluatorVmMrsBeanEvaluator);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, vmMrsBeanValueValueMboundView27AndroidStringGrade);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMrsTest, vmMrsBeanValueEvaluatorViewModelInHospitalApoplexyUtilsStringEvaluatorVmMrsBeanEvaluator);
         }
         if ((dirtyFlags & 0x350L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView28, vmMrsBeanScoreTimeViewModelInHospitalApoplexyViewTimeUtilGetTimeNoSecondVmMrsBeanScoreTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, vmMrsBeanScoreTimeViewModelInHospitalApoplexyViewTimeUtilGetTimeNoSecondVmMrsBeanScoreTime);
         }
         // The diagnosis text does not depend on the time helper or on the score bean.
         if ((dirtyFlags & 0x248L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView30, vmPreDiagnosisGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, vmPreDiagnosisGet);
         }
     }
     // dirty flag

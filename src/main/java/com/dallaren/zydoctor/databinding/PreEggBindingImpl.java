@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean;
 import com.dallaren.zydoctor.R;
@@ -139,7 +139,7 @@ public class PreEggBindingImpl extends PreEggBinding  {
             case 1 :
                 return onChangeVmGetPreCaseInfoEcgImgs((androidx.databinding.ObservableArrayList<com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean.EcgImg>) object, fieldId);
             case 2 :
-                return onChangeVmGetPreCaseInfo((s<ApoplexyCaseInfoBean>) object, fieldId);
+                return onChangeVmGetPreCaseInfo((MutableLiveData<ApoplexyCaseInfoBean>) object, fieldId);
         }
         return false;
     }
@@ -163,7 +163,7 @@ public class PreEggBindingImpl extends PreEggBinding  {
         }
         return false;
     }
-    private boolean onChangeVmGetPreCaseInfo(s<ApoplexyCaseInfoBean> VmGetPreCaseInfo, int fieldId) {
+    private boolean onChangeVmGetPreCaseInfo(MutableLiveData<ApoplexyCaseInfoBean> VmGetPreCaseInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.DecimalMath;
 
@@ -190,11 +190,11 @@ public class PreReceiveInfoBindingImpl extends PreReceiveInfoBinding  {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the case LiveData registered by updateLiveDataRegistration(0, ...).
-                return onChangeVmGetPreCaseInfo((s<ApoplexyCaseInfoBean>) object, fieldId);
+                return onChangeVmGetPreCaseInfo((MutableLiveData<ApoplexyCaseInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmGetPreCaseInfo(s<ApoplexyCaseInfoBean> VmGetPreCaseInfo, int fieldId) {
+    private boolean onChangeVmGetPreCaseInfo(MutableLiveData<ApoplexyCaseInfoBean> VmGetPreCaseInfo, int fieldId) {
         // A fieldId of 0 means the whole value changed. That sets 0x1, which reruns every
         // bean-derived step.
         if (fieldId == 0) {

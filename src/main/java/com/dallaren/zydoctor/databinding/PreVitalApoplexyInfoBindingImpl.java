@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 
@@ -239,13 +239,13 @@ public class PreVitalApoplexyInfoBindingImpl extends PreVitalApoplexyInfoBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmGetPreCaseInfo((s<com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean>) object, fieldId);
+                return onChangeVmGetPreCaseInfo((MutableLiveData<com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean>) object, fieldId);
             case 1 :
-                return onChangeVmVitalType((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmVitalType((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmGetPreCaseInfo(s<com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean> VmGetPreCaseInfo, int fieldId) {
+    private boolean onChangeVmGetPreCaseInfo(MutableLiveData<com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean> VmGetPreCaseInfo, int fieldId) {
         // Only fieldId 0 marks the case info section dirty. Any other id is ignored and returns
         // false.
         if (fieldId == 0) {
@@ -256,7 +256,7 @@ public class PreVitalApoplexyInfoBindingImpl extends PreVitalApoplexyInfoBinding
         }
         return false;
     }
-    private boolean onChangeVmVitalType(s<java.lang.Integer> VmVitalType, int fieldId) {
+    private boolean onChangeVmVitalType(MutableLiveData<java.lang.Integer> VmVitalType, int fieldId) {
         // Only fieldId 0 marks the vital type section dirty with 0x2. Any other id is ignored and
         // returns false.
         if (fieldId == 0) {

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
-import com.common.style.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 
@@ -206,11 +206,11 @@ public class PreVitalInfoBindingImpl extends PreVitalInfoBinding  {
         // Local field 0 is the only one registered, for vm.patientInfo.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmPatientInfo((s<com.dallaren.zydoctor.bean.PreHospitalInfoBean>) object, fieldId);
+                return onChangeVmPatientInfo((MutableLiveData<com.dallaren.zydoctor.bean.PreHospitalInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPatientInfo(s<com.dallaren.zydoctor.bean.PreHospitalInfoBean> VmPatientInfo, int fieldId) {
+    private boolean onChangeVmPatientInfo(MutableLiveData<com.dallaren.zydoctor.bean.PreHospitalInfoBean> VmPatientInfo, int fieldId) {
         // Only fieldId 0 sets bit 0x1. Other ids return false and schedule nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -266,7 +266,7 @@ public class PreVitalInfoBindingImpl extends PreVitalInfoBinding  {
 
                 if (vmPatientInfo != null) {
                     // read vm.patientInfo.getValue()
-                    vmPatientInfoValue = vmPatientInfo.f();
+                    vmPatientInfoValue = vmPatientInfo.getValue();
                 }
 
 

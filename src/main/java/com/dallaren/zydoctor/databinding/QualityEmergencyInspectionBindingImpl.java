@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
@@ -227,29 +227,29 @@ public class QualityEmergencyInspectionBindingImpl extends QualityEmergencyInspe
         // Changing one side means changing both.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmIsCt((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmIsCt((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
                 return onChangeIlWholeBodyRapidCTCompletionTime((com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding) object, fieldId);
             case 2 :
-                return onChangeVmEmergencyList((s<com.dallaren.zydoctor.bean.EmergencyListBean>) object, fieldId);
+                return onChangeVmEmergencyList((MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean>) object, fieldId);
             case 3 :
                 return onChangeIlChestRadiograph((com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding) object, fieldId);
             case 4 :
-                return onChangeVmIsBasin((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmIsBasin((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeVmIsFast((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmIsFast((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 6 :
-                return onChangeVmIsBasin1((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmIsBasin1((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 7 :
                 return onChangeIlFast((com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding) object, fieldId);
             case 8 :
-                return onChangeVmIsChest((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmIsChest((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 9 :
-                return onChangeVmIsFast1((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmIsFast1((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 10 :
                 return onChangeIlXRayOfPelvisCompletionTime((com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding) object, fieldId);
             case 11 :
-                return onChangeVmIsChest1((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmIsChest1((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -257,7 +257,7 @@ public class QualityEmergencyInspectionBindingImpl extends QualityEmergencyInspe
      * Only fieldId 0, a change of the whole value, marks the bit. Returning true asks for a
      * rebind; any other field id is ignored.
      */
-    private boolean onChangeVmIsCt(s<java.lang.Integer> VmIsCt, int fieldId) {
+    private boolean onChangeVmIsCt(MutableLiveData<java.lang.Integer> VmIsCt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -275,7 +275,7 @@ public class QualityEmergencyInspectionBindingImpl extends QualityEmergencyInspe
         }
         return false;
     }
-    private boolean onChangeVmEmergencyList(s<com.dallaren.zydoctor.bean.EmergencyListBean> VmEmergencyList, int fieldId) {
+    private boolean onChangeVmEmergencyList(MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean> VmEmergencyList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -293,7 +293,7 @@ public class QualityEmergencyInspectionBindingImpl extends QualityEmergencyInspe
         }
         return false;
     }
-    private boolean onChangeVmIsBasin(s<java.lang.Integer> VmIsBasin, int fieldId) {
+    private boolean onChangeVmIsBasin(MutableLiveData<java.lang.Integer> VmIsBasin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -302,7 +302,7 @@ public class QualityEmergencyInspectionBindingImpl extends QualityEmergencyInspe
         }
         return false;
     }
-    private boolean onChangeVmIsFast(s<java.lang.Integer> VmIsFast, int fieldId) {
+    private boolean onChangeVmIsFast(MutableLiveData<java.lang.Integer> VmIsFast, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -311,7 +311,7 @@ public class QualityEmergencyInspectionBindingImpl extends QualityEmergencyInspe
         }
         return false;
     }
-    private boolean onChangeVmIsBasin1(s<java.lang.Integer> VmIsBasin1, int fieldId) {
+    private boolean onChangeVmIsBasin1(MutableLiveData<java.lang.Integer> VmIsBasin1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -329,7 +329,7 @@ public class QualityEmergencyInspectionBindingImpl extends QualityEmergencyInspe
         }
         return false;
     }
-    private boolean onChangeVmIsChest(s<java.lang.Integer> VmIsChest, int fieldId) {
+    private boolean onChangeVmIsChest(MutableLiveData<java.lang.Integer> VmIsChest, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -338,7 +338,7 @@ public class QualityEmergencyInspectionBindingImpl extends QualityEmergencyInspe
         }
         return false;
     }
-    private boolean onChangeVmIsFast1(s<java.lang.Integer> VmIsFast1, int fieldId) {
+    private boolean onChangeVmIsFast1(MutableLiveData<java.lang.Integer> VmIsFast1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -356,7 +356,7 @@ public class QualityEmergencyInspectionBindingImpl extends QualityEmergencyInspe
         }
         return false;
     }
-    private boolean onChangeVmIsChest1(s<java.lang.Integer> VmIsChest1, int fieldId) {
+    private boolean onChangeVmIsChest1(MutableLiveData<java.lang.Integer> VmIsChest1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

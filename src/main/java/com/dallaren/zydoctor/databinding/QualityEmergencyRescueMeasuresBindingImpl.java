@@ -12,7 +12,7 @@ import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityViewModel;
 import com.dallaren.zydoctor.utils.GetTimeUtils;
-import com.ui.app.binding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 /**
  * Binds the rescue-measures section: twelve included rows of show_trauma_common_style, filled from

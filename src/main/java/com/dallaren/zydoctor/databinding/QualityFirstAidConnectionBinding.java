@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import common.trauma.ui.databinding.ShowTraumaCommonStyleBinding;
-import common.trauma.ui.databinding.ShowTraumaTextStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTextWithStarBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityViewModel;
@@ -20,7 +20,7 @@ import com.dallaren.zydoctor.utils.GetTimeUtils;
 
 /**
  * Holds the views of layout quality_first_aid_connection that have an id.
- * tvArriveEmergencyDepartment is a ShowTraumaTextStyleBinding for an included layout, not a
+ * tvArriveEmergencyDepartment is a ShowTextWithStarBinding for an included layout, not a
  * TextView, even though its name has the tv prefix.
  */
 public abstract class QualityFirstAidConnectionBinding extends ViewDataBinding {
@@ -34,7 +34,7 @@ public abstract class QualityFirstAidConnectionBinding extends ViewDataBinding {
   public final LinearLayout llFirstAidConnection;
 
   @NonNull
-  public final ShowTraumaTextStyleBinding tvArriveEmergencyDepartment;
+  public final ShowTextWithStarBinding tvArriveEmergencyDepartment;
 
   @NonNull
   public final TextView tvSignInImmediately;
@@ -57,7 +57,7 @@ public abstract class QualityFirstAidConnectionBinding extends ViewDataBinding {
   public QualityFirstAidConnectionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShowTraumaCommonStyleBinding ilEmergencyPreparationTime,
       ShowTraumaCommonStyleBinding ilIsCall, LinearLayout llFirstAidConnection,
-      ShowTraumaTextStyleBinding tvArriveEmergencyDepartment, TextView tvSignInImmediately,
+      ShowTextWithStarBinding tvArriveEmergencyDepartment, TextView tvSignInImmediately,
       TextView tvStar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ilEmergencyPreparationTime = ilEmergencyPreparationTime;

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.k.DataBindingComponent;
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
-import common.ui.view.binding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
@@ -187,13 +187,13 @@ public class QualityHospitalAdmissionBindingImpl extends QualityHospitalAdmissio
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmEmergencyList((s<EmergencyListBean>) object, fieldId);
+                return onChangeVmEmergencyList((MutableLiveData<EmergencyListBean>) object, fieldId);
             case 1 :
                 return onChangeIlEmergencyTransferTime((ShowTraumaCommonStyleBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmEmergencyList(s<EmergencyListBean> VmEmergencyList, int fieldId) {
+    private boolean onChangeVmEmergencyList(MutableLiveData<EmergencyListBean> VmEmergencyList, int fieldId) {
         // Field id 0 means the whole observed value changed. Returning true schedules a rebind.
         if (fieldId == 0) {
             synchronized(this) {

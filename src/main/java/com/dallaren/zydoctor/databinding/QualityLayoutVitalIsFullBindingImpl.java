@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.QualityVitalInfoBean;
@@ -92,19 +92,19 @@ public class QualityLayoutVitalIsFullBindingImpl extends QualityLayoutVitalIsFul
         // and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmLocalConfigPerHospitalEdit((s<Boolean>) object, fieldId);
+                return onChangeVmLocalConfigPerHospitalEdit((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmVitalType((s<Integer>) object, fieldId);
+                return onChangeVmVitalType((MutableLiveData<Integer>) object, fieldId);
             case 2 :
-                return onChangeVmIsShowRed((s<Boolean>) object, fieldId);
+                return onChangeVmIsShowRed((MutableLiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeVmClickSave((s<Boolean>) object, fieldId);
+                return onChangeVmClickSave((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeVmVitalInfo((s<QualityVitalInfoBean>) object, fieldId);
+                return onChangeVmVitalInfo((MutableLiveData<QualityVitalInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmLocalConfigPerHospitalEdit(s<Boolean> VmLocalConfigPerHospitalEdit, int fieldId) {
+    private boolean onChangeVmLocalConfigPerHospitalEdit(MutableLiveData<Boolean> VmLocalConfigPerHospitalEdit, int fieldId) {
         // Only fieldId 0 (a change of the whole value) marks the field dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -114,7 +114,7 @@ public class QualityLayoutVitalIsFullBindingImpl extends QualityLayoutVitalIsFul
         }
         return false;
     }
-    private boolean onChangeVmVitalType(s<Integer> VmVitalType, int fieldId) {
+    private boolean onChangeVmVitalType(MutableLiveData<Integer> VmVitalType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -123,7 +123,7 @@ public class QualityLayoutVitalIsFullBindingImpl extends QualityLayoutVitalIsFul
         }
         return false;
     }
-    private boolean onChangeVmIsShowRed(s<Boolean> VmIsShowRed, int fieldId) {
+    private boolean onChangeVmIsShowRed(MutableLiveData<Boolean> VmIsShowRed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -132,7 +132,7 @@ public class QualityLayoutVitalIsFullBindingImpl extends QualityLayoutVitalIsFul
         }
         return false;
     }
-    private boolean onChangeVmClickSave(s<Boolean> VmClickSave, int fieldId) {
+    private boolean onChangeVmClickSave(MutableLiveData<Boolean> VmClickSave, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -141,7 +141,7 @@ public class QualityLayoutVitalIsFullBindingImpl extends QualityLayoutVitalIsFul
         }
         return false;
     }
-    private boolean onChangeVmVitalInfo(s<QualityVitalInfoBean> VmVitalInfo, int fieldId) {
+    private boolean onChangeVmVitalInfo(MutableLiveData<QualityVitalInfoBean> VmVitalInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -306,7 +306,7 @@ public class QualityLayoutVitalIsFullBindingImpl extends QualityLayoutVitalIsFul
         }
         // batch finished
         if ((dirtyFlags & 0x70L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView0, vitalLimitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, vitalLimitText);
         }
         if ((dirtyFlags & 0x6fL) != 0) {
             this.mboundView0.setVisibility(visibility);

@@ -71,6 +71,6 @@ public abstract class QualityPatientInformationReportingStatusBinding extends Vi
       Object _bindingComponent) {
     // For a view already inflated from quality_pre_hospital's sibling layout
     // quality_patient_information_reporting_status.
-    return ViewDataBinding.<QualityPatientInformationReportingStatusBinding>bind(_bindingComponent, view, R.layout.quality_patient_information_reporting_status);
+    return (QualityPatientInformationReportingStatusBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.quality_patient_information_reporting_status);
   }
 }

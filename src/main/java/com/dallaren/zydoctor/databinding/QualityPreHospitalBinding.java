@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import common.ui.app.binding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityViewModel;
@@ -87,6 +87,6 @@ public abstract class QualityPreHospitalBinding extends ViewDataBinding {
   public static QualityPreHospitalBinding bind(View view,
       Object _bindingComponent) {
     // For a view already inflated from quality_pre_hospital.
-    return ViewDataBinding.<QualityPreHospitalBinding>bind(_bindingComponent, view, R.layout.quality_pre_hospital);
+    return (QualityPreHospitalBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.quality_pre_hospital);
   }
 }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import core.ui.app.binding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
@@ -219,9 +219,9 @@ public class QualityPreHospitalBindingImpl extends QualityPreHospitalBinding  {
             case 1 :
                 return onChangeIlWithCar((ShowTraumaCommonStyleBinding) object, fieldId);
             case 2 :
-                return onChangeVmEmergencyList((s<EmergencyListBean>) object, fieldId);
+                return onChangeVmEmergencyList((MutableLiveData<EmergencyListBean>) object, fieldId);
             case 3 :
-                return onChangeVmWithCarHintColorRed((s<Boolean>) object, fieldId);
+                return onChangeVmWithCarHintColorRed((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -247,7 +247,7 @@ public class QualityPreHospitalBindingImpl extends QualityPreHospitalBinding  {
         }
         return false;
     }
-    private boolean onChangeVmEmergencyList(s<EmergencyListBean> VmEmergencyList, int fieldId) {
+    private boolean onChangeVmEmergencyList(MutableLiveData<EmergencyListBean> VmEmergencyList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -256,7 +256,7 @@ public class QualityPreHospitalBindingImpl extends QualityPreHospitalBinding  {
         }
         return false;
     }
-    private boolean onChangeVmWithCarHintColorRed(s<Boolean> VmWithCarHintColorRed, int fieldId) {
+    private boolean onChangeVmWithCarHintColorRed(MutableLiveData<Boolean> VmWithCarHintColorRed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
-import common.ui.style.binding.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
@@ -140,13 +140,13 @@ public class QualityTraumaScoreBindingImpl extends QualityTraumaScoreBinding  {
         // return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmEmergencyList((s) object, fieldId);
+                return onChangeVmEmergencyList((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeIlIssAis((ShowTraumaCommonStyleBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmEmergencyList(s<EmergencyListBean> Vm, int fieldId) {
+    private boolean onChangeVmEmergencyList(MutableLiveData<EmergencyListBean> Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

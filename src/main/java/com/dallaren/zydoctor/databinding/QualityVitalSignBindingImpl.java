@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.k.DataBindingComponent;
-import b.p.LifecycleOwner;
-import b.p.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
-import c.u.a.b.ShowTraumaCommonStyleBinding;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.QualityVitalInfoBean;
@@ -137,19 +137,19 @@ public class QualityVitalSignBindingImpl extends QualityVitalSignBinding  {
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.LinearLayout) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView111 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[15];
+        this.mboundView111 = (ShowTraumaCommonStyleBinding) bindings[15];
         setContainedBinding(this.mboundView111);
-        this.mboundView112 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[16];
+        this.mboundView112 = (ShowTraumaCommonStyleBinding) bindings[16];
         setContainedBinding(this.mboundView112);
-        this.mboundView113 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[17];
+        this.mboundView113 = (ShowTraumaCommonStyleBinding) bindings[17];
         setContainedBinding(this.mboundView113);
-        this.mboundView114 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[18];
+        this.mboundView114 = (ShowTraumaCommonStyleBinding) bindings[18];
         setContainedBinding(this.mboundView114);
-        this.mboundView115 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[19];
+        this.mboundView115 = (ShowTraumaCommonStyleBinding) bindings[19];
         setContainedBinding(this.mboundView115);
-        this.mboundView116 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[21];
+        this.mboundView116 = (ShowTraumaCommonStyleBinding) bindings[21];
         setContainedBinding(this.mboundView116);
-        this.mboundView117 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[20];
+        this.mboundView117 = (ShowTraumaCommonStyleBinding) bindings[20];
         setContainedBinding(this.mboundView117);
         this.mboundView12 = (android.widget.LinearLayout) bindings[12];
         this.mboundView12.setTag(null);
@@ -157,19 +157,19 @@ public class QualityVitalSignBindingImpl extends QualityVitalSignBinding  {
         this.mboundView13.setTag(null);
         this.mboundView14 = (android.widget.LinearLayout) bindings[14];
         this.mboundView14.setTag(null);
-        this.mboundView141 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[22];
+        this.mboundView141 = (ShowTraumaCommonStyleBinding) bindings[22];
         setContainedBinding(this.mboundView141);
-        this.mboundView142 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[23];
+        this.mboundView142 = (ShowTraumaCommonStyleBinding) bindings[23];
         setContainedBinding(this.mboundView142);
-        this.mboundView143 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[24];
+        this.mboundView143 = (ShowTraumaCommonStyleBinding) bindings[24];
         setContainedBinding(this.mboundView143);
-        this.mboundView144 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[25];
+        this.mboundView144 = (ShowTraumaCommonStyleBinding) bindings[25];
         setContainedBinding(this.mboundView144);
-        this.mboundView145 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[26];
+        this.mboundView145 = (ShowTraumaCommonStyleBinding) bindings[26];
         setContainedBinding(this.mboundView145);
-        this.mboundView146 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[27];
+        this.mboundView146 = (ShowTraumaCommonStyleBinding) bindings[27];
         setContainedBinding(this.mboundView146);
-        this.mboundView147 = (c.u.a.b.ShowTraumaCommonStyleBinding) bindings[28];
+        this.mboundView147 = (ShowTraumaCommonStyleBinding) bindings[28];
         setContainedBinding(this.mboundView147);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -324,15 +324,15 @@ public class QualityVitalSignBindingImpl extends QualityVitalSignBinding  {
         // is reported as no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmHintColorRed((s<java.lang.Boolean>) object, fieldId);
+                return onChangeVmHintColorRed((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmVitalType((s<java.lang.Integer>) object, fieldId);
+                return onChangeVmVitalType((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeVmVitalInfo((s<com.dallaren.zydoctor.bean.QualityVitalInfoBean>) object, fieldId);
+                return onChangeVmVitalInfo((MutableLiveData<com.dallaren.zydoctor.bean.QualityVitalInfoBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmHintColorRed(s<java.lang.Boolean> VmHintColorRed, int fieldId) {
+    private boolean onChangeVmHintColorRed(MutableLiveData<java.lang.Boolean> VmHintColorRed, int fieldId) {
         // Only field id 0 marks the flag; other ids are reported as no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -342,7 +342,7 @@ public class QualityVitalSignBindingImpl extends QualityVitalSignBinding  {
         }
         return false;
     }
-    private boolean onChangeVmVitalType(s<java.lang.Integer> VmVitalType, int fieldId) {
+    private boolean onChangeVmVitalType(MutableLiveData<java.lang.Integer> VmVitalType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -351,7 +351,7 @@ public class QualityVitalSignBindingImpl extends QualityVitalSignBinding  {
         }
         return false;
     }
-    private boolean onChangeVmVitalInfo(s<com.dallaren.zydoctor.bean.QualityVitalInfoBean> VmVitalInfo, int fieldId) {
+    private boolean onChangeVmVitalInfo(MutableLiveData<com.dallaren.zydoctor.bean.QualityVitalInfoBean> VmVitalInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import b.p.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dallaren.zydoctor.generated.callback.OnClickListener;
 import com.dallaren.zydoctor.widget.dialog.xpopup.SubmitDialog;
@@ -103,11 +103,11 @@ public class SubmitDialogBindingImpl extends SubmitDialogBinding implements OnCl
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCallDialogText((s) object, fieldId);
+                return onChangeCallDialogText((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCallDialogText(s<String> CallDialogText, int fieldId) {
+    private boolean onChangeCallDialogText(MutableLiveData<String> CallDialogText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -13,7 +13,10 @@ class Components {
         /**
          * One map shared by every instance, and inject and get read from it.
          */
+        @JvmField
         val entry = ArrayMap<String, Any?>()
+
+        fun getEntry() = entry
         private val module =  ArrayList<Module>()
     }
 

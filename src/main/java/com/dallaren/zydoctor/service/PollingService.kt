@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.service
 
+import app.util.DateFormatUtils
 import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -10,8 +11,8 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.widget.TextView
-import c.b.a.a.o
-import app.eventbus.a
+import com.blankj.utilcode.util.LogUtils
+import app.eventbus.EventBusHelper
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.JsonResult
 import com.dallaren.zydoctor.api.Url
@@ -69,7 +70,7 @@ class PollingService : Service() {
 
     private val binder = LocalBinder()
     override fun onBind(intent: Intent): IBinder? {
-        o.l("TAG", "onBind()")
+        LogUtils.i("TAG", "onBind()")
         return binder
 
     }
@@ -163,9 +164,9 @@ class PollingService : Service() {
         intent.putExtra("rec_no", rec_no)
         intent.putExtra("call_no", call_no)
 
-        if (c.u.a.c.c.u(application)) {
+        if (DateFormatUtils.checkFloatPermission(application)) {
             ContextProvider.get().activity?.let {
-                c.u.a.c.c.D(it.applicationContext, intent)
+                DateFormatUtils.bringToFront(it.applicationContext, intent)
             }
         } else {
             // Starting an activity from the application context requires a new task.
@@ -204,22 +205,22 @@ class PollingService : Service() {
                             }, pollingInterval)
                             //1=有未接通的视频会诊
                             if (it.status == 1) {
-                                if (c.u.a.c.c.y(application, VideoMeetingActivity.javaClass.name)) {
+                                if (DateFormatUtils.isTopActivity(application, VideoMeetingActivity.javaClass.name)) {
                                     //在会诊界面就显示dialog
-                                    a.a.b(Event(5000, it.info))
-                                    c.m.a.a.a.d("videocallnotice")
+                                    EventBusHelper.post(Event(5000, it.info))
+                                    com.lzf.easyfloat.EasyFloat.getFloatView("videocallnotice")
                                         ?.findViewById<TextView>(R.id.tv_fq_user)
                                         ?.let { textView -> textView.text = it.info.fq_user_name }
-                                    c.m.a.a.a.g("videocallnotice")
+                                    com.lzf.easyfloat.EasyFloat.show("videocallnotice")
 
                                 } else {
                                     //在其他界面显示通话悬浮窗口
                                     if (Constents.isShowFloatWindow) {
-                                        c.m.a.a.a.d("videocallnotice")
+                                        com.lzf.easyfloat.EasyFloat.getFloatView("videocallnotice")
                                             ?.findViewById<TextView>(R.id.tv_fq_user)
                                             ?.let { textView -> textView.text = it.info.fq_user_name }
-                                        a.a.b(Event(5000, it.info))
-                                        c.m.a.a.a.g("videocallnotice")
+                                        EventBusHelper.post(Event(5000, it.info))
+                                        com.lzf.easyfloat.EasyFloat.show("videocallnotice")
                                     }else{
                                         // When neither branch above applies, the call screen is
                                         // opened directly, with video_id passed as the room id.

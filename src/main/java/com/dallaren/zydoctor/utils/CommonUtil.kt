@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.utils
 
+import app.util.DateFormatUtils
 import android.app.ActivityManager
 import android.content.Context
 import android.content.res.Resources
@@ -19,12 +20,9 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.RecyclerView
 
-import com.common.android.util.DensityUtils
-import com.common.android.util.StatusBarUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.BarUtils
 
-import app.util.formatTime
-import app.util.hideKeyboard
-import app.util.toDigits
 import app.util2.DateFormatHelper
 
 import com.dallaren.zydoctor.R
@@ -80,7 +78,7 @@ fun NestedScrollView.scrollToView(
 
     smoothScrollTo(scrollX, scrollY)
     // The keyboard is hidden only when the provider holds an activity.
-    ContextProvider.get().activity?.hideKeyboard()
+    ContextProvider.get().activity?.let { DateFormatUtils.hideKeyboard(it) }
 }
 
 fun setItemTouchHelper(
@@ -112,34 +110,34 @@ fun getLastWeekStart(): String {
 }
 
 fun getWeek(): String {
-    var day = formatTime(System.currentTimeMillis()).toDigits()?.toLong()
+    var day = DateFormatUtils.toTimestamp(DateFormatUtils.formatTime(System.currentTimeMillis()))?.toLong()
     // Each weekday is mapped back to the latest Friday: Monday minus 3 days, Saturday minus 1,
     // Friday itself unchanged. A null day makes the branch return the text "null".
-    return when (DateFormatHelper.getWeekday(System.currentTimeMillis())) {
+    return when (DateFormatHelper.weekdayName(System.currentTimeMillis())) {
         "周一" -> {
             day = day?.minus(3 * 24 * 60 * 60)
-            day?.let { formatTime(it.times(1000)) }.toString()
+            day?.let { DateFormatUtils.formatTime(it.times(1000)) }.toString()
         }
         "周二" -> {
             day = day?.minus(4 * 24 * 60 * 60)
-            day?.let { formatTime(it.times(1000)) }.toString()
+            day?.let { DateFormatUtils.formatTime(it.times(1000)) }.toString()
         }
         "周三" -> {
             day = day?.minus(5 * 24 * 60 * 60)
-            day?.let { formatTime(it.times(1000)) }.toString()
+            day?.let { DateFormatUtils.formatTime(it.times(1000)) }.toString()
         }
         "周四" -> {
             day = day?.minus(6 * 24 * 60 * 60)
-            day?.let { formatTime(it.times(1000)) }.toString()
+            day?.let { DateFormatUtils.formatTime(it.times(1000)) }.toString()
         }
-        "周五" -> formatTime(System.currentTimeMillis()).toString()
+        "周五" -> DateFormatUtils.formatTime(System.currentTimeMillis()).toString()
         "周六" -> {
             day = day?.minus(1 * 24 * 60 * 60)
-            day?.let { formatTime(it.times(1000)) }.toString()
+            day?.let { DateFormatUtils.formatTime(it.times(1000)) }.toString()
         }
         "周日" -> {
             day = day?.minus(2 * 24 * 60 * 60)
-            day?.let { formatTime(it.times(1000)) }.toString()
+            day?.let { DateFormatUtils.formatTime(it.times(1000)) }.toString()
         }
         else -> ""
     }
@@ -216,7 +214,7 @@ fun checkTimeOrder(bloods: ObservableArrayList<BloodBean>?): Pair<Int, Int>? {
  */
 fun loadFontSizePreference(activity: AppCompatActivity) {
     SpUtil.initDefault(ContextProvider.get().context)
-    val prefs = SpUtil.getPrefs()
+    val prefs = SpUtil.prefs
     // Default is "large"; any value other than "large" or "small" is treated as "medium".
     val fontSize = prefs.getString("font_size", "large") as String
     if (fontSize == "large") {
@@ -229,7 +227,7 @@ fun loadFontSizePreference(activity: AppCompatActivity) {
 }
 
 fun saveFontSizePreference(activity: AppCompatActivity, size: String) {
-    saveValue(ContextProvider.get().context, "font_size", size)
+    ContextProvider.get().context.saveValue("font_size", size)
 }
 
 fun changeFontSizeAndDensity(activity: AppCompatActivity, size: String) {
@@ -435,7 +433,7 @@ private fun handleScrollLogic(
 
         // 获取屏幕可用高度（减去电池栏高度和键盘高度）
         val screenHeight = context.resources.displayMetrics.heightPixels
-        val statusBarHeight = StatusBarUtils.getStatusBarHeight()
+        val statusBarHeight = BarUtils.getStatusBarHeight()
         // E.g. screen 2400, status bar 80, keyboard 800 leaves 1520; a field bottom at 1700
         // scrolls by 180.
         val availableHeight = screenHeight - statusBarHeight - keyboardHeight
@@ -444,7 +442,7 @@ private fun handleScrollLogic(
         if (viewBottom > availableHeight) {
             val scrollDistance = viewBottom - availableHeight
             // dp2px(0f) adds no extra margin.
-            view?.smoothScrollBy(0, scrollDistance + DensityUtils.dp2px(0f))
+            view?.smoothScrollBy(0, scrollDistance + SizeUtils.dp2px(0f))
         }
     }
 }

@@ -3,9 +3,9 @@ package com.dallaren.zydoctor.utils
 import android.content.Context
 import android.util.DisplayMetrics
 
-import com.common.android.util.LogUtils
+import com.blankj.utilcode.util.LogUtils
 
-import kit.android.app.services.SystemServices
+import android.view.WindowManager
 
 /**
  * 适配工具类
@@ -49,7 +49,7 @@ object DimenUtils {
     fun getScreenSizeInfo(context: Context): String {
         val dm = DisplayMetrics()
         // If no window manager is available, dm keeps its default zero fields.
-        SystemServices.getWindowManager(context)
+        (context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager)
             ?.getDefaultDisplay()?.getMetrics(dm)
         // 宽度 像素点
         val width: Int = dm.widthPixels
@@ -62,7 +62,7 @@ object DimenUtils {
         val dpi: Int = dm.densityDpi
         // dp size is pixels divided by density, e.g. 1080 px at density 3.0 gives 360 dp.
         val a = ("宽度:" + width + " 高度:" + height + " 密度:" + density + " 密度DPI:" + dpi + "\n" + "屏幕dp宽度：" + (width / density).toInt() + " 屏幕dp高度：" + (height / density).toInt())
-        LogUtils.log("TAG", "a == $a")
+        LogUtils.d("TAG", "a == $a")
         return a
     }
 

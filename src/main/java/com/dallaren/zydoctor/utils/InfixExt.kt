@@ -1,10 +1,10 @@
 package com.dallaren.zydoctor.utils
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 /*-------------中缀表达式-------------*/
 
-fun s<*>.valueIsNull(): Boolean = f() == null
+fun MutableLiveData<*>.valueIsNull(): Boolean = value == null
 
 /** 不为 null 更新，为 null 不更新
  * 示例：
@@ -16,32 +16,32 @@ fun s<*>.valueIsNull(): Boolean = f() == null
  * 1. 购物车等有加减商品数量的 ++ -- 操作
  * 2. 发检查单，选项等的 选中和未选中 无需判断 != null 即可进行加减
  */
-infix operator fun s<Int>.plus(i: Int): s<Int> = this.apply { if (!valueIsNull()) l(this.f()!! + i) }
+infix operator fun MutableLiveData<Int>.plus(i: Int): MutableLiveData<Int> = this.apply { if (!valueIsNull()) postValue(this.value!! + i) }
 
 /**
  * As with plus, a null value is left as it is.
  */
-infix fun s<Int>.sub(i: Int): s<Int> = this.apply { if (!valueIsNull()) l(this.f()!! - i) }
+infix fun MutableLiveData<Int>.sub(i: Int): MutableLiveData<Int> = this.apply { if (!valueIsNull()) postValue(this.value!! - i) }
 
 /**
  * 与上面相对应，但是换成两个操作符，这样更方便，一看就知道是进行什么操作
- * @receiver s<T>?
+ * @receiver MutableLiveData<T>?
  * @param newValue T
  */
-infix fun <T : Any> s<T>?.set(newValue: T) {
+infix fun <T : Any> MutableLiveData<T>?.set(newValue: T) {
     // Does nothing when the receiver is null, and post below behaves the same way.
-    this?.n(newValue)
+    this?.value = newValue
 }
 
-infix fun <T : Any> s<T>?.post(newValue: T) {
-    this?.l(newValue)
+infix fun <T : Any> MutableLiveData<T>?.post(newValue: T) {
+    this?.postValue(newValue)
 }
 
 /**
  * A null current value always gives false.
  */
-infix fun <T : Any> s<T>.sameAs(equals: T):Boolean {
-    return if (this.f() == null) false else this.f()!! == equals
+infix fun <T : Any> MutableLiveData<T>.sameAs(equals: T):Boolean {
+    return if (this.value == null) false else this.value!! == equals
 }
 
 /*-------------中缀表达式-------------*/

@@ -2,9 +2,9 @@ package com.dallaren.zydoctor.utils
 
 import android.graphics.Color
 import androidx.databinding.ObservableArrayList
-import c.f.b.a.c.c_2
-import c.f.b.a.d.j_2
-import c.f.b.a.e.d_2
+import com.github.mikephil.charting.components.Description
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.formatter.PercentFormatter
 import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieDataSet
@@ -24,7 +24,7 @@ object PieUtils {
         // Only an empty, non-null list selects the built-in palette.
         if (myColors?.size == 0){
             // Five colours are listed twice, so the sixth to tenth repeat the first five in order.
-            pieDataSet.U0(listOf(
+            pieDataSet.setColors(listOf(
                 Color.parseColor("#f6ab60"),
                 Color.parseColor("#f16278"),
                 Color.parseColor("#50A5F2"),
@@ -39,13 +39,13 @@ object PieUtils {
                 // 扇形图颜色
             ))
         }else{
-            pieDataSet.q0().clear()
+            pieDataSet.colors.clear()
             // Each string must parse with Color.parseColor, for example "#50A5F2". A malformed one
             // throws IllegalArgumentException.
-            myColors?.map { it -> pieDataSet.q0().add( Color.parseColor(it))}
+            myColors?.map { it -> pieDataSet.colors.add( Color.parseColor(it))}
         }
         //将集合转成数据对象 PieData:饼状图数据 对象
-        val pieData = j_2(pieDataSet)
+        val pieData = PieData(pieDataSet)
         //给图标设置数据
 
 
@@ -55,31 +55,31 @@ object PieUtils {
         //使用百分比数值
         pieChart.usePercentValues = true
         //设置百分比样式
-        pieData.t(d_2())
+        pieData.setValueFormatter(PercentFormatter())
         //设置百分比字体颜色
-        pieData.u(Color.parseColor("#00FFFFFF"))
+        pieData.setValueTextColor(Color.parseColor("#00FFFFFF"))
         //设置百分比字体大小
-        pieData.v(10f)
+        pieData.setValueTextSize(10f)
 
         // 隐藏扇区标签(label)
         pieChart.setDrawEntryLabels(false)
 
-        pieChart.legend.G(Legend.LegendForm.CIRCLE)/* 设置图例标签是圆形*/
-        pieChart.legend.H(10f)    /* 设置窗体间隔，如果有多个图例*/
-        pieChart.legend.g(12f)/* 设置图例标签text size*/
-        pieChart.legend.L(5f)/* 设置图例标签间x轴方向上间隔*/
-        pieChart.legend.E(Legend.LegendDirection.LEFT_TO_RIGHT) /* 设置图例标签排列方向*/
-        pieChart.legend.I(Legend.LegendHorizontalAlignment.CENTER)/*  设置图例标签在表中水平位置*/
-        pieChart.legend.J(orientation)/*  设置图例横向或纵向排列*/
-        pieChart.legend.K(true)/* 设置图例标签不会超出区域*/
+        pieChart.legend.setForm(Legend.LegendForm.CIRCLE)/* 设置图例标签是圆形*/
+        pieChart.legend.setFormSize(10f)    /* 设置窗体间隔，如果有多个图例*/
+        pieChart.legend.setTextSize(12f)/* 设置图例标签text size*/
+        pieChart.legend.setXEntrySpace(5f)/* 设置图例标签间x轴方向上间隔*/
+        pieChart.legend.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT) /* 设置图例标签排列方向*/
+        pieChart.legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER)/*  设置图例标签在表中水平位置*/
+        pieChart.legend.setOrientation(orientation)/*  设置图例横向或纵向排列*/
+        pieChart.legend.setWordWrapEnabled(true)/* 设置图例标签不会超出区域*/
 
 
         //关闭图表上得描述信息
-        val c = c_2()
-        c.k("")
+        val c = Description()
+        c.setText("")
         pieChart.description = c
         //设置动画时间
-        pieChart.f(1000)
+        pieChart.animateY(1000)
         //设置中间圆孔半径
         pieChart.holeRadius = 0f
         //设置圆环的透明度

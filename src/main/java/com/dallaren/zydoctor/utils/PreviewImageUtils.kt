@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.utils
 
 import android.content.Context
 import androidx.databinding.ObservableArrayList
-import c.k.a.a.h.l
+import com.luck.picture.lib.basic.PictureSelector
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.widget.pictureselector.CustomPreviewFragment
 import com.luck.picture.lib.entity.LocalMedia
@@ -31,22 +31,22 @@ fun previewImageFromLocalMedia(
 ) {
     // An empty list returns here, so position is never applied to zero items.
     if (urlList.isEmpty()) return
-    l.a(mContext)
-        .f()
-        .e(GlideEngine.createGlideEngine())
-        .a(true)
-        .b(true)
-        .c(true)
-        .d(true)
-        .g({ _, _ -> R.layout.ps_custom_fragment_preview })
-        .f {
+    PictureSelector.create(mContext)
+        .openPreview()
+        .setImageEngine(GlideEngine.createGlideEngine())
+        .isAutoVideoPlay(true)
+        .isHidePreviewDownload(true)
+        .isLoopAutoVideoPlay(true)
+        .isPreviewFullScreenMode(true)
+        .setInjectLayoutResourceListener({ _, _ -> R.layout.ps_custom_fragment_preview })
+        .setInjectActivityPreviewFragment {
             // setData runs on a new CustomPreviewFragment before it is handed back, each time this
             // block is called.
             val fragment = CustomPreviewFragment.newInstance()
             fragment.setData()
             fragment
         }
-        .h(position, false, urlList)
+        .startActivityPreview(position, false, urlList)
 }
 
 /**
@@ -67,18 +67,18 @@ fun previewImageFromUrlList(
         list.add(LocalMedia.generateHttpAsLocalMedia(it))
     }
 
-    l.a(mContext)
-        .f()
-        .e(GlideEngine.createGlideEngine())
-        .a(true)
-        .b(true)
-        .c(true)
-        .d(true)
-        .g({ _, _ -> R.layout.ps_custom_fragment_preview })
-        .f {
+    PictureSelector.create(mContext)
+        .openPreview()
+        .setImageEngine(GlideEngine.createGlideEngine())
+        .isAutoVideoPlay(true)
+        .isHidePreviewDownload(true)
+        .isLoopAutoVideoPlay(true)
+        .isPreviewFullScreenMode(true)
+        .setInjectLayoutResourceListener({ _, _ -> R.layout.ps_custom_fragment_preview })
+        .setInjectActivityPreviewFragment {
             val fragment = CustomPreviewFragment.newInstance()
             fragment.setData()
             fragment
         }
-        .h(position, false, list)
+        .startActivityPreview(position, false, list)
 }

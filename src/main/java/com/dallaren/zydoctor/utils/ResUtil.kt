@@ -14,16 +14,16 @@ object ResUtil {
      * Resolved through the application context, so no Activity is held; ContextProvider must
      * already have a context.
      */
-    fun getResString( id: Int) = ContextProvider.get().getContext().applicationContext.getString(id)
+    fun getResString( id: Int) = ContextProvider.get().context.applicationContext.getString(id)
     /**
      * Joins the two strings with no separator, e.g. "A" and "B" give "AB".
      */
     fun getResString(id1: Int, id2: Int): String {
-        return ContextProvider.get().getContext().applicationContext.getString(id1) +
-                ContextProvider.get().getContext().applicationContext.getString(id2)
+        return ContextProvider.get().context.applicationContext.getString(id1) +
+                ContextProvider.get().context.applicationContext.getString(id2)
     }
-    fun getResColor(id: Int) = ContextCompat.getColor(ContextProvider.get().getContext().applicationContext, id)
-    fun getResDrawable(id: Int): Drawable? = ContextCompat.getDrawable(ContextProvider.get().getContext().applicationContext, id)
+    fun getResColor(id: Int) = ContextCompat.getColor(ContextProvider.get().context.applicationContext, id)
+    fun getResDrawable(id: Int): Drawable? = ContextCompat.getDrawable(ContextProvider.get().context.applicationContext, id)
 
     /**
      * These use the caller's own context instead of the application one.

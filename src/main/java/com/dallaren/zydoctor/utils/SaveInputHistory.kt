@@ -33,7 +33,7 @@ fun saveInputHistory(saveKey: String, inputStr: String?, historyList: Observable
         historyList.removeLast()
     }
     // Runs even when nothing was added, keeping the stored JSON in step with historyList.
-    saveValue(ContextProvider.get().getContext(), saveKey, historyList.toJson().toString())
+    saveValue(ContextProvider.get().context, saveKey, historyList.toJson().toString())
     return historyList
 }
 
@@ -44,7 +44,7 @@ fun saveInputHistory(saveKey: String, inputStr: String?, historyList: Observable
  */
 @Suppress("UNCHECKED_CAST")
 fun getInputHistory(saveKey: String): ObservableArrayList<String> {
-    val context = ContextProvider.get().getContext()
+    val context = ContextProvider.get().context
     SpUtil.initDefault(context)
     val prefs = SpUtil.prefs
     // A missing key gives "", which ends in an empty list.
@@ -70,6 +70,6 @@ fun deleteInputHistory(saveKey: String, position: Int, historyList: ObservableAr
     if(historyList.size>position){
         historyList.removeAt(position)
     }
-    saveValue(ContextProvider.get().getContext(), saveKey, historyList.toJson().toString())
+    saveValue(ContextProvider.get().context, saveKey, historyList.toJson().toString())
     return historyList
 }

@@ -17,7 +17,7 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 
-import c.k.a.a.w.g_2
+import com.luck.picture.lib.utils.DensityUtil
 
 import com.blankj.utilcode.util.ToastUtils
 import com.dallaren.zydoctor.R
@@ -181,7 +181,7 @@ object ToastFactory {
                     setBgColor(ContextCompat.getColor(ContextProvider.get().context, R.color.defaultBackground))
                     setTextColor(ContextCompat.getColor(ContextProvider.get().context, R.color.white))
                     setTextSize(14)
-                    setGravity(Gravity.TOP, 0, g_2.a(ContextProvider.get().context, 100.0f))
+                    setGravity(Gravity.TOP, 0, DensityUtil.dip2px(ContextProvider.get().context, 100.0f))
                 }.show(msg.toString())
             }
         }else{
@@ -190,7 +190,7 @@ object ToastFactory {
                 setBgColor(ContextCompat.getColor(ContextProvider.get().context, R.color.defaultBackground))
                 setTextColor(ContextCompat.getColor(ContextProvider.get().context, R.color.white))
                 setTextSize(14)
-                setGravity(Gravity.TOP, 0, g_2.a(ContextProvider.get().context,100.0f))
+                setGravity(Gravity.TOP, 0, DensityUtil.dip2px(ContextProvider.get().context,100.0f))
                 setDurationIsLong(true)
             }.show(msg.toString())
         }

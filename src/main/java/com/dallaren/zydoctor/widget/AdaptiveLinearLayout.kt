@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import app.util.DecimalMath
-import core.mobile.app.utils.ScreenUtils
+import com.lzf.easyfloat.utils.DisplayUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
 
@@ -85,8 +85,8 @@ class AdaptiveLinearLayout : LinearLayout {
             , defStyleAttr: Int = 0
             , defStyleRes: Int = 0) : super(context, attrs, defStyleAttr, defStyleRes) {
 
-        this.screenWidth = ScreenUtils.getScreenWidth(ContextProvider.get().context)
-        this.screenHeight = ScreenUtils.getScreenHeight(ContextProvider.get().context)
+        this.screenWidth = DisplayUtils.getScreenWidth(ContextProvider.get().context)
+        this.screenHeight = DisplayUtils.getScreenHeight(ContextProvider.get().context)
 
         val a = context.obtainStyledAttributes(attrs, R.styleable.AdaptiveLinearLayout)
 

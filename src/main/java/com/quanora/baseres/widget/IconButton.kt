@@ -6,8 +6,8 @@ import android.view.Gravity
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatImageButton
 import com.quanora.baseres.R
-import core.ui.app.popup.bubble.showText
-import core.ui.app.popup.bubble.showTextAligned
+import app.popup.BubblePopups.showText
+import app.popup.BubblePopups.showTextAligned
 
 class IconButton : AppCompatImageButton {
 
@@ -67,17 +67,17 @@ class IconButton : AppCompatImageButton {
                 // Show the tip on release, unless it is blank or the literal "null"
                 if(!tipText.isNullOrBlank() && !tipText.equals("null"))
                     when(textPosition){
-                        TextPosition.TOP -> showTextAligned(context, this,tipText.toString(),autoPosition, anchorMarginY = yOffSet , gravity = Gravity.TOP )
-                        TextPosition.BOTTOM -> showTextAligned(context, this,tipText.toString(),autoPosition, anchorMarginY = yOffSet, gravity = Gravity.BOTTOM)
+                        TextPosition.TOP -> showTextAligned(context, this,tipText.toString(),autoPosition, offsetY = yOffSet , gravity = Gravity.TOP )
+                        TextPosition.BOTTOM -> showTextAligned(context, this,tipText.toString(),autoPosition, offsetY = yOffSet, gravity = Gravity.BOTTOM)
                         // No gravity is passed, so showTextAligned's default applies.
-                        TextPosition.LEFT -> showTextAligned(context, this,tipText.toString(),autoPosition, anchorMarginY = yOffSet)
-                        TextPosition.RIGHT -> showTextAligned(context, this,tipText.toString(),autoPosition, anchorMarginY = yOffSet, gravity = Gravity.RIGHT)
+                        TextPosition.LEFT -> showTextAligned(context, this,tipText.toString(),autoPosition, offsetY = yOffSet)
+                        TextPosition.RIGHT -> showTextAligned(context, this,tipText.toString(),autoPosition, offsetY = yOffSet, gravity = Gravity.RIGHT)
                         TextPosition.CENTER -> showText(context, this,tipText.toString())
                         TextPosition.NONE -> {
                             // Without an explicit position, tips longer than 19 characters use the
                             // aligned bubble and shorter ones the plain centred one.
                             if(tipText.toString().length > 19)
-                                showTextAligned(context, this,tipText.toString(),autoPosition, anchorMarginY = yOffSet)
+                                showTextAligned(context, this,tipText.toString(),autoPosition, offsetY = yOffSet)
                             else
                                 showText(context, this,tipText.toString())
                         }

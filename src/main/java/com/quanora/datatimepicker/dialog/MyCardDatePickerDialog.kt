@@ -9,7 +9,9 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.util2.TimeUtils
+import app.util2.formatDay
+import app.util2.normalizeDay
+import app.util2.setWindowAlpha
 import app.util2.ToastHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -68,7 +70,7 @@ class MyCardDatePickerDialog(context: Context) : BottomSheetDialog(context), Vie
         // version.
         if (Build.VERSION.SDK_INT >= 34) {
             context123?.let {
-                TimeUtils.setWindowAlpha(
+                setWindowAlpha(
                     it,
                     0.5f
                 )
@@ -114,7 +116,7 @@ class MyCardDatePickerDialog(context: Context) : BottomSheetDialog(context), Vie
         startPicker?.setDefaultMillisecond(startMillis)
 
 
-        tvChooseStart?.setText(TimeUtils.formatDay(startMillis))
+        tvChooseStart?.setText(formatDay(startMillis))
 
         endPicker?.showLabel(true)
         endPicker?.setDisplayType(displayTypeList.toIntArray())
@@ -125,7 +127,7 @@ class MyCardDatePickerDialog(context: Context) : BottomSheetDialog(context), Vie
 
 
 
-        tvChooseEnd?.setText(TimeUtils.formatDay(endMillis))
+        tvChooseEnd?.setText(formatDay(endMillis))
 
 
         tvChooseStart?.setOnClickListener(this)
@@ -141,7 +143,7 @@ class MyCardDatePickerDialog(context: Context) : BottomSheetDialog(context), Vie
         startPicker?.setOnDateTimeChangedListener { millisecond ->
             startMillis = millisecond
             setStartMillisSilent(millisecond)
-            tvChooseStart?.setText(TimeUtils.normalizeDay(millisecond))
+            tvChooseStart?.setText(normalizeDay(millisecond))
         }
 
         // Only the end value changes; the start value is left as it was.
@@ -149,7 +151,7 @@ class MyCardDatePickerDialog(context: Context) : BottomSheetDialog(context), Vie
             setEndMillisSilent(millisecond)
 
 
-            tvChooseEnd?.setText(TimeUtils.normalizeDay(millisecond))
+            tvChooseEnd?.setText(normalizeDay(millisecond))
         }
     }
 
@@ -159,7 +161,7 @@ class MyCardDatePickerDialog(context: Context) : BottomSheetDialog(context), Vie
      */
     override fun dismiss() {
         context123?.let {
-            TimeUtils.setWindowAlpha(
+            setWindowAlpha(
                 it,
                 1f
             )

@@ -2,9 +2,9 @@ package com.dallaren.zydoctor.api.coroutines
 
 import android.content.Intent
 
-import b.p.m
-import b.p.n
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.JsonResult
 import com.dallaren.zydoctor.api.gson
@@ -35,10 +35,10 @@ import retrofit2.Response
  * The constructor runs callResult at once, so the caller sets up the target with post and the
  * handlers inside that block, before hold is called.
  */
-class CallResult<T>(private var owner: m?, callResult: (CallResult<T>) -> Unit) {
+class CallResult<T>(private var owner: LifecycleOwner?, callResult: CallResult<T>.() -> Unit) {
     private var onSuccess: ((kotlin.Result<T>) -> Unit)? = null
     private var onError: ((kotlin.Result<T>) -> Unit)? = null
-    private var data: s<Result<T>>? = null
+    private var data: MutableLiveData<Result<T>>? = null
 
     init {
         callResult(this)
@@ -110,13 +110,10 @@ class CallResult<T>(private var owner: m?, callResult: (CallResult<T>) -> Unit) 
 
                             //通过response的url判断是否是登录接口，是就保存登录token
                             if (response.toString().contains("/login/login")) {
-                                saveValue(ContextProvider.get().context, "token", response.body()?.token!!)
-                                saveValue(ContextProvider.get().context, "timestamps", response.body()?.timestamps.toString())
-                                saveValue(
-                                    ContextProvider.get().context,
-                                    "is_login",
-                                    response.body()?.is_login ?: 0
-                                )
+                                ContextProvider.get().context.saveValue("token", response.body()?.token!!)
+                                ContextProvider.get().context.saveValue("timestamps", response.body()?.timestamps.toString())
+                                ContextProvider.get().context.saveValue("is_login",
+                                    response.body()?.is_login ?: 0)
                             }
                         } else {
                             // Status 900401 posts no result at all. It wipes stored values and
@@ -127,9 +124,9 @@ class CallResult<T>(private var owner: m?, callResult: (CallResult<T>) -> Unit) 
                                 // Read before clear() so the privacy-dialog choice survives the
                                 // wipe.
                                 val isShowPrivacyPolicyDialog: Boolean = SpUtil.prefs.getBoolean("isShowPrivacy", false)
-                                clear(ContextProvider.get().context)
-                                ContextProvider.get().activity?.let { saveValue(it, "isLogin", 0) }
-                                ContextProvider.get().activity?.let { saveValue(it, "isShowPrivacy", isShowPrivacyPolicyDialog) }
+                                ContextProvider.get().context.clear()
+                                ContextProvider.get().activity?.let { it.saveValue("isLogin", 0) }
+                                ContextProvider.get().activity?.let { it.saveValue("isShowPrivacy", isShowPrivacyPolicyDialog) }
                                 //非登录页面
                                 if (ContextProvider.get().activity !is LoginActivity) {
                                     val intent = Intent(ContextProvider.get().activity, LoginActivity::class.java).apply {
@@ -186,7 +183,7 @@ class CallResult<T>(private var owner: m?, callResult: (CallResult<T>) -> Unit) 
         var netJob: Job? = null
         // With a null owner no request runs and nothing is posted.
         netJob = owner?.let {
-            n.a(it).b {//并发请求
+            it.lifecycleScope.launchWhenCreated {//并发请求
                 withContext(Dispatchers.Main) {//1、主线程发起
                     // Loading is posted on the main thread before the request starts.
                     call = Result("Loading")
@@ -254,7 +251,15 @@ class CallResult<T>(private var owner: m?, callResult: (CallResult<T>) -> Unit) 
     /**
      * This target receives every state that makeCall posts.
      */
-    fun post(data: s<Result<T>>) {
+    fun post(data: MutableLiveData<Result<T>>) {
         this.data = data
+    }
+
+    /**
+     * Posts every state to data and runs the request: post(data) followed by hold(result).
+     */
+    fun request(data: MutableLiveData<Result<T>>, result: suspend () -> Response<JsonResult<T>>) {
+        post(data)
+        hold(result)
     }
 }

@@ -1,8 +1,10 @@
 package com.dallaren.zydoctor.api.interceptor
 
+import com.dallaren.zydoctor.api.ServiceApi
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.utils.saveValue
 
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -10,7 +12,7 @@ import okhttp3.Response
 class BaseUrlInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
-        var oldUrl = request.url()
+        var oldUrl = request.url
         ContextProvider.get().context
             .saveValue("oldUrl", oldUrl.toString())
 
@@ -22,16 +24,18 @@ class BaseUrlInterceptor : Interceptor {
             builder.removeHeader("url_name")
             val headerValue = headerValues[0]
             if ("statistics" == headerValue) {
-                host =HttpUrl.parse("https://livestat.medical.example/")
+                host ="https://livestat.medical.example/".toHttpUrlOrNull()
             }else if(headerValue == "videoUrl"){
-                host =HttpUrl.parse("https://query.medical.example/")
+                host ="https://query.medical.example/".toHttpUrlOrNull()
             }
+            // The server setting (see ServiceApi.SERVER) stands for every fixed host.
+            ServiceApi.server?.let { host = it.toHttpUrlOrNull() }
 
             //根据url_name请求头修改BaseUrl
             val newHttpUrl = oldUrl.newBuilder()
-            val newFullUrl = newHttpUrl.scheme(host!!.scheme())
-                .host(host!!.host())//期望的主机名
-                .port(host.port())//期望的主机端口号
+            val newFullUrl = newHttpUrl.scheme(host!!.scheme)
+                .host(host!!.host)//期望的主机名
+                .port(host.port)//期望的主机端口号
                 .build()
             request = builder.url(newFullUrl).build()
             return chain.proceed(request)

@@ -28,7 +28,7 @@ class CommonParamInterceptor:Interceptor {
     private fun bodyToString(request: Request): Map<String, Any> {
         val map: MutableMap<String, Any> = HashMap<String, Any>()
         try {
-            val isIdCardIdentifyOpen = request.url().toString().contains("idCodeocr")
+            val isIdCardIdentifyOpen = request.url.toString().contains("idCodeocr")
             if(isIdCardIdentifyOpen){
                 val context = ContextProvider.get().context
                 SpUtil.initDefault(context)
@@ -38,7 +38,7 @@ class CommonParamInterceptor:Interceptor {
             }else{
                 val copy: Request = request.newBuilder().build()
                 val buffer = Buffer()
-                copy.body()?.writeTo(buffer)
+                copy.body?.writeTo(buffer)
                 val result = buffer.readUtf8()//这里可以打印出body的内容
                 val map1 = getMap(result)
                 if (map1 != null) {
@@ -52,8 +52,8 @@ class CommonParamInterceptor:Interceptor {
 
     private fun disposeGetParams(request:Request):MutableMap<String,String>{
         val map: MutableMap<String, String> = HashMap()
-        val url = request.url()
-        val set = url.queryParameterNames()
+        val url = request.url
+        val set = url.queryParameterNames
         for (key in set) {
             map[key] = url.queryParameter(key).toString()
         }
@@ -63,9 +63,9 @@ class CommonParamInterceptor:Interceptor {
     private fun disposePostParams(request:Request):MutableMap<String, Any>{
         val map: MutableMap<String, Any> = HashMap()
         val arr = ObservableArrayList<String>()
-        if (request.body() is FormBody) {
-            val body = request.body() as FormBody
-            val bodySize = body.size()
+        if (request.body is FormBody) {
+            val body = request.body as FormBody
+            val bodySize = body.size
             for (i in 0 until bodySize) {
                 if (body.name(i).contains("[]")) {
                     val oldKey: String = body.name(i)
@@ -187,11 +187,11 @@ class CommonParamInterceptor:Interceptor {
     override fun intercept(chain: Interceptor.Chain):Response {
         val pa = HashMap<String, Any>()
         val originalRequest = chain.request()
-        val currentUrl = originalRequest.url()
+        val currentUrl = originalRequest.url
         val newBuilder=currentUrl.newBuilder()
         val build = newBuilder.build()
         val requestBuilder = originalRequest.newBuilder().url(build)
-        val method=originalRequest.method()
+        val method=originalRequest.method
 
         var commonParam: Map<String, Any> = HashMap<String, Any>()
         commonParam=if(method==requestMethodGet){

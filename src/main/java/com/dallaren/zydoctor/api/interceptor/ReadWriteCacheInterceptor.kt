@@ -24,7 +24,7 @@ class ReadWriteCacheInterceptor : Interceptor {
         var request = chain.request()
         if(checkConnection(ContextProvider.get().context)){
             val response=chain.proceed(request)
-            val cacheControl=request.cacheControl().toString()
+            val cacheControl=request.cacheControl.toString()
             return response.newBuilder()
                 .header("Cache-Control", "public, max-age=" + 0)
                 .removeHeader("Pragma")

@@ -12,7 +12,7 @@ class RequestHeaderInterceptor : Interceptor ,
     var sessionId = ""
     override fun intercept(chain: Interceptor.Chain): Response {
         val originRequest = chain.request()
-        val currentUrl = originRequest.url()
+        val currentUrl = originRequest.url
         val newBuilder = currentUrl.newBuilder()
         val build = newBuilder.build()
         //获取原生Request的构建者

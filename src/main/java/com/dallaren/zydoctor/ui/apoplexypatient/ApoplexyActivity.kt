@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient
 
+import app.util.DateFormatUtils
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
@@ -14,10 +15,10 @@ import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 
-import c.a.b.t
-import c.m.a.a
-import c.m.a.b.c_2
-import app.util.d_2
+import com.baidu.mobstat.StatService
+import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.anim.DefaultAnimator
+import app.util.DelayTimer
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -79,16 +80,16 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
         viewModel.mpdsCategoryId = viewModel.patientInfo.mpds_category_id
         viewModel.getApoplexyDictBean()
         viewModel.getCredentialType()//证件类型字典
-        val manager = a
-        // The same three tags are passed to a(..., true) here and again in onDestroy.
-        manager.a(HANDOVER_FORM, true)
-        manager.a(CONSULT_TAG, true)
-        manager.a(VIDEO_TAG, true)
+        val manager = EasyFloat
+        // The same three tags are passed to dismiss(..., true) here and again in onDestroy.
+        manager.dismiss(HANDOVER_FORM, true)
+        manager.dismiss(CONSULT_TAG, true)
+        manager.dismiss(VIDEO_TAG, true)
 
         val activity = this@ApoplexyActivity
         // 视频提问浮窗
-        manager.h(this)
-            .j(R.layout.layout_float_video) { view: View? ->
+        manager.with(this)
+            .setLayout(R.layout.layout_float_video) { view: View? ->
                 view?.findViewById<LinearLayout>(R.id.rl_kf)?.let {
                     it.clickWithTrigger {
                         // The doctor list opens only when Constents.isShowFloatWindow() returns
@@ -102,15 +103,15 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
                         }
                     }
                 }
-            }.n(VIDEO_TAG)
-            .h(Gravity.END or Gravity.BOTTOM, 0, -350)
-            .m(SidePattern.RESULT_HORIZONTAL)
-            .f(c_2())
-            .o()
+            }.setTag(VIDEO_TAG)
+            .setGravity(Gravity.END or Gravity.BOTTOM, 0, -350)
+            .setSidePattern(SidePattern.RESULT_HORIZONTAL)
+            .setAnimator(DefaultAnimator())
+            .show()
 
         // 会诊浮窗
-        manager.h(this)
-            .j(R.layout.layout_float_consultation_notice) { view: View? ->
+        manager.with(this)
+            .setLayout(R.layout.layout_float_consultation_notice) { view: View? ->
                 view?.findViewById<LinearLayout>(R.id.rl_kf)?.let {
                     it.clickWithTrigger {
                         if (!Constents.isShowFloatWindow()) {
@@ -121,15 +122,15 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
                         }
                     }
                 }
-            }.n(CONSULT_TAG)
-            .h(Gravity.END or Gravity.BOTTOM, 0, -150)
-            .m(SidePattern.RESULT_HORIZONTAL)
-            .f(c_2())
-            .o()
+            }.setTag(CONSULT_TAG)
+            .setGravity(Gravity.END or Gravity.BOTTOM, 0, -150)
+            .setSidePattern(SidePattern.RESULT_HORIZONTAL)
+            .setAnimator(DefaultAnimator())
+            .show()
 
         // 转移单浮窗
-        manager.h(this)
-            .j(R.layout.layout_float_handover_form) { view: View? ->
+        manager.with(this)
+            .setLayout(R.layout.layout_float_handover_form) { view: View? ->
                 view?.findViewById<LinearLayout>(R.id.rl_handover_form)?.let {
                     it.clickWithTrigger {
                         activity.startActivity(
@@ -140,11 +141,11 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
                         )
                     }
                 }
-            }.n(HANDOVER_FORM)
-            .h(Gravity.END or Gravity.BOTTOM, 0, -550)
-            .m(SidePattern.RESULT_HORIZONTAL)
-            .f(c_2())
-            .o()
+            }.setTag(HANDOVER_FORM)
+            .setGravity(Gravity.END or Gravity.BOTTOM, 0, -550)
+            .setSidePattern(SidePattern.RESULT_HORIZONTAL)
+            .setAnimator(DefaultAnimator())
+            .show()
     }
 
     override fun initListener() {
@@ -154,17 +155,17 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
     }
 
     override fun observerUI() {
-        viewModel.credentialTypeResult.h(this) {
+        viewModel.credentialTypeResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
                     // The response is cast without a check to a list of string maps. A null
                     // response becomes an empty list.
-                    viewModel.credentialType.n(it.response as ArrayList<HashMap<String, String>>? ?: ObservableArrayList())
+                    viewModel.credentialType.value = it.response as ArrayList<HashMap<String, String>>? ?: ObservableArrayList()
                 }
             }
         }
 
-        viewModel.apoplexyDictBeanResult.h(this) {
+        viewModel.apoplexyDictBeanResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
                     // In this class commonDict() is requested only after the apoplexy dictionary
@@ -173,7 +174,7 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
                     // never built here.
                     viewModel.commonDict()
                     it.response?.let { dictRes ->
-                        viewModel.apoplexyDictBean.n(dictRes)
+                        viewModel.apoplexyDictBean.value = dictRes
                     }
                 }
                 "Loading" -> showLoading()
@@ -182,11 +183,11 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
             }
         }
 
-        viewModel.commonDictResult.h(this) {
+        viewModel.commonDictResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
                     dismissLoading()
-                    viewModel.commonDict.n(it.response)
+                    viewModel.commonDict.value = it.response
                 }
                 "Failure" -> dismissLoading()
                 "OutTime" -> dismissLoading()
@@ -196,19 +197,19 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
             if (it != null && it.status != "Loading") {
                 //字典数据加载结束后初始化tablayout
                 setFragmentAdapter()
-                // VIDEO_TAG and CONSULT_TAG always go to g. HANDOVER_FORM goes to b for source
+                // VIDEO_TAG and CONSULT_TAG are always shown. HANDOVER_FORM is dismissed for source
                 // categories "3" and "4".
-                val manager = a
-                manager.g(VIDEO_TAG)
-                manager.g(CONSULT_TAG)
+                val manager = EasyFloat
+                manager.show(VIDEO_TAG)
+                manager.show(CONSULT_TAG)
                 // Source categories "3" and "4" are handled here apart from the others. The same
                 // split gives them a single tab in setFragmentAdapter and a single title in
                 // setTabText.
                 if (viewModel.patientInfo.source_category.contentEquals("3")
                     || viewModel.patientInfo.source_category.contentEquals("4")) {
-                    manager.b(HANDOVER_FORM)
+                    manager.dismiss(HANDOVER_FORM)
                 } else {
-                    manager.g(HANDOVER_FORM)
+                    manager.show(HANDOVER_FORM)
                 }
             }
         }
@@ -282,7 +283,7 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
             mTabStrip.dividerDrawable = ContextCompat.getDrawable(context, R.drawable.shape_tab_divider)//设置分割线的样式
             mTabStrip.dividerPadding = 25//设置分割线间隔
         }
-        findViewById<TabLayout>(R.id.tab_top).d(object : TabLayout.OnTabSelectedListener{
+        findViewById<TabLayout>(R.id.tab_top).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
 
@@ -313,11 +314,11 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
 
             override fun onUserPresent() {
                 // isHome is recomputed on both the user-present and home broadcasts.
-                isHome = c.u.a.c.c_2.x(context, "ApoplexyActivity")
+                isHome = DateFormatUtils.isTopActivity(context, "ApoplexyActivity")
             }
 
             override fun onHome() {
-                isHome = c.u.a.c.c_2.x(context, "ApoplexyActivity")
+                isHome = DateFormatUtils.isTopActivity(context, "ApoplexyActivity")
             }
 
         })
@@ -382,23 +383,23 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
         EventBus.getDefault().unregister(this)
 
 
-        val manager = a
-        manager.a(HANDOVER_FORM, true)
-        manager.a(CONSULT_TAG, true)
-        manager.a(VIDEO_TAG, true)
+        val manager = EasyFloat
+        manager.dismiss(HANDOVER_FORM, true)
+        manager.dismiss(CONSULT_TAG, true)
+        manager.dismiss(VIDEO_TAG, true)
     }
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
         isTabSelect = false
-        t.q(this)
+        StatService.onResume(this)
     }
 
-    var debounceExecutor = d_2(1000L)
+    var debounceExecutor = DelayTimer(1000L)
     var isFromList = false
 }

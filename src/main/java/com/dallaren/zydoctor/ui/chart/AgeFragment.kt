@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.chart
 
+import app.util.DateFormatUtils
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -8,8 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.Observer
-import c.a.b.t
-import app.util.c
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.databinding.FragmentAgeBinding
@@ -283,20 +283,20 @@ class AgeFragment : LazyFragment<FragmentAgeBinding, AgeViewModel>() {
     override fun onPause() {
         super.onPause()
         // Paired with the call in onResume, using the same label.
-        t.m(requireContext(), "年龄")
+        StatService.onPageEnd(requireContext(), "年龄")
     }
 
     override fun onResume() {
         super.onResume()
-        t.n(requireContext(), "年龄")
+        StatService.onPageStart(requireContext(), "年龄")
     }
 
     override fun onVisible() {
         super.onVisible()
         // Each assignment fires its own observer in observerUI, and each calls getData, so one
         // visibility change can request the current mode twice.
-        viewModel.age_time_start.value = c.i()
-        viewModel.age_time_end.value = c.n()
+        viewModel.age_time_start.value = DateFormatUtils.startTime()
+        viewModel.age_time_end.value = DateFormatUtils.endTime()
     }
 
 }

@@ -1,5 +1,7 @@
 package com.dallaren.zydoctor.ui.chart
 
+import app.util2.setWindowAlpha
+import app.util2.formatDay
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -14,12 +16,12 @@ import android.widget.TextView
 
 import androidx.core.widget.NestedScrollView
 
-import common.analytics.stat.PageTrackUtils
+import common.track.page.PageTrackUtils
 
 import app.util.DateFormatUtils
 
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.databinding.FragmentDataQualityControlBinding
 import com.dallaren.zydoctor.province.common.ui.data.fragment.CommonDataFragmentUtils
 import com.dallaren.zydoctor.ui.chart.vm.DataQualityControlViewModel
@@ -30,7 +32,7 @@ import com.quanora.datatimepicker.DateTimePickerUtils
 /**
  * 数据质控
  */
-class DataQualityControlFragment : BaseFragment<FragmentDataQualityControlBinding, DataQualityControlViewModel>() {
+class DataQualityControlFragment : LazyFragment<FragmentDataQualityControlBinding, DataQualityControlViewModel>() {
 
 
     lateinit var common: CommonDataFragmentUtils
@@ -73,7 +75,7 @@ class DataQualityControlFragment : BaseFragment<FragmentDataQualityControlBindin
 
     }
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
         arguments?.let {
             // A missing key yields an empty string rather than null. Only a missing arguments
             // bundle leaves provinceId null.
@@ -274,17 +276,17 @@ class DataQualityControlFragment : BaseFragment<FragmentDataQualityControlBindin
         popWindow.isFocusable = true
         popWindow.setClippingEnabled(false)
         // 设置背景颜色变化
-        DateFormatUtils.setBackgroundAlpha(context, 0.5f)
+        setWindowAlpha(context, 0.5f)
         popWindow.showAsDropDown(v)
         // Dismissal by either item or by an outside touch restores full opacity after the 0.5 dim
         // set above.
         popWindow.setOnDismissListener { // 隐藏窗口，恢复屏幕背景
-            DateFormatUtils.setBackgroundAlpha(context, 1.0f)
+            setWindowAlpha(context, 1.0f)
         }
     }
 
     fun selectStartEndTime(type: Int, myTime: String) {
-        val timeStr = DateFormatUtils.dateToTimestamp(myTime)
+        val timeStr = DateFormatUtils.toTimestamp(myTime)
 
         // 时间为空时以当前时间打开选择器，否则将秒级时间戳转为毫秒
         val time = if (timeStr.isNullOrEmpty()) {
@@ -297,23 +299,23 @@ class DataQualityControlFragment : BaseFragment<FragmentDataQualityControlBindin
 
         // The picker's upper bound comes from the server's end time, not the panel's own end time,
         // so no panel can select past that date.
-        DateTimePickerUtils.showDateTimePicker(context, time, DateFormatUtils.dateToMillis(viewModel.endTime.value, 2),
+        DateTimePickerUtils.showDateTimePicker(context, time, DateFormatUtils.parseToMillis(viewModel.endTime.value, 2),
             showHour = false, showMinute = false, showSecond = false, onConfirm = {
                 when (type) {
                     1 -> {
-                        viewModel.searchStartTime16.postValue(DateFormatUtils.formatDate(it))
+                        viewModel.searchStartTime16.postValue(formatDay(it))
                         viewModel.sixteenQualityData()
                     }
                     2 -> {
-                        viewModel.searchEndTime16.postValue(DateFormatUtils.formatDate(it))
+                        viewModel.searchEndTime16.postValue(formatDay(it))
                         viewModel.sixteenQualityData()
                     }
                     3 -> {
-                        viewModel.searchStartTime19.postValue(DateFormatUtils.formatDate(it))
+                        viewModel.searchStartTime19.postValue(formatDay(it))
                         viewModel.nineteenQualityData()
                     }
                     4 -> {
-                        viewModel.searchEndTime19.postValue(DateFormatUtils.formatDate(it))
+                        viewModel.searchEndTime19.postValue(formatDay(it))
                         viewModel.nineteenQualityData()
                     }
                 }

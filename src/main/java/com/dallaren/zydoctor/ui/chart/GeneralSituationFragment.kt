@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.app.tracking.PageTrackUtils
+import common.track.page.PageTrackUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.databinding.FragmentGeneralSituationBinding

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.databinding.ObservableArrayList
 import app.util.DateFormatUtils
-import com.app.tracking.PageTrackUtils
+import common.track.page.PageTrackUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.databinding.FragmentIssBinding
@@ -124,8 +124,8 @@ class ISSFragment : LazyFragment<FragmentIssBinding, IssViewModel>() {
         super.onVisible()
         // Both ends of the range are reset to the default period on every visit. setValue must run
         // on the main thread, and it also reaches the range observers above.
-        viewModel.iss_time_start.setValue(DateFormatUtils.getStartTime())
-        viewModel.iss_time_end.setValue(DateFormatUtils.getEndTime())
+        viewModel.iss_time_start.setValue(DateFormatUtils.startTime())
+        viewModel.iss_time_end.setValue(DateFormatUtils.endTime())
         viewModel.getIssData()
     }
 

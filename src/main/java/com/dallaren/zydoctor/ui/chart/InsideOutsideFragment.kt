@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.ui.chart.vm.InOutViewModel
 import com.dallaren.zydoctor.utils.PieUtils
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieEntry
-import common.analytics.tracking.PageTrackUtils
+import common.track.page.PageTrackUtils
 import app.util.DateFormatUtils
 import kotlinx.android.synthetic.main.fragment_inside_outside.*
 
@@ -109,12 +109,12 @@ class InsideOutsideFragment : LazyFragment<FragmentInsideOutsideBinding, InOutVi
     override fun onPause() {
         super.onPause()
         // This label must match the one in onResume so that the page start and end pair up.
-        PageTrackUtils.onPageEnd(mContext, "院前院内")
+        PageTrackUtils.onPageEnd(context, "院前院内")
     }
 
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageStart(mContext, "院前院内")
+        PageTrackUtils.onPageStart(context, "院前院内")
     }
 
     override fun onVisible() {

@@ -7,7 +7,7 @@ import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.databinding.FragmentMpdsBinding
 import com.dallaren.zydoctor.ui.chart.adapter.MpdsAdapter
 import com.dallaren.zydoctor.ui.chart.vm.MpdsViewModel
-import common.analytics.tracking.PageTrackUtils
+import common.track.page.PageTrackUtils
 import app.util.DateFormatUtils
 import kotlinx.android.synthetic.main.fragment_mpds.*
 
@@ -57,8 +57,8 @@ class MPDSFragment : LazyFragment<FragmentMpdsBinding,MpdsViewModel>() {
                             viewModel.dataMpds.value = it
                             // Every successful result builds a fresh adapter and layout manager,
                             // which replace the earlier ones.
-                            mAdapter = MpdsAdapter(mContext,it)
-                            mpds_adapter?.layoutManager = LinearLayoutManager(mContext)
+                            mAdapter = MpdsAdapter(context,it)
+                            mpds_adapter?.layoutManager = LinearLayoutManager(context)
                             mpds_adapter?.adapter = mAdapter
                         }
                     }
@@ -77,12 +77,12 @@ class MPDSFragment : LazyFragment<FragmentMpdsBinding,MpdsViewModel>() {
     override fun onPause() {
         super.onPause()
         // This label must stay identical to the one in onResume.
-        PageTrackUtils.onPageEnd(mContext, "数据-MPDS")
+        PageTrackUtils.onPageEnd(context, "数据-MPDS")
     }
 
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageStart(mContext, "数据-MPDS")
+        PageTrackUtils.onPageStart(context, "数据-MPDS")
     }
 
     override fun onVisible() {

@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.ui.chart.vm.SexViewModel
 import com.dallaren.zydoctor.utils.PieUtils
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieEntry
-import common.analytics.tracking.PageTrackUtils
+import common.track.page.PageTrackUtils
 import app.util.DateFormatUtils
 import kotlinx.android.synthetic.main.fragment_sex.*
 
@@ -103,12 +103,12 @@ class SexFragment : LazyFragment<FragmentSexBinding,SexViewModel>() {
     override fun onPause() {
         super.onPause()
         // Keep this label the same as in onResume so that the tracked start and end match.
-        PageTrackUtils.onPageEnd(mContext, "性别")
+        PageTrackUtils.onPageEnd(context, "性别")
     }
 
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageStart(mContext, "性别")
+        PageTrackUtils.onPageStart(context, "性别")
     }
 
     override fun onVisible() {

@@ -14,9 +14,9 @@ import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 
-import c.m.a.b.c
+import com.lzf.easyfloat.anim.DefaultAnimator
 
-import com.common.track.PageTrackUtils
+import common.track.page.PageTrackUtils
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -78,9 +78,9 @@ class ChestPainActivity : BaseActivity<ActivityChestPainBinding, ChestPainViewMo
 
     private fun setFragmentAdapter() {
         SpUtil.initDefault(this)
-        val isProduct2 = SpUtil.getPrefs().getString("is_product2", "")!!
+        val isProduct2 = SpUtil.prefs.getString("is_product2", "")!!
         SpUtil.initDefault(this)
-        val provinceId = SpUtil.getPrefs().getString("province_id", "")!!
+        val provinceId = SpUtil.prefs.getString("province_id", "")!!
         val tabName = getString(R.string.report_preview)
         // Cleared first because this runs again on every category change and every finished common
         // dictionary result. Otherwise tabs would pile up.
@@ -277,7 +277,7 @@ class ChestPainActivity : BaseActivity<ActivityChestPainBinding, ChestPainViewMo
             }.setTag(VIDEO_TAG)
             .setGravity(Gravity.END or Gravity.BOTTOM, 0, -350)
             .setSidePattern(SidePattern.RESULT_HORIZONTAL)
-            .f(c())
+            .setAnimator(DefaultAnimator())
             .show()
         // Created before the tabs are built. The commonDict observer shows it again once a result
         // arrives.
@@ -297,7 +297,7 @@ class ChestPainActivity : BaseActivity<ActivityChestPainBinding, ChestPainViewMo
             .setTag(CONSULT_TAG)
             .setGravity(Gravity.END or Gravity.BOTTOM, 0, -150)
             .setSidePattern(SidePattern.RESULT_HORIZONTAL)
-            .f(c())
+            .setAnimator(DefaultAnimator())
             .show()
         EasyFloat.with(this)
             .setLayout(R.layout.layout_float_handover_form) {
@@ -313,7 +313,7 @@ class ChestPainActivity : BaseActivity<ActivityChestPainBinding, ChestPainViewMo
             .setTag(HANDOVER_FORM)
             .setGravity(Gravity.END or Gravity.BOTTOM, 0, -550)
             .setSidePattern(SidePattern.RESULT_HORIZONTAL)
-            .f(c())
+            .setAnimator(DefaultAnimator())
             .show()
 
     }

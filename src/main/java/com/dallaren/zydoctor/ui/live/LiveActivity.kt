@@ -55,13 +55,13 @@ class LiveActivity : BaseActivity<ActivityLiveBinding, LiveViewModel>() {
         binding?.vm = viewModel
 
         // 将图片设置到ImageView上
-        Glide.with(context).i()
+        Glide.with(context).asGif()
             .load(ContextCompat.getDrawable(context, R.mipmap.on_live))
             .into(findViewById<ImageView>(R.id.iv_all_video_on_living))
 
         // 加载、刷新功能
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).I(0.5f)
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).J(70f)
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setDragRate(0.5f)
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setHeaderHeight(70f)
         // The adapter holds viewModel.historyList itself, so clearing and adding to that list
         // shows up after notifyDataSetChanged.
         historyAdapter = HistoryAdapter(context, viewModel.historyList ?: ObservableArrayList())
@@ -256,9 +256,9 @@ class LiveActivity : BaseActivity<ActivityLiveBinding, LiveViewModel>() {
                     // sets it to "2". Any value without a "1" takes the second branch, and a null
                     // value throws here.
                     if (viewModel.refreshLoadMore.value!!.contains("1")) {
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).x(0)
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh(0)
                     } else {
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).s(0)
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore(0)
                     }
                 }
                 when (it.status) {

@@ -162,29 +162,29 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
         val controller = StandardVideoController(this)
         controller.setEnableOrientation(false)
         val prepareView = PrepareView(this)
-        prepareView.c()
+        prepareView.setClickStart()
         val thumb: ImageView = prepareView.findViewById<ImageView>(R.id.thumb)
         Glide.with(this).load(viewModel?.livingInfo?.value?.cover_img).into(thumb)
-        controller.k(prepareView)
-        controller.k(CompleteView(this))
-        controller.k(ErrorView(this))
+        controller.addControlComponent(prepareView)
+        controller.addControlComponent(CompleteView(this))
+        controller.addControlComponent(ErrorView(this))
         val titleView = TitleView(this)
-        controller.k(titleView)
+        controller.addControlComponent(titleView)
         val isLive = intent.getBooleanExtra("isLive", false)
         if (isLive) {
-            controller.k(LiveControlView(this))
+            controller.addControlComponent(LiveControlView(this))
         } else {
-            controller.k(VodControlView(this))
+            controller.addControlComponent(VodControlView(this))
         }
 
-        controller.k(MyGestureView(this))
+        controller.addControlComponent(MyGestureView(this))
         // Seeking is disabled for live streams and allowed for recorded ones, matching the control
         // view chosen above.
         controller.setCanChangePosition(!isLive)
 
         titleView.setTitle(viewModel.livingInfo.value?.title)
 
-        controller.k(PlayerMonitor())
+        controller.addControlComponent(PlayerMonitor())
         // The controller and all its components are attached before the url is set and start() is
         // called.
         mVideoView.setVideoController(controller)
@@ -204,7 +204,7 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
 
         mVideoView.setUrl(url)
 
-        mVideoView.k(mOnStateChangeListener)
+        mVideoView.addOnStateChangeListener(mOnStateChangeListener)
 
         val isCustomRender = intent.getBooleanExtra("custom_render", false)
 
@@ -233,7 +233,7 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
         iv_back?.clickWithTrigger {
             // Both back buttons run the same stop sequence as onPause before finishing.
             if (mVideoView?.currentPlayState == 1) {
-                mVideoView?.w()
+                mVideoView?.release()
             }
             if (mVideoView?.currentPlayState == 3) {
                 mVideoView?.pause()
@@ -243,7 +243,7 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
 
         iv_video_back?.clickWithTrigger {
             if (mVideoView?.currentPlayState == 1) {
-                mVideoView?.w()
+                mVideoView?.release()
             }
             if (mVideoView?.currentPlayState == 3) {
                 mVideoView?.pause()
@@ -381,10 +381,10 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
                         }
 
                     // The two ideographic spaces indent the first line of the introduction.
-                    c.v.b.b_2.k("　　$html").b(it)
-                        .d(false)
-                        .e(Int.MAX_VALUE, Int.MIN_VALUE)
-                        .c(binding?.tvIntroductionContent)
+                    com.zzhoujay.richtext.RichText.from("　　$html").bind(it)
+                        .showBorder(false)
+                        .size(Int.MAX_VALUE, Int.MIN_VALUE)
+                        .into(binding?.tvIntroductionContent)
                 }
                 "Failure" -> {
                     showToast(it.message)
@@ -412,7 +412,7 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
     override fun onBackPressed() {
         // In player state 11 the back press is handled by the player, and the screen stays open.
         if (mVideoView.currentPlayerState == 11) {
-            mVideoView.u()
+            mVideoView.onBackPressed()
             return
         }
         super.onBackPressed()
@@ -421,15 +421,15 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         if (mVideoView?.currentPlayState == 3) {
-            mVideoView?.w()
+            mVideoView?.release()
         }
         mVideoView?.pause()
-        c.v.b.b_2.j(this)
+        com.zzhoujay.richtext.RichText.clear(this)
     }
 
     override fun onPause() {
         if (mVideoView?.currentPlayState == 1) {
-            mVideoView?.w()
+            mVideoView?.release()
         }
         if (mVideoView?.currentPlayState == 3) {
             mVideoView?.pause()
@@ -439,7 +439,7 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
 
     override fun onStop() {
         if (mVideoView?.currentPlayState == 1) {
-            mVideoView?.w()
+            mVideoView?.release()
         }
         mVideoView?.pause()
         super.onStop()

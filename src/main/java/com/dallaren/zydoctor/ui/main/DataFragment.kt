@@ -3,9 +3,9 @@ package com.dallaren.zydoctor.ui.main
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.LoginBean
 import com.dallaren.zydoctor.databinding.FragmentDataBinding
 import com.dallaren.zydoctor.ui.chart.AgeFragment
@@ -21,11 +21,11 @@ import com.dallaren.zydoctor.utils.SpUtil
 import com.dallaren.zydoctor.utils.eventBus.Event
 import com.dallaren.zydoctor.widget.viewpager.ChildViewPager
 import com.google.android.material.tabs.TabLayout
-import h.a.a.c_2
-import h.a.a.l
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class DataFragment : BaseFragment<FragmentDataBinding,DataViewModel>() {
+class DataFragment : LazyFragment<FragmentDataBinding,DataViewModel>() {
 
     var generalSituationFragment: GeneralSituationFragment? = null
     var dataQualityControlFragment: DataQualityControlFragment? = null
@@ -37,10 +37,10 @@ class DataFragment : BaseFragment<FragmentDataBinding,DataViewModel>() {
     private val fragments = ArrayList<Fragment>()
     private val titles = ArrayList<String>()
 
-    override fun init(savedInstanceState: Bundle?) {
-        c_2.c().p(this)
+    override fun init() {
+        EventBus.getDefault().register(this)
         binding?.main = this
-        SpUtil.initDefault(baseActivity)
+        SpUtil.initDefault(context)
         // setFragment calls requireView, so init must run after the view exists or it throws
         // IllegalStateException.
         setFragment(SpUtil.prefs.getString("is_product2","") as String)
@@ -50,7 +50,7 @@ class DataFragment : BaseFragment<FragmentDataBinding,DataViewModel>() {
      * Shows the full set of chart pages when [is_product2] is "1", otherwise only the general and MPDS pages.
      */
     private fun setFragment(is_product2:String) {
-        SpUtil.initDefault(baseActivity)
+        SpUtil.initDefault(context)
         // Empty string when no province_id is stored; it is passed through as is.
         val provinceId = SpUtil.prefs.getString("province_id", "") as String
 
@@ -90,7 +90,7 @@ class DataFragment : BaseFragment<FragmentDataBinding,DataViewModel>() {
 
             val pagerAdapter = DataAdapter(fragments, titles, childFragmentManager,1)
             requireView().findViewById<ChildViewPager>(R.id.viewPager)?.adapter = pagerAdapter
-            requireView().findViewById<ChildViewPager>(R.id.viewPager)?.addOnPageChangeListener(TabLayout.h_2(
+            requireView().findViewById<ChildViewPager>(R.id.viewPager)?.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(
                 requireView().findViewById(R.id.tab_top)
             )
             )
@@ -108,7 +108,7 @@ class DataFragment : BaseFragment<FragmentDataBinding,DataViewModel>() {
 
             val pagerAdapter = DataAdapter(fragments, titles, childFragmentManager,1)
             requireView().findViewById<ChildViewPager>(R.id.viewPager2)?.adapter = pagerAdapter
-            requireView().findViewById<ChildViewPager>(R.id.viewPager2)?.addOnPageChangeListener(TabLayout.h_2(
+            requireView().findViewById<ChildViewPager>(R.id.viewPager2)?.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(
                 requireView().findViewById(R.id.tab_top)
             )
             )
@@ -126,10 +126,10 @@ class DataFragment : BaseFragment<FragmentDataBinding,DataViewModel>() {
     }
     override fun onDestroy() {
         super.onDestroy()
-        c_2.c().r(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public fun onEvent(event: Event) {
         when (event.code) {
             // Code 3000 must carry a LoginBean, or the cast throws ClassCastException. Pages are
@@ -157,11 +157,11 @@ class DataFragment : BaseFragment<FragmentDataBinding,DataViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        t.m(baseActivity,"数据")
+        StatService.onPageEnd(context,"数据")
     }
 
     override fun onResume() {
         super.onResume()
-        t.n(baseActivity,"数据")
+        StatService.onPageStart(context,"数据")
     }
 }

@@ -1,5 +1,7 @@
 package com.dallaren.zydoctor.ui.main
 
+import app.util.DeviceIdUtil
+import app.util.DateFormatUtils
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -22,10 +24,10 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
-import c.a.b.t
-import c.h.a.h
-import c.h.a.h0
-import c.r.e.b.e
+import com.baidu.mobstat.StatService
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import common.sdk.core.CrashFiles
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.toJson
@@ -104,9 +106,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     private fun checkVersion(checkType: Int?) {
         // Both storage permissions must be granted before the version check runs. A partial grant
         // does nothing.
-        h0.e(this).c(Manifest.permission.READ_EXTERNAL_STORAGE)
-            .c(Manifest.permission.WRITE_EXTERNAL_STORAGE).d(object :
-                h {
+        XXPermissions.with(this).permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+            .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(object :
+                OnPermissionCallback {
                 override fun onDenied(permissions: List<String?>, never: Boolean) {
                     if (never) {
                         ToastFactory.createToast("没有相关权限，不能使用此功能，需要在设置中打开")
@@ -149,7 +151,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun initCrash() {
-        val files = e.f(this)
+        val files = CrashFiles.getCrashFiles(this)
         // Sorted newest first, so files.first() is the most recently modified file and the only
         // one uploaded.
         files.sortWith { file, file1 ->
@@ -159,8 +161,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                 1
             }
         }
-        e.g(this)
-        e.h(this)
+        CrashFiles.deleteExpired(this)
+        CrashFiles.deleteEmpty(this)
         if (files.isNotEmpty()) {
             val filePath = files.first().absolutePath
             viewModel.filePath = filePath
@@ -202,7 +204,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         val cal = Calendar.getInstance()
         val day = cal[Calendar.DAY_OF_WEEK]
         //获取当前周
-        val executeWeek = c.u.a.c.c.k()
+        val executeWeek = DateFormatUtils.currentWeek()
         SpUtil.initDefault(context)
         //获取上次弹窗周
         val lastWeek = SpUtil.prefs.getInt("last_popup_week", -1)
@@ -215,14 +217,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         }
         checkVersion(1)
         viewModel.countDoctor()
-        val state = c.u.a.c.c.a(context)
+        val state = DateFormatUtils.checkFloatPermission(context)
         if (!state) {
             showPermission()
         }
         themeType = MoorSPUtils.getInstance().getInt("system_SYSTHEME", 2)
         setTheme(R.style.KFSdkAppTheme)
         initKfHelper()
-        c.m.a.a.a.h(this).j(R.layout.layout_float_kf) { um ->
+        com.lzf.easyfloat.EasyFloat.with(this).setLayout(R.layout.layout_float_kf) { um ->
             if (um != null) {
                 //悬浮窗点击
                 um.findViewById<LinearLayout>(R.id.rl_kf)?.clickWithTrigger {
@@ -234,11 +236,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                 }
             }
         }
-            .n("kf")
-            .h(Gravity.START or Gravity.BOTTOM, 0, -200)
-            .m(SidePattern.RESULT_HORIZONTAL)
-            .f(c.m.a.b.c())
-            .o()
+            .setTag("kf")
+            .setGravity(Gravity.START or Gravity.BOTTOM, 0, -200)
+            .setSidePattern(SidePattern.RESULT_HORIZONTAL)
+            .setAnimator(com.lzf.easyfloat.anim.DefaultAnimator())
+            .show()
     }
 
     private fun switchTheme(i: Int=2) {
@@ -287,7 +289,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun toInstallPermissionSettingIntent() {
-        val packageURI = Uri.parse("package:" + c.u.a.c.g.a(context))
+        val packageURI = Uri.parse("package:" + DeviceIdUtil.getPackageName(context))
         val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI)
         startActivityForResult(intent, INSTALL_PERMISS_CODE)
     }
@@ -407,10 +409,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             descTxt = ResUtil.getResString(context, R.string.need_permission),
             isShowTwo = true,
             singleClickListener = {
-                h0.e(this@MainActivity)
-                    .c(Manifest.permission.SYSTEM_ALERT_WINDOW)
-                    .d(object :
-                        h {
+                XXPermissions.with(this@MainActivity)
+                    .permission(Manifest.permission.SYSTEM_ALERT_WINDOW)
+                    .request(object :
+                        OnPermissionCallback {
                         override fun onDenied(permissions: List<String?>, never: Boolean) {
                             if (never) {
                                 ToastFactory.createToast("没有相关权限，不能使用此功能，需要在设置中打开")
@@ -494,23 +496,17 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             when (it?.status) {
                 "Success" -> {
                     val rolesBean = it.response as RolesBean?
-                    saveValue(
-                        context,
-                        "region_center_province_ids",
-                        rolesBean?.regionCenterProvinceIds?.let { ids -> toJson(ids) }.toString()
-                    )
-                    saveValue(
-                        context,
-                        "video_call_doctor_role",
-                        rolesBean?.videoCallDoctorRole ?: false
-                    )
-                    saveValue(context, "create_patient", rolesBean?.createPatient ?: false)
-                    saveValue(context, "adls_auth", rolesBean?.adlsAuth ?: false)
-                    saveValue(context, "train_auth", rolesBean?.trainAuth ?: false)
+                    context.saveValue("region_center_province_ids",
+                        rolesBean?.regionCenterProvinceIds?.let { ids -> toJson(ids) }.toString())
+                    context.saveValue("video_call_doctor_role",
+                        rolesBean?.videoCallDoctorRole ?: false)
+                    context.saveValue("create_patient", rolesBean?.createPatient ?: false)
+                    context.saveValue("adls_auth", rolesBean?.adlsAuth ?: false)
+                    context.saveValue("train_auth", rolesBean?.trainAuth ?: false)
                     // Unlike the other role flags, sign_auth and local_config_per_hospital_edit
                     // default to true when the bean or field is missing.
-                    saveValue(context, "sign_auth", rolesBean?.localConfigDoctorClientSignIn ?: true)
-                    saveValue(context, "local_config_per_hospital_edit", rolesBean?.localConfigPerHospitalEdit ?: true)
+                    context.saveValue("sign_auth", rolesBean?.localConfigDoctorClientSignIn ?: true)
+                    context.saveValue("local_config_per_hospital_edit", rolesBean?.localConfigPerHospitalEdit ?: true)
                     EventBus.getDefault().post(Event(1010,rolesBean?.createPatient ?: false))
                 }
             }
@@ -519,7 +515,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             when (it?.status) {
                 "Success" -> {
                     val response = it.response as ThreeCenterAuthBean?
-                    saveValue(context, "is_xt_zc_show", response?.allow_access ?: false)
+                    context.saveValue("is_xt_zc_show", response?.allow_access ?: false)
                 }
             }
         }
@@ -529,15 +525,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                     dismissLoading()
                     (it.response as DoctorInfoBean?)?.let { it1 ->
                         viewModel.docInfoBean.value = it1
-                        saveValue(context, "province_id", it1.province_id)
-                        saveValue(context, "city_id", it1.city_id)
-                        saveValue(context, "area_id", it1.area_id)
-                        saveValue(context, "doctor_id", it1.doctor_id)
-                        saveValue(context, "dept_name", it1.dept_name)
-                        saveValue(context, "doctor_mobilphone", it1.doctor_mobilphone)
-                        saveValue(context, "doctor_name", it1.doctor_name)
-                        saveValue(context, "hospital_name", it1.hospital_name)
-                        saveValue(context, "professional_level_name", it1.professional_level_name)
+                        context.saveValue("province_id", it1.province_id)
+                        context.saveValue("city_id", it1.city_id)
+                        context.saveValue("area_id", it1.area_id)
+                        context.saveValue("doctor_id", it1.doctor_id)
+                        context.saveValue("dept_name", it1.dept_name)
+                        context.saveValue("doctor_mobilphone", it1.doctor_mobilphone)
+                        context.saveValue("doctor_name", it1.doctor_name)
+                        context.saveValue("hospital_name", it1.hospital_name)
+                        context.saveValue("professional_level_name", it1.professional_level_name)
                         // Until doctor info arrives, the chat SDK gets the defaults set on the
                         // fields. For example, hospital_name "A", doctor_name "B" and doctor_id 12
                         // give "A_B_医护APP" and "doctorId12".
@@ -553,7 +549,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             // or a null result skips it. The "kf" tag matches the one given to the float window in
             // init.
             if(it?.status?.contentEquals("Loading") == false){
-                c.m.a.a.a.g("kf")
+                com.lzf.easyfloat.EasyFloat.show("kf")
             }
         }
         viewModel.liveInfoResult.observe(this) {
@@ -578,9 +574,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                     file?.delete()
                     // Any successful upload lands here, whether it came from onResume or from
                     // initCrash. Both steps run every time: the MyLog file is deleted, and the
-                    // recorded crash path is passed to e.d.
+                    // recorded crash file is deleted.
                     if (!viewModel.filePath.contentEquals("")) {
-                        e.d(viewModel.filePath)
+                        CrashFiles.delete(viewModel.filePath)
                     }
                 }
             }
@@ -603,7 +599,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             val playView = (fragments[0] as PatientListFragment).playView
             //全屏模式下
             if (playView?.currentPlayerState == BaseVideoView.PLAYER_FULL_SCREEN) {
-                playView?.u()
+                playView?.onBackPressed()
                 return
             }
         }
@@ -618,7 +614,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        t.o(this@MainActivity)
+        StatService.onPause(this@MainActivity)
     }
 
     override fun onResume() {
@@ -634,7 +630,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             viewModel.uploadLog(filez)
         }
         initCrash()
-        t.q(this@MainActivity)
+        StatService.onResume(this@MainActivity)
         // Starts the service when either check says it is not running. startService on a running
         // service only delivers another start command.
         if (!isMyServiceRunning(this, PollingService::class.java) || !PollingService.isServiceStarted()) {

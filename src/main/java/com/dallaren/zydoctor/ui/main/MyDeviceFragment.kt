@@ -1,5 +1,7 @@
 package com.dallaren.zydoctor.ui.main
 
+import app.util.DeviceIdUtil
+import app.util2.setWindowAlpha
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -24,12 +26,10 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.a.b.t
-import c.b.a.a.o
-import c.h.a.h0
-import c.h.a.h_2
-import app.util.c_2
-import app.util.g_2
+import com.baidu.mobstat.StatService
+import com.blankj.utilcode.util.LogUtils
+import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.OnPermissionCallback
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
@@ -90,9 +90,9 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
 
 
     private fun checkVersionFn(checkType: Int = 2) {
-        h0.f(this).c("android.permission.CAMERA").c("android.permission.READ_EXTERNAL_STORAGE").c(
+        XXPermissions.with(this).permission("android.permission.CAMERA").permission("android.permission.READ_EXTERNAL_STORAGE").permission(
             "android.permission.WRITE_EXTERNAL_STORAGE"
-        ).d(object : h_2 {
+        ).request(object : OnPermissionCallback {
             override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                 if (all) {
                     viewModel.checkVersion(context, checkType)
@@ -138,7 +138,7 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
         binding?.apply {
             myDeviceFragment = this@MyDeviceFragment
             viewmodel = viewModel
-            tvQuanoraUrl.text = b.h.h.b_2.a(
+            tvQuanoraUrl.text = androidx.core.text.HtmlCompat.fromHtml(
                 "<u>www.medportal.example</u>",
                 0
             )
@@ -147,10 +147,10 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
         isClickNewVersion = false
         checkVersionFn(1)
         //初始化直播入口
-        c.c.a.b_2.w(context)
-            .i()
-            .E0(b.h.b.b_2.d(context, R.mipmap.on_live))
-            .B0(requireView().findViewById<ImageView>(R.id.iv_on_live))
+        com.bumptech.glide.Glide.with(context)
+            .asGif()
+            .load(androidx.core.content.ContextCompat.getDrawable(context, R.mipmap.on_live))
+            .into(requireView().findViewById<ImageView>(R.id.iv_on_live))
 
     }
 
@@ -164,7 +164,7 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
         }
 
         requireView().findViewById<RelativeLayout>(R.id.rl_header)?.clickWithTrigger {
-            t.l(context, "header", "医生信息")
+            StatService.onEvent(context, "header", "医生信息")
             activity?.let {
                 it.startActivity(
                     Intent(it, MyInfoActivity::class.java).putExtras(
@@ -176,30 +176,30 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
         }
         requireView().findViewById<RelativeLayout>(R.id.rl_change_hospital)?.clickWithTrigger {
 
-            t.l(context, "get_hospital_list", "医院切换")
+            StatService.onEvent(context, "get_hospital_list", "医院切换")
 
             isShowDialog = true
             viewModel.getUserHospitalList()
         }
         requireView().findViewById<RelativeLayout>(R.id.rl_train)?.clickWithTrigger(600) {
-            t.l(context, "privacy", "培训")
+            StatService.onEvent(context, "privacy", "培训")
             viewModel.getTrainPage()
         }
         requireView().findViewById<RelativeLayout>(R.id.rl_live)?.clickWithTrigger {
-            t.l(context, "on_live", "直播天地")
+            StatService.onEvent(context, "on_live", "直播天地")
             startActivity(Intent(ContextProvider.get().context, LiveActivity::class.java))
         }
         requireView().findViewById<RelativeLayout>(R.id.rl_check_version)?.clickWithTrigger {
-            t.l(context, "check_version", "版本信息")
+            StatService.onEvent(context, "check_version", "版本信息")
             isClickNewVersion = true
             checkVersionFn(2)
         }
         requireView().findViewById<RelativeLayout>(R.id.rl_message)?.clickWithTrigger {
-            t.l(context, "message", "消息通知")
+            StatService.onEvent(context, "message", "消息通知")
             startActivity(Intent(ContextProvider.get().context, MessageActivity::class.java))
         }
         requireView().findViewById<RelativeLayout>(R.id.rl_suggest)?.clickWithTrigger {
-            t.l(context, "suggest", "意见与反馈")
+            StatService.onEvent(context, "suggest", "意见与反馈")
             activity?.let {
                 it.startActivity(Intent(it, SuggestActivity::class.java).putExtras())
             }
@@ -212,7 +212,7 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
         }
 
         requireView().findViewById<TextView>(R.id.tv_privacy_protect)?.clickWithTrigger {
-            t.l(context, "privacy", "隐私协议")
+            StatService.onEvent(context, "privacy", "隐私协议")
             startActivity(Intent(context, WebViewActivity::class.java).apply {
                 putExtra(
                     "url",
@@ -222,7 +222,7 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
         }
 
         requireView().findViewById<RelativeLayout>(R.id.rl_ti_gcs)?.clickWithTrigger {
-            t.l(context, "ti_gcs", "TI/GCS评分规则")
+            StatService.onEvent(context, "ti_gcs", "TI/GCS评分规则")
             startActivity(Intent(context, WebViewActivity::class.java).apply {
                 putExtra(
                     "url",
@@ -244,7 +244,7 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
         SpUtil.initDefault(context)
         isLogin = SpUtil.prefs.getInt("isLogin", 0)
 
-        requireView().findViewById<TextView>(R.id.tv_version_code)?.text = "v" + g_2.c(context)
+        requireView().findViewById<TextView>(R.id.tv_version_code)?.text = "v" + DeviceIdUtil.getVersionName(context)
 
 
 
@@ -312,14 +312,14 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
 
 
 
-                        (c.c.a.b_2.v(this)
-                            .s(doctorInfoBean.doctor_avatar)
-                            .Z(
-                                b.h.b.b_2.d(
+                        (com.bumptech.glide.Glide.with(this)
+                            .load(doctorInfoBean.doctor_avatar)
+                            .placeholder(
+                                androidx.core.content.ContextCompat.getDrawable(
                                     context,
                                     R.mipmap.icon_head_default
                                 )
-                            )).B0(
+                            )).into(
                             requireView().findViewById<RoundImageView>(R.id.iv_header)
                         )
 
@@ -567,7 +567,7 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
                     if (p != null) {
                         if (p.trainPageUrl.isNotEmpty()){
                             val queryStr = buildQueryStr(p.toMap())
-                            o.l("queryStr", "queryStr == $queryStr")
+                            LogUtils.i("queryStr", "queryStr == $queryStr")
                             startActivity(
                                 Intent(
                                     context,
@@ -682,19 +682,19 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
      * 获取安装应用程序的权限
      */
     private fun toInstallPermissionSettingIntent() {
-        val packageURI = Uri.parse("package:" + g_2.a(context))
+        val packageURI = Uri.parse("package:" + DeviceIdUtil.getPackageName(context))
         val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI)
         startActivityForResult(intent, INSTALL_PERMISS_CODE)
     }
 
     override fun onResume() {
         super.onResume()
-        t.n(context, "我的")
+        StatService.onPageStart(context, "我的")
     }
 
     override fun onPause() {
         super.onPause()
-        t.m(context, "我的")
+        StatService.onPageEnd(context, "我的")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -739,7 +739,7 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
         val popW = PopupWindow(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         popW.contentView = inflate
-        val bind = b.k.f_2.a(inflate) as PopOnDutyBinding?
+        val bind = androidx.databinding.DataBindingUtil.bind(inflate) as PopOnDutyBinding?
         bind?.let {
             it.vm = viewModel
         }
@@ -779,7 +779,7 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
         //设置pop获取焦点
         popW.isFocusable = true
         popW.setClippingEnabled(false)
-        c_2.J(context, 0.5f)
+        setWindowAlpha(context, 0.5f)
         /**
          * 弹出pop
          */
@@ -788,7 +788,7 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
 
         //pop关闭时响应事件
         popW.setOnDismissListener {
-            c_2.J(context, 1f)
+            setWindowAlpha(context, 1f)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.main
 
+import app.util2.formatDay
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -17,9 +18,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import c.a.b.t
-import c.b.a.a.o
-import c.v.b.b_2
+import com.baidu.mobstat.StatService
+import com.blankj.utilcode.util.LogUtils
+import com.zzhoujay.richtext.RichText
 import com.bumptech.glide.Glide
 import app.util.DateFormatUtils
 import app.util.RotationAnimator
@@ -124,9 +125,9 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
     override fun init() {
         setScreenListener()
         EventBusHelper.register(this)
-        SpUtil.initDefault(baseContext)
+        SpUtil.initDefault(context)
         val isProduct2 = SpUtil.prefs.getString("is_product2", "")
-        mDialog = AutoHideBottomUIDialog(baseContext)
+        mDialog = AutoHideBottomUIDialog(context)
         refreshing.value = true
         binding?.let {
             it.fragment = this
@@ -148,7 +149,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
                 requireView().findViewById<RelativeLayout>(R.id.tv_new_patient).visibility = View.VISIBLE
 
             "" -> {
-                saveValue(baseContext, "is_product2", "1")
+                context.saveValue("is_product2", "1")
                 val intent = Intent(
                     ContextProvider.get().activity,
                     LoginActivity::class.java
@@ -162,22 +163,22 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
                 requireView().findViewById<RelativeLayout>(R.id.tv_new_patient).visibility = View.GONE
         }
         /**初始化时间 */
-        val thirtyDaysAgo = DateFormatUtils.dateToSeconds(DateFormatUtils.daysAgoDate(29))
+        val thirtyDaysAgo = DateFormatUtils.toTimestamp(DateFormatUtils.daysAgo(29))
         requireView().findViewById<TextView>(R.id.tv_time_select).text = getString(
             R.string.time_range_format,
-            DateFormatUtils.daysAgoDate(29),
-            DateFormatUtils.millisToDate(System.currentTimeMillis())
+            DateFormatUtils.daysAgo(29),
+            formatDay(System.currentTimeMillis())
         )
         viewModel.timeStart.value = thirtyDaysAgo?.toLong()?.times(1000)
         viewModel.timeEnd.value = System.currentTimeMillis()
 
         // The report range starts on the most recent Friday; see getWeek.
-        viewModel.reportTimeStart.value = DateFormatUtils.dateToSeconds(getWeek())?.toLong()?.times(1000)
+        viewModel.reportTimeStart.value = DateFormatUtils.toTimestamp(getWeek())?.toLong()?.times(1000)
         viewModel.reportTimeEnd.value = System.currentTimeMillis()
         viewModel.getPopinfo()
-        adapter = PatientListAdapter(baseContext, list)
+        adapter = PatientListAdapter(context, list)
         requireView().findViewById<RecyclerView>(R.id.rv_patient_list).adapter = adapter
-        requireView().findViewById<RecyclerView>(R.id.rv_patient_list).layoutManager = LinearLayoutManager(baseContext)
+        requireView().findViewById<RecyclerView>(R.id.rv_patient_list).layoutManager = LinearLayoutManager(context)
         requireView().findViewById<RecyclerView>(R.id.rv_patient_list)?.itemAnimator = null
         initScreenList()
         pagerNumber.value = 1
@@ -187,7 +188,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
         /**搜索*/
         requireView().findViewById<ImageView>(R.id.iv_search)
             ?.clickWithTrigger {
-                t.l(baseContext, "search", "搜索")
+                StatService.onEvent(context, "search", "搜索")
                 activity?.let {
                     it.startActivity(Intent(it, SearchActivity::class.java).putExtras())
                 }
@@ -196,7 +197,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
         /** 筛选*/
         requireView().findViewById<ImageView>(R.id.iv_screening)
             ?.clickWithTrigger {
-                t.l(baseContext, "screen", "筛选")
+                StatService.onEvent(context, "screen", "筛选")
                 activity?.let { act ->
                     val intent = Intent(act, ScreeningActivity::class.java).putExtras(
                         "createDoctorId" to viewModel.createDoctorId.value,
@@ -272,7 +273,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
             // Categories 2 and 3 open their own screens, but only while is_xt_zc_show is true; it
             // defaults to false.
             if (bean.mpds_category_id == 2) {
-                SpUtil.initDefault(baseContext)
+                SpUtil.initDefault(context)
                 val isZX = SpUtil.prefs.getBoolean("is_xt_zc_show", false)
                 if (!isZX) {
                     showToast("系统维护中，请前往急诊室端查看详情。")
@@ -288,7 +289,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
                     )
                 }
             } else if (bean.mpds_category_id == 3) {
-                SpUtil.initDefault(baseContext)
+                SpUtil.initDefault(context)
                 val isZX = SpUtil.prefs.getBoolean("is_xt_zc_show", false)
                 if (!isZX) {
                     showToast("系统维护中，请前往急诊室端查看详情。")
@@ -325,7 +326,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
         /**新建病人*/
         requireView().findViewById<RelativeLayout>(R.id.tv_new_patient)
             .clickWithTrigger {
-                t.l(baseContext, "app_create", "新建病人")
+                StatService.onEvent(context, "app_create", "新建病人")
                 activity?.let {
                     it.startActivity(Intent(it, NewPatientActivity::class.java).putExtras("from_where" to "new"))
                 }
@@ -605,10 +606,10 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
         // label shorter than 10 characters makes substring throw.
         val startTime = time.substring(0, 10)
         val endTime = time.substring(time.length - 10, time.length)
-        val startCalendar = DateFormatUtils.dateToSeconds(startTime)?.toLong()?.times(1000)
-        val endCalendar = DateFormatUtils.dateToSeconds(endTime)?.toLong()?.times(1000)
+        val startCalendar = DateFormatUtils.toTimestamp(startTime)?.toLong()?.times(1000)
+        val endCalendar = DateFormatUtils.toTimestamp(endTime)?.toLong()?.times(1000)
         val showIndex = arrayListOf<Int>(0, 1, 2)
-        MyCardDatePickerDialog(baseContext).apply {
+        MyCardDatePickerDialog(context).apply {
             setSelectedMillis(System.currentTimeMillis())
             setWrapSelectorWheel(true)
             if (startCalendar != null) {
@@ -630,8 +631,8 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
                 }
                 requireView().findViewById<TextView>(R.id.tv_time_select).text = getString(
                     R.string.time_range_format,
-                    DateFormatUtils.millisToDate(start),
-                    DateFormatUtils.millisToDate(end)
+                    formatDay(start),
+                    formatDay(end)
                 )
                 pagerNumber.value = 1
             }
@@ -652,7 +653,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
     }
 
     private fun setScreenListener() {
-        screenListener = BroadcastReceiverListener(baseContext)
+        screenListener = BroadcastReceiverListener(context)
         screenListener!!.start(object : BroadcastReceiverListener.ScreenStateListener {
             // Pressing Home pauses any dialog video that is playing.
             override fun onHome() {
@@ -741,14 +742,14 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
             jumpExternalBrowser(data)
         }
         view.findViewById<ImageView>(R.id.iv_cover)?.clickWithTrigger {
-            previewImageFromUrl(baseContext,data.cover)
+            previewImageFromUrl(context,data.cover)
         }
 
         mDialog.setOnDismissListener(DialogInterface.OnDismissListener {
-            o.l("mDialog","onDismiss")
+            LogUtils.i("mDialog","onDismiss")
         })
         mDialog.setOnShowListener(DialogInterface.OnShowListener {
-            o.l("mDialog","onShow")
+            LogUtils.i("mDialog","onShow")
         })
 
     }
@@ -803,7 +804,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
      * 视频弹窗
      */
     private fun showVideoDialog(bean: PopinfoBean){
-        videoDialog = VideoNotificationDialog(baseContext)
+        videoDialog = VideoNotificationDialog(context)
         playView = videoDialog!!.getPlayView()
         videoDialog!!.showDialog(
             showBlock = { player, dialogVideo->
@@ -824,7 +825,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
         videoDialog!!.setOnDismissListener(
             block = { dialogVideo,videoView->
                 viewModel.updatePopstatus()
-                videoView.w()
+                videoView.release()
                 dialogVideo.dismiss()
             }
         )
@@ -832,14 +833,14 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
             block= { dialogVideo, playState->
                 when (playState) {
                     VideoView.STATE_ERROR -> {
-                        o.l("dialogVideo", "VideoView.STATE_ERROR")
+                        LogUtils.i("dialogVideo", "VideoView.STATE_ERROR")
                     }
                     VideoView.STATE_IDLE -> {
-                        o.l("dialogVideo", "VideoView.STATE_IDLE")
+                        LogUtils.i("dialogVideo", "VideoView.STATE_IDLE")
 
                     }
                     VideoView.STATE_PREPARING -> {
-                        o.l("dialogVideo", "VideoView.STATE_PREPARING")
+                        LogUtils.i("dialogVideo", "VideoView.STATE_PREPARING")
                     }
                     VideoView.STATE_PREPARED -> {
                         // Only the first run through the video reports a start. Replays after
@@ -847,32 +848,32 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
                         if (viewModel.playCompletedNum.value == 0){
                             viewModel.startPlayVideo()
                         }
-                        o.l("dialogVideo", "VideoView.STATE_PREPARED")
+                        LogUtils.i("dialogVideo", "VideoView.STATE_PREPARED")
                     }
                     VideoView.STATE_BUFFERING -> {
-                        o.l("dialogVideo", "VideoView.STATE_BUFFERING")
+                        LogUtils.i("dialogVideo", "VideoView.STATE_BUFFERING")
 
                     }
                     VideoView.STATE_BUFFERED -> {
-                        o.l("dialogVideo", "VideoView.STATE_BUFFERED")
+                        LogUtils.i("dialogVideo", "VideoView.STATE_BUFFERED")
                     }
                     VideoView.STATE_PLAYING -> {
                         // Stamps the start of a playing span in seconds. PAUSED and
                         // PLAYBACK_COMPLETED close the span through getPlayRealDuration.
                         viewModel.playStartTime.value = System.currentTimeMillis() / 1000
-                        o.l("videoPlayer", "playState == $playState")
+                        LogUtils.i("videoPlayer", "playState == $playState")
                     }
                     VideoView.STATE_PAUSED -> {
                         getPlayRealDuration()
-                        o.l("dialogVideo", "VideoView.STATE_PAUSED")
+                        LogUtils.i("dialogVideo", "VideoView.STATE_PAUSED")
                     }
                     VideoView.STATE_PLAYBACK_COMPLETED -> {
-                        o.l("dialogVideo", "VideoView.STATE_PLAYBACK_COMPLETED")
+                        LogUtils.i("dialogVideo", "VideoView.STATE_PLAYBACK_COMPLETED")
                         // Counts the finished run, closes its timing span, then resets the player
                         // to the cover and the same URL so it can be played again.
                         viewModel.playCompletedNum.value = viewModel.playCompletedNum.value?.plus(1)
                         getPlayRealDuration()
-                        playView?.w()
+                        playView?.release()
                         if (playView != null && videoDialog != null){
                             videoDialog!!.setVideo(viewModel.popinfoBean.value?.cover ?: "", playView!!)
                         }
@@ -894,7 +895,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
             block = {  dialogVideo,videoView ->
 
                 if (videoView.currentPlayState == 1){
-                    videoView.w()
+                    videoView.release()
                 }
                 if (videoView.currentPlayState == 3){
                     videoView.pause()
@@ -929,7 +930,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
      * popupwindow筛选项目展示
      */
     private fun showPopupWindow(view: View,list: ObservableArrayList<PopupSelectBean>, type: Int) {
-        PatientListPopupWindow.Builder(baseContext,list, null, false)
+        PatientListPopupWindow.Builder(context,list, null, false)
             .setItemClickIndex { position, checked ->
                 if (checked){
                     when(type){
@@ -999,13 +1000,13 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
                 adapter?.dateType = it.id
                 when(it.id){
                     2 ->{
-                        val start = DateFormatUtils.millisToDate(viewModel.reportTimeStart.value ?: 0)
-                        val end = DateFormatUtils.millisToDate(viewModel.reportTimeEnd.value ?: 0)
+                        val start = formatDay(viewModel.reportTimeStart.value ?: 0)
+                        val end = formatDay(viewModel.reportTimeEnd.value ?: 0)
                         requireView().findViewById<TextView>(R.id.tv_time_select).text = getString(R.string.time_range_format, start, end)
                     }
                     else ->{
-                        val start = DateFormatUtils.millisToDate(viewModel.timeStart.value ?: 0)
-                        val end = DateFormatUtils.millisToDate(viewModel.timeEnd.value ?: 0)
+                        val start = formatDay(viewModel.timeStart.value ?: 0)
+                        val end = formatDay(viewModel.timeEnd.value ?: 0)
                         requireView().findViewById<TextView>(R.id.tv_time_select).text = getString(R.string.time_range_format, start, end)
                     }
                 }
@@ -1034,9 +1035,9 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
         //获取当前时间戳
         val currentTimestamp = System.currentTimeMillis()
         //获取当前日期
-        val currentDate = DateFormatUtils.millisToDate(currentTimestamp)
+        val currentDate = formatDay(currentTimestamp)
         //转inTime
-        val currentTime = DateFormatUtils.dateToSeconds(currentDate)?.toLong()
+        val currentTime = DateFormatUtils.toTimestamp(currentDate)?.toLong()
         // Returns the date of the most recent Friday, counting today. Friday returns today's date
         // as is. The other days step back in whole days of 86400 s from the seconds value of
         // today's date: Saturday by 86400 (1 day), Sunday by 172800 (2 days), Monday by 259200 (3
@@ -1044,13 +1045,13 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
         // empty string. If today's date cannot be converted, let yields null and toString() gives
         // the text "null".
         return when (DateFormatHelper.weekdayName(System.currentTimeMillis())) {
-            "周一" -> currentTime?.let { DateFormatUtils.millisToDate((it - 259200) * 1000) }.toString()
-            "周二" -> currentTime?.let { DateFormatUtils.millisToDate((it - 345600) * 1000) }.toString()
-            "周三" -> currentTime?.let { DateFormatUtils.millisToDate((it - 432000) * 1000) }.toString()
-            "周四" -> currentTime?.let { DateFormatUtils.millisToDate((it - 518400) * 1000) }.toString()
-            "周五" -> DateFormatUtils.millisToDate(System.currentTimeMillis()).toString()
-            "周六" -> currentTime?.let { DateFormatUtils.millisToDate((it - 86400) * 1000) }.toString()
-            "周日" -> currentTime?.let { DateFormatUtils.millisToDate((it - 172800) * 1000) }.toString()
+            "周一" -> currentTime?.let { formatDay((it - 259200) * 1000) }.toString()
+            "周二" -> currentTime?.let { formatDay((it - 345600) * 1000) }.toString()
+            "周三" -> currentTime?.let { formatDay((it - 432000) * 1000) }.toString()
+            "周四" -> currentTime?.let { formatDay((it - 518400) * 1000) }.toString()
+            "周五" -> formatDay(System.currentTimeMillis()).toString()
+            "周六" -> currentTime?.let { formatDay((it - 86400) * 1000) }.toString()
+            "周日" -> currentTime?.let { formatDay((it - 172800) * 1000) }.toString()
             else -> ""
         }
     }
@@ -1129,7 +1130,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
         if (mDialog.isShowing){
             mDialog.dismiss()
         }
-        b_2.j(this)
+        RichText.clear(this)
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: Event) {
@@ -1169,12 +1170,12 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
     }
     override fun onPause() {
         super.onPause()
-        t.m(baseContext, "病人列表")
+        StatService.onPageEnd(context, "病人列表")
     }
     override fun onResume() {
         super.onResume()
-        t.n(baseContext, "病人列表")
-        playView?.x()
+        StatService.onPageStart(context, "病人列表")
+        playView?.resume()
     }
 
 }

@@ -19,22 +19,22 @@ internal class PatientListFragmentInitListenerResult(
     override fun invoke(it: Intent?) {
         // With a null intent, every filter and popup selection stays as it was.
         it?.let { intent ->
-            patientListFragment.viewModel.createDoctorId.n(intent.get("createDoctorId"))
+            patientListFragment.viewModel.createDoctorId.value = intent.get("createDoctorId")
             patientListFragment.viewModel.mpdsCategoryId = intent.get<String>("mpdsCategoryId").toString()
-            patientListFragment.viewModel.categoryId.n(intent.get("categoryId"))
-            patientListFragment.viewModel.reportState.n(intent.get<String>("reportState").toString())
-            patientListFragment.viewModel.injuryLevel.n(intent.get("injuryLevel"))
+            patientListFragment.viewModel.categoryId.value = intent.get("categoryId")
+            patientListFragment.viewModel.reportState.value = intent.get<String>("reportState").toString()
+            patientListFragment.viewModel.injuryLevel.value = intent.get("injuryLevel")
             patientListFragment.viewModel.eventType = intent.get<String>("eventType").toString()
             patientListFragment.viewModel.departmentId = intent.get<String>("fromHospitalDept").toString()
-            patientListFragment.viewModel.finishScoreType.n(intent.get("dataFillingIntegrity"))
+            patientListFragment.viewModel.finishScoreType.value = intent.get("dataFillingIntegrity")
             // traumaType falls back to 0 when the extra is absent. The other extras go through as
             // read.
-            patientListFragment.viewModel.traumaType.n(intent.get("traumaType") ?: 0)
-            patientListFragment.viewModel.patientDestination.n(intent.get("patientDestination"))
-            patientListFragment.viewModel.creationMethod.n(intent.get("creationMethod"))
-            patientListFragment.viewModel.deathTypeString.n(intent.get("deathTypeString"))
-            patientListFragment.viewModel.doctorScreening.n(intent.get("doctorScreening"))
-            patientListFragment.viewModel.doctorScreeningName.n(intent.get("doctorScreeningName"))
+            patientListFragment.viewModel.traumaType.value = intent.get("traumaType") ?: 0
+            patientListFragment.viewModel.patientDestination.value = intent.get("patientDestination")
+            patientListFragment.viewModel.creationMethod.value = intent.get("creationMethod")
+            patientListFragment.viewModel.deathTypeString.value = intent.get("deathTypeString")
+            patientListFragment.viewModel.doctorScreening.value = intent.get("doctorScreening")
+            patientListFragment.viewModel.doctorScreeningName.value = intent.get("doctorScreeningName")
             val mpdsCategoryPosition = intent.get<Int>("mpdsCategoryPosition")
             val categoryIdPosition = intent.get<Int>("categoryIdPosition")
             val reportStatePosition = intent.get<Int>("reportStatePosition")
@@ -52,7 +52,7 @@ internal class PatientListFragmentInitListenerResult(
                 if (patientListFragment.viewModel.mpdsCategoryId.contentEquals(selectBean.id.toString())) {
                     selectBean._select = true
                     patientListFragment.viewModel.prePosition1 = index
-                    patientListFragment._mpdsType.n(selectBean.text)
+                    patientListFragment._mpdsType.value = selectBean.text
                 } else {
                     selectBean._select = false
                 }
@@ -62,13 +62,13 @@ internal class PatientListFragmentInitListenerResult(
                 val selectBean = any as PopupSelectBean
                 // Same rule as selectList1: an empty categoryId becomes "0" before matching
                 // against option ids.
-                if (patientListFragment.viewModel.categoryId.f()?.isEmpty() == true) {
-                    patientListFragment.viewModel.categoryId.n("0")
+                if (patientListFragment.viewModel.categoryId.value?.isEmpty() == true) {
+                    patientListFragment.viewModel.categoryId.value = "0"
                 }
-                if (patientListFragment.viewModel.categoryId.f().contentEquals(selectBean.id.toString())) {
+                if (patientListFragment.viewModel.categoryId.value.contentEquals(selectBean.id.toString())) {
                     selectBean._select = true
                     patientListFragment.viewModel.prePosition2 = index
-                    patientListFragment._eventFrom.n(selectBean.text)
+                    patientListFragment._eventFrom.value = selectBean.text
                 } else {
                     selectBean._select = false
                 }
@@ -81,7 +81,7 @@ internal class PatientListFragmentInitListenerResult(
                 if (eventTypePosition == index) {
                     selectBean._select = true
                     patientListFragment.viewModel.prePosition3 = index
-                    patientListFragment._eventType.n(selectBean.text)
+                    patientListFragment._eventType.value = selectBean.text
                 } else {
                     selectBean._select = false
                 }
@@ -90,13 +90,13 @@ internal class PatientListFragmentInitListenerResult(
             patientListFragment.viewModel.selectList4.forEachIndexed { index, any ->
                 val selectBean = any as PopupSelectBean
                 // An empty reportState becomes "0", so the option with id 0 is picked.
-                if (patientListFragment.viewModel.reportState.f()?.isEmpty() == true) {
-                    patientListFragment.viewModel.reportState.n("0")
+                if (patientListFragment.viewModel.reportState.value?.isEmpty() == true) {
+                    patientListFragment.viewModel.reportState.value = "0"
                 }
-                if (patientListFragment.viewModel.reportState.f().contentEquals(selectBean.id.toString())) {
+                if (patientListFragment.viewModel.reportState.value.contentEquals(selectBean.id.toString())) {
                     selectBean._select = true
                     patientListFragment.viewModel.prePosition4 = index
-                    patientListFragment._reportState.n(selectBean.text)
+                    patientListFragment._reportState.value = selectBean.text
                 } else {
                     selectBean._select = false
                 }
@@ -104,19 +104,19 @@ internal class PatientListFragmentInitListenerResult(
 
             // An empty createDoctorId selects option 0 and anything else selects option 1. Both
             // entries are rebuilt so exactly one of the two is marked.
-            if (patientListFragment.viewModel.createDoctorId.f().contentEquals("")) {
+            if (patientListFragment.viewModel.createDoctorId.value.contentEquals("")) {
                 patientListFragment.viewModel.selectList5[0] = PopupSelectBean(0, "全部病人", true)
                 patientListFragment.viewModel.selectList5[1] = PopupSelectBean(1, "我的病人", false)
                 patientListFragment.viewModel.prePosition5 = 0
-                patientListFragment._attribution.n(patientListFragment.viewModel.selectList5[0].text)
+                patientListFragment._attribution.value = patientListFragment.viewModel.selectList5[0].text
 
             } else {
                 patientListFragment.viewModel.selectList5[0] = PopupSelectBean(0, "全部病人", false)
                 patientListFragment.viewModel.selectList5[1] = PopupSelectBean(1, "我的病人", true)
                 patientListFragment.viewModel.prePosition5 = 1
-                patientListFragment._attribution.n(patientListFragment.viewModel.selectList5[1].text)
+                patientListFragment._attribution.value = patientListFragment.viewModel.selectList5[1].text
             }
-            patientListFragment.pagerNumber.n(1)
+            patientListFragment.pagerNumber.value = 1
         }
         // commitAllowingStateLoss lets the removal go through even after the activity has saved
         // its state.

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.main
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Builds a fresh instance on every call, so callers never share one.
  */
-internal object PatientListFragmentMpdsType : () -> s<String> {
-    override fun invoke(): s<String> {
-        return s<String>().apply { n("病种类别") }
+internal object PatientListFragmentMpdsType : () -> MutableLiveData<String> {
+    override fun invoke(): MutableLiveData<String> {
+        return MutableLiveData<String>().apply { value = "病种类别" }
     }
 }

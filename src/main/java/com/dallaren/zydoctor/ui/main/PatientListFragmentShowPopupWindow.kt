@@ -31,7 +31,7 @@ internal class PatientListFragmentShowPopupWindow(
                 list[patientListFragment.viewModel.prePosition1]._select = false
                 patientListFragment.viewModel.prePosition1 = position
                 patientListFragment.viewModel.mpdsCategoryId = list[position].id.toString()
-                patientListFragment._mpdsType.n(list[position].text)
+                patientListFragment._mpdsType.value = list[position].text
             }
             2 -> {
                 if (position == patientListFragment.viewModel.prePosition2) {
@@ -39,8 +39,8 @@ internal class PatientListFragmentShowPopupWindow(
                 }
                 list[patientListFragment.viewModel.prePosition2]._select = false
                 patientListFragment.viewModel.prePosition2 = position
-                patientListFragment.viewModel.categoryId.n(list[position].id.toString())
-                patientListFragment._eventFrom.n(list[position].text)
+                patientListFragment.viewModel.categoryId.value = list[position].id.toString()
+                patientListFragment._eventFrom.value = list[position].text
             }
             3 -> {
                 if (position == patientListFragment.viewModel.prePosition3) {
@@ -50,7 +50,7 @@ internal class PatientListFragmentShowPopupWindow(
                 patientListFragment.viewModel.prePosition3 = position
                 // Only id 0 maps to "desc"; every other id maps to "asc".
                 patientListFragment.viewModel.eventType = if (list[position].id == 0) "desc" else "asc"
-                patientListFragment._eventType.n(list[position].text)
+                patientListFragment._eventType.value = list[position].text
             }
             4 -> {
                 if (position == patientListFragment.viewModel.prePosition4) {
@@ -58,8 +58,8 @@ internal class PatientListFragmentShowPopupWindow(
                 }
                 list[patientListFragment.viewModel.prePosition4]._select = false
                 patientListFragment.viewModel.prePosition4 = position
-                patientListFragment.viewModel.reportState.n(list[position].id.toString())
-                patientListFragment._reportState.n(list[position].text)
+                patientListFragment.viewModel.reportState.value = list[position].id.toString()
+                patientListFragment._reportState.value = list[position].text
             }
             // Only one of the two options stays marked, because the previous one is cleared by
             // index.
@@ -74,7 +74,7 @@ internal class PatientListFragmentShowPopupWindow(
                 when (list[position].id) {
                     // Id 0 clears createDoctorId; id 1 uses the stored doctor id.
                     0 -> {
-                        patientListFragment.viewModel.createDoctorId.n("")
+                        patientListFragment.viewModel.createDoctorId.value = ""
 
                     }
                     1 -> {
@@ -94,14 +94,14 @@ internal class PatientListFragmentShowPopupWindow(
                             Boolean::class -> prefs.getBoolean("doctor_id", defaultDoctorId as? Boolean ?: false)
                             else -> throw IllegalArgumentException("SharedPreferences 类型错误")
                         } as Int
-                        patientListFragment.viewModel.createDoctorId.n(doctorId.toString())
-                        patientListFragment.viewModel.doctorScreeningName.n("")
+                        patientListFragment.viewModel.createDoctorId.value = doctorId.toString()
+                        patientListFragment.viewModel.doctorScreeningName.value = ""
                     }
                 }
-                patientListFragment.viewModel.createDoctorId.l(
-                    patientListFragment.viewModel.createDoctorId.f()
+                patientListFragment.viewModel.createDoctorId.postValue(
+                    patientListFragment.viewModel.createDoctorId.value
                 )
-                patientListFragment._attribution.n(list[position].text)
+                patientListFragment._attribution.value = list[position].text
             }
             6 -> {
                 // Returns only when an adapter exists and already holds this date type. Otherwise
@@ -111,7 +111,7 @@ internal class PatientListFragmentShowPopupWindow(
         }
         // Every change that isn't skipped ends here: pagerNumber gets 1 and the list scrolls to
         // the top.
-        patientListFragment.pagerNumber.n(1)
+        patientListFragment.pagerNumber.value = 1
         // view!! throws if the fragment's view is gone. The RecyclerView lookup itself may still
         // be null.
         patientListFragment.view!!.findViewById<RecyclerView>(R.id.rv_patient_list)?.scrollToPosition(0)

@@ -10,10 +10,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.databinding.PhoneListFragmentBinding
 import com.dallaren.zydoctor.ui.chart.adapter.DataAdapter
 import com.dallaren.zydoctor.ui.main.vm.PhoneListViewModel
@@ -25,7 +25,7 @@ import com.dallaren.zydoctor.utils.SpUtil
 import com.dallaren.zydoctor.widget.viewpager.ChildViewPager
 import com.google.android.material.tabs.TabLayout
 
-class PhoneListFragment : BaseFragment<PhoneListFragmentBinding, PhoneListViewModel>() {
+class PhoneListFragment : LazyFragment<PhoneListFragmentBinding, PhoneListViewModel>() {
     private val fragments: ArrayList<Fragment> = ArrayList()
 
     private val titles = ArrayList<String>()
@@ -136,7 +136,7 @@ class PhoneListFragment : BaseFragment<PhoneListFragmentBinding, PhoneListViewMo
 
     override fun initViewModel(): PhoneListViewModel = createViewModel()
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
         binding?.fragment = this
         binding?.viewmodel = viewModel
     }
@@ -151,13 +151,13 @@ class PhoneListFragment : BaseFragment<PhoneListFragmentBinding, PhoneListViewMo
 
     override fun onPause() {
         super.onPause()
-        // Paired with t.n in onResume under the same label.
-        t.m(context, "通讯录")
+        // Paired with StatService.onPageStart in onResume under the same label.
+        StatService.onPageEnd(context, "通讯录")
     }
 
     override fun onResume() {
         super.onResume()
-        t.n(context, "通讯录")
+        StatService.onPageStart(context, "通讯录")
         initData()
     }
 }

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.main
 
+import app.util.DateFormatUtils
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable
@@ -17,10 +18,9 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.b.a.a.o
-import app.util.c
-import app.util.d
-import app.popup.a
+import com.blankj.utilcode.util.LogUtils
+import app.util.DelayTimer
+import app.popup.BubblePopups
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.BaseActivity
@@ -67,7 +67,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
     var list10: ObservableArrayList<PopupSelectBean> = ObservableArrayList() //筛选医生
     var listPatientClassification: ObservableArrayList<PopupSelectBean> =
         ObservableArrayList() //受伤人群
-    var debounceExecutor: d = d(300L)
+    var debounceExecutor: DelayTimer = DelayTimer(300L)
 
     /**
      * Every list is cleared before the setters run, because each setter appends its beans. Without
@@ -164,7 +164,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         val traumaType = viewModel.traumaType.value
         // If the check fails, the classification falls back to 0 (全部创伤病人), which is already the
         // selected default.
-        if (traumaType != null && c.z(traumaType)) {
+        if (traumaType != null && DateFormatUtils.isValid(traumaType)) {
             listPatientClassification.forEachIndexed { i, bean ->
                 bean.isSelect = viewModel.traumaType.value?.let { bean.id == it } == true
             }
@@ -629,7 +629,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
     override fun initListener() {
         // Shows the definition of 严重创伤病人 next to the help icon.
         findViewById<ImageView>(R.id.iv_wenhao_doc).clickWithTrigger {
-            a.b(
+            BubblePopups.showText(
                 context, it,
                 "严重创伤病人为ISS评分≥16或AIS评分≥3"
             )
@@ -835,7 +835,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
             // Every edit starts a search, including an edit that empties the field.
             override fun afterTextChanged(s: Editable?) {
                 // 加入延迟来执行搜索，避免实时搜索导致的频繁调用
-                debounceExecutor.a {
+                debounceExecutor.schedule {
                     viewModel.getQuickOptions(s.toString())
                 }
             }
@@ -953,10 +953,10 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
                         // 过滤条件，判断 PopupSelectBean 是否包含输入的字符串
                         it.text.contains(editable.toString())
                     }
-                    o.l("TAG", "newList == ${toJson(newList)}")
+                    LogUtils.i("TAG", "newList == ${toJson(newList)}")
                     dialog.setList(newList) // 设置过滤后的列表
                 } else {
-                    o.l("TAG", "list == ${toJson(list)}")
+                    LogUtils.i("TAG", "list == ${toJson(list)}")
                     dialog.setList(list) // 条件不满足时设置原始列表
                 }
             }.onItemClickListener { dialog, position ->

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.main
 
+import app.util.DateFormatUtils
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -10,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -51,7 +52,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
             adapter = viewModel.adapter
             layoutManager = manager
         }
-        c.u.a.c.c.L(this, et_search)
+        DateFormatUtils.setupKeyboard(this, et_search)
         rl_all?.visibility = View.GONE
     }
 
@@ -214,7 +215,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
         et_search?.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) { //搜索
                 viewModel.pagerNumber.value = 1
-                c.u.a.c.c.t(this)
+                DateFormatUtils.hideKeyboard(this)
             }
             // Returning false lets the keyboard's default action handling still run after the
             // search.
@@ -226,7 +227,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                c.u.a.c.d(500L).a {
+                app.util.DelayTimer(500L).schedule {
                     viewModel.pagerNumber.value = 1
                 }
             }
@@ -247,11 +248,11 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 }

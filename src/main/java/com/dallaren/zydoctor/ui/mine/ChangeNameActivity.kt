@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.mine
 
 import android.os.Bundle
 import android.widget.ImageView
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseActivity
@@ -79,7 +79,7 @@ class ChangeNameActivity : BaseActivity<ActivityChangeNameBinding, MyInfoViewMod
                 )
                 // The same "doctor_name" key is used for the stored value and for the result
                 // extra, so the caller and later launches see the new name.
-                saveValue(context, "doctor_name", viewModel.updateName.value!!)
+                context.saveValue("doctor_name", viewModel.updateName.value!!)
                 // Posted before finishing so other screens subscribed to UpdateInfoEvent can
                 // refresh.
                 EventBus.getDefault().post(UpdateInfoEvent())
@@ -100,12 +100,12 @@ class ChangeNameActivity : BaseActivity<ActivityChangeNameBinding, MyInfoViewMod
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
 }

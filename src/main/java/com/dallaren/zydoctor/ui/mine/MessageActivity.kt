@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.MessageBean
@@ -214,7 +214,7 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>()
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onPostResume() {
@@ -228,7 +228,7 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>()
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
         // A newly attached observer receives the current value, so the first resume fetches page 1
         // of both lists.
         pagerNumber.observe(this, Observer {

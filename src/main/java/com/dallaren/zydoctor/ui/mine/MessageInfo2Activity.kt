@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.mine
 
 import android.os.Bundle
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.NoticeSmsBean
@@ -41,12 +41,12 @@ class MessageInfo2Activity : BaseActivity<ActivityMsgInfo2Binding, MessageViewMo
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
 

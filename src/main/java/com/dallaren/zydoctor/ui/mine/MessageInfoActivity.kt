@@ -10,8 +10,8 @@ import android.webkit.CookieSyncManager
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.ImageView
-import c.a.b.t
-import c.c.a.b_2
+import com.baidu.mobstat.StatService
+import com.bumptech.glide.Glide
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.databinding.ActivityMsgInfoBinding
@@ -47,10 +47,10 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
     override fun init(savedInstanceState: Bundle?) {
         binding?.setActivity(this)
         binding?.bean = viewModel
-        viewModel.playCompletedNum.n(0)
-        viewModel.playRealDuration.n(0L)
-        viewModel.playStartTime.n(0L)
-        viewModel.playFinishTime.n(0L)
+        viewModel.playCompletedNum.value = 0
+        viewModel.playRealDuration.value = 0L
+        viewModel.playStartTime.value = 0L
+        viewModel.playFinishTime.value = 0L
         val bundle = this.intent.extras
         val notice_id = bundle?.get("notice_id").toString() //要传入る字符串
         viewModel.getMsgInfo(notice_id)
@@ -84,7 +84,7 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
     override fun initListener() {
         iv_back.clickWithTrigger {
            if (play_view!=null&& play_view.currentPlayState == 1) {
-                play_view?.w()
+                play_view?.release()
             }
             if (play_view!=null&&play_view.currentPlayState == 3) {
                 play_view?.pause()
@@ -93,28 +93,28 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
              viewModel.finishPlayVideo()
         }
         tv_video_jump_url?.clickWithTrigger {
-            viewModel.jumpConfirm(viewModel.msgInfoBean.f()?.access_id.toString())
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.msgInfoBean.f()?.jump_url.toString()))
+            viewModel.jumpConfirm(viewModel.msgInfoBean.value?.access_id.toString())
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.msgInfoBean.value?.jump_url.toString()))
             startActivity(intent)
         }
         tv_jump_url?.clickWithTrigger {
-            viewModel.jumpConfirm(viewModel.msgInfoBean.f()?.access_id.toString())
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.msgInfoBean.f()?.jump_url.toString()))
+            viewModel.jumpConfirm(viewModel.msgInfoBean.value?.access_id.toString())
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.msgInfoBean.value?.jump_url.toString()))
             startActivity(intent)
         }
         iv_cover?.clickWithTrigger {
-            context.previewImageFromUrl(viewModel.msgInfoBean.f()?.cover.toString())
+            context.previewImageFromUrl(viewModel.msgInfoBean.value?.cover.toString())
         }
     }
 
     override fun observerUI() {
         // 获取消息详情
-        viewModel.getMsgInfoResult.h(this) {
+        viewModel.getMsgInfoResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
                     dismissLoading()
                     it?.response?.let { it1 ->
-                        viewModel.msgInfoBean.n(it.response)
+                        viewModel.msgInfoBean.value = it.response
                         when (it1.type) {
                             1 -> { //webview 加载
                                 ColorUtil.setRichTextColorTo16(it1.content)
@@ -125,7 +125,7 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
                             2 -> {
                                 when (it1.ad_type) {
                                     1 -> {
-                                        b_2.w(this).s(it1.cover).B0(iv_cover)
+                                        Glide.with(this).load(it1.cover).into(iv_cover)
                                     }
                                     2 -> {
                                         setVideo(it1.cover, play_view)
@@ -148,10 +148,10 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
             }
         }
         // 播放视频
-        viewModel.startPlayVideoResult.h(this) {
+        viewModel.startPlayVideoResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
-                    viewModel.startPlayVideo.n(it.response)
+                    viewModel.startPlayVideo.value = it.response
                 }
                 "Failure" -> {
                     showToast(it.message)
@@ -160,7 +160,7 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
         }
 
         // 结束播放，请求结束后关闭页面
-        viewModel.finishPlayVideoResult.h(this) {
+        viewModel.finishPlayVideoResult.observe(this) {
             if (it != null) {
                 if (it.status == "Loading") {
                     showLoading()
@@ -176,16 +176,16 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
         super.onDestroy()
         ll_web.destroy()
         if (play_view!=null&&play_view.currentPlayState == 3) {
-            play_view?.w()
+            play_view?.release()
         }
         play_view?.pause()
-        c.v.b.b_2.j(this)
+        com.zzhoujay.richtext.RichText.clear(this)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (play_view.currentPlayerState == 11) {
-                play_view.u()
+                play_view.onBackPressed()
                 return false
             } else {
                 getPlayRealDuration()
@@ -197,9 +197,9 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
     }
 
     override fun onPause() {
-        t.o(this)
+        StatService.onPause(this)
         if (play_view!=null&&  play_view.currentPlayState == 1) {
-            play_view?.w()
+            play_view?.release()
         }
         if (play_view!=null&&  play_view.currentPlayState == 3) {
             play_view?.pause()
@@ -209,12 +209,12 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
     override fun onStop() {
         if (play_view!=null&&  play_view.currentPlayState == 1) {
-            play_view?.w()
+            play_view?.release()
         }
         play_view?.pause()
         super.onStop()
@@ -224,54 +224,54 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
         val controller = StandardVideoController(this)
         controller.setEnableOrientation(false) // 禁止旋转
         val prepareView = PrepareView(this) //准备播放界面
-        prepareView.c()
+        prepareView.setClickStart()
         val thumb = prepareView.findViewById<ImageView>(R.id.thumb) //封面图
         val start_play = prepareView.findViewById<ImageView>(R.id.start_play)
-        b_2.w(this).s(imgUrl).B0(thumb) //加载封面图
+        Glide.with(this).load(imgUrl).into(thumb) //加载封面图
         start_play.setBackgroundResource(R.mipmap.video_play)
-        controller.k(prepareView)
+        controller.addControlComponent(prepareView)
         val completeView = CompleteView(this) //播放完成界面
-        controller.k(completeView)
+        controller.addControlComponent(completeView)
         val errorView = ErrorView(this) //错误界面
-        controller.k(errorView)
-        controller.k(VodControlView(this)) //点播控制条
-        controller.k(MyGestureView(this))
-        controller.k(TitleView(this)) //标题栏
-        play_view.k(mOnStateChangeListener) //状态监听
+        controller.addControlComponent(errorView)
+        controller.addControlComponent(VodControlView(this)) //点播控制条
+        controller.addControlComponent(MyGestureView(this))
+        controller.addControlComponent(TitleView(this)) //标题栏
+        play_view.addOnStateChangeListener(mOnStateChangeListener) //状态监听
         play_view.setVideoController(controller)
     }
 
     // 按播放状态统计播放时长和完播次数
-    private val mOnStateChangeListener: BaseVideoView.a = object : BaseVideoView.b_2() {
+    private val mOnStateChangeListener: BaseVideoView.OnStateChangeListener = object : BaseVideoView.SimpleOnStateChangeListener() {
         override fun onPlayerStateChanged(playerState: Int) {}
         override fun onPlayStateChanged(playState: Int) {
             when (playState) {
                 -1 -> getPlayRealDuration()
-                2 -> if (viewModel.playCompletedNum.f() == 0) {
+                2 -> if (viewModel.playCompletedNum.value == 0) {
                     viewModel.startPlayVideo()
                 }
                 3 -> {
-                    viewModel.playStartTime.n(System.currentTimeMillis() / 1000)
+                    viewModel.playStartTime.value = System.currentTimeMillis() / 1000
                 }
                 4 -> getPlayRealDuration()
                 5 -> {
-                    viewModel.playCompletedNum.n(viewModel.playCompletedNum.f()?.plus(1))
+                    viewModel.playCompletedNum.value = viewModel.playCompletedNum.value?.plus(1)
                     getPlayRealDuration()
-                    play_view?.w()
-                    viewModel.msgInfoBean.f()?.cover?.let { setVideo(it, play_view) }
-                    play_view.setUrl(viewModel.msgInfoBean.f()?.video_link)
+                    play_view?.release()
+                    viewModel.msgInfoBean.value?.cover?.let { setVideo(it, play_view) }
+                    play_view.setUrl(viewModel.msgInfoBean.value?.video_link)
                 }
             }
         }
     }
     // 获取真实播放时长
     private fun getPlayRealDuration(){
-        if (viewModel.playStartTime.f()!=0L) {
-            viewModel.playFinishTime.n(System.currentTimeMillis() / 1000)
-            viewModel.playRealDuration.n(viewModel.playRealDuration.f()?.plus(viewModel.playFinishTime.f()
-                ?.minus(viewModel.playStartTime.f() ?: 0L) ?: 0L))
-            viewModel.playStartTime.n(0)
-            viewModel.playFinishTime.n(0)
+        if (viewModel.playStartTime.value!=0L) {
+            viewModel.playFinishTime.value = System.currentTimeMillis() / 1000
+            viewModel.playRealDuration.setValue(viewModel.playRealDuration.value?.plus(viewModel.playFinishTime.value
+                ?.minus(viewModel.playStartTime.value ?: 0L) ?: 0L))
+            viewModel.playStartTime.value = 0
+            viewModel.playFinishTime.value = 0
         }
     }
 

@@ -7,14 +7,14 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.ObservableArrayList
-import b.p.s
-import c.a.b.t
-import c.c.a.b_2
-import c.h.a.h0
-import c.h.a.h_2
-import c.k.a.a.h.l
-import c.k.a.a.i.e_2
-import c.k.a.a.o.b0
+import androidx.lifecycle.MutableLiveData
+import com.baidu.mobstat.StatService
+import com.bumptech.glide.Glide
+import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.OnPermissionCallback
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.base.ContextProvider
@@ -42,7 +42,7 @@ import com.dallaren.zydoctor.utils.activitymessenger.get
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 import com.dallaren.zydoctor.widget.dialog.xpopup.BottomDialog
 import com.luck.picture.lib.entity.LocalMedia
-import h.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -60,11 +60,11 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
     /**
      * Starts with the placeholder text and then holds the dept picked most recently in the dialog.
      */
-    val dept_name: s<String> by lazy {
-        s<String>().apply { n(getString(R.string.group)) }
+    val dept_name: MutableLiveData<String> by lazy {
+        MutableLiveData<String>().apply { value = getString(R.string.group) }
     }
-    val professional_level_name: s<String> by lazy {
-        s<String>().apply { n(getString(R.string.job)) }
+    val professional_level_name: MutableLiveData<String> by lazy {
+        MutableLiveData<String>().apply { value = getString(R.string.job) }
     }
 
     /**
@@ -106,7 +106,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
                         // The id and name are only pending here; they are saved and shown in
                         // tv_group only when updateDeptResult reports success.
                         deptId = selectList1[position].id
-                        dept_name.n(selectList1[position].text)
+                        dept_name.value = selectList1[position].text
                         selectList1[position]._select = true
                     }
                     2 -> {
@@ -116,7 +116,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
                         // Pending choice, like the dept branch. It is saved and shown in tv_job
                         // only on updateProResult success.
                         proId = selectList2[position].id
-                        professional_level_name.n(selectList2[position].text)
+                        professional_level_name.value = selectList2[position].text
                         selectList2[position]._select = true
                     }
                 }
@@ -142,11 +142,11 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
         findViewById<RelativeLayout>(R.id.rl_header).clickWithTrigger {
             // All three permissions are requested together. The picker opens only when every one
             // is granted; a partial grant just shows the toast.
-            h0.e(this)
-                .c(Manifest.permission.CAMERA)
-                .c(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .d(object : h_2 {
+            XXPermissions.with(this)
+                .permission(Manifest.permission.CAMERA)
+                .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .request(object : OnPermissionCallback {
                     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                         if (all) {
                             scanImage()
@@ -173,7 +173,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
         //修改名字
         findViewById<RelativeLayout>(R.id.rl_info_1).clickWithTrigger {
             val changeIntent = Intent(this, ChangeNameActivity::class.java)
-                .putExtras("doctor_name" to "${viewModel.docInfo.f()?.doctor_name}")
+                .putExtras("doctor_name" to "${viewModel.docInfo.value?.doctor_name}")
             // 通过无界面的 GhostFragment 启动页面并接收返回结果
             val fragment = GhostFragment()
             // Shared counter bumped before every launch so each GhostFragment gets a request code
@@ -182,7 +182,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
             fragment.init(ActivityMessenger.sRequestCode, changeIntent) { result ->
                 if (result != null) {
                     findViewById<TextView>(R.id.tv_name)?.text = "${result["doctor_name"]}"
-                    viewModel.docInfo.f()?.doctor_name = "${result["doctor_name"]}"
+                    viewModel.docInfo.value?.doctor_name = "${result["doctor_name"]}"
                 }
                 // The ghost fragment removes itself once a result arrives, null or not, so
                 // repeated taps don't pile up fragments. commitAllowingStateLoss avoids the
@@ -205,7 +205,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
         //修改手机号
         findViewById<RelativeLayout>(R.id.rl_info_4).clickWithTrigger {
             val changeIntent = Intent(this, ChangePhoneActivity::class.java)
-                .putExtras("phone_num" to "${viewModel.docInfo.f()?.doctor_mobilphone}")
+                .putExtras("phone_num" to "${viewModel.docInfo.value?.doctor_mobilphone}")
             // 通过无界面的 GhostFragment 启动页面并接收返回结果
             val fragment = GhostFragment()
             ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
@@ -236,20 +236,20 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
     override fun observerUI() {
         // Falls back to an empty bean so the field writes below always have an object to write
         // into.
-        viewModel.docInfo.n(intent?.getSerializableExtra("docInfo") as DoctorInfoBean? ?: DoctorInfoBean())
+        viewModel.docInfo.value = intent?.getSerializableExtra("docInfo") as DoctorInfoBean? ?: DoctorInfoBean()
         val avatar = intent?.get("doctor_avatar") as String?
-        viewModel.docInfo.f()?.doctor_name =
+        viewModel.docInfo.value?.doctor_name =
             context.getValue("doctor_name", getString(R.string.name))
-        viewModel.docInfo.f()?.dept_name =
+        viewModel.docInfo.value?.dept_name =
             context.getValue("dept_name", getString(R.string.group))
-        viewModel.docInfo.f()?.professional_level_name =
+        viewModel.docInfo.value?.professional_level_name =
             context.getValue("professional_level_name", getString(R.string.job))
         // The default head icon is used while the saved avatar loads or when it is missing.
-        b_2.w(this).s(avatar)
-            .Z(b.h.b.b_2.d(this, R.mipmap.icon_head_default))
-            .B0(findViewById<RoundImageView>(R.id.iv_header))
+        Glide.with(this).load(avatar)
+            .placeholder(androidx.core.content.ContextCompat.getDrawable(this, R.mipmap.icon_head_default))
+            .into(findViewById<RoundImageView>(R.id.iv_header))
 
-        viewModel.upLoadResult.h(this) {
+        viewModel.upLoadResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
                     dismissLoading()
@@ -260,16 +260,16 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
                             "doctor_avatar",
                             "${(it.response as UploadHeaderBean?)?.url}"
                         )
-                        b_2.w(this).s((it.response as UploadHeaderBean?)?.url)
-                            .Z(
-                                b.h.b.b_2.d(
+                        Glide.with(this).load((it.response as UploadHeaderBean?)?.url)
+                            .placeholder(
+                                androidx.core.content.ContextCompat.getDrawable(
                                     this,
                                     R.mipmap.icon_head_default
                                 )
                             )
-                            .B0(findViewById<RoundImageView>(R.id.iv_header))
+                            .into(findViewById<RoundImageView>(R.id.iv_header))
                         showToast(getString(R.string.change_success_text))
-                        c_2.c().l(UpdateInfoEvent())
+                        EventBus.getDefault().post(UpdateInfoEvent())
                     }
                 }
                 "OutTime" -> {
@@ -283,7 +283,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
             }
         }
 
-        viewModel.getDeptListResult.h(this) {
+        viewModel.getDeptListResult.observe(this) {
             when (it?.status) {
                 "Loading" -> {
                     showLoading()
@@ -328,7 +328,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
             }
         }
 
-        viewModel.getProListResult.h(this) {
+        viewModel.getProListResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
                     dismissLoading()
@@ -368,19 +368,19 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
             }
         }
 
-        viewModel.updateDeptResult.h(this) {
+        viewModel.updateDeptResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
                     dismissLoading()
                     if (it.response as ArrayList<*>? != null) {
                         showToast(ContextProvider.get().context.getString(R.string.change_success_text))
-                        context.saveValue("dept_name", "${dept_name.f()}")
+                        context.saveValue("dept_name", "${dept_name.value}")
                         // Saving the id here is what lets the next list load preselect this dept.
                         context.saveValue("dept_id", deptId)
-                        viewModel.docInfo.f()?.dept_name = "${dept_name.f()}"
-                        viewModel.docInfo.l(viewModel.docInfo.f())
-                        findViewById<TextView>(R.id.tv_group).text = "${dept_name.f()}"
-                        c_2.c().l(UpdateInfoEvent())
+                        viewModel.docInfo.value?.dept_name = "${dept_name.value}"
+                        viewModel.docInfo.postValue(viewModel.docInfo.value)
+                        findViewById<TextView>(R.id.tv_group).text = "${dept_name.value}"
+                        EventBus.getDefault().post(UpdateInfoEvent())
                     }
                 }
                 "OutTime" -> {
@@ -394,7 +394,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
             }
         }
 
-        viewModel.updateProResult.h(this) {
+        viewModel.updateProResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
                     dismissLoading()
@@ -402,14 +402,14 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
                         showToast(ContextProvider.get().context.getString(R.string.change_success_text))
                         context.saveValue(
                             "professional_level_name",
-                            "${professional_level_name.f()}"
+                            "${professional_level_name.value}"
                         )
                         // Saving the id here lets the next title list load preselect it.
                         context.saveValue("professional_level_id", proId)
-                        viewModel.docInfo.f()?.professional_level_name =
-                            "${professional_level_name.f()}"
-                        findViewById<TextView>(R.id.tv_job).text = "${professional_level_name.f()}"
-                        c_2.c().l(UpdateInfoEvent())
+                        viewModel.docInfo.value?.professional_level_name =
+                            "${professional_level_name.value}"
+                        findViewById<TextView>(R.id.tv_job).text = "${professional_level_name.value}"
+                        EventBus.getDefault().post(UpdateInfoEvent())
                     }
                 }
                 "OutTime" -> {
@@ -423,7 +423,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
             }
         }
 
-        viewModel.logoutResult.h(this) {
+        viewModel.logoutResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
                     dismissLoading()
@@ -453,19 +453,19 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
     fun scanImage() {
-        l.b(this).e(e_2.c())
-            .q(1)
-            .k(GlideEngine.createGlideEngine())
-            .a(object : b0<LocalMedia>() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
+            .setSelectionMode(1)
+            .setImageEngine(GlideEngine.createGlideEngine())
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     // Only the first picked item is used. With a null result, filePath is null and
                     // the File is named "null".
@@ -473,11 +473,11 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
                     val file = File("$filePath")
                     // Captured when the picker returns, before compression runs. A null id means
                     // the upload is silently skipped after compression.
-                    val doctorId = viewModel.docInfo.f()?.doctor_id
+                    val doctorId = viewModel.docInfo.value?.doctor_id
                     // The picked image is compressed first. Only the compressed file reaches
                     // onSuccess and is uploaded.
-                    j.a.a.d_2.j(this@MyInfoActivity.context).j(file).h(2000).k(object :
-                        j.a.a.e_2 {
+                    top.zibin.luban.Luban.with(this@MyInfoActivity.context).load(file).ignoreBy(2000).setCompressListener(object :
+                        top.zibin.luban.OnCompressListener {
                         override fun onStart() {
                         }
 
@@ -506,7 +506,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
                         override fun onError(e: Throwable?) {
                             showToast("压缩图片失败")
                         }
-                    }).i()
+                    }).launch()
                 }
 
                 override fun onCancel() {}

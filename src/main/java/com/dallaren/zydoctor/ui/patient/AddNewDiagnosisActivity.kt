@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.track.PageTrackUtils
+import common.track.page.PageTrackUtils
 
 import app.util.DateFormatUtils
 
@@ -192,8 +192,8 @@ class AddNewDiagnosisActivity :
         viewModel.diagnosisValue.observe(this){
             it?.let {
                 val refreshLayout = findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                refreshLayout.p()
-                refreshLayout.H()
+                refreshLayout.finishLoadMore()
+                refreshLayout.resetNoMoreData()
                 // Every new search text restarts from page 1. The pageNum observer then calls
                 // getICD, so this line alone starts the query.
                 viewModel.pageNum.value = 1
@@ -230,12 +230,12 @@ class AddNewDiagnosisActivity :
 
     override fun onPause() {
         super.onPause()
-        PageTrackUtils.onPagePause(this)
+        PageTrackUtils.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageResume(this)
+        PageTrackUtils.onResume(this)
 
     }
 

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 
-import app.analytics.tracker.PageTracker
+import common.track.page.PageTrackUtils
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -937,7 +937,7 @@ class PatientInfoActivity : BaseActivity<ActivityPatientInfoBinding, PatientInfo
      */
     override fun onPause() {
         super.onPause()
-        PageTracker.pageEnd(this)
+        PageTrackUtils.onPause(this)
     }
 
     override fun onResume() {
@@ -945,7 +945,7 @@ class PatientInfoActivity : BaseActivity<ActivityPatientInfoBinding, PatientInfo
         // The tab flag is cleared on every resume, so the first canReport() after coming back is
         // not suppressed by an earlier tab switch.
         isTabSelect = false
-        PageTracker.pageStart(this)
+        PageTrackUtils.onResume(this)
         // Loading is shown on every resume. Nothing in this class hides it except through the
         // observers and fragments it drives.
         showLoading()

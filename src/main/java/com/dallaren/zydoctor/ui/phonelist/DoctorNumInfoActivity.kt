@@ -5,10 +5,10 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.ImageView
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
-import track.PageTrackUtils
-import c.c.a.b_2
+import common.track.page.PageTrackUtils
+import com.bumptech.glide.Glide
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -73,7 +73,7 @@ class DoctorNumInfoActivity : BaseActivity<ActivityDoctorNuminfoBinding, DoctorN
     }
 
     override fun observerUI() {
-        viewModel.docInfoResult.h(this) {
+        viewModel.docInfoResult.observe(this) {
             it?.let {
                 // Each handled status dismisses the loading indicator. A null result or any other
                 // status leaves it shown.
@@ -84,11 +84,11 @@ class DoctorNumInfoActivity : BaseActivity<ActivityDoctorNuminfoBinding, DoctorN
                         // A Success with a null response only dismisses loading; the bean and
                         // header image stay as they were.
                         doctorInfo?.let { info ->
-                            (viewModel.docInfoBean as s<DoctorInfoBean>).n(info)
-                            b_2.w(context)
-                                .s(viewModel.docInfoBean.f()?.doctor_avatar)
-                                .Z(b.h.b.b_2.d(context, R.mipmap.icon_head_default))
-                                .B0(findViewById<RoundImageView>(R.id.iv_header))
+                            (viewModel.docInfoBean as MutableLiveData<DoctorInfoBean>).value = info
+                            Glide.with(context)
+                                .load(viewModel.docInfoBean.value?.doctor_avatar)
+                                .placeholder(androidx.core.content.ContextCompat.getDrawable(context, R.mipmap.icon_head_default))
+                                .into(findViewById<RoundImageView>(R.id.iv_header))
                         }
                     }
                     "Failure" -> {
@@ -108,11 +108,11 @@ class DoctorNumInfoActivity : BaseActivity<ActivityDoctorNuminfoBinding, DoctorN
      */
     override fun onPause() {
         super.onPause()
-        PageTrackUtils.onPagePause(this)
+        PageTrackUtils.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageResume(this)
+        PageTrackUtils.onResume(this)
     }
 }

@@ -3,9 +3,9 @@ package com.dallaren.zydoctor.ui.register
 import android.os.Bundle
 import android.os.CountDownTimer
 
-import analytics.page.track.PageTrackUtils
+import common.track.page.PageTrackUtils
 
-import ui.util.input.keyboard.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity

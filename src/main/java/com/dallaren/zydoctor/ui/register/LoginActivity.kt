@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.register
 
+import app.util.DateFormatUtils
 import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
@@ -8,11 +9,10 @@ import android.widget.TextView
 
 import androidx.databinding.ObservableArrayList
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
-import c.l.b.a.a_2
+import com.lxj.xpopup.XPopup
 
-import app.util.c_2
 
 import org.greenrobot.eventbus.EventBus
 
@@ -48,26 +48,26 @@ class LoginActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
                 showLoading()
                 val response = data?.get(position)
                 val response1 = Gson().toJson(response)
-                saveValue(context, "response", response1)
-                response?.let { saveValue(context, "isLogin", it.is_login()) }
-                response?.let { response.doctor_pwd?.let { it1 -> saveValue(context, "doctor_pwd", it1) } }
-                response?.let { saveValue(context, "status", it.status) }
-                response?.let { saveValue(context, "doctor_id", it.doctor_id) }
-                response?.let { saveValue(context, "control_level", it.control_level) }
-                response?.let { saveValue(context, "dept_id", it.dept_id) }
-                response?.let { response.dept_name?.let { it1 -> saveValue(context, "dept_name", it1) } }
-                response?.let { response.doctor_avatar?.let { it1 -> saveValue(context, "doctor_avatar", it1) } }
-                response?.let { response.doctor_mobilphone?.let { it1 -> saveValue(context, "doctor_mobilphone", it1) } }
-                response?.let { response.doctor_name?.let { it1 -> saveValue(context, "doctor_name", it1) } }
-                response?.let { response.doctor_pwd?.let { it1 -> saveValue(context, "doctor_pwd", it1) } }
-                response?.let { response.group_id?.let { it1 -> saveValue(context, "group_id", it1) } }
-                response?.let { response.group_name?.let { it1 -> saveValue(context, "group_name", it1) } }
-                response?.let { saveValue(context, "hospital_id", it.hospital_id) }
-                response?.let { response.hospital_name?.let { it1 -> saveValue(context, "hospital_name", it1) } }
-                response?.let { saveValue(context, "professional_level_id", it.professional_level_id) }
-                response?.let { response.professional_level_name?.let { it1 -> saveValue(context, "professional_level_name", it1) } }
-                response?.let { response.is_product2()?.let { it1 -> saveValue(context, "is_product2", it1) } }
-                viewModel.myInfo.n(response)
+                context.saveValue("response", response1)
+                response?.let { context.saveValue("isLogin", it.is_login()) }
+                response?.let { response.doctor_pwd?.let { it1 -> context.saveValue("doctor_pwd", it1) } }
+                response?.let { context.saveValue("status", it.status) }
+                response?.let { context.saveValue("doctor_id", it.doctor_id) }
+                response?.let { context.saveValue("control_level", it.control_level) }
+                response?.let { context.saveValue("dept_id", it.dept_id) }
+                response?.let { response.dept_name?.let { it1 -> context.saveValue("dept_name", it1) } }
+                response?.let { response.doctor_avatar?.let { it1 -> context.saveValue("doctor_avatar", it1) } }
+                response?.let { response.doctor_mobilphone?.let { it1 -> context.saveValue("doctor_mobilphone", it1) } }
+                response?.let { response.doctor_name?.let { it1 -> context.saveValue("doctor_name", it1) } }
+                response?.let { response.doctor_pwd?.let { it1 -> context.saveValue("doctor_pwd", it1) } }
+                response?.let { response.group_id?.let { it1 -> context.saveValue("group_id", it1) } }
+                response?.let { response.group_name?.let { it1 -> context.saveValue("group_name", it1) } }
+                response?.let { context.saveValue("hospital_id", it.hospital_id) }
+                response?.let { response.hospital_name?.let { it1 -> context.saveValue("hospital_name", it1) } }
+                response?.let { context.saveValue("professional_level_id", it.professional_level_id) }
+                response?.let { response.professional_level_name?.let { it1 -> context.saveValue("professional_level_name", it1) } }
+                response?.let { response.is_product2()?.let { it1 -> context.saveValue("is_product2", it1) } }
+                viewModel.myInfo.value = response
                 EventBus.getDefault().post(Event(3000, response))
                 viewModel.getDoctor()
                 dialog.dismiss()
@@ -78,11 +78,11 @@ class LoginActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
      *   用户协议
      */
     private fun showPrivacy(url: String) {
-        a_2(context)
-            .e(true)
-            .c(false)
-            .d(false)
-            .b(
+        XPopup.Builder(context)
+            .isDestroyOnDismiss(true)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .asCustom(
                 PrivacyDialog(
                     context,
                     url, 0.8f, 0.85f
@@ -94,7 +94,7 @@ class LoginActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
      * 初始化
      */
     override fun init(savedInstanceState: Bundle?) {
-        viewModel.mobile.n(intent.getStringExtra("phoneNum"))
+        viewModel.mobile.value = intent.getStringExtra("phoneNum")
         binding?.setRegister(this)
         binding?.setBean(viewModel)
         SpUtil.initDefault(this)
@@ -132,20 +132,20 @@ class LoginActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
                 viewModel.showPassword.value,
                 findViewById<ImageView>(R.id.iv_show_password),
                 findViewById<EditText>(R.id.et_input_password)) { isChecked ->
-                viewModel.showPassword.n(isChecked)
+                viewModel.showPassword.value = isChecked
             }
         }
 
         //登录按钮
         findViewById<TextView>(R.id.btnLogin)?.clickWithTrigger{
-            t.l(context, "login_password", "密码登录")
-            c_2.t(this@LoginActivity)
+            StatService.onEvent(context, "login_password", "密码登录")
+            DateFormatUtils.hideKeyboard(this@LoginActivity)
             if (viewModel.mobile.value.isNullOrEmpty()) {
-                viewModel.errMsg.n(getString(R.string.phone_not_null))
+                viewModel.errMsg.value = getString(R.string.phone_not_null)
                 return@clickWithTrigger
             }
             if (viewModel.passwd.value.isNullOrEmpty()) {
-                viewModel.errMsg.n(getString(R.string.input_password))
+                viewModel.errMsg.value = getString(R.string.input_password)
                 return@clickWithTrigger
             }
             viewModel.publicKey()
@@ -165,7 +165,7 @@ class LoginActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
             else -> throw IllegalArgumentException("SharedPreferences 类型错误")
         } as Boolean
         context.clear()
-        saveValue(context, "isShowPrivacy", privacy)
+        context.saveValue("isShowPrivacy", privacy)
 
         viewModel.publicKeyResult.observe(this) {
             when (it?.status) {
@@ -191,11 +191,11 @@ class LoginActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
                     showToast(it.message, 1)
                 }
                 "Failure" -> {
-                    viewModel.errMsg.n(it.message)
+                    viewModel.errMsg.value = it.message
                     dismissLoading() }
                 "Loading" -> showLoading()
                 "Success" -> {
-                    viewModel.errMsg.n("")
+                    viewModel.errMsg.value = ""
                     dismissLoading()
                     viewModel.myInfoList.clear()
                     it.response?.let { it1 -> viewModel.myInfoList.addAll(it1) }
@@ -204,25 +204,25 @@ class LoginActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
                     } else {
                         it.response?.get(0)?.let { it1 ->
                             val response = Gson().toJson(it.response?.get(0))
-                            saveValue(context, "response", response!!)
-                            saveValue(context, "isLogin", it1.is_login())
-                            saveValue(context, "is_product2", it1.is_product2())
-                            saveValue(context, "doctor_pwd", it1.doctor_pwd)
-                            saveValue(context, "status", it1.status)
-                            saveValue(context, "doctor_id", it1.doctor_id)
-                            saveValue(context, "control_level", it1.control_level)
-                            saveValue(context, "dept_id", it1.dept_id)
-                            saveValue(context, "dept_name", it1.dept_name)
-                            saveValue(context, "doctor_avatar", it1.doctor_avatar)
-                            saveValue(context, "doctor_mobilphone", it1.doctor_mobilphone)
-                            saveValue(context, "doctor_name", it1.doctor_name)
-                            saveValue(context, "group_id", it1.group_id)
-                            saveValue(context, "group_name", it1.group_name)
-                            saveValue(context, "hospital_id", it1.hospital_id)
-                            saveValue(context, "hospital_name", it1.hospital_name)
-                            saveValue(context, "professional_level_id", it1.professional_level_id)
-                            saveValue(context, "professional_level_name", it1.professional_level_name)
-                            saveValue(context, "province_id", it1.province_id)
+                            context.saveValue("response", response!!)
+                            context.saveValue("isLogin", it1.is_login())
+                            context.saveValue("is_product2", it1.is_product2())
+                            context.saveValue("doctor_pwd", it1.doctor_pwd)
+                            context.saveValue("status", it1.status)
+                            context.saveValue("doctor_id", it1.doctor_id)
+                            context.saveValue("control_level", it1.control_level)
+                            context.saveValue("dept_id", it1.dept_id)
+                            context.saveValue("dept_name", it1.dept_name)
+                            context.saveValue("doctor_avatar", it1.doctor_avatar)
+                            context.saveValue("doctor_mobilphone", it1.doctor_mobilphone)
+                            context.saveValue("doctor_name", it1.doctor_name)
+                            context.saveValue("group_id", it1.group_id)
+                            context.saveValue("group_name", it1.group_name)
+                            context.saveValue("hospital_id", it1.hospital_id)
+                            context.saveValue("hospital_name", it1.hospital_name)
+                            context.saveValue("professional_level_id", it1.professional_level_id)
+                            context.saveValue("professional_level_name", it1.professional_level_name)
+                            context.saveValue("province_id", it1.province_id)
                             EventBus.getDefault().post(Event(3000, it1))
                             viewModel.getDoctor()
                         }
@@ -273,11 +273,11 @@ class LoginActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        t.o(this@LoginActivity)
+        StatService.onPause(this@LoginActivity)
     }
     override fun onResume() {
         super.onResume()
-        t.q(this@LoginActivity)
+        StatService.onResume(this@LoginActivity)
     }
 
     override fun initViewModel(): LoginViewModel = createViewModel()

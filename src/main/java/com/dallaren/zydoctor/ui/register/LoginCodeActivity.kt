@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.databinding.ObservableArrayList
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.base.ContextProvider
@@ -44,60 +44,60 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding, LoginCodeViewMo
         HospitalListDialog(context).setList(data ?: ObservableArrayList()).onItemClickListener { dialog, index ->
             val item = data?.get(index)
             val jsonStr = Gson().toJson(item)
-            saveValue(context, "response", jsonStr)
+            context.saveValue("response", jsonStr)
             item?.is_login?.let {
-                saveValue(context, "isLogin", it)
+                context.saveValue("isLogin", it)
             }
             item?.doctor_pwd?.let {
-                saveValue(context, "doctor_pwd", it)
+                context.saveValue("doctor_pwd", it)
             }
             item?.status?.let {
-                saveValue(context, "status", it)
+                context.saveValue("status", it)
             }
             item?.doctor_id?.let {
-                saveValue(context, "doctor_id", it)
+                context.saveValue("doctor_id", it)
             }
             item?.control_level?.let {
-                saveValue(context, "control_level", it)
+                context.saveValue("control_level", it)
             }
             item?.dept_id?.let {
-                saveValue(context, "dept_id", it)
+                context.saveValue("dept_id", it)
             }
             item?.dept_name?.let {
-                saveValue(context, "dept_name", it)
+                context.saveValue("dept_name", it)
             }
             item?.doctor_avatar?.let {
-                saveValue(context, "doctor_avatar", it)
+                context.saveValue("doctor_avatar", it)
             }
             item?.doctor_mobilphone?.let {
-                saveValue(context, "doctor_mobilphone", it)
+                context.saveValue("doctor_mobilphone", it)
             }
             item?.doctor_name?.let {
-                saveValue(context, "doctor_name", it)
+                context.saveValue("doctor_name", it)
             }
             item?.doctor_pwd?.let {
-                saveValue(context, "doctor_pwd", it)
+                context.saveValue("doctor_pwd", it)
             }
             item?.group_id?.let {
-                saveValue(context, "group_id", it)
+                context.saveValue("group_id", it)
             }
             item?.group_name?.let {
-                saveValue(context, "group_name", it)
+                context.saveValue("group_name", it)
             }
             item?.hospital_id?.let {
-                saveValue(context, "hospital_id", it)
+                context.saveValue("hospital_id", it)
             }
             item?.hospital_name?.let {
-                saveValue(context, "hospital_name", it)
+                context.saveValue("hospital_name", it)
             }
             item?.professional_level_id?.let {
-                saveValue(context, "professional_level_id", it)
+                context.saveValue("professional_level_id", it)
             }
             item?.professional_level_name?.let {
-                saveValue(context, "professional_level_name", it)
+                context.saveValue("professional_level_name", it)
             }
             item?.is_product2?.let {
-                saveValue(context, "is_product2", it)
+                context.saveValue("is_product2", it)
             }
             viewModel.myInfo.value = item
             EventBus.getDefault().post(Event(3000, item))
@@ -116,7 +116,7 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding, LoginCodeViewMo
 
     override fun initListener() {
         tv_login_code?.clickWithTrigger {
-            t.l(context, "login_code", "验证码登录")
+            StatService.onEvent(context, "login_code", "验证码登录")
             val intent = Intent(ContextProvider.get().context, LoginActivity::class.java)
             val phoneNum = viewModel.mobile.value
             intent.putExtra("phoneNum", phoneNum ?: "")
@@ -172,26 +172,26 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding, LoginCodeViewMo
                         val item = (it.response as ArrayList<LoginBean?>?)?.get(0)
                         item?.let { itx ->
                             val jsonStr = Gson().toJson((it.response as ArrayList<LoginBean?>?)?.get(0))
-                            saveValue(context, "response", jsonStr)
-                            saveValue(context, "isLogin", itx.is_login)
-                            saveValue(context, "is_product2", itx.is_product2)
-                            saveValue(context, "doctor_pwd", itx.doctor_pwd)
-                            saveValue(context, "status", itx.status)
-                            saveValue(context, "doctor_id", itx.doctor_id)
-                            saveValue(context, "control_level", itx.control_level)
-                            saveValue(context, "dept_id", itx.dept_id)
-                            saveValue(context, "dept_name", itx.dept_name)
-                            saveValue(context, "doctor_avatar", itx.doctor_avatar)
-                            saveValue(context, "doctor_mobilphone", itx.doctor_mobilphone)
-                            saveValue(context, "doctor_name", itx.doctor_name)
-                            saveValue(context, "doctor_pwd", itx.doctor_pwd)
-                            saveValue(context, "group_id", itx.group_id)
-                            saveValue(context, "group_name", itx.group_name)
-                            saveValue(context, "hospital_id", itx.hospital_id)
-                            saveValue(context, "hospital_name", itx.hospital_name)
-                            saveValue(context, "professional_level_id", itx.professional_level_id)
-                            saveValue(context, "professional_level_name", itx.professional_level_name)
-                            saveValue(context, "province_id", itx.province_id)
+                            context.saveValue("response", jsonStr)
+                            context.saveValue("isLogin", itx.is_login)
+                            context.saveValue("is_product2", itx.is_product2)
+                            context.saveValue("doctor_pwd", itx.doctor_pwd)
+                            context.saveValue("status", itx.status)
+                            context.saveValue("doctor_id", itx.doctor_id)
+                            context.saveValue("control_level", itx.control_level)
+                            context.saveValue("dept_id", itx.dept_id)
+                            context.saveValue("dept_name", itx.dept_name)
+                            context.saveValue("doctor_avatar", itx.doctor_avatar)
+                            context.saveValue("doctor_mobilphone", itx.doctor_mobilphone)
+                            context.saveValue("doctor_name", itx.doctor_name)
+                            context.saveValue("doctor_pwd", itx.doctor_pwd)
+                            context.saveValue("group_id", itx.group_id)
+                            context.saveValue("group_name", itx.group_name)
+                            context.saveValue("hospital_id", itx.hospital_id)
+                            context.saveValue("hospital_name", itx.hospital_name)
+                            context.saveValue("professional_level_id", itx.professional_level_id)
+                            context.saveValue("professional_level_name", itx.professional_level_name)
+                            context.saveValue("province_id", itx.province_id)
                             EventBus.getDefault().post(Event(3000, itx))
                             viewModel.getDoctor()
                         }
@@ -240,12 +240,12 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding, LoginCodeViewMo
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
     override fun initViewModel(): LoginCodeViewModel = createViewModel<LoginCodeViewModel>()

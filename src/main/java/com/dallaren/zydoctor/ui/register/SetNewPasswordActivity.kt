@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.register
 
+import app.util.DateFormatUtils
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
-import app.util.c
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -63,7 +63,7 @@ class SetNewPasswordActivity : BaseActivity<ActivityNewPasswordBinding, SetNewPa
         }
 
         btn_set_psw?.clickWithTrigger {
-            c.t(this)
+            DateFormatUtils.hideKeyboard(this)
             if (viewModel.mobile.value.isNullOrEmpty()) {
                 ToastFactory.createToast(getString(R.string.phone_not_null))
                 return@clickWithTrigger
@@ -227,11 +227,11 @@ class SetNewPasswordActivity : BaseActivity<ActivityNewPasswordBinding, SetNewPa
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 }

@@ -23,7 +23,7 @@ class AddressPopupLambda(private val activity: NewDoctorListForConsultationActiv
         val addressList = ObservableArrayList<PopupSelectBean>()
 
         // If there is no sign-address data or no address list, the dropdown opens with no items.
-        val signAddressBean = (activity.viewModel as NewDoctorListViewModel).signAddress.f()
+        val signAddressBean = (activity.viewModel as NewDoctorListViewModel).signAddress.value
 
         //获取医生绑定的签约地址
         signAddressBean?.address?.let {
@@ -43,7 +43,7 @@ class AddressPopupLambda(private val activity: NewDoctorListForConsultationActiv
                 // for the chosen address.
                 activity.findViewById<TextView>(R.id.tv_sign_address).text = bean.name
 
-                (activity.viewModel as NewDoctorListViewModel).signAddressId.n(bean.id)
+                (activity.viewModel as NewDoctorListViewModel).signAddressId.value = bean.id
 
                 //切换签约地址，重新获取列表数据
                 activity.viewModel.getDepartmentDoctors(signatureId)

@@ -6,7 +6,7 @@ import android.os.IBinder
 
 import androidx.databinding.ObservableArrayList
 
-import c.b.a.a.o
+import com.blankj.utilcode.util.LogUtils
 
 import com.dallaren.zydoctor.api.JsonResult
 import com.dallaren.zydoctor.api.Url
@@ -53,7 +53,7 @@ class CallVideoService : Service() {
             // polling loop.
             override fun onFailure(call: Call<JsonResult<ObservableArrayList<RefuseVideoCallListBean>>>, t: Throwable) {
                 scope?.launch {
-                    o.k("------------------------------vre---------f")
+                    LogUtils.e("------------------------------vre---------f")
                     GlobalScope.launch(Dispatchers.Default) {
                         delay(PERIOD)
                         checkCallVideoStatus()
@@ -68,7 +68,7 @@ class CallVideoService : Service() {
                 response.body()?.data?.forEach {
                     ToastFactory.createToast(it.refuse_user_name+"拒绝邀请")
                 }
-                o.k("------------------------------vre---------s")
+                LogUtils.e("------------------------------vre---------s")
                 scope?.launch {
                     // Launching through scope means no re-poll is scheduled once onDestroy has
                     // cancelled it.
@@ -98,7 +98,7 @@ class CallVideoService : Service() {
             videoId = getStringExtra("video_id") ?: ""
             txUserId = getStringExtra("tx_user_id") ?: ""
         }
-        o.k("------------------------------vre---------")
+        LogUtils.e("------------------------------vre---------")
         checkCallVideoStatus()
         return super.onStartCommand(intent, flags, startId)
     }

@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.videoCall
 
 import android.widget.FrameLayout
 import android.widget.TextView
-import support.core.content.DrawableLoader
+import androidx.core.content.ContextCompat
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel
 import com.quanora.baseres.widget.PerfectTextView
@@ -17,11 +17,11 @@ class ChooseDoctorTabLambda(private val activity: NewDoctorListForConsultationAc
      */
     override fun invoke(it: FrameLayout) {
 
-        val tabType = (activity.viewModel as NewDoctorListViewModel).tabType.f()
+        val tabType = (activity.viewModel as NewDoctorListViewModel).tabType.value
 
         // A null tabType counts as not being on this tab.
         if (tabType == null || tabType != 0) {
-            (activity.viewModel as NewDoctorListViewModel).tabType.n(0)
+            (activity.viewModel as NewDoctorListViewModel).tabType.value = 0
 
             //把选择医生字体加粗，咨询信息字体变细
             activity.findViewById<PerfectTextView>(
@@ -35,24 +35,24 @@ class ChooseDoctorTabLambda(private val activity: NewDoctorListForConsultationAc
 
             // A null showTab2 is treated like false, so the tap opens it. drop_up shows while it
             // is open, and drop_down while it is closed.
-            val showTab2 = (activity.viewModel as NewDoctorListViewModel).showTab2.f()
+            val showTab2 = (activity.viewModel as NewDoctorListViewModel).showTab2.value
 
             //第二个tab的内容显示
             if (showTab2 == true) {
 
-                (activity.viewModel as NewDoctorListViewModel).showTab2.n(false)
+                (activity.viewModel as NewDoctorListViewModel).showTab2.value = false
 
                 val rightDrawable =
-                    DrawableLoader.getDrawable(activity.context, R.mipmap.drop_down)
+                    ContextCompat.getDrawable(activity.context, R.mipmap.drop_down)
                 activity.findViewById<PerfectTextView>(
                     R.id.tv_choose_doctor
                 ).setDrawableEnd(rightDrawable)
             } else {
 
-                (activity.viewModel as NewDoctorListViewModel).showTab2.n(true)
+                (activity.viewModel as NewDoctorListViewModel).showTab2.value = true
                 //拿到旋转的向上的图片，设置点击时的状态
                 val rightDrawable =
-                    DrawableLoader.getDrawable(activity.context, R.mipmap.drop_up)
+                    ContextCompat.getDrawable(activity.context, R.mipmap.drop_up)
                 activity.findViewById<PerfectTextView>(
                     R.id.tv_choose_doctor
                 ).setDrawableEnd(rightDrawable)

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.ObservableArrayList
-import common.base.lib.util.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel
 import com.dallaren.zydoctor.widget.commonpopupwindow.CommonPopupWindow
@@ -40,9 +40,9 @@ class DutyStatePopupLambda(private val activity: NewDoctorListForConsultationAct
         CommonPopupWindow.Builder(
             activity.context,
             dutyStateConvertList,
-            it.width + DensityUtils.dpToPx(20f),
+            it.width + SizeUtils.dp2px(20f),
             ViewGroup.LayoutParams.WRAP_CONTENT,
-            xOffset = DensityUtils.dpToPx(-10f))
+            xOffset = SizeUtils.dp2px(-10f))
                 .setPopupItemGravity(Gravity.CENTER)
                 .setItemClick(
                     DutyStateSelectLambda(

@@ -29,11 +29,11 @@ class DutyStateSelectLambda(private val activity: NewDoctorListForConsultationAc
                 ).text = dutyStatusBean.name
 
                 //发送被选中的状态的value
-                (activity.viewModel as NewDoctorListViewModel).dutyState.n(dutyStatusBean.value)
+                (activity.viewModel as NewDoctorListViewModel).dutyState.value = dutyStatusBean.value
 
                 //再次分发当前的状态值
-                (activity.viewModel as NewDoctorListViewModel).dutyState.l(
-                    (activity.viewModel as NewDoctorListViewModel).dutyState.f()
+                (activity.viewModel as NewDoctorListViewModel).dutyState.postValue(
+                    (activity.viewModel as NewDoctorListViewModel).dutyState.value
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.videoCall
 
+import app.util.DateFormatUtils
 import android.annotation.SuppressLint
 import android.app.AlarmManager
 import android.app.Notification
@@ -16,9 +17,9 @@ import android.os.IBinder
 import android.os.Looper
 import android.widget.TextView
 
-import b.h.a.g
+import androidx.core.app.NotificationCompat
 
-import c.b.a.a.o
+import com.blankj.utilcode.util.LogUtils
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.JsonResult
@@ -56,7 +57,7 @@ class LoopRequestService : Service() {
         val pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0)
         //创建对象
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        val notification: g.c
+        val notification: NotificationCompat.Builder
         // On O and later, the channel must be created before a notification can be posted to it.
         // The builder is given the same channel id.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -66,20 +67,20 @@ class LoopRequestService : Service() {
             mChannel.setShowBadge(true)
             mChannel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
             notificationManager.createNotificationChannel(mChannel)
-            notification = g.c(this, "com.dallaren.zydoctor").h("com.dallaren.zydoctor")
+            notification = NotificationCompat.Builder(this, "com.dallaren.zydoctor").setChannelId("com.dallaren.zydoctor")
         } else {
-            notification = g.c(this, "com.dallaren.zydoctor")
+            notification = NotificationCompat.Builder(this, "com.dallaren.zydoctor")
         }
-        notification.l("晨星医护版")
-            .k("正在后台运行")
-            .x(System.currentTimeMillis())
-            .u(R.mipmap.icon)
-            .p(BitmapFactory.decodeResource(resources, R.mipmap.icon))
-            .j(pendingIntent)
-            .b()
+        notification.setContentTitle("晨星医护版")
+            .setContentText("正在后台运行")
+            .setWhen(System.currentTimeMillis())
+            .setSmallIcon(R.mipmap.icon)
+            .setLargeIcon(BitmapFactory.decodeResource(resources, R.mipmap.icon))
+            .setContentIntent(pendingIntent)
+            .build()
         // The service is started with startForegroundService on O and later, so startForeground
         // must be called promptly here. Otherwise the system stops the app.
-        startForeground(1, notification.b())
+        startForeground(1, notification.build())
         //前台service往下有个手机顶部的栏目TODOend
     }
 
@@ -87,7 +88,7 @@ class LoopRequestService : Service() {
 
     @SuppressLint("NewApi")
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        o.u(ACTION, "LoopService开始执行轮询服务...")
+        LogUtils.v(ACTION, "LoopService开始执行轮询服务...")
         val context = mContext
         // With no context or no connection, the service stops itself instead of polling.
         if (context != null && NetUtil.instance.checkConnection(context)) {
@@ -168,7 +169,7 @@ class LoopRequestService : Service() {
                     Handler(Looper.getMainLooper()).postDelayed({
                         checkVideoPoll()
                         videoCount++
-                        o.k("TAG", "videoCount == $videoCount")
+                        LogUtils.e("TAG", "videoCount == $videoCount")
                     }, COUNTERVAILS)
                 }
 
@@ -184,7 +185,7 @@ class LoopRequestService : Service() {
                         Handler(Looper.getMainLooper()).postDelayed({
                             checkVideoPoll()
                             videoCount++
-                            o.k("TAG", "videoCount == $videoCount")
+                            LogUtils.e("TAG", "videoCount == $videoCount")
                         }, COUNTERVAILS)
 
 
@@ -194,20 +195,20 @@ class LoopRequestService : Service() {
                             // If either of the first two conditions holds, the existing notice is
                             // updated and Event 5000 is posted. Only when both are false is
                             // VideoCallActivity launched.
-                            if (c.u.a.c.c.y(
+                            if (DateFormatUtils.isTopActivity(
                                     application,
                                     VideoMeetingActivity.javaClass.name
                                 )
                             ) {
-                                c.u.c.a.a.a.b(Event(5000, it.info))
-                                c.m.a.a.d("videocallnotice")?.findViewById<TextView>(R.id.tv_fq_user)
+                                app.eventbus.EventBusHelper.post(Event(5000, it.info))
+                                com.lzf.easyfloat.EasyFloat.getFloatView("videocallnotice")?.findViewById<TextView>(R.id.tv_fq_user)
                                     ?.text = it.info.fq_user_name
-                                c.m.a.a.g("videocallnotice")
+                                com.lzf.easyfloat.EasyFloat.show("videocallnotice")
                             }else if(Constents.isShowFloatWindow){
-                                c.m.a.a.d("videocallnotice")?.findViewById<TextView>(R.id.tv_fq_user)
+                                com.lzf.easyfloat.EasyFloat.getFloatView("videocallnotice")?.findViewById<TextView>(R.id.tv_fq_user)
                                     ?.text = it.info.fq_user_name
-                                c.u.c.a.a.a.b(Event(5000, it.info))
-                                c.m.a.a.g("videocallnotice")
+                                app.eventbus.EventBusHelper.post(Event(5000, it.info))
+                                com.lzf.easyfloat.EasyFloat.show("videocallnotice")
                             } else {
                                 callApp(
                                     it.info.fq_user_name, it.info.video_id, it.info.appid,
@@ -239,9 +240,9 @@ class LoopRequestService : Service() {
         intent.putExtra("user_sig", sign)
         intent.putExtra("rec_no", recNo)
         intent.putExtra("call_no", callNo)
-        if (c.u.a.c.c.u(application)) {
+        if (DateFormatUtils.checkFloatPermission(application)) {
             mContext?.let {
-                c.u.a.c.c.D(it.applicationContext, intent)
+                DateFormatUtils.bringToFront(it.applicationContext, intent)
             }
         } else {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -266,7 +267,7 @@ class LoopRequestService : Service() {
 
     @SuppressLint("LongLogTag")
     override fun onDestroy() {
-        o.u(ACTION, "LoopService轮询服务退出，执行onDestroy()方法，inServiceRunning赋值false")
+        LogUtils.v(ACTION, "LoopService轮询服务退出，执行onDestroy()方法，inServiceRunning赋值false")
         // This is cleared before the restart below, so the new instance's onStartCommand can start
         // polling again.
         isServiceRunning = false
@@ -303,7 +304,7 @@ class LoopRequestService : Service() {
             if (null == context) {
                 return
             }
-            o.u(ACTION, "LoopService关闭轮询闹钟服务...")
+            LogUtils.v(ACTION, "LoopService关闭轮询闹钟服务...")
             val mAlarmManager =
                 context.getSystemService(Service.ALARM_SERVICE) as AlarmManager
             val intent = Intent(
@@ -319,7 +320,7 @@ class LoopRequestService : Service() {
                     intent, PendingIntent.FLAG_UPDATE_CURRENT
                 )
             )
-            o.u(ACTION, "LoopService关闭轮询服务...")
+            LogUtils.v(ACTION, "LoopService关闭轮询服务...")
             context.stopService(intent)
         }
 
@@ -331,15 +332,15 @@ class LoopRequestService : Service() {
             if (null == context) {
                 return
             }
-            o.u(ACTION, "sync LoopService关闭轮询闹钟服务...")
+            LogUtils.v(ACTION, "sync LoopService关闭轮询闹钟服务...")
             val intent = Intent(
                 context,
                 LoopRequestService::class.java
             )
             intent.action = ACTION
-            o.u(ACTION, "sync LoopService关闭轮询服务...")
+            LogUtils.v(ACTION, "sync LoopService关闭轮询服务...")
             context.stopService(intent)
-            o.u(
+            LogUtils.v(
                 ACTION,
                 "sync LoopService开启轮询服务，轮询间隔：" + COUNTERVAILS + "s"
             )

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.videoCall
 
+import app.util2.setWindowAlpha
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Typeface
@@ -127,7 +128,7 @@ class NewDoctorListForConsultationActivity :
                 val etSearch = findViewById<EditText>(R.id.et_search)
                 etSearch?.setText("")
             }
-            DateFormatUtils.setWindowAlpha(context, 1.0f)
+            setWindowAlpha(context, 1.0f)
         }
         doctorListSearchAdapter = DoctorListSearchAdapter(
             context,
@@ -141,8 +142,8 @@ class NewDoctorListForConsultationActivity :
         popupView?.findViewById<RecyclerView>(R.id.rcv_search_list)?.itemAnimator =
             null
 
-        // Row clicks in the search list go to the searchItemClick handler.
-        doctorListSearchAdapter?.onItemClick(searchItemClick(this))
+        // Row clicks in the search list go to SearchResultClickHandler.
+        doctorListSearchAdapter?.onItemClick(SearchResultClickHandler(this))
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -225,9 +226,9 @@ class NewDoctorListForConsultationActivity :
     @SuppressLint("SetTextI18n")
     override fun initListener() {
         //发起问诊
-        rl_start_consultation_all?.clickWithTrigger(action = startConsultationAllClick())
+        rl_start_consultation_all?.clickWithTrigger(callback = startConsultationAllClick())
         //返回
-        iv_back?.clickWithTrigger(action = backClick(this))
+        iv_back?.clickWithTrigger(callback = backClick(this))
         //问
         iv_wen?.clickWithLessTrigger(action = wenClick(this))
         //值班状态
@@ -242,18 +243,18 @@ class NewDoctorListForConsultationActivity :
         //团队（左侧）
         tv_choose_team?.clickWithLessTrigger(action = chooseTeamClick(this))
         //关闭
-        iv_back?.clickWithTrigger(action = backCloseClick(this))
+        iv_back?.clickWithTrigger(callback = backCloseClick(this))
         //点击空白部分
-        view_bg?.clickWithTrigger(action = viewBgClick(this))
+        view_bg?.clickWithTrigger(callback = viewBgClick(this))
         //头像图标
-        iv_doctor?.clickWithTrigger(action = doctorIconClick(this))
+        iv_doctor?.clickWithTrigger(callback = doctorIconClick(this))
         //发起问诊
-        rl_start_consultation?.clickWithTrigger(action = startConsultationClick(this))
+        rl_start_consultation?.clickWithTrigger(callback = startConsultationClick(this))
 
         //收起会诊参数
-        ll_initiate_guidance?.clickWithTrigger(action = initiateGuidanceClick())
+        ll_initiate_guidance?.clickWithTrigger(callback = initiateGuidanceClick())
         //发起问诊
-        tv_start_consultation?.clickWithTrigger(action = startConsultationTextClick(this))
+        tv_start_consultation?.clickWithTrigger(callback = startConsultationTextClick(this))
         //发起科室
         tv_initiate_department?.clickWithLessTrigger(action = initiateDepartmentClick(this))
         //接诊地点
@@ -516,7 +517,7 @@ class NewDoctorListForConsultationActivity :
                 }
                 // Only the first unselected on-duty doctor is checked. selectOnDuty is true when
                 // there is none, or when that doctor fails isDoctorValid.
-                item.selectOnDuty = duty == null || !DateFormatUtils.isDoctorValid(duty)
+                item.selectOnDuty = duty == null || !DateFormatUtils.isValid(duty)
             }
 
             //全部科室
@@ -547,12 +548,12 @@ class NewDoctorListForConsultationActivity :
                     }
                     // A group counts as selected when every doctor is selected, or when the first
                     // unselected one fails isDoctorValid. Empty groups keep their previous flags.
-                    item.select = group == null || !DateFormatUtils.isDoctorValid(group)
+                    item.select = group == null || !DateFormatUtils.isValid(group)
 
                     val duty = item.doctors.firstOrNull { doctor ->
                         doctor.duty_state == 1 && !doctor.select
                     }
-                    item.selectOnDuty = duty == null || !DateFormatUtils.isDoctorValid(duty)
+                    item.selectOnDuty = duty == null || !DateFormatUtils.isValid(duty)
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.videoCall
 
+import app.util2.setWindowAlpha
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
@@ -327,7 +328,7 @@ class NewDoctorListForVideoActivity :
                 item.selectOnDuty = item.doctors.find {
                     it.duty_state == 1 && !it.select
                 }?.let {
-                    DateFormatUtils.checkSelectable(it)
+                    DateFormatUtils.isValid(it)
                 } != true
             }
 
@@ -356,12 +357,12 @@ class NewDoctorListForVideoActivity :
                 item.select = item.doctors.find {
                     !it.select
                 }?.let {
-                    DateFormatUtils.checkSelectable(it)
+                    DateFormatUtils.isValid(it)
                 } != true
                 item.selectOnDuty = item.doctors.find {
                     it.duty_state == 1 && !it.select
                 }?.let {
-                    DateFormatUtils.checkSelectable(it)
+                    DateFormatUtils.isValid(it)
                 } != true
             }
             doctorListOuterAdapter?.notifyDataSetChanged()
@@ -653,7 +654,7 @@ class NewDoctorListForVideoActivity :
                     findViewById<EditText>(R.id.et_search)?.setText("")
                     findViewById<EditText>(R.id.et_search)?.clearFocus()
                 }
-                DateFormatUtils.setWindowAlpha(context, 1f)
+                setWindowAlpha(context, 1f)
             }
         }
 
@@ -666,7 +667,7 @@ class NewDoctorListForVideoActivity :
         }
         // Each call inflates a new popup and adapter and replaces the references held in
         // popupWindow and videoDoctorListSearchAdapter.
-        videoDoctorListSearchAdapter?.onItemClick(searchItemClickListener(this))
+        videoDoctorListSearchAdapter?.onItemClick(VideoSearchResultClickHandler(this))
     }
 
     /**

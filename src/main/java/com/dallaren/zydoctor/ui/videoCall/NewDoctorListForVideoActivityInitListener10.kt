@@ -6,9 +6,9 @@ class NewDoctorListForVideoActivityInitListener10(private val activity: NewDocto
     Function1<RelativeLayout, kotlin.Unit> {
     override fun invoke(it: RelativeLayout) {
         // Nothing toggles while showSelectList is empty.
-        if (activity.viewModel.showSelectList.f()!!.size > 0) {
+        if (activity.viewModel.showSelectList.value!!.size > 0) {
             // `!= true` counts a null flag as false, so the first toggle sets it true.
-            activity.viewModel.showInvitedDoctors.n(activity.viewModel.showInvitedDoctors.f() != true)
+            activity.viewModel.showInvitedDoctors.value = activity.viewModel.showInvitedDoctors.value != true
         }
     }
 }

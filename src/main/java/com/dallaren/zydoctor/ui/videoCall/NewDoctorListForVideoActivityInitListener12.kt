@@ -7,8 +7,8 @@ class NewDoctorListForVideoActivityInitListener12(private val activity: NewDocto
     Function1<LinearLayout, kotlin.Unit> {
     override fun invoke(it: LinearLayout) {
         // When video_status is 1 the tap is ignored and the selection stays unchanged.
-        if (activity.viewModel.emergencyDept.f()?.video_status == 1) return
-        activity.viewModel.checkHos.n(activity.viewModel.checkHos.f() != true)
+        if (activity.viewModel.emergencyDept.value?.video_status == 1) return
+        activity.viewModel.checkHos.value = activity.viewModel.checkHos.value != true
         activity.showSelectDoctor()
     }
 }

@@ -7,8 +7,8 @@ class NewDoctorListForVideoActivityInitListener13(private val activity: NewDocto
     Function1<LinearLayout, kotlin.Unit> {
     override fun invoke(it: LinearLayout) {
         // When the vehicle's video_status is 1 the tap is ignored and nothing changes.
-        if (activity.viewModel.vehicleInfo.f()?.video_status == 1) return
-        activity.viewModel.onAmbulance.n(activity.viewModel.onAmbulance.f() != true)
+        if (activity.viewModel.vehicleInfo.value?.video_status == 1) return
+        activity.viewModel.onAmbulance.value = activity.viewModel.onAmbulance.value != true
         activity.showSelectDoctor()
     }
 }

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.ObservableArrayList
-import c.b.a.a.v
+import com.blankj.utilcode.util.SizeUtils
 import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.widget.commonpopupwindow.CommonPopupWindow
 
@@ -28,9 +28,9 @@ class NewDoctorListForVideoActivityInitListener14(private val activity: NewDocto
         CommonPopupWindow.Builder(
             activity.context,
             list,
-            it.width + v.a(20f),
+            it.width + SizeUtils.dp2px(20f),
             ViewGroup.LayoutParams.WRAP_CONTENT, false,
-            v.a(-10f), 0, false
+            SizeUtils.dp2px(-10f), 0, false
         )
             .setItemGravity(Gravity.CENTER)
             .setItemClick(NewDoctorListForVideoActivityInitListener14Item(activity))

@@ -17,8 +17,8 @@ class NewDoctorListForVideoActivityInitListener14Item(private val activity: NewD
             } else {
                 state.selected = 1
                 activity.findViewById<TextView>(R.id.tv_duty_state).text = state.name
-                activity.viewModel.dutyState.n(state.value)
-                activity.viewModel.dutyState.l(activity.viewModel.dutyState.f())
+                activity.viewModel.dutyState.value = state.value
+                activity.viewModel.dutyState.postValue(activity.viewModel.dutyState.value)
             }
         }
     }

@@ -1,14 +1,14 @@
 package com.dallaren.zydoctor.ui.videoCall
 
 import android.widget.ImageView
-import app.popup.a
+import app.popup.BubblePopups
 
 class NewDoctorListForVideoActivityInitListener2(private val activity: NewDoctorListForVideoActivity) :
     Function1<ImageView, Unit> {
     override fun invoke(it: ImageView) {
         activity.apply {
             // Only forwards the activity context and this ImageView to a.f.
-            a.f(context, it)
+            BubblePopups.showAtPosition(context, it)
         }
     }
 

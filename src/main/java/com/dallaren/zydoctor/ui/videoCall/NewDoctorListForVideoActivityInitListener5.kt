@@ -15,7 +15,7 @@ class NewDoctorListForVideoActivityInitListener5(private val activity: NewDoctor
             // Cleared before joining or starting, so repeat taps return early.
             viewModel.startVideoClickable = false
             // A null or empty videoId falls through to toVideo.
-            if (viewModel.videoId.f()?.isNotEmpty() == true) {
+            if (viewModel.videoId.value?.isNotEmpty() == true) {
                 joinVideo()
             } else {
                 toVideo()

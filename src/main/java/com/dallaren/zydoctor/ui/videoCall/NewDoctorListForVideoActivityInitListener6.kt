@@ -8,7 +8,7 @@ class NewDoctorListForVideoActivityInitListener6(private val activity: NewDoctor
     override fun invoke(it: TextView) {
         activity.apply {
             // Tab 0 is chosen. This label turns bold and the consultation tab normal.
-            viewModel.tabType.n(0)
+            viewModel.tabType.value = 0
             it.typeface = boldTypeface
             findViewById<TextView>(R.id.tv_consultation_information).typeface = normalTypeface
         }

@@ -8,7 +8,7 @@ class NewDoctorListForVideoActivityInitListener7(private val activity: NewDoctor
     override fun invoke(it: TextView) {
         activity.apply {
             // Tab 1 is chosen. This label turns bold and the doctor tab normal.
-            viewModel.tabType.n(1)
+            viewModel.tabType.value = 1
             it.typeface = boldTypeface
             findViewById<TextView>(R.id.tv_choose_doctor).typeface = normalTypeface
         }

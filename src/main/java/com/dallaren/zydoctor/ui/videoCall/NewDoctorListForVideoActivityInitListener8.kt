@@ -8,8 +8,8 @@ class NewDoctorListForVideoActivityInitListener8(private val activity: NewDoctor
         activity.apply {
             // Same toggle as the RelativeLayout handler. An empty showSelectList leaves the flag
             // unchanged.
-            if (viewModel.showSelectList.f()!!.size > 0) {
-                viewModel.showInvitedDoctors.n(viewModel.showInvitedDoctors.f() != true)
+            if (viewModel.showSelectList.value!!.size > 0) {
+                viewModel.showInvitedDoctors.value = viewModel.showInvitedDoctors.value != true
             }
         }
     }

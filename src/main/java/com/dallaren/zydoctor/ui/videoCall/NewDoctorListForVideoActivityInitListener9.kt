@@ -7,7 +7,7 @@ class NewDoctorListForVideoActivityInitListener9(private val activity: NewDoctor
     override fun invoke(it: TextView) {
         activity.apply {
             // Toggles without checking showSelectList. A null flag becomes true.
-            viewModel.showInvitedDoctors.n(viewModel.showInvitedDoctors.f() != true)
+            viewModel.showInvitedDoctors.value = viewModel.showInvitedDoctors.value != true
         }
     }
 

@@ -35,7 +35,7 @@ class SearchTextWatcher(private val activity: NewDoctorListForConsultationActivi
 
         //获取到医生列表，根据搜索的关键字，在列表里面进行比对
         val departmentDoctors =
-            (activity.viewModel as NewDoctorListViewModel).departmentDoctors.f()
+            (activity.viewModel as NewDoctorListViewModel).departmentDoctors.value
 
         // With no doctor data, searchList stays empty and the no-result branch below runs.
         if (departmentDoctors != null) {
@@ -43,11 +43,11 @@ class SearchTextWatcher(private val activity: NewDoctorListForConsultationActivi
 
                 // Any dutyState other than 2, null included, keeps only doctors whose duty_state
                 // equals it. A value of 2 keeps every doctor.
-                val dutyState1 = (activity.viewModel as NewDoctorListViewModel).dutyState.f()
+                val dutyState1 = (activity.viewModel as NewDoctorListViewModel).dutyState.value
 
                 //做搜索的时候，保留原始数据
                 for (e in (if (dutyState1 == null || dutyState1 != 2)
-                    department.doctors.filter { it.duty_state == (activity.viewModel as NewDoctorListViewModel).dutyState.f() }
+                    department.doctors.filter { it.duty_state == (activity.viewModel as NewDoctorListViewModel).dutyState.value }
                 else department.doctors)) {
 
                      //根据医生的姓名和手机号码分别各自匹配一次

@@ -11,6 +11,6 @@ class TabType2FirstClickLambda(private val activity: NewDoctorListForConsultatio
      * Selects the first secondary tab by setting tabType2 to 0.
      */
     override fun invoke(it: TextView) {
-        (activity.viewModel as NewDoctorListViewModel).tabType2.n(0)
+        (activity.viewModel as NewDoctorListViewModel).tabType2.value = 0
     }
 }

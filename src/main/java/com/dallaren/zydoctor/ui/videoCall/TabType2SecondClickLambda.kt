@@ -11,7 +11,7 @@ class TabType2SecondClickLambda(private val activity: NewDoctorListForConsultati
      * Selects the second secondary tab by setting tabType2 to 1.
      */
     override fun invoke(it: TextView) {
-        (activity.viewModel as NewDoctorListViewModel).tabType2.n(1)
+        (activity.viewModel as NewDoctorListViewModel).tabType2.value = 1
 
     }
 }

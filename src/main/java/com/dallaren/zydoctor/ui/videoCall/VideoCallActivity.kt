@@ -9,10 +9,10 @@ import android.view.KeyEvent
 import android.view.WindowManager
 import android.widget.RelativeLayout
 
-import b.p.t
+import androidx.lifecycle.Observer
 
-import c.h.a.h0
-import c.h.a.h_2
+import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.OnPermissionCallback
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -26,17 +26,17 @@ import com.dallaren.zydoctor.utils.MyLog
 import com.dallaren.zydoctor.utils.ToastFactory
 import com.dallaren.zydoctor.utils.clickWithTrigger
 
-import e.a.e_2
-import e.a.g1
-import e.a.n1
-import e.a.p0
-import e.a.u0
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 
 class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>() {
 
     var mediaPlayer = MediaPlayer()
-    private var request: n1? = null
-    private var videoStatusCallObserver: t<Result<VideoStatusBean>>? = null
+    private var request: Job? = null
+    private var videoStatusCallObserver: Observer<Result<VideoStatusBean>>? = null
     private lateinit var mReceiver: ServiceReceiver
 
     override fun init(savedInstanceState: Bundle?) {
@@ -67,7 +67,7 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
         binding?.activity = this
         // A missing extra becomes the text "null" through the string template, never a null value;
         // the same holds for the extras read in onBundle.
-        viewModel.name.n("${intent.getStringExtra(KEY_FROM_NAME)}")
+        viewModel.name.value = "${intent.getStringExtra(KEY_FROM_NAME)}"
         // First status check; later ones come from the observer's else branch while the call is
         // still open.
         viewModel.getVideoStatus()
@@ -78,7 +78,7 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
             // Every way out of this screen (closed by status, accept, refuse, destroy) first runs
             // these two steps on videoStatusCallObserver and request.
             if (null != videoStatusCallObserver) {
-                viewModel.videoStatusCallResult.m(videoStatusCallObserver!!)
+                viewModel.videoStatusCallResult.removeObserver(videoStatusCallObserver!!)
             }
             if (null != request) {
                 request!!.cancel()
@@ -86,11 +86,11 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
             // Set before the permission result arrives and passed on to VideoMeetingActivity as
             // "isAcceptClick".
             AppConstant.isAcceptClick = true
-            h0.e(this)
-                .c("android.permission.CAMERA").c("android.permission.READ_EXTERNAL_STORAGE")
-                .c("android.permission.WRITE_EXTERNAL_STORAGE").c("android.permission.RECORD_AUDIO")
-                .c("android.permission.SYSTEM_ALERT_WINDOW")
-                .d(object : h_2 {
+            XXPermissions.with(this)
+                .permission("android.permission.CAMERA").permission("android.permission.READ_EXTERNAL_STORAGE")
+                .permission("android.permission.WRITE_EXTERNAL_STORAGE").permission("android.permission.RECORD_AUDIO")
+                .permission("android.permission.SYSTEM_ALERT_WINDOW")
+                .request(object : OnPermissionCallback {
                     override fun onDenied(permissions: List<String>, never: Boolean) {
                         // When never is true, the toast is followed by a dialog from
                         // GoPermissionPageUtil; otherwise only the toast is shown.
@@ -118,7 +118,7 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
     override fun observerUI() {
         // Only Success closes the screen; OutTime and Failure leave it open after a toast, so
         // refusing can be retried.
-        viewModel.refuseVideoCallResult.h(this) {
+        viewModel.refuseVideoCallResult.observe(this) {
             it?.let {
                 when (it.status) {
                     "Success" -> {
@@ -140,7 +140,7 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
 
         // Stored in a field so later exit paths can pass it to m; the !! below relies on this
         // assignment.
-        videoStatusCallObserver = t<Result<VideoStatusBean>> {
+        videoStatusCallObserver = Observer<Result<VideoStatusBean>> {
             it?.let {
                 when (it.status) {
                     "Success" -> {
@@ -149,7 +149,7 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
                         val bean = it.response as VideoStatusBean?
                         if (bean?.is_close == true) {
                             if (videoStatusCallObserver != null) {
-                                viewModel.videoStatusCallResult.m(videoStatusCallObserver!!)
+                                viewModel.videoStatusCallResult.removeObserver(videoStatusCallObserver!!)
                             }
                             showToast("${bean.close_message}")
                             if (null != request) {
@@ -158,8 +158,8 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
                             finish()
                         } else {
                             // poll the call status again after five seconds
-                            request = e_2.b(g1.g, u0.b()) {
-                                p0.a(5000)
+                            request = GlobalScope.launch(Dispatchers.Main) {
+                                delay(5000)
                                 viewModel.getVideoStatus()
                             }
                         }
@@ -174,7 +174,7 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
             }
         }
 
-        viewModel.videoStatusCallResult.h(this, videoStatusCallObserver!!)
+        viewModel.videoStatusCallResult.observe(this, videoStatusCallObserver!!)
     }
 
     override fun initViewModel(): CallViewModel {
@@ -202,7 +202,7 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
         }
         unregisterReceiver(mReceiver)
         if (null != videoStatusCallObserver) {
-            viewModel.videoStatusCallResult.m(videoStatusCallObserver!!)
+            viewModel.videoStatusCallResult.removeObserver(videoStatusCallObserver!!)
         }
         if (null != request) {
             request!!.cancel()
@@ -221,12 +221,12 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
 
     override fun onPause() {
         super.onPause()
-        c.a.b.t.o(this)
+        com.baidu.mobstat.StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        c.a.b.t.q(this)
+        com.baidu.mobstat.StatService.onResume(this)
     }
 
     /**
@@ -235,7 +235,7 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
      */
     fun showRefuseDialog() {
         if (videoStatusCallObserver != null) {
-            viewModel.videoStatusCallResult.m(videoStatusCallObserver!!)
+            viewModel.videoStatusCallResult.removeObserver(videoStatusCallObserver!!)
         }
         if (null != request) {
             request!!.cancel()
@@ -245,7 +245,7 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
 
     fun videoAccept() {
         if (videoStatusCallObserver != null) {
-            viewModel.videoStatusCallResult.m(videoStatusCallObserver!!)
+            viewModel.videoStatusCallResult.removeObserver(videoStatusCallObserver!!)
         }
         if (null != request) {
             request!!.cancel()

@@ -26,13 +26,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
-import c.b.a.a.o
-import c.b.a.a.v
-import c.h.a.h
-import c.h.a.h0
-import c.m.a.a
-import c.m.a.b.c
+import com.baidu.mobstat.StatService
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.anim.DefaultAnimator
 import app.util.DateFormatUtils
 import app.eventbus.EventBusHelper
 import c.video.meeting.ui.member.MemberListAdapter
@@ -67,7 +67,7 @@ import com.lzf.easyfloat.interfaces.OnFloatCallbacks
 import com.tencent.rtmp.ui.TXCloudVideoView
 import com.tencent.trtc.TRTCCloudDef
 import com.quanora.vehicle.video.ui.widget.MeetLayoutManager
-import h.a.a.l
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -169,12 +169,12 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
         // requested permission is granted.
         viewModel.startCreateOrEnterMeeting(findViewById(R.id.img_headset), mTXCloudVideoView)
 
-        h0.e(this).c(Manifest.permission.CAMERA)
-                .c(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .c(Manifest.permission.RECORD_AUDIO)
-                .c(Manifest.permission.SYSTEM_ALERT_WINDOW)
-                .d(object : h {
+        XXPermissions.with(this).permission(Manifest.permission.CAMERA)
+                .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .permission(Manifest.permission.RECORD_AUDIO)
+                .permission(Manifest.permission.SYSTEM_ALERT_WINDOW)
+                .request(object : OnPermissionCallback {
                     // A partial grant only shows a toast and does not enter the call.
                     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                         if (all) {
@@ -337,7 +337,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
             it?.let {
                 when (it.status) {
                     "Success" -> {
-                        a.e("videocallnotice")
+                        EasyFloat.hide("videocallnotice")
                         dismissLoading()
                     }
                     "Failure", "OutTime" -> {
@@ -376,7 +376,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
                         (viewModel.showEntity?.view?.parent as ViewGroup).removeView(viewModel.showEntity?.view)
                     }
                     findViewById<FrameLayout>(R.id.fl_container_meet)?.addView(viewModel.showEntity?.view)
-                    o.k("tag----", it.rec_type + "-------" + it.tx_user_id)
+                    LogUtils.e("tag----", it.rec_type + "-------" + it.tx_user_id)
                     // Only with two or more members and a reported rec_type of "1". pos ends as
                     // the last index whose recType is "1". For example, recTypes [2, 1, 2, 1] give
                     // pos 3. When pos stays 0, no swap runs.
@@ -444,13 +444,13 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
      */
     private fun startVideoService() {
         moveTaskToBack(true)
-        a.h(applicationContext).n("floatwindowvideo")
-                .l(ShowPattern.ALL_TIME)
-                .m(SidePattern.RESULT_SIDE)
-                .i(true)
-                .g(true)
-                .h(Gravity.END, -20, 10)
-                .j(R.layout.float_video_window_layout) { view ->
+        EasyFloat.with(applicationContext).setTag("floatwindowvideo")
+                .setShowPattern(ShowPattern.ALL_TIME)
+                .setSidePattern(SidePattern.RESULT_SIDE)
+                .setImmersionStatusBar(true)
+                .setDragEnable(true)
+                .setGravity(Gravity.END, -20, 10)
+                .setLayout(R.layout.float_video_window_layout) { view ->
                     if (Constents.mViewVideo != null) {
                         // Detached first because a View can have only one parent.
                         if (Constents.mViewVideo?.parent != null) {
@@ -465,7 +465,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
                         callApp()
                     }
 
-                }.o()
+                }.show()
     }
 
     /**
@@ -512,7 +512,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
         }
         // The floating layout is emptied before the chosen view is attached, so it never holds two
         // videos.
-        val getfloatview = a.d("floatwindowvideo")
+        val getfloatview = EasyFloat.getFloatView("floatwindowvideo")
         getfloatview?.apply {
             val layout = findViewById<FrameLayout>(R.id.float_video_view)
             layout?.removeAllViews()
@@ -521,7 +521,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
             if (Constents.mViewVideo?.parent != null) {
                 (Constents.mViewVideo?.parent as ViewGroup).removeView(Constents.mViewVideo)
             }
-            val newfloatview = a.d("floatwindowvideo")
+            val newfloatview = EasyFloat.getFloatView("floatwindowvideo")
             newfloatview?.apply {
                 val newlayout = findViewById<FrameLayout>(R.id.float_video_view)
                 newlayout?.addView(Constents.mViewVideo)
@@ -595,7 +595,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
             mFloatingWindow = LayoutInflater.from(this).inflate(R.layout.meeting_screen_capture_floating_window, null, false)
             //对view设置监听
             mFloatingWindow?.setOnClickListener(View.OnClickListener {
-                o.i(TAG, "onClick: 悬浮窗")
+                LogUtils.d(TAG, "onClick: 悬浮窗")
             })
         }
 
@@ -635,9 +635,9 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
                 title = ResUtil.getResString(context, R.string.permission),
                 showCancel = true
         ) {
-            h0.e(this@VideoMeetingActivity)
-                    .c(Manifest.permission.SYSTEM_ALERT_WINDOW)
-                    .d(object : h {
+            XXPermissions.with(this@VideoMeetingActivity)
+                    .permission(Manifest.permission.SYSTEM_ALERT_WINDOW)
+                    .request(object : OnPermissionCallback {
                         override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                             if (all) {
                                 enterVideo()
@@ -830,7 +830,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
      * a toast and finish. Other codes are only logged.
      */
     override fun onExitRoom(i: Int) {
-        o.u("TXTRTCMeeting", "onExitRoom == $i")
+        LogUtils.v("TXTRTCMeeting", "onExitRoom == $i")
         when (i) {
             0 -> {
                 findViewById<LinearLayout>(R.id.ll_list_meet)?.visibility = View.GONE
@@ -916,7 +916,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
         viewModel.getVideoUserInfo(viewModel.mRoomId.toString(), viewModel.mUserId)
         viewModel.mTRTCMeeting?.startPublish(viewModel.mRoomId, viewModel.appid, viewModel.mUserId, viewModel.sign, object : ResultCallback {
             override fun onCallback(code: Int, msg: String?) {
-                o.k("---->", "code:$code,msg:$msg")
+                LogUtils.e("---->", "code:$code,msg:$msg")
                 viewModel.mTRTCMeeting?.setAudioCapture(resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT, viewModel.isFrontCamera)
                 viewModel.mTRTCMeeting?.setSpeaker(1)
                 viewModel.mTRTCMeeting?.muteLocalVideo(false)
@@ -960,7 +960,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
         viewModel.mTRTCMeeting?.enterRoom(newCallVideoInfo?.video_id ?: 0, newCallVideoInfo?.sign, object : ResultCallback {
             override fun onCallback(code: Int, msg: String?) {
                 stopGetRefuseVideoCallList()
-                o.k("code == $code, msg == $msg")
+                LogUtils.e("code == $code, msg == $msg")
                 startGetRefuseVideoCallList(viewModel.mRoomId.toString(), viewModel.mUserId.toString())
             }
         })
@@ -979,8 +979,8 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
         videoStatusCallObser2?.apply {
             viewModel.videoStatusCallResult2.removeObserver(this)
         }
-        a.a("videocallnotice", true)
-        a.a("floatwindowvideo", true)
+        EasyFloat.dismiss("videocallnotice", true)
+        EasyFloat.dismiss("floatwindowvideo", true)
         Constents.isShowFloatWindow = false
         EventBusHelper.unregister(this)
         viewModel.mTRTCMeeting?.setListener(null)
@@ -1025,13 +1025,13 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
     override fun onResume() {
         super.onResume()
 
-        t.q(this)
+        StatService.onResume(this)
     }
 
     override fun onPause() {
         super.onPause()
 
-        t.o(this)
+        StatService.onPause(this)
     }
 
     /**
@@ -1060,9 +1060,9 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
         if (viewModel.mServiceBound) {
             viewModel.mServiceBound = false
         }
-        val flaot = a.f("floatwindowvideo")
+        val flaot = EasyFloat.isShow("floatwindowvideo")
         if (flaot) {
-            a.a("floatwindowvideo")
+            EasyFloat.dismiss("floatwindowvideo")
             Constents.isShowFloatWindow = false
         }
         if (Constents.mViewVideo != null) {
@@ -1085,25 +1085,25 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
 
     private fun callApp() {
         DateFormatUtils.bringToFront(ContextProvider.get().context, VideoMeetingActivity::class.java)
-        a.a("floatwindowvideo")
+        EasyFloat.dismiss("floatwindowvideo")
     }
 
     fun startVideo() {
         var intent = Intent(this, VideoMeetingActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
         startActivity(intent)
-        a.a("floatwindowvideo")
+        EasyFloat.dismiss("floatwindowvideo")
     }
 
     /**
      * Event code 5000 carries a new call invite. A fresh observer is registered, isShowVideoCall
      * is reset so this invite's close message can show, and polling starts for it.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFinishEventListener(event: Event) {
         if (event.code == 5000) {
             newCallVideoInfo = event.data as VideoPollBean.InfoBean
-            a.g("videocallnotice")
+            EasyFloat.show("videocallnotice")
             setObserver1()
             isShowVideoCall = true
             viewModel.getVideoStatus(newCallVideoInfo!!)
@@ -1117,28 +1117,28 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
      * it and clears the pending invite.
      */
     private fun showAppFloat() {
-        a.h(application).l(ShowPattern.ALL_TIME)
-                .j(R.layout.layout_float_video_notice) { view: View ->
+        EasyFloat.with(application).setShowPattern(ShowPattern.ALL_TIME)
+                .setLayout(R.layout.layout_float_video_notice) { view: View ->
                     val tvFqUser = view.findViewById<TextView>(R.id.tv_fq_user)
                     tvFqUser?.text = newCallVideoInfo?.fq_user_name
                     val iv_accept = view.findViewById<ImageView>(R.id.iv_accept)
                     iv_accept?.clickWithTrigger {
-                        a.a("videocallnotice", true)
+                        EasyFloat.dismiss("videocallnotice", true)
                         enterVideo()
                     }
                     val iv_refuce = view.findViewById<ImageView>(R.id.iv_refuce)
                     iv_refuce?.clickWithTrigger {
-                        a.a("videocallnotice", true)
+                        EasyFloat.dismiss("videocallnotice", true)
                         newCallVideoInfo = null
                     }
                 }
-                .g(false)
-                .n("videocallnotice")
-                .k(true, false)
-                .h(Gravity.TOP, 0, v.a(20.0f))
-                .m(SidePattern.TOP)
-                .f(c())
-                .d(object : OnFloatCallbacks {
+                .setDragEnable(false)
+                .setTag("videocallnotice")
+                .setMatchParent(true, false)
+                .setGravity(Gravity.TOP, 0, SizeUtils.dp2px(20.0f))
+                .setSidePattern(SidePattern.TOP)
+                .setAnimator(DefaultAnimator())
+                .registerCallbacks(object : OnFloatCallbacks {
                     override fun createdResult(isCreated: Boolean, msg: String?, view: View?) {
 
                     }
@@ -1167,7 +1167,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
 
                     }
 
-                }).o()
+                }).show()
     }
 
     /**
@@ -1189,7 +1189,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
                             viewModel.videoStatusCallResult.removeObserver(this)
                         }
                         request?.cancel()
-                        a.e("videocallnotice")
+                        EasyFloat.hide("videocallnotice")
                     } else {
                         // 未关闭时延时后重新查询状态
                         request = GlobalScope.launch(Dispatchers.IO) {

@@ -1,9 +1,9 @@
 package com.dallaren.zydoctor.ui.videoCall
 
+import app.util.DateFormatUtils
 import android.content.Intent
 import android.widget.ImageView
-import c.m.a.a
-import app.util.c_2
+import com.lzf.easyfloat.EasyFloat
 import com.dallaren.zydoctor.ui.videoCall.feature.Constents
 import com.dallaren.zydoctor.ui.videoCall.vm.VideoCallViewModel
 
@@ -18,16 +18,16 @@ class VideoMeetingActivityShowAppFloat11(private val activity:VideoMeetingActivi
         }
         activity.request?.cancel()
         // Either end the join flow here, or reopen VideoMeetingActivity as a joined call.
-        if (c_2.y(activity.application, VideoMeetingActivity.javaClass.name)) {
+        if (DateFormatUtils.isTopActivity(activity.application, VideoMeetingActivity.javaClass.name)) {
             activity.exitJoinVideo()
         } else {
-            if (c_2.u(activity.applicationContext)) {
+            if (DateFormatUtils.checkFloatPermission(activity.applicationContext)) {
                 Intent(activity.context, VideoMeetingActivity::class.java).let {
                     // This throws if newCallVideoInfo is null.
                     it.putExtra("videoInfo", activity.newCallVideoInfo!!)
                     it.putExtra("videoType", "1")
                     it.putExtra("isJoin", true)
-                    c_2.D(activity.applicationContext, it)
+                    DateFormatUtils.bringToFront(activity.applicationContext, it)
                 }
 
             } else {
@@ -42,7 +42,7 @@ class VideoMeetingActivityShowAppFloat11(private val activity:VideoMeetingActivi
             }
         }
         // Runs on both branches, after the screen change is started.
-        a.e("videocallnotice")
-        a.b("floatwindowvideo")
+        EasyFloat.hide("videocallnotice")
+        EasyFloat.dismiss("floatwindowvideo")
     }
 }

@@ -2,16 +2,16 @@ package com.dallaren.zydoctor.ui.videoCall
 
 import android.view.MotionEvent
 import android.view.View
-import c.m.a.a
-import c.m.a.d.d_2
+import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.interfaces.OnFloatCallbacks
 
 /**
  * Only the creation callback acts; every other float-window event is ignored.
  */
-class VideoMeetingActivityShowAppFloat2 : d_2 {
+class VideoMeetingActivityShowAppFloat2 : OnFloatCallbacks {
     override fun createdResult(isCreated: Boolean, msg: String?, view: View?) {
         // This runs whether or not creation succeeded.
-        a.e("videocallnotice")
+        EasyFloat.hide("videocallnotice")
     }
 
     override fun dismiss() {

@@ -1,10 +1,10 @@
 package com.dallaren.zydoctor.ui.videoCall
 
-import c.h.a.h_2
+import com.hjq.permissions.OnPermissionCallback
 import com.dallaren.zydoctor.utils.GoPermissionPageUtil
 import com.dallaren.zydoctor.utils.ToastFactory
 
-class VideoMeetingActivityShowPermission11(private val activity:VideoMeetingActivity) : h_2 {
+class VideoMeetingActivityShowPermission11(private val activity:VideoMeetingActivity) : OnPermissionCallback {
     override fun onDenied(permissions: MutableList<String>, neverAskAgain: Boolean) {
         // A permanent denial gets a toast plus a dialog, while a one-off denial only gets a toast.
         if (neverAskAgain) {

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.videoCall
 
+import app.util.DateFormatUtils
 import android.view.View
-import app.util.c_2
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.ui.videoCall.feature.Constents
 
@@ -9,7 +9,7 @@ class VideoMeetingActivityStartVideoService11(private val activity:VideoMeetingA
     override fun invoke(it: View) {
         // Cleared before the branch, so the flag is off whichever path runs.
         Constents.showFloatWindow = false
-        if (c_2.u(ContextProvider.get().getContext())) {
+        if (DateFormatUtils.checkFloatPermission(ContextProvider.get().context)) {
             activity.callApp()
         } else {
             activity.startVideo()

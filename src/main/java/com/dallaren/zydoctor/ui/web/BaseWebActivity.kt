@@ -16,12 +16,12 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import b.b.a.c_2
+import androidx.appcompat.app.AlertDialog
 
-import c.b.a.a.o
-import c.b.a.a.u
-import c.e.a.d_2
-import c.e.a.f_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.download.library.DownloadImpl
+import com.download.library.DownloadListenerAdapter
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.JsonResult
@@ -55,7 +55,7 @@ open class BaseWebActivity : BaseActivity<ActivityWebBinding, BaseWebViewModel>(
     private var btnBack: ImageView? = null
     private var mLinearLayout: LinearLayout? = null
     private var mTitleTextView: TextView? = null
-    private var mAlertDialog: c_2? = null
+    private var mAlertDialog: AlertDialog? = null
     private val api: Url by lazy {
         Components.entry[Url::class.java.name] as Url
     }
@@ -83,11 +83,11 @@ open class BaseWebActivity : BaseActivity<ActivityWebBinding, BaseWebViewModel>(
                 // downloadFile.
                 if (url.contains("offlineCertificate") || url.contains("onlineCertificate")){
 
-                    d_2.d(applicationContext).g(url)
-                        .i(File(miniPath,request.url.lastPathSegment.toString()))
-                        .h(false)
-                        .g(true)
-                        .c(object : f_2() {
+                    DownloadImpl.getInstance(applicationContext).url(url)
+                        .target(File(miniPath,request.url.lastPathSegment.toString()))
+                        .setUniquePath(false)
+                        .setForceDownload(true)
+                        .enqueue(object : DownloadListenerAdapter() {
                             override fun onStart(
                                 url: String,
                                 userAgent: String,
@@ -113,7 +113,7 @@ open class BaseWebActivity : BaseActivity<ActivityWebBinding, BaseWebViewModel>(
                                 usedTime: Long
                             ) {
                                 super.onProgress(url, downloaded, length, usedTime)
-                                o.u("TAG"," progress:"+downloaded+" url:"+url)
+                                LogUtils.v("TAG"," progress:"+downloaded+" url:"+url)
                             }
 
                             override fun onResult(
@@ -122,7 +122,7 @@ open class BaseWebActivity : BaseActivity<ActivityWebBinding, BaseWebViewModel>(
                                 url: String,
                                 extra: Extra
                             ): Boolean {
-                                o.u("TAG"," path:"+path+" url:"+url+" length:"+File(path.path.toString()).length())
+                                LogUtils.v("TAG"," path:"+path+" url:"+url+" length:"+File(path.path.toString()).length())
                                 // Scanning the saved path makes the file visible to gallery apps.
                                 // The "saved" toast is shown from the scan callback, not when the
                                 // download finishes.
@@ -181,7 +181,7 @@ open class BaseWebActivity : BaseActivity<ActivityWebBinding, BaseWebViewModel>(
 
         override fun onHideCustomView() {
             super.onHideCustomView()
-            u.c(this@BaseWebActivity)
+            ScreenUtils.toggleFullScreen(this@BaseWebActivity)
 
         }
 
@@ -193,7 +193,7 @@ open class BaseWebActivity : BaseActivity<ActivityWebBinding, BaseWebViewModel>(
 
         override fun onShowCustomView(view: View, customViewCallback: CustomViewCallback) {
             super.onShowCustomView(view, customViewCallback)
-            u.c(this@BaseWebActivity)
+            ScreenUtils.toggleFullScreen(this@BaseWebActivity)
 
         }
     }
@@ -236,20 +236,20 @@ open class BaseWebActivity : BaseActivity<ActivityWebBinding, BaseWebViewModel>(
 
         if (!ctctFolder.exists()) {
             val created = ctctFolder.mkdirs()
-            if (created) o.i("File", "Directory 'ctct' created successfully")
-            else o.i("File", "Failed to create directory 'ctct'")
+            if (created) LogUtils.d("File", "Directory 'ctct' created successfully")
+            else LogUtils.d("File", "Failed to create directory 'ctct'")
 
         }
 
-        d_2.d(applicationContext).g(request.url.toString()).j(
+        DownloadImpl.getInstance(applicationContext).url(request.url.toString()).target(
             ctctFolder,
             applicationContext.packageName + ".fileProvider"
         )
-            .f(false)
-            .h(false)
-            .g(true)
-            .b()
-            .c(object : f_2() {
+            .setEnableIndicator(false)
+            .setUniquePath(false)
+            .setForceDownload(true)
+            .closeAutoOpen()
+            .enqueue(object : DownloadListenerAdapter() {
                 override fun onStart(
                     url: String?,
                     userAgent: String?,
@@ -396,7 +396,7 @@ open class BaseWebActivity : BaseActivity<ActivityWebBinding, BaseWebViewModel>(
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        o.u("Info", "onResult:$requestCode onResult:$resultCode")
+        LogUtils.v("Info", "onResult:$requestCode onResult:$resultCode")
         super.onActivityResult(requestCode, resultCode, data)
 
     }

@@ -30,8 +30,8 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
-import c.a.b.t
-import c.b.a.a.o
+import com.baidu.mobstat.StatService
+import com.blankj.utilcode.util.LogUtils
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.utils.clickWithTrigger
@@ -50,7 +50,7 @@ class WebViewActivity : AppCompatActivity() {
     private fun processExtraData() {
         val intent = intent
         val data = intent.data
-        o.k("test", "===$data")
+        LogUtils.e("test", "===$data")
         if (data != null) {
             //处理外部传递过来的实名url
             val realnameUrl = data.getQueryParameter("realnameUrl")
@@ -67,7 +67,7 @@ class WebViewActivity : AppCompatActivity() {
         } else {
             //处理外部传递过来的签署url
             val url = intent.getStringExtra("url")
-            o.k("test", "---$url")
+            LogUtils.e("test", "---$url")
             if (url != null && url.startsWith("alipay")) {
                 try {
                     val route = Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -137,7 +137,7 @@ class WebViewActivity : AppCompatActivity() {
         WBH5FaceVerifySDK.getInstance().setWebViewSettings(mWebView, getApplicationContext())
         processExtraData()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            t.t(this, mWebView, mWebView?.webChromeClient)
+            StatService.trackWebView(this, mWebView, mWebView?.webChromeClient)
         }
     }
 

@@ -141,17 +141,17 @@ class DownLoadKotlin {
 
                         cookies.forEach {
                             if(it.name.contentEquals("doctor_id")){
-                                saveValue(ContextProvider.get().context, "cookie_doctor_id", it.value)
+                                ContextProvider.get().context.saveValue("cookie_doctor_id", it.value)
                             }else if(it.name.contentEquals("login_ident")){
-                                saveValue(ContextProvider.get().context, "cookie_login_ident", it.value)
+                                ContextProvider.get().context.saveValue("cookie_login_ident", it.value)
                             }else if(it.name.contentEquals("doctor_mobilphone")){
-                                saveValue(ContextProvider.get().context, "cookie_doctor_mobilphone", it.value)
+                                ContextProvider.get().context.saveValue("cookie_doctor_mobilphone", it.value)
                             }else if(it.name.contains("xcx")){
                                 // A later cookie with the same name replaces the earlier entry.
                                 cookieNames.put(it.name,it)
-                                saveValue(ContextProvider.get().context, it.name, it.value)
+                                ContextProvider.get().context.saveValue(it.name, it.value)
                             }else if(it.name.contentEquals("expires")){
-                                saveValue(ContextProvider.get().context, "expires", it.value)
+                                ContextProvider.get().context.saveValue("expires", it.value)
                             }
                         }
 

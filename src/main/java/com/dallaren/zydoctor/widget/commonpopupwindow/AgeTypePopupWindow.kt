@@ -91,7 +91,7 @@ class AgeTypePopupWindow {
             showAsDropDown(root)
             val activity = ContextProvider.get().activity
             if (activity != null) {
-                DateFormatUtils.hideSoftInput(activity)
+                DateFormatUtils.hideKeyboard(activity)
             }
 
             // The arrow is rotated only if the popup actually opened, so it is never flipped

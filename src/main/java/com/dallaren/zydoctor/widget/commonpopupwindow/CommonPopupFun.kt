@@ -50,7 +50,7 @@ fun initHistoryListPopup(
     adapter.setOnItemClickListener { _, position ->
         val activity = ContextProvider.get().activity
         if (activity != null) {
-            DateFormatUtils.hideSoftInput(activity)
+            DateFormatUtils.hideKeyboard(activity)
         }
         // list[position] is read before dismiss, so the callback gets the tapped entry.
         onItemClick(list[position])

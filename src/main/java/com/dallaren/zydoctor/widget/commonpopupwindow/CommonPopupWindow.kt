@@ -10,7 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.b.a.a.v
+import com.blankj.utilcode.util.SizeUtils
 
 import app.util.DateFormatUtils
 
@@ -31,10 +31,10 @@ class CommonPopupWindow {
             context: Context,
             list: ObservableArrayList<PopupSelectBean>,
             width: Int = ViewGroup.LayoutParams.MATCH_PARENT,
-            height: Int = v.a(300f),
+            height: Int = SizeUtils.dp2px(300f),
             focusable: Boolean = true,
             xOffset: Int = 0,
-            yOffset: Int = v.a(-5f),
+            yOffset: Int = SizeUtils.dp2px(-5f),
             dimEnable: Boolean = true
     ) : BasePopupWindow.Builder(context, R.layout.pop_common2) {
         var list: ObservableArrayList<PopupSelectBean> = list
@@ -81,7 +81,7 @@ class CommonPopupWindow {
             mAdatpter.setOnItemClickListener { _, position ->
                 val activity = ContextProvider.get().activity
                 if (activity != null) {
-                    DateFormatUtils.hideSoftInput(activity)
+                    DateFormatUtils.hideKeyboard(activity)
                 }
                 onItemClick?.invoke(list[position])
                 popupWindow.dismiss()

@@ -74,7 +74,7 @@ class PatientListPopupWindow {
             mAdapter.setOnItemClickListener { _, position ->
                 val activity = ContextProvider.get().activity
                 if (activity != null) {
-                    DateFormatUtils.hideSoftInput(activity)
+                    DateFormatUtils.hideKeyboard(activity)
                 }
                 onItemClickIndex?.invoke(position, list[position])
                 popupWindow.dismiss()

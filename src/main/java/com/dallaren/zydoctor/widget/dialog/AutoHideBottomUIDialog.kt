@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.widget.dialog
 
+import app.util2.setWindowAlpha
 import android.app.Dialog
 import android.content.Context
 import android.os.Build
@@ -11,8 +12,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import common.module.app.frame.ScreenUtils
-import app.util.DateFormatUtils
+import com.lzf.easyfloat.utils.DisplayUtils
 import app.util.DecimalMath
 
 import com.dallaren.zydoctor.R
@@ -85,8 +85,8 @@ class AutoHideBottomUIDialog(context: Context) : Dialog(context) {
     }
 
     override fun show() {
-        val mWidth = ScreenUtils.screenWidth(mContext)
-        val mHeight = ScreenUtils.screenHeight(mContext)
+        val mWidth = DisplayUtils.getScreenWidth(mContext)
+        val mHeight = DisplayUtils.getScreenHeight(mContext)
         setCancelable(cancelable)
         // Both calls run before super.show(), so the window is shown with FLAG_NOT_FOCUSABLE
         // cleared.
@@ -141,7 +141,7 @@ class AutoHideBottomUIDialog(context: Context) : Dialog(context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // Dimming runs only on API 34 and up, while dismiss() restores alpha 1.0 on every
             // version.
-            DateFormatUtils.setBackgroundAlpha(this.mContext, bgAlpha)
+            setWindowAlpha(this.mContext, bgAlpha)
         }
         super.show()
     }
@@ -192,7 +192,7 @@ class AutoHideBottomUIDialog(context: Context) : Dialog(context) {
             imm?.hideSoftInputFromWindow(view.windowToken, 0)
         }
         // Resets the background alpha that show() may have lowered.
-        DateFormatUtils.setBackgroundAlpha(this.mContext, 1.0f)
+        setWindowAlpha(this.mContext, 1.0f)
         super.dismiss()
     }
 

@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.province.common.dialog
 
 import android.app.Activity
 
-import c.l.b.a
+import com.lxj.xpopup.XPopup
 
 import com.dallaren.zydoctor.bean.ResultBean
 import com.dallaren.zydoctor.ui.patient.dialog.PatientReportDialog
@@ -13,7 +13,7 @@ object CommonQualityDialogUtils {
     /**展示设置弹窗*/
     fun setShowReportDialog(dialog: PatientReportDialog?, patientName: String) {
         // The name is updated even when the dialog is already showing.
-        dialog?.patientName?.n(patientName)
+        dialog?.patientName?.value = patientName
         dialog?.let {
             // A dialog that is already visible is not shown again, so repeat calls don't stack it.
             if (!it.isShow)
@@ -23,11 +23,11 @@ object CommonQualityDialogUtils {
 
     /**展示异常呈报弹窗*/
     fun showAbnormalDialog(activity: Activity, patientId: String, qualityKey: String, description: String, back: (ResultBean) -> Unit) {
-        a.a_2(activity)
-            .e(true)
-            .c( false )
-            .d( false )
-            .b(AbnormalDialog(activity, description, patientId, qualityKey, back))
+        XPopup.Builder(activity)
+            .isDestroyOnDismiss(true)
+            .dismissOnBackPressed( false )
+            .dismissOnTouchOutside( false )
+            .asCustom(AbnormalDialog(activity, description, patientId, qualityKey, back))
             .show()
     }
 }

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.utils.ResUtil
-import c.k.a.a.w.g_2
+import com.luck.picture.lib.utils.DensityUtil
 
 /**
  * Holds shared toast state. The handler uses the main looper so delayed fade-outs run on the UI
@@ -109,12 +109,12 @@ object JXToastFactory {
         } else if (message.toString().contentEquals("")) {
             txt = "   "
         }
-        val utils = ToastUtils.m().s(R.drawable.item_toast)
-        utils.r(ContextCompat.getColor(ContextProvider.get().context, R.color.defaultBackground))
-                .v(ContextCompat.getColor(ContextProvider.get().context, R.color.white))
-                .u(Gravity.CENTER, 0, -100)
-                .t(true)
-                .z(txt.toString())
+        val utils = ToastUtils.make().setBgResource(R.drawable.item_toast)
+        utils.setBgColor(ContextCompat.getColor(ContextProvider.get().context, R.color.defaultBackground))
+                .setTextColor(ContextCompat.getColor(ContextProvider.get().context, R.color.white))
+                .setGravity(Gravity.CENTER, 0, -100)
+                .setDurationIsLong(true)
+                .show(txt.toString())
     }
 
     fun createToast(message: Any, duration: Int = 0) {
@@ -128,12 +128,12 @@ object JXToastFactory {
         } else if (message.toString().contentEquals("")) {
             txt = "   "
         }
-        val utils = ToastUtils.m().s(R.drawable.item_toast)
-        utils.r(ContextCompat.getColor(ContextProvider.get().context, R.color.defaultBackground))
-                .v(ContextCompat.getColor(ContextProvider.get().context, R.color.white))
-                .u(Gravity.TOP, 0, g_2.a(ContextProvider.get().context, 100F))
-                .t(true)
-                .z(txt.toString())
+        val utils = ToastUtils.make().setBgResource(R.drawable.item_toast)
+        utils.setBgColor(ContextCompat.getColor(ContextProvider.get().context, R.color.defaultBackground))
+                .setTextColor(ContextCompat.getColor(ContextProvider.get().context, R.color.white))
+                .setGravity(Gravity.TOP, 0, DensityUtil.dip2px(ContextProvider.get().context, 100F))
+                .setDurationIsLong(true)
+                .show(txt.toString())
     }
 
     @SuppressLint("ObsoleteSdkInt")

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.apoplexypatient.activity
 import android.app.Activity
 import android.content.Intent
 import androidx.databinding.ObservableArrayList
-import com.dallaren.zydoctor.api.getGson
+import com.dallaren.zydoctor.api.gson
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyMedicalCardViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.GhostFragment
 import com.dallaren.zydoctor.utils.activitymessenger.get
@@ -32,7 +32,7 @@ class AdlsResultListener(
                 if (adlsSelected.isEmpty()) {
                     null
                 } else {
-                    getGson().fromJson(
+                    gson.fromJson(
                         adlsSelected,
                         ObservableArrayList<String>()::class.java
                     )

@@ -1,9 +1,9 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.activity
 
-import c.k.a.a.o.b0
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.entity.LocalMedia
 
-class AnalyticalSelectResultListener(private val activity: ApoplexyImageRecordActivity) :b0<LocalMedia>{
+class AnalyticalSelectResultListener(private val activity: ApoplexyImageRecordActivity) :OnResultCallbackListener<LocalMedia>{
     override fun onCancel() {
         //取消无响应
     }

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.activity
 
+import app.util.DateFormatUtils
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
@@ -8,11 +9,10 @@ import android.text.TextWatcher
 
 import androidx.databinding.ObservableArrayList
 
-import c.h.a.h0
-import c.k.a.a.h.l
-import c.k.a.a.i.e_2
-import c.k.a.a.o.b0
-import app.util.p
+import com.hjq.permissions.XXPermissions
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -40,7 +40,7 @@ import com.king.keyboard.KingKeyboard
 import com.luck.picture.lib.entity.LocalMedia
 import com.quanora.datatimepicker.DateTimePickerUtils
 
-import j.a.a.d_2
+import top.zibin.luban.Luban
 
 import java.io.File
 import java.util.ArrayList
@@ -63,7 +63,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             et_height.filters = arrayOf(EditInputFilter(5, 1))
             et_weight.filters = arrayOf(EditInputFilter(5, 1))
             viewModel.kingKeyboard = binding?.keyboardParent?.let { KingKeyboard(this@ApoplexyDemographicActivity, it) }
-            et_id_card_no?.let { viewModel.kingKeyboard?.d0(it, 772) }
+            et_id_card_no?.let { viewModel.kingKeyboard?.register(it, 772) }
             et_id_card_no?.setIdCardKeyBoard(
                 this@ApoplexyDemographicActivity,
                 viewModel.kingKeyboard,
@@ -142,9 +142,9 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
         iv_scan_idcard?.clickWithTrigger {
             // The scan starts only when all three permissions are granted; if any is denied, only
             // a toast is shown.
-            h0.e(this@ApoplexyDemographicActivity).c(Manifest.permission.CAMERA)
-                .c(Manifest.permission.READ_EXTERNAL_STORAGE).c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .d { _, isAllGranted: Boolean ->
+            XXPermissions.with(this@ApoplexyDemographicActivity).permission(Manifest.permission.CAMERA)
+                .permission(Manifest.permission.READ_EXTERNAL_STORAGE).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .request { _, isAllGranted: Boolean ->
                     if (isAllGranted) {
                         scanImage()
                     } else {
@@ -756,7 +756,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
     /**
      * 时间选择器
      */
-    private fun selectTime(type: Int = 0, time: String = System.currentTimeMillis().p()) {
+    private fun selectTime(type: Int = 0, time: String = DateFormatUtils.formatTime(System.currentTimeMillis())) {
         DateTimePickerUtils.d(
             context, time, null,
             false, false, false,
@@ -784,13 +784,13 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
 
     override fun onResume() {
         super.onResume()
-        viewModel.kingKeyboard?.a0()
+        viewModel.kingKeyboard?.onResume()
     }
 
-    // When M() returns true, Back is taken up by J() and the screen stays open.
+    // When isShow() returns true, Back is taken up by hide() and the screen stays open.
     override fun onBackPressed() {
-        if (viewModel.kingKeyboard?.M() == true) {
-            viewModel.kingKeyboard?.J()
+        if (viewModel.kingKeyboard?.isShow() == true) {
+            viewModel.kingKeyboard?.hide()
         } else {
             super.onBackPressed()
         }
@@ -798,22 +798,22 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.kingKeyboard?.Z()
+        viewModel.kingKeyboard?.onDestroy()
     }
 
     fun scanImage() {
-        l.b(this).e(e_2.c()).q(1).k(GlideEngine.createGlideEngine()).a(object : b0<LocalMedia>() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setSelectionMode(1).setImageEngine(GlideEngine.createGlideEngine()).forResult(object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: ArrayList<LocalMedia>?) {
                 // Only the first picked item is used.
                 val media = result?.get(0)
                 val file = File(media?.realPath.toString())
-                d_2.j(context)
-                    .j(file)
-                    .h(100)
-                    .k {
+                Luban.with(context)
+                    .load(file)
+                    .ignoreBy(100)
+                    .setCompressListener {
                         // The loading indicator started here is hidden by the ocrResult observer.
                         showLoading()
-                    }.i()
+                    }.launch()
             }
 
             override fun onCancel() {}

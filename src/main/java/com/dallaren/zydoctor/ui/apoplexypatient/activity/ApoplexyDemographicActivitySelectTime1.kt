@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.activity
 
-import app.util.c_2
 
+import app.util2.formatDay
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyDemographicViewModel
 
 /**时间选择回调*/
@@ -10,7 +10,7 @@ fun ApoplexyDemographicActivity.selectTime(type: Int, s: Long) {
     // observers refresh.
     if (type == 1) {
         (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.birthDate =
-            c_2.q(s)
+            formatDay(s)
         viewModel.checkBirth((viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.birthDate.toString())
     }
     (viewModel as ApoplexyDemographicViewModel).chestPainBase.value = (viewModel as ApoplexyDemographicViewModel).chestPainBase.value

@@ -20,8 +20,8 @@ class ApoplexyImageRecordActivityShowDeleteDialog2(
                 (activity.viewModel).deleteImage(activity.mAdapter?.data?.get(this.position)?.fileName ?: "")
         }
         if (type == 2) {
-            if (((activity.viewModel as ApoplexyImageRecordViewModel).apoplexyPre.f() as ApoplexyCaseInfoBean?)?.voice_info?.size ?: 0 >= (position + 1))
-                (activity.viewModel).deleteRecord(((activity.viewModel as ApoplexyImageRecordViewModel).apoplexyPre.f() as ApoplexyCaseInfoBean?)?.voice_info?.get(this.position)?.event_voice_id ?: "")
+            if (((activity.viewModel as ApoplexyImageRecordViewModel).apoplexyPre.value as ApoplexyCaseInfoBean?)?.voice_info?.size ?: 0 >= (position + 1))
+                (activity.viewModel).deleteRecord(((activity.viewModel as ApoplexyImageRecordViewModel).apoplexyPre.value as ApoplexyCaseInfoBean?)?.voice_info?.get(this.position)?.event_voice_id ?: "")
         }
 
         // Closes the dialog for any type, even when nothing was deleted.

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.activity
 
+import app.util2.formatDay
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
@@ -91,14 +92,14 @@ class ApoplexyMedicalCardActivity :
      * Only type 1 writes a field. Other types still reassign the value, which re-notifies
      * observers.
      */
-    private fun selectTime(type: Int = 0, time: String = DateFormatUtils.formatDateTime(System.currentTimeMillis())) {
+    private fun selectTime(type: Int = 0, time: String = DateFormatUtils.formatTime(System.currentTimeMillis())) {
         DateTimePickerUtils.showDateTimePickerFromStrings(
             context,
             time,
             onSelected = { timestamp: Long ->
                 when (type) {
                     1 -> {
-                        viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatDateTime(timestamp)
+                        viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatTime(timestamp)
                     }
                 }
                 viewModel.chestPainBase.value = viewModel.chestPainBase.value
@@ -113,7 +114,7 @@ class ApoplexyMedicalCardActivity :
      * Writes the picked day twice: date only into attackTimeNoMin, and formatted with its time
      * part into attackTime.
      */
-    private fun selectTimeNoHourMinute(time: String = DateFormatUtils.formatDate(System.currentTimeMillis())) {
+    private fun selectTimeNoHourMinute(time: String = formatDay(System.currentTimeMillis())) {
         DateTimePickerUtils.showDateTimePickerFromStrings(
             context,
             time,
@@ -121,8 +122,8 @@ class ApoplexyMedicalCardActivity :
             showMinute = false,
             showSecond = false,
             onSelected = { timestamp: Long ->
-                viewModel.attackTimeNoMin.value = DateFormatUtils.formatDate(timestamp)
-                viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatDateTime(timestamp)
+                viewModel.attackTimeNoMin.value = formatDay(timestamp)
+                viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatTime(timestamp)
                 viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
             }
         )
@@ -402,7 +403,7 @@ class ApoplexyMedicalCardActivity :
                         viewModel.saveMpds.value = false
                         viewModel.chestPainBase.value?.mpdsCategoryId?.let { mpdsCategoryId ->
                             EventBus.getDefault().post(MpdsIdEvent(mpdsCategoryId.toInt()))
-                            saveValue(context, "mpdsCategoryId", mpdsCategoryId)
+                            context.saveValue("mpdsCategoryId", mpdsCategoryId)
                         }
                         when (viewModel.chestPainBase.value?.mpdsCategoryId) {
                             "3" -> {

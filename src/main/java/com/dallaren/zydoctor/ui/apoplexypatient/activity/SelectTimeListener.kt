@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.activity
 
-import common.utils.app.date.format
+import app.util.DateFormatUtils
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyMedicalCardViewModel
 
 class SelectTimeListener(
@@ -15,7 +15,7 @@ class SelectTimeListener(
         // Only type 1 changes data; other types still re-emit the unchanged value below.
         when (type) {
             1 -> {  // 选择发病时间
-                viewModel.chestPainBase.value?.attackTime = it.format()
+                viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatTime(it)
                 // Keeps the text before the first space; with no space the whole string is kept.
                 viewModel.attackTimeNoMin.postValue(viewModel.chestPainBase.value?.attackTime?.substringBefore(" "))
             }

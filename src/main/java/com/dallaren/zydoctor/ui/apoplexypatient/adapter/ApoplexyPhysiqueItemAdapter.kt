@@ -29,30 +29,30 @@ class ApoplexyPhysiqueItemAdapter(
 
     /**
      * radioType must match one of the names below; any other value writes nothing but still
-     * refreshes the list. Nothing is written when f() returns null.
+     * refreshes the list. Nothing is written when value is null.
      */
     fun radioClick(radioType: String, value: String) {
         when (radioType) {
             "consciousness" -> {
-                viewModel.apoplexyPre.f()?.consciousness = value
+                viewModel.apoplexyPre.value?.consciousness = value
             }
             "pupil_size" -> {
-                viewModel.apoplexyPre.f()?.pupil_size = value
+                viewModel.apoplexyPre.value?.pupil_size = value
             }
             "pupillary_light_reflex" -> {
-                viewModel.apoplexyPre.f()?.pupillary_light_reflex = value
+                viewModel.apoplexyPre.value?.pupillary_light_reflex = value
             }
             "meningeal_irritation" -> {
-                viewModel.apoplexyPre.f()?.meningeal_irritation = value
+                viewModel.apoplexyPre.value?.meningeal_irritation = value
             }
             "pathological_reflex" -> {
-                viewModel.apoplexyPre.f()?.pathological_reflex = value
+                viewModel.apoplexyPre.value?.pathological_reflex = value
             }
             "muscle_tension" -> {
-                viewModel.apoplexyPre.f()?.muscle_tension = value
+                viewModel.apoplexyPre.value?.muscle_tension = value
             }
             "muscle_strength" -> {
-                viewModel.apoplexyPre.f()?.muscle_strength = value
+                viewModel.apoplexyPre.value?.muscle_strength = value
             }
         }
         // Rebinding every row runs radioCheck again for each option after the value changes.

@@ -50,7 +50,7 @@ class ApoplexyRecordAdapter(
             mController.setEnableOrientation(false)
             mController.addControlComponent(recordControlView, true)
             mVideoView.setVideoController(mController)
-            mVideoView.k(object : BaseVideoView.SimpleOnStateChangeListener() {
+            mVideoView.addOnStateChangeListener(object : BaseVideoView.SimpleOnStateChangeListener() {
                 override fun onPlayStateChanged(playState: Int) {
                     when (playState) {
                         // Only the error state is handled, with a toast; other play states are

@@ -61,7 +61,7 @@ class ApoplexyRecordEditAdapter(
             mController.setEnableOrientation(false)
             mController.addControlComponent(recordControlView, true)
             mVideoView.setVideoController(mController)
-            mVideoView.k(object : BaseVideoView.SimpleOnStateChangeListener() {
+            mVideoView.addOnStateChangeListener(object : BaseVideoView.SimpleOnStateChangeListener() {
                 override fun onPlayStateChanged(playState: Int) {
                     when (playState) {
                         // Only the error state shows a toast; other play states are ignored.

@@ -65,7 +65,7 @@ class ApoplexyTreatMedicalAdapter(context: Context, data: ObservableArrayList<Me
             }
             binding.tvStartTime?.clickWithTrigger { DateTimePickerUtils.showDateTimePickerFromStrings(context, item.start_time, onConfirm = {
                 it ->
-                item.start_time = DateFormatUtils.format(it)
+                item.start_time = DateFormatUtils.formatTime(it)
                 notifyDataSetChanged()
             }, onCancel = {  }, onDismiss = {  })
             }

@@ -20,9 +20,9 @@ class CpssScoreAdapter(context: Context, data: ObservableArrayList<CpssFormDataB
         if (binding != null) {
             binding.bean = item
             val flexboxLayoutManager = FlexboxLayoutManager(context)
-            flexboxLayoutManager.T(1)
-            flexboxLayoutManager.S(0)
-            com.dallaren.zydoctor.R(4)
+            flexboxLayoutManager.setFlexWrap(1)
+            flexboxLayoutManager.setFlexDirection(0)
+            flexboxLayoutManager.setAlignItems(4)
             // Child options are laid out as a vertical list.
             binding.rvCpssChild.layoutManager = LinearLayoutManager(context)
             binding.rvCpssChild.adapter = cpssScoreItemAdapter

@@ -28,13 +28,13 @@ class CpssScoreItemAdapter(
     fun radioChick(radioType: String, value: Int) {
         when (radioType) {
             "speech" -> {//语言
-                viewModel.getCpss.f()?.speech = value.toString()
+                viewModel.getCpss.value?.speech = value.toString()
             }
             "arm" -> {//手臂
-                viewModel.getCpss.f()?.arm = value.toString()
+                viewModel.getCpss.value?.arm = value.toString()
             }
             "face" -> {//面部
-                viewModel.getCpss.f()?.face = value.toString()
+                viewModel.getCpss.value?.face = value.toString()
             }
         }
         notifyDataSetChanged()

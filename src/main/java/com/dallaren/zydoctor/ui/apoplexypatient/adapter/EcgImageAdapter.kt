@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.databinding.ObservableArrayList
 
-import c.c.a.b_2
+import com.bumptech.glide.Glide
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
@@ -32,9 +32,9 @@ class EcgImageAdapter(
         // chain that ends at ivHeartImg.
         val imagUrl = item.url
         binding?.apply {
-            b_2.t(context).s(imagUrl).Z(
+            Glide.with(context).load(imagUrl).placeholder(
                 context.getDrawable(R.mipmap.image_loading)
-            ).k(R.mipmap.image_fail).B0(ivHeartImg)
+            ).error(R.mipmap.image_fail).into(ivHeartImg)
         }
     }
 

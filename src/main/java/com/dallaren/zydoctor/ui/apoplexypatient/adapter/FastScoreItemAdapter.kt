@@ -23,25 +23,25 @@ class FastScoreItemAdapter(
 
     /**
      * Writes the value as a string into the matching field, e.g. "strabismus" with 1 sets
-     * strabismus to "1". Other keys change nothing, and a null target from f() is skipped. All
+     * strabismus to "1". Other keys change nothing, and a null target from value is skipped. All
      * rows rebind afterwards.
      */
     fun radioChick(radioType: String, value: Int) {
         when (radioType) {
             "language_change" -> {// 语言改变
-                viewModel.getFast.f()?.language_change = value.toString()
+                viewModel.getFast.value?.language_change = value.toString()
             }
             "upper_limb_weakness" -> {//上肢无力
-                viewModel.getFast.f()?.upper_limb_weakness = value.toString()
+                viewModel.getFast.value?.upper_limb_weakness = value.toString()
             }
             "agnosia_ignore" -> {//失认忽视
-                viewModel.getFast.f()?.agnosia_ignore = value.toString()
+                viewModel.getFast.value?.agnosia_ignore = value.toString()
             }
             "strabismus" -> {//斜视
-                viewModel.getFast.f()?.strabismus = value.toString()
+                viewModel.getFast.value?.strabismus = value.toString()
             }
             "facial_paralysis" -> {//面瘫
-                viewModel.getFast.f()?.facial_paralysis = value.toString()
+                viewModel.getFast.value?.facial_paralysis = value.toString()
             }
         }
         notifyDataSetChanged()

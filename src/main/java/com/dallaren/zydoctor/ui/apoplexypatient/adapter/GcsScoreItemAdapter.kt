@@ -24,13 +24,13 @@ class GcsScoreItemAdapter(
     fun radioChick(radioType: String, value: Int) {
         when (radioType) {
             "eye" -> {// 睁眼
-                viewModel.getGcs.f()?.eye = value.toString()
+                viewModel.getGcs.value?.eye = value.toString()
             }
             "lang" -> {//语言
-                viewModel.getGcs.f()?.lang = value.toString()
+                viewModel.getGcs.value?.lang = value.toString()
             }
             "sport" -> {//运动
-                viewModel.getGcs.f()?.sport = value.toString()
+                viewModel.getGcs.value?.sport = value.toString()
             }
         }
         notifyDataSetChanged()

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.databinding.ObservableArrayList
 
-import c.c.a.b_2
+import com.bumptech.glide.Glide
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
@@ -27,10 +27,10 @@ class HeartImageAdapter(
         if (item.ecg_urls.size > 0) {
             val imagUrl = item.ecg_urls[0].url
             binding?.apply {
-                b_2.t(context).s(imagUrl)
-                    .Z(context.getDrawable(R.mipmap.image_loading))
-                    .k(R.mipmap.image_fail)
-                    .B0(ivHeartImg)
+                Glide.with(context).load(imagUrl)
+                    .placeholder(context.getDrawable(R.mipmap.image_loading))
+                    .error(R.mipmap.image_fail)
+                    .into(ivHeartImg)
             }
         }
     }

@@ -21,28 +21,28 @@ class LapssScoreItemAdapter(
 
     /**
      * Writes the chosen value, as its decimal string, into the LAPSS field named by radioType. If
-     * getLapss or f() yields null, the safe calls skip the write. An unknown radioType changes
+     * getLapss or value is null, the safe calls skip the write. An unknown radioType changes
      * nothing but still refreshes the list.
      */
     fun radioChick(radioType: String, value: Int) {
         when (radioType) {
             "age_range" -> {
-                viewModel.getLapss?.f()?.age_range = value.toString()
+                viewModel.getLapss?.value?.age_range = value.toString()
             }
             "summary" -> {
-                viewModel.getLapss?.f()?.summary = value.toString()
+                viewModel.getLapss?.value?.summary = value.toString()
             }
             "has_epilepsy_history" -> {
-                viewModel.getLapss?.f()?.has_epilepsy_history = value.toString()
+                viewModel.getLapss?.value?.has_epilepsy_history = value.toString()
             }
             "symptom_last_time" -> {
-                viewModel.getLapss?.f()?.symptom_last_time = value.toString()
+                viewModel.getLapss?.value?.symptom_last_time = value.toString()
             }
             "blood_condition" -> {
-                viewModel.getLapss?.f()?.blood_condition = value.toString()
+                viewModel.getLapss?.value?.blood_condition = value.toString()
             }
             "move_condition" -> {
-                viewModel.getLapss?.f()?.move_condition = value.toString()
+                viewModel.getLapss?.value?.move_condition = value.toString()
             }
         }
         // Rebinds every row so each redraws its checked state. This runs even when no branch

@@ -49,7 +49,7 @@ class MrsScoreAdapter(context: Context, data: ObservableArrayList<ScoreTemplateB
                 )
                 tvItem.setText( spannable )
               // The check icon reflects whether this row's value equals the currently held score.
-              if (item.value.contentEquals(viewModel.score.f())){
+              if (item.value.contentEquals(viewModel.score.value)){
                   ivChoose.setImageResource(R.drawable.choosed)
               }else{
                   ivChoose.setImageResource(R.drawable.nochoose)
@@ -57,8 +57,8 @@ class MrsScoreAdapter(context: Context, data: ObservableArrayList<ScoreTemplateB
                 // The click stores this row's value as the score, then rebinds every row. That
                 // lets the previously chosen row switch back to the unchecked icon.
                 llItem.clickWithTrigger {
-                    viewModel.score.n(item.value.toString())
-                    if (item.value.toString().contentEquals(viewModel.score.f())){
+                    viewModel.score.value = item.value.toString()
+                    if (item.value.toString().contentEquals(viewModel.score.value)){
                         ivChoose.setImageResource(R.drawable.choosed)
                     }else{
                         ivChoose.setImageResource(R.drawable.nochoose)

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Status
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentBaseInfoApoplexyBinding
 import com.dallaren.zydoctor.ui.apoplexypatient.ApoplexyActivity
@@ -23,7 +23,7 @@ import com.dallaren.zydoctor.utils.eventBus.Event
 import org.greenrobot.eventbus.EventBus
 
 @SuppressLint("SetTextI18n")
-class BaseInfoApoplexyFragment: BaseFragment<FragmentBaseInfoApoplexyBinding,BaseInfoApoplexyViewModel>{
+class BaseInfoApoplexyFragment: LazyFragment<FragmentBaseInfoApoplexyBinding,BaseInfoApoplexyViewModel>{
     var patientInfo: PatientListBean? =null
     /**
      * Set only through the two-argument constructor. Needed for the shared dictionary and
@@ -41,7 +41,7 @@ class BaseInfoApoplexyFragment: BaseFragment<FragmentBaseInfoApoplexyBinding,Bas
         this.mActivity = mActivity
     }
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
         // Prefs must be initialised before the read on the next line.
         SpUtil.initDefault(context)
         // A missing "adls_auth" key counts as not authorised.

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import analytics.page.stats.PageTrackUtils
+import common.track.page.PageTrackUtils
 import app.util.DecimalMath
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.LazyFragment

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 
 import android.widget.ImageView
-import app.popup.a
+import app.popup.BubblePopups
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.utils.ResUtil
 
@@ -10,6 +10,6 @@ import com.dallaren.zydoctor.utils.ResUtil
  */
 class PatientInfoApoplexyHelpClick(private val fragment: PatientInfoApoplexyFragment) : (ImageView) -> Unit {
     override fun invoke(it1: ImageView) {
-        a.b(fragment.context, it1, ResUtil.getResString(R.string.select_one_person))
+        BubblePopups.showText(fragment.context, it1, ResUtil.getResString(R.string.select_one_person))
     }
 }

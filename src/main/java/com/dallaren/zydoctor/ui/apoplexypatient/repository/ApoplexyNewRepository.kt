@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
+import com.dallaren.zydoctor.kinit.inject
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
@@ -168,7 +169,7 @@ class ApoplexyNewRepository : BaseRepository() {
     fun getFastFormData(call: MutableLiveData<Result<ObservableArrayList<FastBean>>>) {
         CallResult(owner) {
             post(call)
-            hold { api.getFastFormData() }
+            hold { api.getFastData() }
         }
     }
 
@@ -209,7 +210,7 @@ class ApoplexyNewRepository : BaseRepository() {
     ) {
         CallResult(owner) {
             post(call)
-            hold { api.getGcsFormData(hospital_id) }
+            hold { api.getGcsFormTable(hospital_id) }
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -10,7 +10,7 @@ import okhttp3.RequestBody
  * Posts the outcome to [call] and submits the admission edit request.
  */
 fun EditStorkeAdmissionCall(
-    call: s<Result<Empty>>,
+    call: MutableLiveData<Result<Empty>>,
     repository: ApoplexyNewRepository,
     body: RequestBody
 ): (CallResult<Empty>) -> Unit = {

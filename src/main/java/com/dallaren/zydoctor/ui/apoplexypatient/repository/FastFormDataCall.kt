@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.FastBean
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.FastBean
  * Takes no ids, because getFastData is called without parameters.
  */
 class FastFormDataCall internal constructor(
-        private val call: s<Result<ObservableArrayList<FastBean>>>,
+        private val call: MutableLiveData<Result<ObservableArrayList<FastBean>>>,
         private val repository: ApoplexyNewRepository
 ) : Function1<CallResult<ObservableArrayList<FastBean>>, Unit> {
     override fun invoke(callResult: CallResult<ObservableArrayList<FastBean>>) {

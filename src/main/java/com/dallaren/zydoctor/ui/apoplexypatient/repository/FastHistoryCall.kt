@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.ScoreHistoryBean
@@ -11,7 +11,7 @@ import com.dallaren.zydoctor.bean.ScoreHistoryBean
  * call.
  */
 class FastHistoryCall internal constructor(
-        private val call: s<Result<ObservableArrayList<ScoreHistoryBean>>>,
+        private val call: MutableLiveData<Result<ObservableArrayList<ScoreHistoryBean>>>,
         private val repository: ApoplexyNewRepository,
         private val hospital_id: String,
         private val patient_id: String

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.ScoreHistoryBean
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.ScoreHistoryBean
  * Binds one hospital_id and patient_id to the GCS history request, whose result goes through call.
  */
 class GcsHistoryCall internal constructor(
-        private val call: s<Result<ObservableArrayList<ScoreHistoryBean>>>,
+        private val call: MutableLiveData<Result<ObservableArrayList<ScoreHistoryBean>>>,
         private val repository: ApoplexyNewRepository,
         private val hospital_id: String,
         private val patient_id: String

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.CpssFormDataBean
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.CpssFormDataBean
  * Posts the outcome to [call] and loads the CPSS form data.
  */
 fun GetCpssFormDataCall(
-    call: s<Result<ObservableArrayList<CpssFormDataBean>>>,
+    call: MutableLiveData<Result<ObservableArrayList<CpssFormDataBean>>>,
     repository: ApoplexyNewRepository
 ): (CallResult<ObservableArrayList<CpssFormDataBean>>) -> Unit = {
     it.post(call)

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.LapssBean
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.LapssBean
  * Takes no ids, because getLapssData is called without parameters.
  */
 class LapssFormDataCall internal constructor(
-        private val call: s<Result<ObservableArrayList<LapssBean>>>,
+        private val call: MutableLiveData<Result<ObservableArrayList<LapssBean>>>,
         private val repository: ApoplexyNewRepository
 ) : Function1<CallResult<ObservableArrayList<LapssBean>>, Unit> {
     override fun invoke(callResult: CallResult<ObservableArrayList<LapssBean>>) {

@@ -2,13 +2,13 @@ package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.ScoreHistoryBean
 
-class LapssHistoryBlock(val call: s<Result<ObservableArrayList<ScoreHistoryBean>>>, val repository: ApoplexyNewRepository, val hospitalId: String, val patientId: String) : (CallResult<ObservableArrayList<ScoreHistoryBean>>) -> Unit {
+class LapssHistoryBlock(val call: MutableLiveData<Result<ObservableArrayList<ScoreHistoryBean>>>, val repository: ApoplexyNewRepository, val hospitalId: String, val patientId: String) : (CallResult<ObservableArrayList<ScoreHistoryBean>>) -> Unit {
 
 
     override fun invoke(launcher: CallResult<ObservableArrayList<ScoreHistoryBean>>) {

@@ -2,13 +2,13 @@ package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.SaveMrsSoore
 
-class MrsHistoryBlock(val call: s<Result<ObservableArrayList<SaveMrsSoore>>>, val repository: ApoplexyNewRepository, val scoreType: String, val patientId: String) : (CallResult<ObservableArrayList<SaveMrsSoore>>) -> Unit {
+class MrsHistoryBlock(val call: MutableLiveData<Result<ObservableArrayList<SaveMrsSoore>>>, val repository: ApoplexyNewRepository, val scoreType: String, val patientId: String) : (CallResult<ObservableArrayList<SaveMrsSoore>>) -> Unit {
 
 
     override fun invoke(launcher: CallResult<ObservableArrayList<SaveMrsSoore>>) {

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.NihssFormBean
 
-class NihssFormBlock(val call: s<Result<NihssFormBean>>, val repository: ApoplexyNewRepository, val scoreType: String) : (CallResult<NihssFormBean>) -> Unit {
+class NihssFormBlock(val call: MutableLiveData<Result<NihssFormBean>>, val repository: ApoplexyNewRepository, val scoreType: String) : (CallResult<NihssFormBean>) -> Unit {
 
 
     override fun invoke(launcher: CallResult<NihssFormBean>) {

@@ -2,13 +2,13 @@ package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.NihssAddBean
 
-class NihssHistoryBlock(val call: s<Result<ObservableArrayList<NihssAddBean>>>, val repository: ApoplexyNewRepository, val scoreType: String, val patientId: String) : (CallResult<ObservableArrayList<NihssAddBean>>) -> Unit {
+class NihssHistoryBlock(val call: MutableLiveData<Result<ObservableArrayList<NihssAddBean>>>, val repository: ApoplexyNewRepository, val scoreType: String, val patientId: String) : (CallResult<ObservableArrayList<NihssAddBean>>) -> Unit {
 
 
     override fun invoke(launcher: CallResult<ObservableArrayList<NihssAddBean>>) {

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.PreHosScoreBean
 
-class PreHospitalScoreBlock(val call: s<Result<PreHosScoreBean>>, val repository: ApoplexyNewRepository, val hospitalId: String, val patientId: String) : (CallResult<PreHosScoreBean>) -> Unit {
+class PreHospitalScoreBlock(val call: MutableLiveData<Result<PreHosScoreBean>>, val repository: ApoplexyNewRepository, val hospitalId: String, val patientId: String) : (CallResult<PreHosScoreBean>) -> Unit {
 
 
     override fun invoke(launcher: CallResult<PreHosScoreBean>) {

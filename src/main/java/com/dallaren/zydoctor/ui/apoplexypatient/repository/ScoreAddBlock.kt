@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.Empty
 import okhttp3.RequestBody
 
 class ScoreAddBlock(
-        private val call: s<Result<Empty>>,
+        private val call: MutableLiveData<Result<Empty>>,
         private val repository: ApoplexyNewRepository,
         private val body: RequestBody) : (CallResult<Empty>) -> Unit {
 

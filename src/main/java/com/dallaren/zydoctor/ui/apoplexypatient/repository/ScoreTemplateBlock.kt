@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.ScoreTemplateBean
 
-class ScoreTemplateBlock(val call: s<Result<ScoreTemplateBean>>, val repository: ApoplexyNewRepository, val scoreType: String) : (CallResult<ScoreTemplateBean>) -> Unit {
+class ScoreTemplateBlock(val call: MutableLiveData<Result<ScoreTemplateBean>>, val repository: ApoplexyNewRepository, val scoreType: String) : (CallResult<ScoreTemplateBean>) -> Unit {
 
 
     override fun invoke(launcher: CallResult<ScoreTemplateBean>) {

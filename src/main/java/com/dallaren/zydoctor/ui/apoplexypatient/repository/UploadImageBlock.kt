@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -10,7 +10,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class UploadImageBlock(
-        private val call: s<Result<UploadImageBean>>,
+        private val call: MutableLiveData<Result<UploadImageBean>>,
         private val repository: ApoplexyNewRepository,
         private val file: MultipartBody.Part,
         private val patientId: RequestBody,

@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.ApoplexyDictBean
 
 class YqStrokeCaseDictBlock(
-        private val call: s<Result<ApoplexyDictBean>>,
+        private val call: MutableLiveData<Result<ApoplexyDictBean>>,
         private val repository: ApoplexyNewRepository,
         private val hospitalId: String) : (CallResult<ApoplexyDictBean>) -> Unit {
 

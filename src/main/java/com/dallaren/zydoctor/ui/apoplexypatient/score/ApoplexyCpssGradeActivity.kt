@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -187,11 +187,11 @@ class ApoplexyCpssGradeActivity :
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import analytics.page.track.PageTrackUtils
+import common.track.page.PageTrackUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.base.ContextProvider
@@ -228,10 +228,10 @@ class ApoplexyFastGradeActivity: BaseActivity<ActivityApoplexyFastGradeBinding, 
      */
     override fun onPause() {
         super.onPause()
-        PageTrackUtils.onPageEnd(this)
+        PageTrackUtils.onPause(this)
     }
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageStart(this)
+        PageTrackUtils.onResume(this)
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseActivity
@@ -195,11 +195,11 @@ class ApoplexyGcsGradeActivity : BaseActivity<ActivityApoplexyGcsGradeBinding, A
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 }

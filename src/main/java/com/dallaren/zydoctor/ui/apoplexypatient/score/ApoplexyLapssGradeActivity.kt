@@ -11,7 +11,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.base.ContextProvider
@@ -45,8 +45,8 @@ class ApoplexyLapssGradeActivity :
     override fun init(savedInstanceState: Bundle?) {
         // A missing extra casts to null and leaves the score bean empty; an extra of another type
         // throws here.
-        viewModel.preHosScoreBean.n(intent?.getSerializableExtra("preHosBean") as PreHosScoreBean?)
-        viewModel.patientId.n(intent?.getStringExtra("patient_id"))
+        viewModel.preHosScoreBean.value = intent?.getSerializableExtra("preHosBean") as PreHosScoreBean?
+        viewModel.patientId.value = intent?.getStringExtra("patient_id")
         // Must run after preHosScoreBean is set, because it copies the saved answers from it.
         initData()
         viewModel.getLapssFormData()
@@ -119,7 +119,7 @@ class ApoplexyLapssGradeActivity :
             when (it?.status) {
                 "Success" -> {
                     it.response?.let { response ->
-                        viewModel.getLapssForm.n(response)
+                        viewModel.getLapssForm.value = response
                         // Rows are appended to lapssList, which the adapter is built on below.
                         it.response?.let { lapssList.addAll(it) }
                         lapssAdapter = LapssScoreAdapter(context, lapssList, viewModel)
@@ -183,12 +183,12 @@ class ApoplexyLapssGradeActivity :
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
 }

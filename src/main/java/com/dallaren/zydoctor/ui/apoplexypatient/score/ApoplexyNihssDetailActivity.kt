@@ -34,19 +34,19 @@ class ApoplexyNihssDetailActivity : BaseActivity<ActivityApoplexyNihssDetailBind
 
     override fun init(savedInstanceState: Bundle?) {
         // Without the extra, the screen opens in non-edit mode.
-        viewModel.isEdit.n(intent?.getBooleanExtra("isEdit", false))
-        viewModel.position.n(intent.getIntExtra("position", 0))
+        viewModel.isEdit.value = intent?.getBooleanExtra("isEdit", false)
+        viewModel.position.value = intent.getIntExtra("position", 0)
         // Missing extras fall back to empty beans, so later reads never start from null.
-        viewModel.nihs.n(intent.getSerializableExtra("second_data") as NihssFormBean.Nihs? ?: NihssFormBean.Nihs())
-        viewModel.saveBean.n(intent.getSerializableExtra("saveBean") as NihssAddBean? ?: NihssAddBean())
+        viewModel.nihs.value = intent.getSerializableExtra("second_data") as NihssFormBean.Nihs? ?: NihssFormBean.Nihs()
+        viewModel.saveBean.value = intent.getSerializableExtra("saveBean") as NihssAddBean? ?: NihssAddBean()
         binding?.apply {
             vm = viewModel
         }
         // A null list falls back to an empty list, so the adapter always gets a collection. A null
         // key still reaches the adapter as the string "null", because Kotlin's toString() on null
         // returns that text.
-        adapter = NihssScoreChildAdapter(context, viewModel.nihs.f()?.list
-                ?: ObservableArrayList(), viewModel.nihs.f()?.key.toString(), viewModel)
+        adapter = NihssScoreChildAdapter(context, viewModel.nihs.value?.list
+                ?: ObservableArrayList(), viewModel.nihs.value?.key.toString(), viewModel)
         val layManager = LinearLayoutManager(context)
         rcv_nihss_detail?.layoutManager = layManager
         rcv_nihss_detail?.adapter = adapter
@@ -59,7 +59,7 @@ class ApoplexyNihssDetailActivity : BaseActivity<ActivityApoplexyNihssDetailBind
         btn_save_single?.clickWithTrigger {
             // Only this path returns the "result" flag and the edited saveBean to the caller. The
             // back button closes the screen without them.
-            finish(Pair("result", "success"), Pair("nihssSave", viewModel.saveBean.f()))
+            finish(Pair("result", "success"), Pair("nihssSave", viewModel.saveBean.value))
         }
     }
 

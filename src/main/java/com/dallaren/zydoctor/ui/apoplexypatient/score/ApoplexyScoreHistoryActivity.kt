@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
-import com.dallaren.zydoctor.bean.MrsHistory
-import com.dallaren.zydoctor.bean.NihssBean
+import com.dallaren.zydoctor.bean.SaveMrsSoore
+import com.dallaren.zydoctor.bean.NihssAddBean
 import com.dallaren.zydoctor.bean.NihssFormBean
-import com.dallaren.zydoctor.bean.ScoreInfo
+import com.dallaren.zydoctor.bean.ScoreHistoryBean
 import com.dallaren.zydoctor.bean.ScoreTemplateBean
 import com.dallaren.zydoctor.databinding.ActivityApoplexyScoreHistoryBinding
 import com.dallaren.zydoctor.ui.apoplexypatient.adapter.MrsHistoryAdapter
@@ -86,8 +86,8 @@ class ApoplexyScoreHistoryActivity :
                     // "null".
                     adapter = ScoreHistoryAdapter(
                         context,
-                        resultBean.response as ObservableArrayList<ScoreInfo>?
-                            ?: ObservableArrayList<ScoreInfo>(), viewModel.type.value.toString()
+                        resultBean.response as ObservableArrayList<ScoreHistoryBean>?
+                            ?: ObservableArrayList<ScoreHistoryBean>(), viewModel.type.value.toString()
                     )
                     // Each success builds a new adapter, so a repeated result shows only the
                     // latest rows.
@@ -140,8 +140,8 @@ class ApoplexyScoreHistoryActivity :
                         // throws here.
                         nishissAdapter = NihssHistoryAdapter(
                             context,
-                            resultBean.response as ObservableArrayList<NihssBean>?
-                                ?: ObservableArrayList<NihssBean>(),
+                            resultBean.response as ObservableArrayList<NihssAddBean>?
+                                ?: ObservableArrayList<NihssAddBean>(),
                             viewModel.getNihssForm.value as NihssFormBean
                         )
                         findViewById<RecyclerView>(R.id.rcv_score_his)?.layoutManager = LinearLayoutManager(context)
@@ -190,8 +190,8 @@ class ApoplexyScoreHistoryActivity :
                         // type throws here.
                         mrsAdapter = MrsHistoryAdapter(
                             context,
-                            resultBean.response as ObservableArrayList<MrsHistory>?
-                                ?: ObservableArrayList<MrsHistory>(),
+                            resultBean.response as ObservableArrayList<SaveMrsSoore>?
+                                ?: ObservableArrayList<SaveMrsSoore>(),
                             viewModel.getMrsFrom.value as ScoreTemplateBean
                         )
                         findViewById<RecyclerView>(R.id.rcv_score_his)?.layoutManager = LinearLayoutManager(context)

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.vm
 
+import app.util.DateFormatUtils
 import android.app.Application
 
 import androidx.databinding.ObservableArrayList
@@ -7,7 +8,6 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
-import app.util.c_2
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.toJson
@@ -56,7 +56,7 @@ class ApoplexyAuxinsViewModel(application: Application) : BaseViewModel(applicat
         // A non-null pair names two glucose rows whose times are out of order. The toast shows
         // both rows and nothing is sent.
         if(bts!=null){
-            ToastFactory.createToast(String.format(activity.getString(R.string.blood_time_num),c_2.H(bts.first))+"应<"+String.format(activity.getString(R.string.blood_time_num),c_2.H(bts.second)))
+            ToastFactory.createToast(String.format(activity.getString(R.string.blood_time_num),DateFormatUtils.formatIndex(bts.first))+"应<"+String.format(activity.getString(R.string.blood_time_num),DateFormatUtils.formatIndex(bts.second)))
             return
         }
         val requestBody = SaveAuxiliaryInspection()

@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
@@ -43,27 +43,27 @@ class ApoplexyDemographicViewModel(application: Application): BaseViewModel(appl
   var repository = ChestPainDemographicRepository(   // 更新信息
     )
 
-  var commonDict = s<CommonDictBean>()
-  var chestPainBase = s<CommonBaseBean>()
-  var saveResult = s<Result<Empty>>()
-  val isAnonymity= s<Boolean>()  //是否匿名
-  var ocrResult = s<Result<OcrBean>>()
-  var idCardResult = s<Result<IdCardBean>>()
-  var birthResult = s<Result<BirthAgeBean>>()
+  var commonDict = MutableLiveData<CommonDictBean>()
+  var chestPainBase = MutableLiveData<CommonBaseBean>()
+  var saveResult = MutableLiveData<Result<Empty>>()
+  val isAnonymity= MutableLiveData<Boolean>()  //是否匿名
+  var ocrResult = MutableLiveData<Result<OcrBean>>()
+  var idCardResult = MutableLiveData<Result<IdCardBean>>()
+  var birthResult = MutableLiveData<Result<BirthAgeBean>>()
 
-  var detailAddress = s<String>().apply { n("") }
+  var detailAddress = MutableLiveData<String>().apply { value = "" }
 
-  var nativePlace = s<String>()
+  var nativePlace = MutableLiveData<String>()
   var ageTypeList = ObservableArrayList<PopupSelectBean>()
   /**
    * Selection positions start at -1, which no list index can be.
    */
   var ageTypePrePosition = -1
-  var ageTypeDes = s<String>().apply { n("请选择") }
+  var ageTypeDes = MutableLiveData<String>().apply { value = "请选择" }
 
 
   //证件类型
-  var credentialType = s<ArrayList<CredentialTypeBean>>()
+  var credentialType = MutableLiveData<ArrayList<CredentialTypeBean>>()
   var credentialTypeList = ObservableArrayList<PopupSelectBean>()
   var credentialPrePosition = -1
   //国籍
@@ -84,7 +84,7 @@ class ApoplexyDemographicViewModel(application: Application): BaseViewModel(appl
 
 
    init {
-      isAnonymity.n(false)
+      isAnonymity.value = false
 
     }
 
@@ -97,7 +97,7 @@ class ApoplexyDemographicViewModel(application: Application): BaseViewModel(appl
    * value, so a missing bean or a null field is sent as the text "null", not as an empty value.
    */
   fun editPatient(saveStatus:Int){
-    val bean = chestPainBase.f()
+    val bean = chestPainBase.value
         val value = ChestPainEditPatientBean().apply {
       setSaveStatus(saveStatus.toString())
       setHospitalId(bean?.hospitalId.toString())
@@ -105,7 +105,7 @@ class ApoplexyDemographicViewModel(application: Application): BaseViewModel(appl
       setEventId(bean?.eventId.toString())
       setPatientName(bean?.patientName.toString())
       // Only an explicit true gives "1". False or no value at all gives "0".
-      setNoname( if (isAnonymity.f() == true) "1" else "0")
+      setNoname( if (isAnonymity.value == true) "1" else "0")
       setAge(bean?.age.toString())
       setAgeDay(bean?.ageDay.toString())
       setAgeMonth(bean?.ageMonth.toString())
@@ -163,7 +163,7 @@ class ApoplexyDemographicViewModel(application: Application): BaseViewModel(appl
         requestBody,file,ocrResult)
   }
 
-  override fun onViewModelCreated(owner: m) {
+  override fun onViewModelCreated(owner: LifecycleOwner) {
   }
 
 

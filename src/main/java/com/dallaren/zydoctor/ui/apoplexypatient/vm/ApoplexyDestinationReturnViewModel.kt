@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.apoplexypatient.vm
 
 import android.app.Application
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
@@ -22,17 +22,17 @@ class ApoplexyDestinationReturnViewModel(application: Application): BaseViewMode
   @InjectOwner
   var repository = ApoplexyNewRepository()
 
-  var apoplexyPre = s<ApoplexyCaseInfoBean>()//病案信息
-  var allFee = s<String>().apply { n("") }
+  var apoplexyPre = MutableLiveData<ApoplexyCaseInfoBean>()//病案信息
+  var allFee = MutableLiveData<String>().apply { value = "" }
 
-  var saveResult = s<Result<Empty>>()
+  var saveResult = MutableLiveData<Result<Empty>>()
 
   /**
    * Builds the transfer record (arrival time, fees, death details) from apoplexyPre. Values go
    * through toString() on nullable fields, so a null bean or field is sent as the text "null".
    */
   fun editTransfer(saveStatus: Int) {
-    val bean = apoplexyPre.f()
+    val bean = apoplexyPre.value
     val apoplexyNewBean = SaveTransferBean().apply {
       setSaveStatus(saveStatus.toString())
       eventId = bean?.event_id.toString()
@@ -65,7 +65,7 @@ class ApoplexyDestinationReturnViewModel(application: Application): BaseViewMode
     }
   }
 
-  override fun onViewModelCreated(owner: m) {
+  override fun onViewModelCreated(owner: LifecycleOwner) {
   }
 
 

@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
@@ -29,27 +29,27 @@ class ApoplexyEvaluationViewModel(application: Application) : BaseViewModel(appl
     var repository =
         ApoplexyNewRepository()
     //就诊id
-    var patientId: s<String> = s("")
+    var patientId: MutableLiveData<String> = MutableLiveData("")
     //卒中信息
-    var apoplexyPre: s<ApoplexyCaseInfoBean> = s()
+    var apoplexyPre: MutableLiveData<ApoplexyCaseInfoBean> = MutableLiveData()
     //诊断列表
     var diagnosisList = ObservableArrayList<ICD10List>()
     //获取院前评分表
-    var getPreScoreFormResult = s<Result<PreHosScoreBean>>()
+    var getPreScoreFormResult = MutableLiveData<Result<PreHosScoreBean>>()
     //获取院前评分结果
-    var getPreScore: s<PreHosScoreBean> = s()
+    var getPreScore: MutableLiveData<PreHosScoreBean> = MutableLiveData()
     //保存诊断结果
-    var saveResult = s<Result<Empty>>()
+    var saveResult = MutableLiveData<Result<Empty>>()
     //保存诊断状态
-    var saveStatus: s<Int> = s(0)
+    var saveStatus: MutableLiveData<Int> = MutableLiveData(0)
     //保存mrs分数
-    var mrsBean: s<SaveMrsSoore> = s()
+    var mrsBean: MutableLiveData<SaveMrsSoore> = MutableLiveData()
     //保存nihss结果
-    var nihssBean: s<NihssAddBean> = s()
+    var nihssBean: MutableLiveData<NihssAddBean> = MutableLiveData()
 
     init {
-        mrsBean.n(SaveMrsSoore())
-        nihssBean.n(NihssAddBean())
+        mrsBean.value = SaveMrsSoore()
+        nihssBean.value = NihssAddBean()
     }
 
     /**
@@ -58,8 +58,8 @@ class ApoplexyEvaluationViewModel(application: Application) : BaseViewModel(appl
      */
     fun getPreHosScore() {
         repository.preHospitalScore(
-            apoplexyPre.f()?.hospital_id.toString(),
-            patientId.f().toString(),
+            apoplexyPre.value?.hospital_id.toString(),
+            patientId.value.toString(),
             getPreScoreFormResult
         )
     }
@@ -70,13 +70,13 @@ class ApoplexyEvaluationViewModel(application: Application) : BaseViewModel(appl
      */
     fun saveEditDiagnosis() {
         val bean = EditDiagnosisBean()
-        bean.hospital_id = apoplexyPre.f()?.hospital_id.toString()
-        bean.patient_id = apoplexyPre.f()?.patient_id.toString()
+        bean.hospital_id = apoplexyPre.value?.hospital_id.toString()
+        bean.patient_id = apoplexyPre.value?.patient_id.toString()
         bean.diagnosis = diagnosisList
         // saveStatus must hold a value here, or the non-null assertion throws before anything is
         // sent.
-        bean.save_status = saveStatus.f()!!
-        bean.event_id = apoplexyPre.f()?.event_id.toString()
+        bean.save_status = saveStatus.value!!
+        bean.event_id = apoplexyPre.value?.event_id.toString()
         val jsons = toJson<EditDiagnosisBean>(bean)
         val requestBody =
             jsons?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
@@ -86,7 +86,7 @@ class ApoplexyEvaluationViewModel(application: Application) : BaseViewModel(appl
         }
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
 }

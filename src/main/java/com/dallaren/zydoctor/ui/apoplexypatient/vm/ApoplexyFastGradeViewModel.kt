@@ -6,8 +6,8 @@ import android.content.SharedPreferences
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
@@ -33,18 +33,18 @@ class ApoplexyFastGradeViewModel(application: Application) : BaseViewModel(appli
     var gradeRepository =
         ApoplexyNewRepository()
     //fast评分表
-    var getFastFormDataResult = s<Result<ObservableArrayList<FastBean>>>()
-    var getFastForm: s<ObservableArrayList<FastBean>> = s()
+    var getFastFormDataResult = MutableLiveData<Result<ObservableArrayList<FastBean>>>()
+    var getFastForm: MutableLiveData<ObservableArrayList<FastBean>> = MutableLiveData()
 
-    var getFast: s<FastItemBean> = s()
-    var saveFastResult = s<Result<Empty>>()
-    var patientId: s<String> = s("")
-    var preHosScoreBean: s<PreHosScoreBean> = s()
+    var getFast: MutableLiveData<FastItemBean> = MutableLiveData()
+    var saveFastResult = MutableLiveData<Result<Empty>>()
+    var patientId: MutableLiveData<String> = MutableLiveData("")
+    var preHosScoreBean: MutableLiveData<PreHosScoreBean> = MutableLiveData()
     //总分
-    var allScore = s(0)
+    var allScore = MutableLiveData(0)
 
     init {
-        getFast.n(FastItemBean())
+        getFast.value = FastItemBean()
     }
 
     fun getFastFormData() {
@@ -62,19 +62,19 @@ class ApoplexyFastGradeViewModel(application: Application) : BaseViewModel(appli
         calculateAllScore()
         return when (radioType) {
             "language_change" -> {
-                getFast.f()?.language_change == value.toString()
+                getFast.value?.language_change == value.toString()
             }
             "upper_limb_weakness" -> {
-                getFast.f()?.upper_limb_weakness == value.toString()
+                getFast.value?.upper_limb_weakness == value.toString()
             }
             "agnosia_ignore" -> {
-                getFast.f()?.agnosia_ignore == value.toString()
+                getFast.value?.agnosia_ignore == value.toString()
             }
             "strabismus" -> {
-                getFast.f()?.strabismus == value.toString()
+                getFast.value?.strabismus == value.toString()
             }
             "facial_paralysis" -> {
-                getFast.f()?.facial_paralysis == value.toString()
+                getFast.value?.facial_paralysis == value.toString()
             }
             else -> {
                 false
@@ -84,10 +84,10 @@ class ApoplexyFastGradeViewModel(application: Application) : BaseViewModel(appli
 
     //创建人
     fun saveFastInfo(creatpeople: String) {
-        getFast.f()?.create_people = creatpeople
-        getFast.f()?.patient_id = patientId.f()
+        getFast.value?.create_people = creatpeople
+        getFast.value?.patient_id = patientId.value
         // The hospital id is read from stored preferences, not from the patient's case.
-        getFast.f()?.let { bean ->
+        getFast.value?.let { bean ->
             // 从 SharedPreferences 读取医院id
             val context: Context = ContextProvider.get().context
             val defaultValue = 0
@@ -106,7 +106,7 @@ class ApoplexyFastGradeViewModel(application: Application) : BaseViewModel(appli
             // The stored Int is sent as text, so 12 becomes "12" and a missing key becomes "0".
             bean.hospital_id = (value as Int).toString()
         }
-        val jsons = getFast.f()?.let { toJson<FastItemBean>(it) }
+        val jsons = getFast.value?.let { toJson<FastItemBean>(it) }
         val requestBody =
             jsons?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         if (requestBody != null) {
@@ -121,46 +121,46 @@ class ApoplexyFastGradeViewModel(application: Application) : BaseViewModel(appli
      */
     private fun calculateAllScore() {
         // Reset before summing, so repeated calls do not accumulate.
-        allScore.n(0)
-        getFastForm.f()?.let { lista ->
+        allScore.value = 0
+        getFastForm.value?.let { lista ->
             lista.forEach { listbean ->
                 listbean.data.forEach { bean ->
                     when (listbean.type) {
                         "language_change" -> {
                             // Answers are stored as strings, so the option's numeric value is
                             // compared through toString.
-                            if (getFast.f()?.language_change == bean.value.toString()) {
-                                allScore.n(allScore.f()?.plus(bean.value))
+                            if (getFast.value?.language_change == bean.value.toString()) {
+                                allScore.value = allScore.value?.plus(bean.value)
                             }
                         }
                         "upper_limb_weakness" -> {
-                            if (getFast.f()?.upper_limb_weakness == bean.value.toString()) {
-                                allScore.n(allScore.f()?.plus(bean.value))
+                            if (getFast.value?.upper_limb_weakness == bean.value.toString()) {
+                                allScore.value = allScore.value?.plus(bean.value)
                             }
                         }
                         "agnosia_ignore" -> {
-                            if (getFast.f()?.agnosia_ignore == bean.value.toString()) {
-                                allScore.n(allScore.f()?.plus(bean.value))
+                            if (getFast.value?.agnosia_ignore == bean.value.toString()) {
+                                allScore.value = allScore.value?.plus(bean.value)
                             }
                         }
                         "strabismus" -> {
-                            if (getFast.f()?.strabismus == bean.value.toString()) {
-                                allScore.n(allScore.f()?.plus(bean.value))
+                            if (getFast.value?.strabismus == bean.value.toString()) {
+                                allScore.value = allScore.value?.plus(bean.value)
                             }
                         }
                         "facial_paralysis" -> {
-                            if (getFast.f()?.facial_paralysis == bean.value.toString()) {
-                                allScore.n(allScore.f()?.plus(bean.value))
+                            if (getFast.value?.facial_paralysis == bean.value.toString()) {
+                                allScore.value = allScore.value?.plus(bean.value)
                             }
                         }
                     }
                 }
             }
         }
-        allScore.post(allScore.f()!!)
+        allScore.post(allScore.value!!)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
 }

@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
@@ -30,24 +30,24 @@ class ApoplexyGcsGradeViewModel(application: Application) : BaseViewModel(applic
     var gradeRepository: ApoplexyNewRepository = ApoplexyNewRepository()
 
 
-    var getGcsFormDataResult = s<Result<ObservableArrayList<GcsBean>>>()
+    var getGcsFormDataResult = MutableLiveData<Result<ObservableArrayList<GcsBean>>>()
 
-    var getGcsForm = s<ObservableArrayList<GcsBean>>()
+    var getGcsForm = MutableLiveData<ObservableArrayList<GcsBean>>()
 
-    var getGcs = s<GcsItemBean>()
+    var getGcs = MutableLiveData<GcsItemBean>()
 
-    var saveGcsResult = s<Result<Empty>>()
-
-
-    var patientId = s("")
+    var saveGcsResult = MutableLiveData<Result<Empty>>()
 
 
-    var preHosScoreBean = s<PreHosScoreBean>()
+    var patientId = MutableLiveData("")
 
-    var allScore = s(0)
+
+    var preHosScoreBean = MutableLiveData<PreHosScoreBean>()
+
+    var allScore = MutableLiveData(0)
 
     init {
-        getGcs.n(GcsItemBean())
+        getGcs.value = GcsItemBean()
     }
 
 
@@ -71,13 +71,13 @@ class ApoplexyGcsGradeViewModel(application: Application) : BaseViewModel(applic
         calculateAllScore()
         when (radioType) {
             "eye" -> {
-                return getGcs.f()?.eye == value.toString()
+                return getGcs.value?.eye == value.toString()
             }
             "sport" -> {
-                return getGcs.f()?.sport == value.toString()
+                return getGcs.value?.sport == value.toString()
             }
             "lang" -> {
-                return getGcs.f()?.lang == value.toString()
+                return getGcs.value?.lang == value.toString()
             }
         }
 
@@ -90,13 +90,13 @@ class ApoplexyGcsGradeViewModel(application: Application) : BaseViewModel(applic
      * of the JSON body. If getGcs holds no item, no request is sent.
      */
     fun saveGcsInfo(creatpeople: String) {
-        getGcs.f()?.patient_id = patientId.f()
-        getGcs.f()?.let {
+        getGcs.value?.patient_id = patientId.value
+        getGcs.value?.let {
             SpUtil.initDefault(ContextProvider.get().context)
             it.hospital_id = SpUtil.prefs.getInt("hospital_id", 0).toString()
         }
-        getGcs.f()?.create_people = creatpeople
-        val content = getGcs?.f()?.toJson()
+        getGcs.value?.create_people = creatpeople
+        val content = getGcs?.value?.toJson()
         val mRequestBody: RequestBody? = content?.let {
             it.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         }
@@ -112,32 +112,32 @@ class ApoplexyGcsGradeViewModel(application: Application) : BaseViewModel(applic
      * add nothing.
      */
     private fun calculateAllScore() {
-        allScore.n(0)
-        getGcsForm?.f()?.forEach {
+        allScore.value = 0
+        getGcsForm?.value?.forEach {
             it.data?.forEach { itError ->
                 when (it.type) {
                     "eye" -> {
-                        if (getGcs?.f()?.eye == itError.value.toString()) {
-                            allScore.n(allScore.f()?.plus(itError.value ?: 0))
+                        if (getGcs?.value?.eye == itError.value.toString()) {
+                            allScore.value = allScore.value?.plus(itError.value ?: 0)
                         }
                     }
                     "sport" -> {
-                        if (getGcs?.f()?.sport == itError.value.toString()) {
-                            allScore.n(allScore.f()?.plus(itError.value ?: 0))
+                        if (getGcs?.value?.sport == itError.value.toString()) {
+                            allScore.value = allScore.value?.plus(itError.value ?: 0)
                         }
                     }
                     "lang" -> {
-                        if (getGcs?.f()?.lang == itError.value.toString()) {
-                            allScore.n(allScore.f()?.plus(itError.value ?: 0))
+                        if (getGcs?.value?.lang == itError.value.toString()) {
+                            allScore.value = allScore.value?.plus(itError.value ?: 0)
                         }
                     }
                 }
             }
         }
-        allScore.post(allScore.f()!!)
+        allScore.post(allScore.value!!)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
 

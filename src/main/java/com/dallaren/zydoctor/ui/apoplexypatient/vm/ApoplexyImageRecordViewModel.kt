@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -32,18 +32,18 @@ class ApoplexyImageRecordViewModel(application: Application) : BaseViewModel(app
     var imgRepository: PatientInfoRepository = PatientInfoRepository()
 
     //脑卒中病例信息
-    var apoplexyPre = s<ApoplexyCaseInfoBean>()
+    var apoplexyPre = MutableLiveData<ApoplexyCaseInfoBean>()
 
     val mData = ObservableArrayList<LocalMedia>()
 
     //上传图片
-    var uploadXDTImageResult = s<Result<UploadImageBean>>()
+    var uploadXDTImageResult = MutableLiveData<Result<UploadImageBean>>()
 
     // 删除录音
-    var deleteResult = s<Result<Empty>>()
+    var deleteResult = MutableLiveData<Result<Empty>>()
 
     // 删除图片
-    var deleteImageResult = s<Result<ArrayList<Empty>>>()
+    var deleteImageResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
 
     /**
@@ -53,7 +53,7 @@ class ApoplexyImageRecordViewModel(application: Application) : BaseViewModel(app
     fun deleteImage(event_media_id: String) {
         imgRepository.deleteImage(
             event_media_id,
-            apoplexyPre.f()?.hospital_id.toString(),
+            apoplexyPre.value?.hospital_id.toString(),
             deleteImageResult
         )
     }
@@ -64,7 +64,7 @@ class ApoplexyImageRecordViewModel(application: Application) : BaseViewModel(app
      */
     fun deleteRecord(eventVoiceId: String) {
         repository.deleteRecord(
-            apoplexyPre.f()?.hospital_id.toString(),
+            apoplexyPre.value?.hospital_id.toString(),
             eventVoiceId,
             deleteResult
         )
@@ -76,10 +76,10 @@ class ApoplexyImageRecordViewModel(application: Application) : BaseViewModel(app
      */
     fun uploadImage(file: MultipartBody.Part) {
         repository.uploadImage(
-            apoplexyPre.f()?.patient_id.toString().toRequestBody(
+            apoplexyPre.value?.patient_id.toString().toRequestBody(
                 "multipart/form-data".toMediaTypeOrNull()
             ),
-            apoplexyPre.f()?.event_id.toString().toRequestBody(
+            apoplexyPre.value?.event_id.toString().toRequestBody(
                 "multipart/form-data".toMediaTypeOrNull()
             ),
             "image".toRequestBody("multipart/form-data".toMediaTypeOrNull()),
@@ -88,7 +88,7 @@ class ApoplexyImageRecordViewModel(application: Application) : BaseViewModel(app
         )
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
 

@@ -21,7 +21,7 @@ import com.dallaren.zydoctor.bean.SavePatientReceptionBean
 import com.dallaren.zydoctor.bean.SourceListBean
 import com.dallaren.zydoctor.ui.apoplexypatient.adapter.ApoplexyInjuryLevelsAdapter
 import com.dallaren.zydoctor.ui.chestpainpatient.repository.ChestPainMedicalCardRepository
-import com.dallaren.zydoctor.ui.chestpainpatient.repository.ChestPainRepository
+import com.dallaren.zydoctor.ui.patient.chestpain.repository.ChestPainRepository
 import com.dallaren.zydoctor.ui.patient.base.repository.BasePatientRepository
 import com.dallaren.zydoctor.utils.eventBus.Event
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

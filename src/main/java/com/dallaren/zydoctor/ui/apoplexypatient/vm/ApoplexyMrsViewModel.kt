@@ -1,8 +1,8 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
@@ -21,19 +21,19 @@ class ApoplexyMrsViewModel(application: Application) : BaseViewModel(application
     @InjectOwner
     var repository = ApoplexyNewRepository()
 
-    var isEdit = s(false)
+    var isEdit = MutableLiveData(false)
 
-    var saveMrsInfoResult = s<Result<Empty>>()
-    var patientId = s<String>()
+    var saveMrsInfoResult = MutableLiveData<Result<Empty>>()
+    var patientId = MutableLiveData<String>()
 
 
-    var getScoreTemplateResult = s<Result<ScoreTemplateBean>>()
-    var getScore = s<ScoreTemplateBean>()
+    var getScoreTemplateResult = MutableLiveData<Result<ScoreTemplateBean>>()
+    var getScore = MutableLiveData<ScoreTemplateBean>()
 
-    var score = s<String>()
+    var score = MutableLiveData<String>()
 
     init {
-        score.n("")
+        score.value = ""
     }
 
     fun getScoreTemplate() {
@@ -46,7 +46,7 @@ class ApoplexyMrsViewModel(application: Application) : BaseViewModel(application
      */
     fun saveMrs(activity: ApoplexyMrsActivity, saveFail: (String) -> Unit) {
         // score starts as "" from init, so this catches a form where no grade was picked.
-        if (score.f() == "") {
+        if (score.value == "") {
             saveFail(ContextProvider.get().context.getString(R.string.grade_tips))
             return
         }
@@ -56,14 +56,14 @@ class ApoplexyMrsViewModel(application: Application) : BaseViewModel(application
 
     fun saveMrsInfo(peopleName: String) {
         val param = SaveMrsSoore()
-        param.patient_id = patientId.f()
+        param.patient_id = patientId.value
         param.base_type = "1"
         param.score_type = "mrs"
         // The same score goes into both value and items_json.status.
-        param.value = score.f()
+        param.value = score.value
 
         val items_json = SaveMrsSoore.ItemsJson()
-        items_json.status = score.f()
+        items_json.status = score.value
         param.evaluator = peopleName
         param.items_json = items_json
 
@@ -75,6 +75,6 @@ class ApoplexyMrsViewModel(application: Application) : BaseViewModel(application
         }
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

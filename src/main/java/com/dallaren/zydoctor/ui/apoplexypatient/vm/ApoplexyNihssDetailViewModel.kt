@@ -1,31 +1,31 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.bean.NihssAddBean
 import com.dallaren.zydoctor.bean.NihssFormBean
 
 class ApoplexyNihssDetailViewModel(application: Application) : BaseViewModel(application) {
-    var patientId = s<String>("")
+    var patientId = MutableLiveData<String>("")
 
-    var id = s<Int>(0)
+    var id = MutableLiveData<Int>(0)
 
-    var isEdit = s(false)
+    var isEdit = MutableLiveData(false)
 
-    var nihs = s<NihssFormBean.Nihs>()
-    var position = s<Int>()
+    var nihs = MutableLiveData<NihssFormBean.Nihs>()
+    var position = MutableLiveData<Int>()
 
-    var saveBean = s<NihssAddBean>()
+    var saveBean = MutableLiveData<NihssAddBean>()
 
     /**
      * Starts with an empty NihssAddBean rather than no value, so the screen has an object to fill.
      */
     init {
-        saveBean.n(NihssAddBean())
+        saveBean.value = NihssAddBean()
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

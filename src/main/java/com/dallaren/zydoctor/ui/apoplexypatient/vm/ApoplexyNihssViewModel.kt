@@ -1,9 +1,9 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.vm
 
+import app.util.DateFormatUtils
 import android.app.Application
-import b.p.m
-import b.p.s
-import app.util.c_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
@@ -23,21 +23,21 @@ class ApoplexyNihssViewModel(application: Application) : BaseViewModel(applicati
     @InjectOwner
     var repository = ApoplexyNewRepository()
 
-    var patientId = s<String>("")
+    var patientId = MutableLiveData<String>("")
 
-    var isEdit = s(false)
+    var isEdit = MutableLiveData(false)
 
-    var preHosScoreBean = s<PreHosScoreBean>()
+    var preHosScoreBean = MutableLiveData<PreHosScoreBean>()
 
-    var getNihssFormResult = s<Result<NihssFormBean>>()
-    var getNihssForm = s<NihssFormBean>()
+    var getNihssFormResult = MutableLiveData<Result<NihssFormBean>>()
+    var getNihssForm = MutableLiveData<NihssFormBean>()
 
-    var saveBean = s<NihssAddBean>()
+    var saveBean = MutableLiveData<NihssAddBean>()
 
-    var saveNihssInfoResult = s<Result<Empty>>()
+    var saveNihssInfoResult = MutableLiveData<Result<Empty>>()
 
     init {
-        saveBean.n(NihssAddBean())
+        saveBean.value = NihssAddBean()
     }
 
 
@@ -46,22 +46,22 @@ class ApoplexyNihssViewModel(application: Application) : BaseViewModel(applicati
     }
 
     /**
-     * Calls onBack(0, "") when at least one item value passes c_2.w, otherwise onBack(1,
+     * Calls onBack(0, "") when at least one item value passes DateFormatUtils.isNumber, otherwise onBack(1,
      * grade_tips2 text). The callback runs exactly once.
      */
     fun getNihssScore(onBack: (Int, String) -> Unit) {
 
-        val item_str = saveBean.f()?.items_json?.let { toJson(it) }
+        val item_str = saveBean.value?.items_json?.let { toJson(it) }
         val json = JsonParser().parse(item_str).getAsJsonObject()
         var isFormData = false
         // All keys are visited with no early exit; one matching item is enough to set the flag.
         json.keySet().forEach {
-            if (c_2.w(json.get(it).asString)) {
+            if (DateFormatUtils.isNumber(json.get(it).asString)) {
                 isFormData = true
             }
         }
         // set the same value again so observers are notified
-        saveBean.l(saveBean.f())
+        saveBean.postValue(saveBean.value)
 
         if (isFormData) {
             onBack(0, "")
@@ -76,17 +76,17 @@ class ApoplexyNihssViewModel(application: Application) : BaseViewModel(applicati
      * request is made if saveBean is empty or serialising gives null.
      */
     fun saveNihssInfo(peopleName: String) {
-        saveBean.f()?.patient_id = patientId.f().toString()
-        saveBean.f()?.base_type = "1"
-        saveBean.f()?.score_type = "nihss"
-        saveBean.f()?.evaluator = peopleName
+        saveBean.value?.patient_id = patientId.value.toString()
+        saveBean.value?.base_type = "1"
+        saveBean.value?.score_type = "nihss"
+        saveBean.value?.evaluator = peopleName
         val requestBody =
-            saveBean.f()?.let { toJson(it) }?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+            saveBean.value?.let { toJson(it) }?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         if (requestBody != null) {
             repository.scoreAdd(requestBody, saveNihssInfoResult)
         }
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -27,16 +27,16 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ApoplexyTreatViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
     var repository: ApoplexyNewRepository = ApoplexyNewRepository()
-    var apoplexyPre: s<ApoplexyCaseInfoBean> = s()
-    var commonDict: s<CommonDictBean> = s()
+    var apoplexyPre: MutableLiveData<ApoplexyCaseInfoBean> = MutableLiveData()
+    var commonDict: MutableLiveData<CommonDictBean> = MutableLiveData()
 
     val mData = ObservableArrayList<LocalMedia>()
 
     //上传图片的结果
-    var uploadXDTImageResult = s<Result<UploadImageBean>>()
+    var uploadXDTImageResult = MutableLiveData<Result<UploadImageBean>>()
 
     //保存的结果
-    var saveResult = s<Result<Empty>>()
+    var saveResult = MutableLiveData<Result<Empty>>()
 
     /**
      * This holds the selected rescue codes. rescueClick changes it, and editTreatment sends it as
@@ -45,18 +45,18 @@ class ApoplexyTreatViewModel(application: Application) : BaseViewModel(applicati
     var rescueIds = ObservableArrayList<String>()
 
     //心脏复苏时间、除颤时间、体表起搏时间、其他急救措施 的显示隐藏的处理
-    var showHemostasisTime = s<Boolean>()
-    var showFuTime = s<Boolean>()
-    var showTiBoTime = s<Boolean>()
+    var showHemostasisTime = MutableLiveData<Boolean>()
+    var showFuTime = MutableLiveData<Boolean>()
+    var showTiBoTime = MutableLiveData<Boolean>()
 
-    var showChuchanTime = s<Boolean>() // true=显示除颤时间，false=隐藏
-    var showOtherText = s<Boolean>() // true=显示其他文本，false=隐藏
+    var showChuchanTime = MutableLiveData<Boolean>() // true=显示除颤时间，false=隐藏
+    var showOtherText = MutableLiveData<Boolean>() // true=显示其他文本，false=隐藏
 
     /**
      * This sets an empty string, not null, so editTreatment sends "" for a cleared time.
      */
-    fun clearTime(time: s<String>) {
-        time.n("")
+    fun clearTime(time: MutableLiveData<String>) {
+        time.value = ""
     }
 
     fun editTreatment(saveStatus: Int, activity: ApoplexyTreatActivity) {
@@ -64,10 +64,10 @@ class ApoplexyTreatViewModel(application: Application) : BaseViewModel(applicati
         logic.save_status=(saveStatus.toString())
         // When apoplexyPre holds no value or a field is null, Kotlin's nullable toString yields
         // the text "null", so the request carries "null" and not an empty string.
-        logic.hospital_id=apoplexyPre.f()?.hospital_id.toString()
-        logic.patient_id=apoplexyPre.f()?.patient_id.toString()
-        logic.event_id=apoplexyPre.f()?.event_id.toString()
-        logic.monitoring_status=apoplexyPre.f()?.monitoring_status.toString()
+        logic.hospital_id=apoplexyPre.value?.hospital_id.toString()
+        logic.patient_id=apoplexyPre.value?.patient_id.toString()
+        logic.event_id=apoplexyPre.value?.event_id.toString()
+        logic.monitoring_status=apoplexyPre.value?.monitoring_status.toString()
         //图片
         val mediaList = ObservableArrayList<String>()
         // Attachment names come from the activity adapter, not mData. If the adapter or its data
@@ -77,32 +77,32 @@ class ApoplexyTreatViewModel(application: Application) : BaseViewModel(applicati
         }
         logic.ecg_monitoring_files = mediaList
         logic.rescue_measure_codes=rescueIds
-        logic.start_cpr_time=startFuTime.f().toString()
-        logic.end_cpr_time=endFuTime.f().toString()
-        logic.hemostasis_time=startHemostasisTime.f().toString()
-        logic.external_pacing_time=tiBoTime.f().toString()
-        logic.first_defibrillation_time=chuchanTime1.f().toString()
-        logic.second_defibrillation_time=chuchanTime2.f().toString()
-        logic.third_defibrillation_time=chuchanTime3.f().toString()
-        logic.other_rescue_measures=apoplexyPre.f()?.other_rescue_measures.toString()
-        logic.lens_status=apoplexyPre.f()?.lens_status.toString()
-        logic.lens1_name=apoplexyPre.f()?.lens1_name.toString()
-        logic.lens2_name=apoplexyPre.f()?.lens2_name.toString()
-        logic.lens1_total_amount=apoplexyPre.f()?.lens1_total_amount.toString()
-        logic.lens1_remaining_amount=apoplexyPre.f()?.lens1_remaining_amount.toString()
-        logic.lens2_total_amount=apoplexyPre.f()?.lens2_total_amount.toString()
-        logic.lens2_remaining_amount=apoplexyPre.f()?.lens2_remaining_amount.toString()
-        logic.gel_status=apoplexyPre.f()?.gel_status.toString()
-        logic.gel1_name=apoplexyPre.f()?.gel1_name.toString()
-        logic.gel2_name=apoplexyPre.f()?.gel2_name.toString()
-        logic.gel1_total_amount=apoplexyPre.f()?.gel1_total_amount.toString()
-        logic.gel1_remaining_amount=apoplexyPre.f()?.gel1_remaining_amount.toString()
-        logic.gel2_total_amount=apoplexyPre.f()?.gel2_total_amount.toString()
-        logic.gel2_remaining_amount=apoplexyPre.f()?.gel2_remaining_amount.toString()
+        logic.start_cpr_time=startFuTime.value.toString()
+        logic.end_cpr_time=endFuTime.value.toString()
+        logic.hemostasis_time=startHemostasisTime.value.toString()
+        logic.external_pacing_time=tiBoTime.value.toString()
+        logic.first_defibrillation_time=chuchanTime1.value.toString()
+        logic.second_defibrillation_time=chuchanTime2.value.toString()
+        logic.third_defibrillation_time=chuchanTime3.value.toString()
+        logic.other_rescue_measures=apoplexyPre.value?.other_rescue_measures.toString()
+        logic.lens_status=apoplexyPre.value?.lens_status.toString()
+        logic.lens1_name=apoplexyPre.value?.lens1_name.toString()
+        logic.lens2_name=apoplexyPre.value?.lens2_name.toString()
+        logic.lens1_total_amount=apoplexyPre.value?.lens1_total_amount.toString()
+        logic.lens1_remaining_amount=apoplexyPre.value?.lens1_remaining_amount.toString()
+        logic.lens2_total_amount=apoplexyPre.value?.lens2_total_amount.toString()
+        logic.lens2_remaining_amount=apoplexyPre.value?.lens2_remaining_amount.toString()
+        logic.gel_status=apoplexyPre.value?.gel_status.toString()
+        logic.gel1_name=apoplexyPre.value?.gel1_name.toString()
+        logic.gel2_name=apoplexyPre.value?.gel2_name.toString()
+        logic.gel1_total_amount=apoplexyPre.value?.gel1_total_amount.toString()
+        logic.gel1_remaining_amount=apoplexyPre.value?.gel1_remaining_amount.toString()
+        logic.gel2_total_amount=apoplexyPre.value?.gel2_total_amount.toString()
+        logic.gel2_remaining_amount=apoplexyPre.value?.gel2_remaining_amount.toString()
         // The three drug groups are copied field by field into new Medical objects. A missing
         // source group gives an empty list, not null.
         val medical1=ObservableArrayList<SaveApoplexyTreat.Medical>()
-        apoplexyPre.f()?.medication_treatment_intracranial_pressure_lowering?.forEach {
+        apoplexyPre.value?.medication_treatment_intracranial_pressure_lowering?.forEach {
             val medical= SaveApoplexyTreat.Medical()
             medical.medication_category=it.medication_category
             medical.drug_code=it.drug_code
@@ -116,7 +116,7 @@ class ApoplexyTreatViewModel(application: Application) : BaseViewModel(applicati
         }
         logic.medication_treatment_intracranial_pressure_lowering =medical1
         val medical2=ObservableArrayList<SaveApoplexyTreat.Medical>()
-        apoplexyPre.f()?.medication_treatment_anticoagulant_therapy?.forEach {
+        apoplexyPre.value?.medication_treatment_anticoagulant_therapy?.forEach {
             val medical= SaveApoplexyTreat.Medical()
             medical.medication_category=it.medication_category
             medical.drug_code=it.drug_code
@@ -130,7 +130,7 @@ class ApoplexyTreatViewModel(application: Application) : BaseViewModel(applicati
         }
         logic.medication_treatment_anticoagulant_therapy =medical2
         val medical3=ObservableArrayList<SaveApoplexyTreat.Medical>()
-        apoplexyPre.f()?.medication_treatment_cytoprotective_therapy?.forEach {
+        apoplexyPre.value?.medication_treatment_cytoprotective_therapy?.forEach {
             val medical= SaveApoplexyTreat.Medical()
             medical.medication_category=it.medication_category
             medical.drug_code=it.drug_code
@@ -162,17 +162,17 @@ class ApoplexyTreatViewModel(application: Application) : BaseViewModel(applicati
 
         // Every flag is recomputed from the whole list after each toggle, so removing a code also
         // hides its row.
-        showHemostasisTime.n(rescueIds.contains("10"))
+        showHemostasisTime.value = rescueIds.contains("10")
 
-        showFuTime.n(rescueIds.contains("5"))
+        showFuTime.value = rescueIds.contains("5")
 
-        showTiBoTime.n(rescueIds.contains("7"))
+        showTiBoTime.value = rescueIds.contains("7")
 
         // 除颤时间
-        showChuchanTime.n(rescueIds.contains("6"))
+        showChuchanTime.value = rescueIds.contains("6")
 
         //其他急救措施
-        showOtherText.n(rescueIds.contains("13"))
+        showOtherText.value = rescueIds.contains("13")
     }
 
     /**
@@ -180,10 +180,10 @@ class ApoplexyTreatViewModel(application: Application) : BaseViewModel(applicati
      * The result lands in uploadXDTImageResult.
      */
     fun uploadImage(file: MultipartBody.Part) {
-        val body = apoplexyPre.f()?.patient_id.toString()
+        val body = apoplexyPre.value?.patient_id.toString()
             .toRequestBody("multipart/form-data".toMediaTypeOrNull())
         val body2 =
-            apoplexyPre.f()?.event_id.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull())
+            apoplexyPre.value?.event_id.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull())
         val body1 = "ecgImage".toRequestBody("multipart/form-data".toMediaTypeOrNull())
         repository.uploadImage(body, body2, body1, file, uploadXDTImageResult)
     }
@@ -192,14 +192,14 @@ class ApoplexyTreatViewModel(application: Application) : BaseViewModel(applicati
      * These are set up when the object is constructed, before any method can run, so declaring
      * them below the methods that read them is harmless.
      */
-    var startHemostasisTime = s<String>()
-    var startFuTime = s<String>()
-    var tiBoTime = s<String>()  // 体表起搏时间
-    var chuchanTime1 = s<String>()
-    var chuchanTime2 = s<String>()
-    var chuchanTime3 = s<String>()  // 除颤时间
-    var endFuTime = s<String>()
+    var startHemostasisTime = MutableLiveData<String>()
+    var startFuTime = MutableLiveData<String>()
+    var tiBoTime = MutableLiveData<String>()  // 体表起搏时间
+    var chuchanTime1 = MutableLiveData<String>()
+    var chuchanTime2 = MutableLiveData<String>()
+    var chuchanTime3 = MutableLiveData<String>()  // 除颤时间
+    var endFuTime = MutableLiveData<String>()
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -31,8 +31,8 @@ class ApoplexyViewModel(application: Application) : BaseViewModel(application) {
     var commonRepository: CommonRepository = CommonRepository()
 
 
-    var commonDictResult = s<Result<CommonDictBean>>()
-    var commonDict = s<CommonDictBean>()
+    var commonDictResult = MutableLiveData<Result<CommonDictBean>>()
+    var commonDict = MutableLiveData<CommonDictBean>()
 
     fun commonDict() {
         // All dictionary keys travel in one comma-separated string, so a single request covers
@@ -44,8 +44,8 @@ class ApoplexyViewModel(application: Application) : BaseViewModel(application) {
 
 
     //卒中
-    var apoplexyDictBeanResult = s<Result<ApoplexyDictBean>>()
-    var apoplexyDictBean = s<ApoplexyDictBean>()
+    var apoplexyDictBeanResult = MutableLiveData<Result<ApoplexyDictBean>>()
+    var apoplexyDictBean = MutableLiveData<ApoplexyDictBean>()
 
     /**
      * Loads the stroke case dictionary for the current hospital; the outcome is posted to
@@ -75,8 +75,8 @@ class ApoplexyViewModel(application: Application) : BaseViewModel(application) {
     }
 
     //证件类型
-    var credentialTypeResult = s<Result<java.util.ArrayList<CredentialTypeBean>>>()
-    var credentialType = s<java.util.ArrayList<CredentialTypeBean>>()
+    var credentialTypeResult = MutableLiveData<Result<java.util.ArrayList<CredentialTypeBean>>>()
+    var credentialType = MutableLiveData<java.util.ArrayList<CredentialTypeBean>>()
 
     fun getCredentialType() {
         repository.getCredentialType(credentialTypeResult)
@@ -92,7 +92,7 @@ class ApoplexyViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Nothing runs at creation; data loads only when the methods above are called.
      */
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 

@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -20,30 +20,30 @@ class BaseInfoApoplexyViewModel(application: Application) : BaseViewModel(applic
     var repository = ChestPainPersonalRepository()
 
     //胸痛患者基本信息
-    var chestPainBaseResult = s<Result<CommonBaseBean>>()
-    var chestPainBase = s<CommonBaseBean>()
+    var chestPainBaseResult = MutableLiveData<Result<CommonBaseBean>>()
+    var chestPainBase = MutableLiveData<CommonBaseBean>()
 
 
     //籍贯
-    var mHometown = s<String>()
+    var mHometown = MutableLiveData<String>()
 
     //损伤评分
-    var injuryLevelDes = s<String>()
-    var sourceCategoryInfoNameTag = s<String>()
-    var adlsAuth = s<Boolean>()
+    var injuryLevelDes = MutableLiveData<String>()
+    var sourceCategoryInfoNameTag = MutableLiveData<String>()
+    var adlsAuth = MutableLiveData<Boolean>()
 
     init {
-        adlsAuth.n(false)
-        sourceCategoryInfoNameTag.n("")
-        injuryLevelDes.n("")
-        mHometown.n("") //籍贯
-        chestPainBase.n(CommonBaseBean())
+        adlsAuth.value = false
+        sourceCategoryInfoNameTag.value = ""
+        injuryLevelDes.value = ""
+        mHometown.value = "" //籍贯
+        chestPainBase.value = CommonBaseBean()
     }
 
     /**
      * Nothing runs at creation; data loads only through getChestPainBasicInfo.
      */
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 

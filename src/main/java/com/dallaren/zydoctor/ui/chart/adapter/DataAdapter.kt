@@ -3,14 +3,14 @@ package com.dallaren.zydoctor.ui.chart.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
-import b.n.a.n
+import androidx.fragment.app.FragmentPagerAdapter
 
 class DataAdapter(
         var fragments: ArrayList<Fragment>,
         private val titles: ArrayList<String>,
         fragmentManager: FragmentManager?,
         behavior: Int
-    ) : n(fragmentManager!!, behavior) {
+    ) : FragmentPagerAdapter(fragmentManager!!, behavior) {
         override fun getItem(position: Int): androidx.fragment.app.Fragment {
             return fragments.get(position)
         }

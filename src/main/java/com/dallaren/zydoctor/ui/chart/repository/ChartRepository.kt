@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.chart.repository
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LifecycleOwner
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -40,7 +40,7 @@ class ChartRepository : BaseRepository() {
      * 患者年龄数据统计
      */
     fun getAgeData(
-        hospital_id: String, start_time: String, end_time: String,dataAgeResult: s<Result<GetAgeDataBean>>
+        hospital_id: String, start_time: String, end_time: String,dataAgeResult: MutableLiveData<Result<GetAgeDataBean>>
     ) {
         CallResult(owner) {
             post(dataAgeResult)
@@ -54,7 +54,7 @@ class ChartRepository : BaseRepository() {
      * 患者年龄分代数据统计
      */
     fun getAgeGenerationData(
-        hospital_id: String, start_time: String, end_time: String,call:s<Result<GetAgeGenerationDataBean>>
+        hospital_id: String, start_time: String, end_time: String,call:MutableLiveData<Result<GetAgeGenerationDataBean>>
     ) {
         CallResult(owner) {
             post(call)
@@ -68,7 +68,7 @@ class ChartRepository : BaseRepository() {
      * 数量数据统计
      */
     fun getCountData(
-        hospital_id: String,dataCountResult: s<Result<DataCountBean>>
+        hospital_id: String,dataCountResult: MutableLiveData<Result<DataCountBean>>
     ) {
         // Unlike the other statistics, the count query takes only the hospital id and has no time
         // range.
@@ -84,7 +84,7 @@ class ChartRepository : BaseRepository() {
      * 损伤严重程度（ISS）数据统计
      */
     fun getIssData(
-        hospital_id: String, start_time: String, end_time: String,dataIssResult: s<Result<GetIssDataBean>>
+        hospital_id: String, start_time: String, end_time: String,dataIssResult: MutableLiveData<Result<GetIssDataBean>>
     ) {
         CallResult(owner) {
             post(dataIssResult)
@@ -98,7 +98,7 @@ class ChartRepository : BaseRepository() {
      * MPDS数据统计
      */
     fun getMpdsData(
-        hospital_id: String, start_time: String, end_time: String,dataMpdsResult: s<Result<ObservableArrayList<GetMPDSDataBean>>>
+        hospital_id: String, start_time: String, end_time: String,dataMpdsResult: MutableLiveData<Result<ObservableArrayList<GetMPDSDataBean>>>
     ) {
         // MPDS is the only query here whose result is a list, an ObservableArrayList, instead of a
         // single bean.
@@ -114,7 +114,7 @@ class ChartRepository : BaseRepository() {
      * 出入院数据统计
      */
     fun getPatientData(
-        hospital_id: String, start_time: String, end_time: String,dataInOutResult: s<Result<GetPatientDataBean>>
+        hospital_id: String, start_time: String, end_time: String,dataInOutResult: MutableLiveData<Result<GetPatientDataBean>>
     ) {
         CallResult(owner) {
             post(dataInOutResult)
@@ -128,7 +128,7 @@ class ChartRepository : BaseRepository() {
      * 性别数据统计
      */
     fun getSexData(
-        hospital_id: String, start_time: String, end_time: String,dataSexResult: s<Result<GetSexDataBean>>
+        hospital_id: String, start_time: String, end_time: String,dataSexResult: MutableLiveData<Result<GetSexDataBean>>
     ) {
         CallResult(owner) {
             post(dataSexResult)
@@ -142,7 +142,7 @@ class ChartRepository : BaseRepository() {
     /**
      * JX质量统计数据
      */
-    fun jxQualityStatistic(hospitalId: String, timeType: String,searchStartTime:String,searchEndTime:String, call: s<Result<ArrayList<JXQualityStatisticBean>>>) {
+    fun jxQualityStatistic(hospitalId: String, timeType: String,searchStartTime:String,searchEndTime:String, call: MutableLiveData<Result<ArrayList<JXQualityStatisticBean>>>) {
         CallResult(owner) {
             post(call)
             hold {
@@ -154,7 +154,7 @@ class ChartRepository : BaseRepository() {
     /**
      * 质量数据的最后统计时间
      */
-    fun qualityDataLastTime(hospitalId: String, call: s<Result<QualityTimeBean>>) {
+    fun qualityDataLastTime(hospitalId: String, call: MutableLiveData<Result<QualityTimeBean>>) {
         CallResult(owner) {
             post(call)
             hold {
@@ -167,7 +167,7 @@ class ChartRepository : BaseRepository() {
     /**
      * 16项质量数据
      */
-    fun sixteenQualityData(hospitalId: String, timeType: String,searchStartTime:String,searchEndTime:String, call: s<Result<Quality16Bean>>) {
+    fun sixteenQualityData(hospitalId: String, timeType: String,searchStartTime:String,searchEndTime:String, call: MutableLiveData<Result<Quality16Bean>>) {
         CallResult(owner) {
             post(call)
             hold {
@@ -179,7 +179,7 @@ class ChartRepository : BaseRepository() {
     /**
      * 19项质量数据
      */
-    fun nineteenQualityData(hospitalId: String, timeType: String,searchStartTime:String,searchEndTime:String,statistic_type:String, call: s<Result<Quality19Bean>>) {
+    fun nineteenQualityData(hospitalId: String, timeType: String,searchStartTime:String,searchEndTime:String,statistic_type:String, call: MutableLiveData<Result<Quality19Bean>>) {
         // statistic_type is the one argument added to the hospital, time type and time range set
         // shared with the 16-item and JX quality queries.
         CallResult(owner) {

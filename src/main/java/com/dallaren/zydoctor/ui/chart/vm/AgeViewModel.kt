@@ -43,8 +43,8 @@ class AgeViewModel(application: Application) : BaseViewModel(application) {
      * picked.
      */
     init {
-        age_time_start.value = DateFormatUtils.defaultStartDate()
-        age_time_end.value = DateFormatUtils.defaultEndDate()
+        age_time_start.value = DateFormatUtils.startTime()
+        age_time_end.value = DateFormatUtils.endTime()
     }
 
     fun getAgeData() {
@@ -96,8 +96,8 @@ class AgeViewModel(application: Application) : BaseViewModel(application) {
                 when (id) {
                     // Submitting only updates the bound; it starts no fetch, so callers must
                     // request data again.
-                    9 -> age_time_start.value = DateFormatUtils.formatStartDate(it)
-                    10 -> age_time_end.value = DateFormatUtils.formatEndDate(it)
+                    9 -> age_time_start.value = DateFormatUtils.formatStartTime(it)
+                    10 -> age_time_end.value = DateFormatUtils.formatEndTime(it)
                 }
             }, cancel = {})
         }

@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -26,50 +26,50 @@ class DataQualityControlViewModel(application: Application) : BaseViewModel(appl
     var repository = ChartRepository()
 
     //各质控点数据更新时间
-    var qualityTimeResult = s<Result<QualityTimeBean>>()
+    var qualityTimeResult = MutableLiveData<Result<QualityTimeBean>>()
 
     //16个质量控制点
-    var sixteenQualityDataResult = s<Result<Quality16Bean>>()
-    var quality16Bean = s<Quality16Bean>()
+    var sixteenQualityDataResult = MutableLiveData<Result<Quality16Bean>>()
+    var quality16Bean = MutableLiveData<Quality16Bean>()
 
     //19个质量控制点
-    var nineteenQualityDataResult = s<Result<Quality19Bean>>()
-    var quality19Bean = s<Quality19Bean>()
+    var nineteenQualityDataResult = MutableLiveData<Result<Quality19Bean>>()
+    var quality19Bean = MutableLiveData<Quality19Bean>()
 
     //江西质控点数据
-    var jiangxiQualityDataResult = s<Result<ArrayList<JXQualityStatisticBean>>>()
+    var jiangxiQualityDataResult = MutableLiveData<Result<ArrayList<JXQualityStatisticBean>>>()
     var qualityJXBean = ObservableArrayList<JXQualityStatisticBean>()
 
     //16个质控点时间类型
-    var timeType16 = s<String>()
+    var timeType16 = MutableLiveData<String>()
 
     //19个质控点时间类型
-    var timeType19 = s<String>()
+    var timeType19 = MutableLiveData<String>()
 
     //江西质控点时间类型
-    var timeTypeJX = s<String>()
+    var timeTypeJX = MutableLiveData<String>()
 
     //查看详情提示内容
-    var promptContent = s<String>()
+    var promptContent = MutableLiveData<String>()
 
     //19个质控点开始时间、结束时间
-    var searchStartTime19 = s<String>()
-    var searchEndTime19 = s<String>()
+    var searchStartTime19 = MutableLiveData<String>()
+    var searchEndTime19 = MutableLiveData<String>()
 
     //16个质控点开始时间、结束时间
-    var searchStartTime16 = s<String>()
-    var searchEndTime16 = s<String>()
+    var searchStartTime16 = MutableLiveData<String>()
+    var searchEndTime16 = MutableLiveData<String>()
 
     //江西质控点开始时间、结束时间
-    var searchStartTimeJX = s<String>()
-    var searchEndTimeJX = s<String>()
+    var searchStartTimeJX = MutableLiveData<String>()
+    var searchEndTimeJX = MutableLiveData<String>()
 
     //统计类型
-    var statistic_type = s<String>()
+    var statistic_type = MutableLiveData<String>()
 
     //开始日期
-    var startTime = s<String>()
-    var endTime = s<String>()
+    var startTime = MutableLiveData<String>()
+    var endTime = MutableLiveData<String>()
 
     /**
      * Starting values: promptContent and statistic_type "1", all three time types "2", and the 16,
@@ -77,20 +77,20 @@ class DataQualityControlViewModel(application: Application) : BaseViewModel(appl
      * uses time type "2" with empty dates. startTime and endTime get no starting value here.
      */
     init {
-        promptContent.n("1")
-        statistic_type.n("1")
-        timeType16.n("2")
-        timeType19.n("2")
-        timeTypeJX.n("2")
+        promptContent.value = "1"
+        statistic_type.value = "1"
+        timeType16.value = "2"
+        timeType19.value = "2"
+        timeTypeJX.value = "2"
 
-        searchStartTime19.n("")
-        searchEndTime19.n("")
-        searchStartTime16.n("")
-        searchEndTime16.n("")
+        searchStartTime19.value = ""
+        searchEndTime19.value = ""
+        searchStartTime16.value = ""
+        searchEndTime16.value = ""
 
 
-        searchStartTimeJX.n("")
-        searchEndTimeJX.n("")
+        searchStartTimeJX.value = ""
+        searchEndTimeJX.value = ""
 
     }
 
@@ -143,9 +143,9 @@ class DataQualityControlViewModel(application: Application) : BaseViewModel(appl
         // 16-point query takes no statistic type.
         repository.sixteenQualityData(
             hospitalId.toString(),
-            timeType16.f().toString(),
-            searchStartTime16.f().toString(),
-            searchEndTime16.f().toString(),
+            timeType16.value.toString(),
+            searchStartTime16.value.toString(),
+            searchEndTime16.value.toString(),
             sixteenQualityDataResult
         )
     }
@@ -172,10 +172,10 @@ class DataQualityControlViewModel(application: Application) : BaseViewModel(appl
         // before the result holder.
         repository.nineteenQualityData(
             hospitalId.toString(),
-            timeType19.f().toString(),
-            searchStartTime19.f().toString(),
-            searchEndTime19.f().toString(),
-            statistic_type.f().toString(),
+            timeType19.value.toString(),
+            searchStartTime19.value.toString(),
+            searchEndTime19.value.toString(),
+            statistic_type.value.toString(),
             nineteenQualityDataResult
         )
     }
@@ -202,9 +202,9 @@ class DataQualityControlViewModel(application: Application) : BaseViewModel(appl
         // ObservableArrayList, not the same holder type as quality16Bean and quality19Bean.
         repository.jxQualityStatistic(
             hospitalId.toString(),
-            timeTypeJX.f().toString(),
-            searchStartTimeJX.f().toString(),
-            searchEndTimeJX.f().toString(),
+            timeTypeJX.value.toString(),
+            searchStartTimeJX.value.toString(),
+            searchEndTimeJX.value.toString(),
             jiangxiQualityDataResult
         )
     }
@@ -212,6 +212,6 @@ class DataQualityControlViewModel(application: Application) : BaseViewModel(appl
     /**
      * Nothing is tied to the owner here; each query starts only when its own method is called.
      */
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

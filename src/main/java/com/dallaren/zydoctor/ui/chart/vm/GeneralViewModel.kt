@@ -2,10 +2,10 @@ package com.dallaren.zydoctor.ui.chart.vm
 
 import android.app.Application
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
-import app.util.d_2
+import app.util.DelayTimer
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -23,17 +23,17 @@ class GeneralViewModel(application: Application) : BaseViewModel(application) {
     var repository = ChartRepository()
 
     //统计数量
-    var dataCountResult = s<Result<DataCountBean>>()
-    var dataCount = s<DataCountBean>()
+    var dataCountResult = MutableLiveData<Result<DataCountBean>>()
+    var dataCount = MutableLiveData<DataCountBean>()
 
-    var debounceExecutor = d_2(1000L)
+    var debounceExecutor = DelayTimer(1000L)
 
     /**
-     * The lookup and request run inside debounceExecutor.a, built with 1000L, so the hospital id
+     * The lookup and request run inside debounceExecutor.schedule, built with 1000L, so the hospital id
      * is read when that block runs, not when getCountData is called.
      */
     fun getCountData() {
-        debounceExecutor.a {
+        debounceExecutor.schedule {
             val applicationContext = getApplication<Application>().applicationContext
             val defaultValue: Number = 0
             SpUtil.initDefault(applicationContext)
@@ -58,6 +58,6 @@ class GeneralViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

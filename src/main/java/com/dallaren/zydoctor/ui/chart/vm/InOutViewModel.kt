@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import app.util.DateFormatUtils
 import app.util.DelayTimer
@@ -28,16 +28,16 @@ class InOutViewModel(application: Application) : BaseViewModel(application) {
     var repository = ChartRepository()
 
     // 出入量
-    var dataInOutResult: s<Result<GetPatientDataBean>> = s()
-    var dataInOut: s<GetPatientDataBean> = s()
-    var inout_time_start: s<String> = s()
-    var inout_time_end: s<String> = s()
+    var dataInOutResult: MutableLiveData<Result<GetPatientDataBean>> = MutableLiveData()
+    var dataInOut: MutableLiveData<GetPatientDataBean> = MutableLiveData()
+    var inout_time_start: MutableLiveData<String> = MutableLiveData()
+    var inout_time_end: MutableLiveData<String> = MutableLiveData()
 
     var debounceExecutor: DelayTimer = DelayTimer(1000)
 
     init {
-        inout_time_start.n(DateFormatUtils.defaultStartTime())
-        inout_time_end.n(DateFormatUtils.defaultEndTime())
+        inout_time_start.value = DateFormatUtils.startTime()
+        inout_time_end.value = DateFormatUtils.endTime()
     }
 
     /**
@@ -54,8 +54,8 @@ class InOutViewModel(application: Application) : BaseViewModel(application) {
             // never hold an activity.
             SpUtil.initDefault(getApplication<Application>().applicationContext)
             // A missing hospital id is sent as "0".
-            val hospitalId = SpUtil.getPrefs().getInt("hospital_id",0)
-            repository.getPatientData(hospitalId.toString(), inout_time_start.f().toString(), inout_time_end.f().toString(), dataInOutResult)
+            val hospitalId = SpUtil.prefs.getInt("hospital_id",0)
+            repository.getPatientData(hospitalId.toString(), inout_time_start.value.toString(), inout_time_end.value.toString(), dataInOutResult)
         }
     }
 
@@ -73,17 +73,17 @@ class InOutViewModel(application: Application) : BaseViewModel(application) {
         // opens the picker at the current time.
         when (id) {
             5 -> {
-                initTime = if (DateFormatUtils.toTimestamp(inout_time_start.f()) == null) {
+                initTime = if (DateFormatUtils.toTimestamp(inout_time_start.value) == null) {
                     System.currentTimeMillis()
                 } else {
-                    DateFormatUtils.toTimestamp(inout_time_start.f())?.toLong() ?: System.currentTimeMillis()
+                    DateFormatUtils.toTimestamp(inout_time_start.value)?.toLong() ?: System.currentTimeMillis()
                 }
             }
             6 -> {
-                initTime = if (DateFormatUtils.toTimestamp(inout_time_end.f()) == null) {
+                initTime = if (DateFormatUtils.toTimestamp(inout_time_end.value) == null) {
                     System.currentTimeMillis()
                 } else {
-                    DateFormatUtils.toTimestamp(inout_time_end.f())?.toLong() ?: System.currentTimeMillis()
+                    DateFormatUtils.toTimestamp(inout_time_end.value)?.toLong() ?: System.currentTimeMillis()
                 }
             }
         }
@@ -96,12 +96,12 @@ class InOutViewModel(application: Application) : BaseViewModel(application) {
                     // 修改时间
                     when (id) {
                         5 -> {
-                            inout_time_start.n(
+                            inout_time_start.setValue(
                                 DateFormatUtils.formatStartTime(date)
                             )
                         }
                         6 -> {
-                            inout_time_end.n(
+                            inout_time_end.setValue(
                                 DateFormatUtils.formatEndTime(date)
                             )
                         }

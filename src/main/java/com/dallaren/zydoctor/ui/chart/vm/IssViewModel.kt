@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import app.util.DateFormatUtils
 import app.util.DelayTimer
@@ -26,15 +26,15 @@ class IssViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
     var repository = ChartRepository()
 
-    var dataIssResult: s<Result<GetIssDataBean>> = s()
-    var dataIss: s<GetIssDataBean> = s()
-    var iss_time_start: s<String> = s()
-    var iss_time_end: s<String> = s()
+    var dataIssResult: MutableLiveData<Result<GetIssDataBean>> = MutableLiveData()
+    var dataIss: MutableLiveData<GetIssDataBean> = MutableLiveData()
+    var iss_time_start: MutableLiveData<String> = MutableLiveData()
+    var iss_time_end: MutableLiveData<String> = MutableLiveData()
     var debounceExecutor: DelayTimer = DelayTimer(1000)
 
     init {
-        iss_time_start.n(DateFormatUtils.defaultStartTime())
-        iss_time_end.n(DateFormatUtils.defaultEndTime())
+        iss_time_start.value = DateFormatUtils.startTime()
+        iss_time_end.value = DateFormatUtils.endTime()
     }
 
     /**
@@ -51,8 +51,8 @@ class IssViewModel(application: Application) : BaseViewModel(application) {
             // never hold an activity.
             SpUtil.initDefault(getApplication<Application>().applicationContext)
             // A missing hospital id is sent as "0".
-            val hospitalId = SpUtil.getPrefs().getInt("hospital_id",0)
-            repository.getIssData(hospitalId.toString(), iss_time_start.f().toString(), iss_time_end.f().toString(), dataIssResult)
+            val hospitalId = SpUtil.prefs.getInt("hospital_id",0)
+            repository.getIssData(hospitalId.toString(), iss_time_start.value.toString(), iss_time_end.value.toString(), dataIssResult)
         }
     }
     /**
@@ -70,17 +70,17 @@ class IssViewModel(application: Application) : BaseViewModel(application) {
         when (id) {
             3 -> {
                 // A time that fails to parse to a timestamp falls back to the current time.
-                initTime = if (DateFormatUtils.toTimestamp(iss_time_start.f()) == null) {
+                initTime = if (DateFormatUtils.toTimestamp(iss_time_start.value) == null) {
                     System.currentTimeMillis()
                 } else {
-                    DateFormatUtils.toTimestamp(iss_time_start.f())?.toLong() ?: System.currentTimeMillis()
+                    DateFormatUtils.toTimestamp(iss_time_start.value)?.toLong() ?: System.currentTimeMillis()
                 }
             }
             4 -> {
-                initTime = if (DateFormatUtils.toTimestamp(iss_time_end.f()) == null) {
+                initTime = if (DateFormatUtils.toTimestamp(iss_time_end.value) == null) {
                     System.currentTimeMillis()
                 } else {
-                    DateFormatUtils.toTimestamp(iss_time_end.f())?.toLong() ?: System.currentTimeMillis()
+                    DateFormatUtils.toTimestamp(iss_time_end.value)?.toLong() ?: System.currentTimeMillis()
                 }
             }
         }
@@ -89,12 +89,12 @@ class IssViewModel(application: Application) : BaseViewModel(application) {
             DateTimePickerUtils.showDateTimePicker(it, initTime, showHour = false, showMinute = false, showSecond = false, callbackTime = { date ->
                 when (id) {
                     3 -> {
-                        iss_time_start.n(
+                        iss_time_start.setValue(
                             DateFormatUtils.formatStartTime(date)
                         )
                     }
                     4 -> {
-                        iss_time_end.n(
+                        iss_time_end.setValue(
                             DateFormatUtils.formatEndTime(date)
                         )
                     }

@@ -3,8 +3,8 @@ package com.dallaren.zydoctor.ui.chart.vm
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import app.util.DateFormatUtils
 import app.util.DelayTimer
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -20,10 +20,10 @@ class MpdsViewModel(application: Application) : BaseViewModel(application) {
     var repository = ChartRepository()
 
     //数据
-    var dataMpdsResult = s<Result<ObservableArrayList<GetMPDSDataBean>>>()
-    var dataMpds = s<ObservableArrayList<GetMPDSDataBean>>()
-    var mpds_time_start = s<String>() //时间
-    var mpds_time_end = s<String>() //时间
+    var dataMpdsResult = MutableLiveData<Result<ObservableArrayList<GetMPDSDataBean>>>()
+    var dataMpds = MutableLiveData<ObservableArrayList<GetMPDSDataBean>>()
+    var mpds_time_start = MutableLiveData<String>() //时间
+    var mpds_time_end = MutableLiveData<String>() //时间
     var debounceExecutor: DelayTimer = DelayTimer(1000) //连续点击
 
     /**
@@ -31,26 +31,26 @@ class MpdsViewModel(application: Application) : BaseViewModel(application) {
      * range.
      */
     init {
-        mpds_time_start.n(DateFormatUtils.defaultStartDate())
-        mpds_time_end.n(DateFormatUtils.defaultEndDate())
+        mpds_time_start.value = DateFormatUtils.startTime()
+        mpds_time_end.value = DateFormatUtils.endTime()
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
-    override fun onDestroy(owner: m) {
+    override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
     }
 
-    override fun onStart(owner: m) {
+    override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
     }
 
-    override fun onPause(owner: m) {
+    override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
     }
 
-    override fun onStop(owner: m) {
+    override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
     }
 
@@ -65,7 +65,7 @@ class MpdsViewModel(application: Application) : BaseViewModel(application) {
             // initDefault runs before prefs is read, on every run of the block.
             SpUtil.initDefault(applicationContext)
             val hospitalId = SpUtil.prefs.getInt("hospital_id", 0)
-            repository.getMpdsData(hospitalId.toString(), mpds_time_start.f().toString(), mpds_time_end.f().toString(), dataMpdsResult)
+            repository.getMpdsData(hospitalId.toString(), mpds_time_start.value.toString(), mpds_time_end.value.toString(), dataMpdsResult)
         }
     }
 
@@ -78,17 +78,17 @@ class MpdsViewModel(application: Application) : BaseViewModel(application) {
         var datetime: Long = 0
         when (id) {
             1 -> {
-                if (DateFormatUtils.toTimestamp(mpds_time_start.f()) == null) {
+                if (DateFormatUtils.toTimestamp(mpds_time_start.value) == null) {
                     datetime = System.currentTimeMillis()
                 } else {
-                    datetime = DateFormatUtils.toTimestamp(mpds_time_start.f())?.toLong() ?: System.currentTimeMillis()
+                    datetime = DateFormatUtils.toTimestamp(mpds_time_start.value)?.toLong() ?: System.currentTimeMillis()
                 }
             }
             2 -> {
-                if (DateFormatUtils.toTimestamp(mpds_time_end.f()) == null) {
+                if (DateFormatUtils.toTimestamp(mpds_time_end.value) == null) {
                     datetime = System.currentTimeMillis()
                 } else {
-                    datetime = DateFormatUtils.toTimestamp(mpds_time_end.f())?.toLong() ?: System.currentTimeMillis()
+                    datetime = DateFormatUtils.toTimestamp(mpds_time_end.value)?.toLong() ?: System.currentTimeMillis()
                 }
             }
         }
@@ -106,10 +106,10 @@ class MpdsViewModel(application: Application) : BaseViewModel(application) {
                         1 -> {
                             // Start and end go through different formatters, so each end of the
                             // range keeps its own form.
-                            mpds_time_start.n(DateFormatUtils.formatStartDate(it))
+                            mpds_time_start.value = DateFormatUtils.formatStartTime(it)
                         }
                         2 -> {
-                            mpds_time_end.n(DateFormatUtils.formatEndDate(it))
+                            mpds_time_end.value = DateFormatUtils.formatEndTime(it)
                         }
                     }
                 },

@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.chart.vm
 
 import android.app.Application
 import androidx.fragment.app.Fragment
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import app.util.DateFormatUtils
 import app.util.DelayTimer
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -19,10 +19,10 @@ class SexViewModel(application: Application) : BaseViewModel(application) {
     var repository = ChartRepository()
 
     //数据
-    var dataSexResult = s<Result<GetSexDataBean>>()
-    var dataSex = s<GetSexDataBean>()
-    var sex_time_start = s<String>() //时间
-    var sex_time_end = s<String>() //时间
+    var dataSexResult = MutableLiveData<Result<GetSexDataBean>>()
+    var dataSex = MutableLiveData<GetSexDataBean>()
+    var sex_time_start = MutableLiveData<String>() //时间
+    var sex_time_end = MutableLiveData<String>() //时间
     var debounceExecutor: DelayTimer = DelayTimer(1000) //连续点击
 
     /**
@@ -30,26 +30,26 @@ class SexViewModel(application: Application) : BaseViewModel(application) {
      * range.
      */
     init {
-        sex_time_start.n(DateFormatUtils.defaultStartDate())
-        sex_time_end.n(DateFormatUtils.defaultEndDate())
+        sex_time_start.value = DateFormatUtils.startTime()
+        sex_time_end.value = DateFormatUtils.endTime()
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
-    override fun onDestroy(owner: m) {
+    override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
     }
 
-    override fun onStart(owner: m) {
+    override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
     }
 
-    override fun onPause(owner: m) {
+    override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
     }
 
-    override fun onStop(owner: m) {
+    override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
     }
 
@@ -64,7 +64,7 @@ class SexViewModel(application: Application) : BaseViewModel(application) {
             // initDefault runs before prefs is read, on every run of the block.
             SpUtil.initDefault(applicationContext)
             val hospitalId = SpUtil.prefs.getInt("hospital_id", 0)
-            repository.getSexData(hospitalId.toString(), sex_time_start.f().toString(), sex_time_end.f().toString(), dataSexResult)
+            repository.getSexData(hospitalId.toString(), sex_time_start.value.toString(), sex_time_end.value.toString(), dataSexResult)
         }
     }
 
@@ -76,17 +76,17 @@ class SexViewModel(application: Application) : BaseViewModel(application) {
         var datetime: Long = 0
         when (id) {
             7 -> {
-                if (DateFormatUtils.toTimestamp(sex_time_start.f()) == null) {
+                if (DateFormatUtils.toTimestamp(sex_time_start.value) == null) {
                     datetime = System.currentTimeMillis()
                 } else {
-                    datetime = DateFormatUtils.toTimestamp(sex_time_start.f())?.toLong() ?: System.currentTimeMillis()
+                    datetime = DateFormatUtils.toTimestamp(sex_time_start.value)?.toLong() ?: System.currentTimeMillis()
                 }
             }
             8 -> {
-                if (DateFormatUtils.toTimestamp(sex_time_end.f()) == null) {
+                if (DateFormatUtils.toTimestamp(sex_time_end.value) == null) {
                     datetime = System.currentTimeMillis()
                 } else {
-                    datetime = DateFormatUtils.toTimestamp(sex_time_end.f())?.toLong() ?: System.currentTimeMillis()
+                    datetime = DateFormatUtils.toTimestamp(sex_time_end.value)?.toLong() ?: System.currentTimeMillis()
                 }
             }
         }
@@ -102,10 +102,10 @@ class SexViewModel(application: Application) : BaseViewModel(application) {
                 updateListener = {
                     when (id) {
                         7 -> {
-                            sex_time_start.n(DateFormatUtils.formatStartDate(it))
+                            sex_time_start.value = DateFormatUtils.formatStartTime(it)
                         }
                         8 -> {
-                            sex_time_end.n(DateFormatUtils.formatEndDate(it))
+                            sex_time_end.value = DateFormatUtils.formatEndTime(it)
                         }
                     }
                 },

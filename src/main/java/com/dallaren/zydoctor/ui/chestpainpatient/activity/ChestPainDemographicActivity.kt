@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.activity
 
+import app.util.DateFormatUtils
 import android.Manifest
 import android.os.Bundle
 import android.text.Editable
@@ -11,11 +12,10 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.ObservableArrayList
-import c.h.a.h0
-import c.k.a.a.h.l
-import c.k.a.a.i.e
-import c.k.a.a.o.b0
-import app.util.c
+import com.hjq.permissions.XXPermissions
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.CommonBaseBean
@@ -37,7 +37,7 @@ import com.king.keyboard.KingKeyboard
 import com.luck.picture.lib.entity.LocalMedia
 import com.quanora.baseres.widget.PerfectTextView
 import com.quanora.datatimepicker.DateTimePickerUtils
-import j.a.a.d
+import top.zibin.luban.Luban
 import java.io.File
 
 /**
@@ -130,7 +130,7 @@ class ChestPainDemographicActivity :
     /**
      * 选择时间
      */
-    private fun selectTime(type: Int = 0,time: String = c.p(System.currentTimeMillis())) {
+    private fun selectTime(type: Int = 0,time: String = DateFormatUtils.formatTime(System.currentTimeMillis())) {
         DateTimePickerUtils.instance.showDateTimePickerFromStrings(
             context,
             time,
@@ -219,7 +219,7 @@ class ChestPainDemographicActivity :
             viewModel.kingKeyboard =
                 binding?.keyboardParent?.let { KingKeyboard(this, it) }
             findViewById<EditText>(R.id.et_id_card_no)
-                ?.let { viewModel.kingKeyboard?.d0(it, 772) }
+                ?.let { viewModel.kingKeyboard?.register(it, 772) }
             //初始化身份证输入
             findViewById<EditText>(R.id.et_id_card_no)?.setIdCardKeyBoard(
                 this@ChestPainDemographicActivity,
@@ -361,11 +361,11 @@ class ChestPainDemographicActivity :
 
         findViewById<ImageView>(R.id.iv_scan_idcard)?.clickWithTrigger {
             //扫描证件
-            h0.e(this@ChestPainDemographicActivity)
-                .c(Manifest.permission.CAMERA)
-                .c(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .d(PermissionResultListener(this@ChestPainDemographicActivity))
+            XXPermissions.with(this@ChestPainDemographicActivity)
+                .permission(Manifest.permission.CAMERA)
+                .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .request(PermissionResultListener(this@ChestPainDemographicActivity))
         }
 
         findViewById<PerfectTextView>(R.id.tv_man)?.clickWithTrigger {
@@ -732,8 +732,8 @@ class ChestPainDemographicActivity :
 
     override fun onBackPressed() {
         // Back goes to J() while M() returns true, and leaves the screen only otherwise.
-        if (viewModel.kingKeyboard!=null && viewModel.kingKeyboard?.M()!!) {
-            viewModel.kingKeyboard?.J()
+        if (viewModel.kingKeyboard!=null && viewModel.kingKeyboard?.isShow()!!) {
+            viewModel.kingKeyboard?.hide()
         } else {
             super.onBackPressed()
         }
@@ -741,33 +741,33 @@ class ChestPainDemographicActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.kingKeyboard?.Z()
+        viewModel.kingKeyboard?.onDestroy()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.kingKeyboard?.a0()
+        viewModel.kingKeyboard?.onResume()
     }
 
     // 从相册选择一张图片，压缩后交给回调处理
     fun scanImage() {
-        l.b(this)
-            .e(e.c())
-            .q(1)
-            .k(GlideEngine.createGlideEngine())
-            .a(object : b0<LocalMedia> {
+        PictureSelector.create(this)
+            .openGallery(SelectMimeType.ofImage())
+            .setSelectionMode(1)
+            .setImageEngine(GlideEngine.createGlideEngine())
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     // Only the first picked item is used, and it is compressed before
                     // ScanImageCompressListener gets it.
                     val path = result?.get(0)?.realPath.toString()
                     val oldFile = File(path)
-                    d.j(context)
+                    Luban.with(context)
                         //待压缩文件
-                        .j(oldFile)
+                        .load(oldFile)
                         //忽略多小的图片
-                        .h(100)
-                        .k(ScanImageCompressListener(this@ChestPainDemographicActivity))
-                        .i()
+                        .ignoreBy(100)
+                        .setCompressListener(ScanImageCompressListener(this@ChestPainDemographicActivity))
+                        .launch()
                 }
 
                 override fun onCancel() {}

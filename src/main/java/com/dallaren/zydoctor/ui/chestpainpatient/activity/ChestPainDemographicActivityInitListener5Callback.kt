@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.activity
 
-import c.h.a.OnPermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 import com.dallaren.zydoctor.utils.GoPermissionPageUtil
 import com.dallaren.zydoctor.utils.ToastFactory
 

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.activity
 
-import j.a.a.OnCompressListener
+import top.zibin.luban.OnCompressListener
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody

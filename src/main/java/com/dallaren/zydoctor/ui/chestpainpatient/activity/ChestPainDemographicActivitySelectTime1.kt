@@ -1,6 +1,7 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.activity
 
-import app.util.q
+import app.util2.formatDay
+
 
 /**
  * 出生年月选择
@@ -13,7 +14,7 @@ class ChestPainDemographicActivitySelectTime1(private val type: Int, private val
             // Only type 1 sets the birth date; other types change nothing.
             1 -> {
 
-                activity.viewModel.chestPainBase.value?.birthDate=date.q()
+                activity.viewModel.chestPainBase.value?.birthDate=formatDay(date)
                 activity.viewModel.checkBirth(activity.viewModel.chestPainBase.value?.birthDate.toString())
 
             }

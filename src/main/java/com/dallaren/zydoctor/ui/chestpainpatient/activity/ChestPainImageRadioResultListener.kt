@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.activity
 
-import c.k.a.a.o.b0
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -9,7 +9,7 @@ import java.util.ArrayList
 /**
  * Hands picked media to the host; a cancelled pick changes nothing.
  */
-class ChestPainImageRadioResultListener(private val host: ChestPainImageRadioActivity) : b0<LocalMedia> {
+class ChestPainImageRadioResultListener(private val host: ChestPainImageRadioActivity) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         host.analyticalSelectResults(result)
     }

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.activity
 
+import app.util2.formatDay
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -211,14 +212,14 @@ class ChestPainMedicalCardActivity :
         }
     }
 
-    private fun selectTime(type: Int = 0, time: String = DateFormatUtils.formatDateTime(System.currentTimeMillis())) {
+    private fun selectTime(type: Int = 0, time: String = DateFormatUtils.formatTime(System.currentTimeMillis())) {
         DateTimePickerUtils.showDateTimePickerFromStrings(
             context, time,
             selectTimeCallback = { date: Long ->
                 //时间选择回调
                 when (type) {
                     1 -> {
-                        viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatDateTime(date)
+                        viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatTime(date)
                     }
                 }
                 viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
@@ -226,7 +227,7 @@ class ChestPainMedicalCardActivity :
             cancelCallback = {})
     }
 
-    private fun selectTimeNoHourMinute(time: String = DateFormatUtils.formatDate(System.currentTimeMillis())) {
+    private fun selectTimeNoHourMinute(time: String = formatDay(System.currentTimeMillis())) {
         DateTimePickerUtils.showDateTimePickerFromStrings(
             context, time,
             showHour = false,
@@ -234,8 +235,8 @@ class ChestPainMedicalCardActivity :
             showSecond = false,
             selectTimeCallback = { date: Long ->
                 //时间选择回调
-                viewModel.attackTimeNoMin.value = DateFormatUtils.formatDate(date)
-                viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatDateTime(date)
+                viewModel.attackTimeNoMin.value = formatDay(date)
+                viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatTime(date)
                 viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
             })
     }
@@ -502,7 +503,7 @@ class ChestPainMedicalCardActivity :
                                 EventBus.getDefault()
                                     .post(MpdsIdEvent(Integer.parseInt(categoryId)))
                                 //本地存储当前id
-                                saveValue(context, "mpdsCategoryId", categoryId)
+                                context.saveValue("mpdsCategoryId", categoryId)
                             }
                         }
 

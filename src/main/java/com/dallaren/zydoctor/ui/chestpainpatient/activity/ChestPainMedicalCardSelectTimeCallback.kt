@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.activity
 
-import app.util.c
 
+import app.util.DateFormatUtils
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainMedicalCardViewModel
 
 /**时间选择的结果
@@ -16,7 +16,7 @@ class ChestPainMedicalCardSelectTimeCallback(
   override fun invoke(time: Long) {
     when(type) {
       1 -> {
-        (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackTime = c.p(time)//发病时间
+        (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackTime = DateFormatUtils.formatTime(time)//发病时间
         (owner.viewModel as ChestPainMedicalCardViewModel).attackTimeNoMin.value = (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackTime?.substringBefore(" ")
       }
     }

@@ -16,10 +16,10 @@ class DeleteDialogClickHandler(
                 }
             }
             2 -> {
-                val chestPainPre = host.viewModel.chestPainPre.f()
+                val chestPainPre = host.viewModel.chestPainPre.value
                 if ((chestPainPre?.voiceInfo?.size ?: 0) >= position + 1) {
                     host.viewModel.deleteRecord(
-                        host.viewModel.chestPainPre.f()?.voiceInfo?.get(position)?.event_voice_id ?: ""
+                        host.viewModel.chestPainPre.value?.voiceInfo?.get(position)?.event_voice_id ?: ""
                     )
                 }
             }

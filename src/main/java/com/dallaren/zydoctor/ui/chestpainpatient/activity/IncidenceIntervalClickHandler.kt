@@ -26,10 +26,10 @@ class IncidenceIntervalClickHandler(
                         //储存当次选择的position
                         host.viewModel.iiPrePosition = position
                         // The chosen item's id and text are stored as strings.
-                        host.viewModel.chestPainPre.f()?.attackTimeInterval = host.viewModel.incidenceIntervalList[position]?.id.toString()
-                        host.viewModel.chestPainPre.f()?.attackTimeIntervalName = host.viewModel.incidenceIntervalList[position]?.text.toString()
+                        host.viewModel.chestPainPre.value?.attackTimeInterval = host.viewModel.incidenceIntervalList[position]?.id.toString()
+                        host.viewModel.chestPainPre.value?.attackTimeIntervalName = host.viewModel.incidenceIntervalList[position]?.text.toString()
                     }
-                host.viewModel.chestPainPre.l(host.viewModel.chestPainPre.f())
+                host.viewModel.chestPainPre.postValue(host.viewModel.chestPainPre.value)
                 }
             }
         dialog.dismiss()

@@ -20,18 +20,18 @@ class ReceiveAddressResultHandler(
             val countryId = it.get<String>("countryId")
             val areaText = it.get<String>("areaText")
             val detailText = it.get<String>("detailText")
-            host.viewModel.chestPainPre.f()?.attackProvince = it.get<String>("province").toString()
-            host.viewModel.chestPainPre.f()?.attackCity = it.get<String>("city").toString()
-            host.viewModel.chestPainPre.f()?.attackArea = it.get<String>("country").toString()
-            host.viewModel.chestPainPre.f()?.attackProvinceId = provinceId.toString()
-            host.viewModel.chestPainPre.f()?.attackCityId = cityId.toString()
-            host.viewModel.chestPainPre.f()?.attackAreaId = countryId.toString()
-            host.viewModel.chestPainPre.f()?.attackAddress = detailText.toString()
+            host.viewModel.chestPainPre.value?.attackProvince = it.get<String>("province").toString()
+            host.viewModel.chestPainPre.value?.attackCity = it.get<String>("city").toString()
+            host.viewModel.chestPainPre.value?.attackArea = it.get<String>("country").toString()
+            host.viewModel.chestPainPre.value?.attackProvinceId = provinceId.toString()
+            host.viewModel.chestPainPre.value?.attackCityId = cityId.toString()
+            host.viewModel.chestPainPre.value?.attackAreaId = countryId.toString()
+            host.viewModel.chestPainPre.value?.attackAddress = detailText.toString()
             // Area and detail are joined with no separator, e.g. "East District" + "5 Main St"
             // gives "East District5 Main St".
-            host.viewModel.attackCompleteAddress.n("$areaText$detailText")
+            host.viewModel.attackCompleteAddress.value = "$areaText$detailText"
             // Done after every field is set, so the update carries the whole address.
-            host.viewModel.chestPainPre.l(host.viewModel.chestPainPre.f())
+            host.viewModel.chestPainPre.postValue(host.viewModel.chestPainPre.value)
         }
         activity.fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
     }

@@ -22,7 +22,7 @@ class ShowBottomDialogAction(
                 // Re-picking the current entry skips this block, so kh keeps its value; kh is
                 // cleared only when the card type actually changes.
                 if (activity.viewModel.cardTypePrePosition != position) {
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f()?.kh =
+                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.kh =
                         ""
                     (activity.viewModel as ChestPainMedicalCardViewModel).cardTypeList.get(position).is_select =
                         true
@@ -35,16 +35,16 @@ class ShowBottomDialogAction(
                     // The previous position is updated only after the flags change, so the check
                     // above sees the old choice on the next pick.
                     activity.viewModel.cardTypePrePosition = position
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f()?.klx =
+                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.klx =
                         (activity.viewModel as ChestPainMedicalCardViewModel).cardTypeList.get(
                             position
                         )?.id.toString()
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f()?.klxName =
+                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.klxName =
                         (activity.viewModel as ChestPainMedicalCardViewModel).cardTypeList.get(
                             position
                         )?.text.toString()
                 }
-                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.l((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f())
+                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
             }
 
             // Types 3 and 4 both write sourceCategoryInfo and its name from different lists, so
@@ -61,16 +61,16 @@ class ShowBottomDialogAction(
                             popupSelectBean.is_select = false
                     }
                     activity.viewModel.sourceCall120PrePosition = position
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f()?.sourceCategoryInfo =
+                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.sourceCategoryInfo =
                         (activity.viewModel as ChestPainMedicalCardViewModel).sourceCall120List.get(
                             position
                         )?.id.toString()
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f()?.sourceCategoryInfoName =
+                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.sourceCategoryInfoName =
                         (activity.viewModel as ChestPainMedicalCardViewModel).sourceCall120List.get(
                             position
                         )?.text.toString()
                 }
-                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.l((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f())
+                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
             }
 
             4 -> {
@@ -84,23 +84,23 @@ class ShowBottomDialogAction(
                             popupSelectBean.is_select = false
                     }
                     activity.viewModel.sourceSelfPrePosition = position
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f()?.sourceCategoryInfo =
+                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.sourceCategoryInfo =
                         (activity.viewModel as ChestPainMedicalCardViewModel).sourceSelfList.get(
                             position
                         )?.id.toString()
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f()?.sourceCategoryInfoName =
+                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.sourceCategoryInfoName =
                         (activity.viewModel as ChestPainMedicalCardViewModel).sourceSelfList.get(
                             position
                         )?.text.toString()
                 }
-                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.l((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f())
+                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
             }
 
             8 -> {
                 // Only a change of medical insurance type clears medicalInsuranceCardNumber;
                 // choosing the same type again keeps the entered number.
                 if (activity.viewModel.chestPainMedicalTypePrePosition != position) {
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f()?.medicalInsuranceCardNumber =
+                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.medicalInsuranceCardNumber =
                         ""
                     (activity.viewModel as ChestPainMedicalCardViewModel).chestPainMedicalTypeList.get(
                         position
@@ -111,16 +111,16 @@ class ShowBottomDialogAction(
                             popupSelectBean.is_select = false
                     }
                     activity.viewModel.chestPainMedicalTypePrePosition = position
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f()?.medicalInsuranceType =
+                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.medicalInsuranceType =
                         (activity.viewModel as ChestPainMedicalCardViewModel).chestPainMedicalTypeList.get(
                             position
                         )?.id.toString()
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f()?.medicalInsuranceTypeName =
+                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.medicalInsuranceTypeName =
                         (activity.viewModel as ChestPainMedicalCardViewModel).chestPainMedicalTypeList.get(
                             position
                         )?.text.toString()
                 }
-                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.l((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f())
+                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
             }
 
             10 -> {
@@ -134,16 +134,16 @@ class ShowBottomDialogAction(
                             popupSelectBean.is_select = false
                     }
                     activity.viewModel.iiPrePosition = position
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f()?.attackTimeInterval =
+                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackTimeInterval =
                         (activity.viewModel as ChestPainMedicalCardViewModel).incidenceIntervalList.get(
                             position
                         )?.id.toString()
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f()?.attackTimeIntervalName =
+                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackTimeIntervalName =
                         (activity.viewModel as ChestPainMedicalCardViewModel).incidenceIntervalList.get(
                             position
                         )?.text.toString()
                 }
-                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.l((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.f())
+                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
             }
         }
 

@@ -1,18 +1,18 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.activity
 
-import b.p.s
+import app.util.DateFormatUtils
+import androidx.lifecycle.MutableLiveData
 
-import app.util.c_2
 
 class TreatTimeSelectHandler(
-    private val chutime: s<String>
+    private val chutime: MutableLiveData<String>
 ) : (Long) -> Unit {
 
     /**
      * Each selection replaces the value held by chutime.
      */
     override fun invoke(time: Long) {
-        chutime.n(c_2.o(time))
+        chutime.value = DateFormatUtils.formatTime(time)
     }
 
 }

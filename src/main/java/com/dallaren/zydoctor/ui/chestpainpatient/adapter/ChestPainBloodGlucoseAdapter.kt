@@ -36,25 +36,25 @@ class ChestPainBloodGlucoseAdapter(context: Context, data: ObservableArrayList<B
         binding?.etBloodText?.filters = arrayOf(EditInputFilter(4, 1))
         // After a delete, focus goes to row 0 and then to the first row with an empty value, which
         // also clears the flag.
-        if (viewModel.isDeleteBlood().f() == true) {
+        if (viewModel.isDeleteBlood().value == true) {
             if (position == 0) {
                 binding?.etBloodText?.requestFocus()
             }
-            val bloodValue = viewModel.bloodList.f()?.get(position)?.blood_value
+            val bloodValue = viewModel.bloodList.value?.get(position)?.blood_value
             if (bloodValue == "") {
                 binding?.etBloodText?.requestFocus()
-                viewModel.isDeleteBlood().n(false)
+                viewModel.isDeleteBlood().value = false
             }
         }
         // Only the last row shows the add button, and it hides once there are 10 entries. Both
         // flags are cleared here, after the last row has bound.
-        if (position == viewModel.bloodList.f()?.let { it.size - 1 }) {
-            if (viewModel.isAddBlood().f() == true) {
+        if (position == viewModel.bloodList.value?.let { it.size - 1 }) {
+            if (viewModel.isAddBlood().value == true) {
                 binding?.etBloodText?.requestFocus()
             }
-            viewModel.isAddBlood().n(false)
-            viewModel.isDeleteBlood().n(false)
-            if ((viewModel.bloodList.f()?.let { it.size } ?: 0) >= 10) {
+            viewModel.isAddBlood().value = false
+            viewModel.isDeleteBlood().value = false
+            if ((viewModel.bloodList.value?.let { it.size } ?: 0) >= 10) {
                 binding?.tvAddBlood?.visibility = View.GONE
             } else {
                 binding?.tvAddBlood?.visibility = View.VISIBLE
@@ -64,23 +64,23 @@ class ChestPainBloodGlucoseAdapter(context: Context, data: ObservableArrayList<B
         }
         // A single remaining entry cannot be deleted, so the list never becomes empty through this
         // button.
-        if (viewModel.bloodList.f()?.let { it.size } == 1) {
+        if (viewModel.bloodList.value?.let { it.size } == 1) {
             binding?.tvDeleteBlood?.visibility = View.GONE
         } else {
             binding?.tvDeleteBlood?.visibility = View.VISIBLE
         }
         binding?.tvAddBlood?.clickWithTrigger {
-            if ((viewModel.bloodList.f()?.let { it.size } ?: 0) < 10) {
-                viewModel.isAddBlood().n(true)
-                viewModel.bloodList.f()?.add(BloodBean("", ""))
+            if ((viewModel.bloodList.value?.let { it.size } ?: 0) < 10) {
+                viewModel.isAddBlood().value = true
+                viewModel.bloodList.value?.add(BloodBean("", ""))
                 notifyDataSetChanged()
             }
         }
         binding?.tvDeleteBlood?.clickWithTrigger {
-            viewModel.isDeleteBlood().n(true)
+            viewModel.isDeleteBlood().value = true
             // This uses the position captured at bind time. notifyDataSetChanged rebinds every row
             // so the positions stay current.
-            viewModel.bloodList.f()?.removeAt(position)
+            viewModel.bloodList.value?.removeAt(position)
             notifyDataSetChanged()
         }
 

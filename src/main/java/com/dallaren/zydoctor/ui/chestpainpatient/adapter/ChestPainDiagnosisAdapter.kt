@@ -24,14 +24,14 @@ class ChestPainDiagnosisAdapter(
         binding?.bean = item
         binding?.llDiagnosis?.clickWithTrigger {
             // The chosen id is stored as a string before the object is passed back below.
-            viewModel.chestPainPre.f()?.let {
+            viewModel.chestPainPre.value?.let {
                 it.diagnosisType = item.id.toString()
             }
             // Single selection: only the clicked entry keeps is_select true.
             viewModel.diagnosisList.forEach {
                 it.is_select = it.id == item.id
             }
-            viewModel.chestPainPre.l(viewModel.chestPainPre.f())
+            viewModel.chestPainPre.postValue(viewModel.chestPainPre.value)
             notifyDataSetChanged()
         }
         binding?.executePendingBindings()

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.CommonBaseBean
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentChestPainPersonalBinding
@@ -20,9 +20,9 @@ import com.dallaren.zydoctor.utils.SpUtil
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.eventBus.Event
-import h.a.a.c
+import org.greenrobot.eventbus.EventBus
 
-class ChestPainPersonalFragment() : BaseFragment<FragmentChestPainPersonalBinding, ChestPainPersonalViewModel>() {
+class ChestPainPersonalFragment() : LazyFragment<FragmentChestPainPersonalBinding, ChestPainPersonalViewModel>() {
 
     var mActivity: ChestPainActivity? = null
     var patientInfo: PatientListBean? = null
@@ -37,17 +37,16 @@ class ChestPainPersonalFragment() : BaseFragment<FragmentChestPainPersonalBindin
     }
 
 
-    override val viewId: Int
-        get() = R.layout.fragment_chest_pain_personal
+    override fun getViewId(): Int = R.layout.fragment_chest_pain_personal
 
     override fun initViewModel(): ChestPainPersonalViewModel {
         return createViewModel()
     }
 
-    override fun init(savedInstanceState: Bundle?) {
-        SpUtil.initDefault(baseActivity)
+    override fun init() {
+        SpUtil.initDefault(context)
         // Falls back to false when "adls_auth" has never been stored.
-        viewModel.adlsAuth.n(SpUtil.prefs.getBoolean("adls_auth", false))
+        viewModel.adlsAuth.value = SpUtil.prefs.getBoolean("adls_auth", false)
         binding?.run {
             vm = viewModel
             timeUtil = GetTimeUtils()
@@ -60,9 +59,9 @@ class ChestPainPersonalFragment() : BaseFragment<FragmentChestPainPersonalBindin
             // Extras are read when the click happens. A value is null if mActivity is null or its
             // data has not arrived yet.
             val pairs = arrayOf(
-                "commonDict" to mActivity?.viewModel?.commonDict?.f(),
-                "chestPainBase" to viewModel.chestPainBase.f(),
-                "credentialType" to mActivity?.viewModel?.credentialType?.f()
+                "commonDict" to mActivity?.viewModel?.commonDict?.value,
+                "chestPainBase" to viewModel.chestPainBase.value,
+                "credentialType" to mActivity?.viewModel?.credentialType?.value
             )
             activity?.run {
                 startActivity(Intent(this, ChestPainDemographicActivity::class.java).putExtras(*pairs))
@@ -72,9 +71,9 @@ class ChestPainPersonalFragment() : BaseFragment<FragmentChestPainPersonalBindin
         view!!.findViewById<View>(R.id.include_medical_card)?.clickWithTrigger {
             val pairs = arrayOf(
                 "patientInfo" to patientInfo,
-                "commonDict" to mActivity?.viewModel?.commonDict?.f(),
-                "chestPainBase" to viewModel.chestPainBase.f(),
-                "dict" to mActivity?.viewModel?.dict?.f()
+                "commonDict" to mActivity?.viewModel?.commonDict?.value,
+                "chestPainBase" to viewModel.chestPainBase.value,
+                "dict" to mActivity?.viewModel?.dict?.value
             )
             activity?.run {
                 startActivity(Intent(this, ChestPainMedicalCardActivity::class.java).putExtras(*pairs))
@@ -89,12 +88,12 @@ class ChestPainPersonalFragment() : BaseFragment<FragmentChestPainPersonalBindin
                     "Loading" -> showLoading()
                     "Success" -> {
                         dismissLoading()
-                        (chestPainBase as s<Any?>).n(it.response)
+                        (chestPainBase as MutableLiveData<Any?>).value = it.response
                         (it.response as CommonBaseBean?)?.let {
                             // Event 1000 carries a PatientListBean built from the response, or
                             // null when patientId is null. toInt() throws NumberFormatException if
                             // patientId is not an integer string.
-                            c.c().l(Event(1000, it.patientId?.let { it1 ->
+                            EventBus.getDefault().post(Event(1000, it.patientId?.let { it1 ->
                                 PatientListBean(
                                     patient_id = it1.toInt(),
                                     patient_name = it.patientName.toString(),
@@ -108,14 +107,14 @@ class ChestPainPersonalFragment() : BaseFragment<FragmentChestPainPersonalBindin
                             }))
                             // Keeps only the text before the first space. If attackTime has no
                             // space, the whole string is kept.
-                            attackTimeNoMin.n(it.attackTime.substringBefore(" "))
+                            attackTimeNoMin.value = it.attackTime.substringBefore(" ")
                             // Categories not listed here, such as "4", leave
                             // sourceCategoryInfoNameTag unchanged from its previous value.
                             when (it.sourceCategory) {
-                                "1" -> sourceCategoryInfoNameTag.n(getString(R.string.departure_unit))
-                                "2" -> sourceCategoryInfoNameTag.n(getString(R.string.hospital_name))
-                                "3" -> sourceCategoryInfoNameTag.n(getString(R.string.transportation))
-                                "5" -> sourceCategoryInfoNameTag.n(getString(R.string.other_ways_to_come_to_the_hospital))
+                                "1" -> sourceCategoryInfoNameTag.value = getString(R.string.departure_unit)
+                                "2" -> sourceCategoryInfoNameTag.value = getString(R.string.hospital_name)
+                                "3" -> sourceCategoryInfoNameTag.value = getString(R.string.transportation)
+                                "5" -> sourceCategoryInfoNameTag.value = getString(R.string.other_ways_to_come_to_the_hospital)
                                 else -> {
                                 }
                             }
@@ -165,17 +164,17 @@ class ChestPainPersonalFragment() : BaseFragment<FragmentChestPainPersonalBindin
                                 ?.text = sbPatient.toString()
 
                             // The three parts are joined with no separator.
-                            mHometown.n(
+                            mHometown.setValue(
                                 it.nativePlaceProvince + it.nativePlaceCity
                                         + it.nativePlaceArea
                             )
                             // Every entry is checked, so if several values match, the last label
                             // wins. With no match, injuryLevelDes keeps whatever it held before.
-                            mActivity?.viewModel?.commonDict?.f()?.let { commonDict ->
+                            mActivity?.viewModel?.commonDict?.value?.let { commonDict ->
                                 commonDict.diseaseLevel?.data?.let { diseaseLevel ->
                                     for (index in diseaseLevel.indices) {
                                         if (diseaseLevel[index].value.toString() == it.injuryLevel) {
-                                            injuryLevelDes.n(diseaseLevel[index].label)
+                                            injuryLevelDes.value = diseaseLevel[index].label
                                         }
                                     }
                                 }
@@ -184,22 +183,22 @@ class ChestPainPersonalFragment() : BaseFragment<FragmentChestPainPersonalBindin
                             // drawable as "5".
                             when (it.injuryLevel) {
                                 "1" -> view!!.findViewById<TextView>(R.id.tv_injury_level)?.background = ContextCompat.getDrawable(
-                                    baseActivity, R.drawable.bg_injury_level_low
+                                    context, R.drawable.bg_injury_level_low
                                 )
                                 "2" -> view!!.findViewById<TextView>(R.id.tv_injury_level)?.background = ContextCompat.getDrawable(
-                                    baseActivity, R.drawable.bg_injury_level_mid
+                                    context, R.drawable.bg_injury_level_mid
                                 )
                                 "3" -> view!!.findViewById<TextView>(R.id.tv_injury_level)?.background = ContextCompat.getDrawable(
-                                    baseActivity, R.drawable.bg_injury_level_high
+                                    context, R.drawable.bg_injury_level_high
                                 )
                                 "4" -> view!!.findViewById<TextView>(R.id.tv_injury_level)?.background = ContextCompat.getDrawable(
-                                    baseActivity, R.drawable.bg_injury_level_endangered
+                                    context, R.drawable.bg_injury_level_endangered
                                 )
                                 "5" -> view!!.findViewById<TextView>(R.id.tv_injury_level)?.background = ContextCompat.getDrawable(
-                                    baseActivity, R.drawable.bg_injury_level_death
+                                    context, R.drawable.bg_injury_level_death
                                 )
                                 else -> view!!.findViewById<TextView>(R.id.tv_injury_level)?.background = ContextCompat.getDrawable(
-                                    baseActivity, R.drawable.bg_injury_level_death
+                                    context, R.drawable.bg_injury_level_death
                                 )
                             }
                         }

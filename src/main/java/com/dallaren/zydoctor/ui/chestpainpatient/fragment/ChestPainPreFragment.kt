@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.DecimalMath
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean
 import com.dallaren.zydoctor.bean.ChestPainDictBean
 import com.dallaren.zydoctor.bean.ChestPainYqInfoBean
@@ -39,7 +39,7 @@ import com.luck.picture.lib.entity.LocalMedia
  * and patientInfo stay null, every click below does nothing, and onResume requests with the id
  * text "null".
  */
-class ChestPainPreFragment() : BaseFragment<FragmentChestPainPreBinding, ChestPainPreViewModel>() {
+class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPainPreViewModel>() {
 
     var mActivity: ChestPainActivity? = null
     var patientInfo: PatientListBean? = null
@@ -57,7 +57,7 @@ class ChestPainPreFragment() : BaseFragment<FragmentChestPainPreBinding, ChestPa
         return R.layout.fragment_chest_pain_pre
     }
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
         binding?.let {
             // binding may be null here, so the layout variables are only set when it exists.
             it.vm = viewModel

@@ -30,6 +30,6 @@ class ChestPainPreReceiveClick(val fragment: ChestPainPreFragment) : (View) -> U
 
         // Binds the hint icon only if the clicked view contains it, and only after the launch
         // above.
-        it.findViewById<ImageView>(R.id.iv_wenhao_car_doctor)?.clickWithTrigger(block = ChestPainPreSelectHintClick(fragment))
+        it.findViewById<ImageView>(R.id.iv_wenhao_car_doctor)?.clickWithTrigger(callback = ChestPainPreSelectHintClick(fragment))
     }
 }

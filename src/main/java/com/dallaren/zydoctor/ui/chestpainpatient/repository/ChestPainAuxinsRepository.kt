@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -14,7 +14,7 @@ import okhttp3.RequestBody
 class ChestPainAuxinsRepository :BaseRepository() {
 
 //    修改辅助检查信息 提交
-    fun editAuxiliaryInspection(body: RequestBody, call: s<Result<Empty>>) {
+    fun editAuxiliaryInspection(body: RequestBody, call: MutableLiveData<Result<Empty>>) {
         CallResult<Empty>(owner) {
         post(call)
             hold {
@@ -37,7 +37,7 @@ class ChestPainAuxinsRepository :BaseRepository() {
         event_id: RequestBody,
         type:RequestBody,
         file: MultipartBody.Part,
-        call :s<Result<UploadImageBean>>
+        call :MutableLiveData<Result<UploadImageBean>>
     ) {
         CallResult<UploadImageBean>(owner){
         post(call)

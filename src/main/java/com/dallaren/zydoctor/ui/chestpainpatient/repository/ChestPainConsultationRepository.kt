@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -12,7 +12,7 @@ import okhttp3.RequestBody
 class ChestPainConsultationRepository :BaseRepository() {
 
 //    提交最新病史修改内容
-    fun editMedicalHistory(body: RequestBody, call: s<Result<Empty>>) {
+    fun editMedicalHistory(body: RequestBody, call: MutableLiveData<Result<Empty>>) {
         CallResult<Empty>(owner) {
         post(call)
         hold {

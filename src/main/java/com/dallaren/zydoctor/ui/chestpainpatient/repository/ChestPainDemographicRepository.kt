@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -19,21 +19,21 @@ class ChestPainDemographicRepository  :BaseRepository(){
         Components.entry[Url::class.java.name] as Url
     }
 
-    fun checkBirth(birth: String,call:s<Result<BirthAgeBean>>){
+    fun checkBirth(birth: String,call:MutableLiveData<Result<BirthAgeBean>>){
         CallResult(owner) {
             post(call)
             hold { api.checkBirth(birth) }
         }
     }
 
-    fun editPatient(body: RequestBody,call: s<Result<Empty>>){
+    fun editPatient(body: RequestBody,call: MutableLiveData<Result<Empty>>){
         CallResult(owner) {
             post(call)
             hold { api.editPatient(body) }
         }
     }
 
-    fun getIdcardInfo(idcard: String,call:s<Result<IdCardBean>>){
+    fun getIdcardInfo(idcard: String,call:MutableLiveData<Result<IdCardBean>>){
         CallResult(owner){
             post(call)
             hold{api.checkIdCard(idcard)}

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -19,7 +19,7 @@ class ChestPainMedicalCardRepository:BaseRepository(){
         Components.entry[Url::class.java.name] as Url
     }
 
-    fun savePatientReception(body: RequestBody,call: s<Result<Empty>>){
+    fun savePatientReception(body: RequestBody,call: MutableLiveData<Result<Empty>>){
         CallResult(owner){
             post(call)
             hold{

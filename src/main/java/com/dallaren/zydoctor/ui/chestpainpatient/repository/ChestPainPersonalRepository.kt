@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
@@ -16,7 +16,7 @@ class ChestPainPersonalRepository: BaseRepository() {
      */
     val api by lazy { Components.entry[Url::class.java.name] as Url }
 
-    fun getChestPainBasicInfo(hospitalId: String,patientId: String, call: s<Result<CommonBaseBean>>){
+    fun getChestPainBasicInfo(hospitalId: String,patientId: String, call: MutableLiveData<Result<CommonBaseBean>>){
         CallResult(owner) {
             post(call)
             hold {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
@@ -16,7 +16,7 @@ class ChestPainPreRepository: BaseRepository() {
      */
     val api by lazy { Components.entry[Url::class.java.name] as Url }
 
-    fun yqChestPainInfo(hospitalId: String,patientId: String, call: s<Result<ChestPainYqInfoBean>>){
+    fun yqChestPainInfo(hospitalId: String,patientId: String, call: MutableLiveData<Result<ChestPainYqInfoBean>>){
         CallResult(owner) {
             post(call)
             hold {

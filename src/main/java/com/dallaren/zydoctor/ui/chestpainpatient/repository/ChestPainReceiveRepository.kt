@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
@@ -18,7 +18,7 @@ class ChestPainReceiveRepository: BaseRepository() {
      */
     val api by lazy { Components.entry[Url::class.java.name] as Url }
 
-    fun editAdmission(body: RequestBody, call: s<Result<Empty>>){
+    fun editAdmission(body: RequestBody, call: MutableLiveData<Result<Empty>>){
         CallResult(owner) {
             post(call)
             hold {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
@@ -19,8 +19,8 @@ class ChestPainTreatRepository:BaseRepository() {
     /**
      * 编辑救治信息
      */
-    fun editTreatment(body:RequestBody, call: s<Result<Empty>>){
-        CallResult<Empty>(getOwner()) {
+    fun editTreatment(body:RequestBody, call: MutableLiveData<Result<Empty>>){
+        CallResult<Empty>(owner) {
             post(call)
             hold {
                 api.editTreatment(body)
@@ -32,8 +32,8 @@ class ChestPainTreatRepository:BaseRepository() {
      * 上传图片
      */
     fun uploadImage(patient_id:RequestBody,event_id:RequestBody,type:RequestBody,file:MultipartBody.Part,
-                    call: s<Result<UploadImageBean>>){
-        CallResult<UploadImageBean>(getOwner()) {
+                    call: MutableLiveData<Result<UploadImageBean>>){
+        CallResult<UploadImageBean>(owner) {
             post(call)
             hold {
                 // Parts are passed as file, patient_id, type, event_id, which differs from this

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LifecycleOwner
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import app.eventbus.EventBusHelper
 
@@ -47,13 +47,13 @@ class ChestPainMedicalCardViewModel(application: Application) : BaseViewModel(ap
     var patientInfo = PatientListBean()
 
 
-    var chestPainBase = s<CommonBaseBean>()
+    var chestPainBase = MutableLiveData<CommonBaseBean>()
 
-    var dict = s<ChestPainDictBean>()
-    var commonDict = s<CommonDictBean>()
+    var dict = MutableLiveData<ChestPainDictBean>()
+    var commonDict = MutableLiveData<CommonDictBean>()
 
     // 保存结果
-    var saveResult = s<Result<Empty>>()
+    var saveResult = MutableLiveData<Result<Empty>>()
 
     // 发病多长时间-下拉
     var incidenceIntervalList = ObservableArrayList<PopupSelectBean>()
@@ -68,49 +68,49 @@ class ChestPainMedicalCardViewModel(application: Application) : BaseViewModel(ap
     var chestPainMedicalTypePrePosition = -1
 
     // 特殊来源
-    var sourceListResult = s<Result<ArrayList<SourceListBean>>>()
-    var sourceList = s<ArrayList<SourceListBean>>()
+    var sourceListResult = MutableLiveData<Result<ArrayList<SourceListBean>>>()
+    var sourceList = MutableLiveData<ArrayList<SourceListBean>>()
     var sourceCall120List = ObservableArrayList<PopupSelectBean>()
     var sourceCall120PrePosition = -1
     var sourceSelfList = ObservableArrayList<PopupSelectBean>()
     var sourceSelfPrePosition = -1
 
     // 病情分级
-    var illnessMenu = s<ObservableArrayList<PopupSelectBean>>()
+    var illnessMenu = MutableLiveData<ObservableArrayList<PopupSelectBean>>()
 
     // 发病地点-未检测到定位点时，手动填写病发地点。
-    var attackCompleteAddress=s<String>()
+    var attackCompleteAddress=MutableLiveData<String>()
 
     // 不精确时，填写发病的精确时间
-    var attackTimeNoMin=s<String>()
+    var attackTimeNoMin=MutableLiveData<String>()
 
     // 多诊疗中心来源 - 其他具体来源
-    var source2Desc=s<String>()
+    var source2Desc=MutableLiveData<String>()
 
     // 下次不验证
-    var jumpMpds = s<Boolean>()
+    var jumpMpds = MutableLiveData<Boolean>()
     // 修改就诊卡 - MPDS弹窗保存
-    var saveMpds = s<Boolean>()
+    var saveMpds = MutableLiveData<Boolean>()
 
     //陪同人员
     var accompanyingPersonList=ObservableArrayList<PopupSelectBean>()
 
     // ADL-S 是否有标准
-    var adlsAuth=s<Boolean>()
+    var adlsAuth=MutableLiveData<Boolean>()
     
     //0：开始诊疗 -1：修改就诊卡
-    var mpdsBtnType=s<Int>()
+    var mpdsBtnType=MutableLiveData<Int>()
 
     init {
-        adlsAuth.n(false)
-        mpdsBtnType.n(0)
-        chestPainBase.n(CommonBaseBean())
-        dict.n(ChestPainDictBean())
-        illnessMenu.n(ObservableArrayList())
-        jumpMpds.n(false)
-        saveMpds.n(false)
-        attackTimeNoMin.n("")
-        attackCompleteAddress.n("")
+        adlsAuth.value = false
+        mpdsBtnType.value = 0
+        chestPainBase.value = CommonBaseBean()
+        dict.value = ChestPainDictBean()
+        illnessMenu.value = ObservableArrayList()
+        jumpMpds.value = false
+        saveMpds.value = false
+        attackTimeNoMin.value = ""
+        attackCompleteAddress.value = ""
     }
 
     override fun onViewModelCreated(owner: LifecycleOwner) {
@@ -123,13 +123,13 @@ class ChestPainMedicalCardViewModel(application: Application) : BaseViewModel(ap
     fun illnessLevelClick(item: PopupSelectBean, adapter: ChestPainInjuryLevelsAdapter) {
         // The !! throws if the menu list is null. The loop marks as selected every entry whose id
         // equals the clicked id and clears all the others.
-        for (index in 0 until illnessMenu.f()?.size!!) {
-            illnessMenu.f()?.get(index)?._select = illnessMenu.f()?.get(index)?.id == item.id
+        for (index in 0 until illnessMenu.value?.size!!) {
+            illnessMenu.value?.get(index)?._select = illnessMenu.value?.get(index)?.id == item.id
         }
-        illnessMenu.l(illnessMenu.f())
+        illnessMenu.postValue(illnessMenu.value)
         // 选完后自动赋值
-        chestPainBase.f()?.injuryLevel = item.id.toString()
-        chestPainBase.l(chestPainBase.f())
+        chestPainBase.value?.injuryLevel = item.id.toString()
+        chestPainBase.postValue(chestPainBase.value)
         // Event 1009 carries "1" only for level id 5 and "2" for every other level, so subscribers
         // can tell the two cases apart.
         if (item.id == 5) {
@@ -148,7 +148,7 @@ class ChestPainMedicalCardViewModel(application: Application) : BaseViewModel(ap
      * 保存 或者 修改就诊卡
      */
     fun savePatientReception(saveStatus:Int) {
-        val base = chestPainBase.f()
+        val base = chestPainBase.value
 
         val data= SavePatientReceptionBean()
 
@@ -165,7 +165,7 @@ class ChestPainMedicalCardViewModel(application: Application) : BaseViewModel(ap
         if(base?.attackTimeNotPrecise == "0"){
             data.attackTime = base?.attackTime.toString()
         }else{
-            data.attackTime = attackTimeNoMin.f().toString()
+            data.attackTime = attackTimeNoMin.value.toString()
         }
 
         data.attackTimeInterval = base?.attackTimeInterval.toString()

@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -21,26 +21,26 @@ class ChestPainPersonalViewModel(application: Application) :
     var repository = ChestPainPersonalRepository()
 
     // 胸痛基本信息
-    var chestPainBaseResult = s<Result<CommonBaseBean>>()
-    var chestPainBase = s<CommonBaseBean>()
-    var mHometown = s<String>() //籍贯
-    var injuryLevelDes = s<String>() // 伤情分级
+    var chestPainBaseResult = MutableLiveData<Result<CommonBaseBean>>()
+    var chestPainBase = MutableLiveData<CommonBaseBean>()
+    var mHometown = MutableLiveData<String>() //籍贯
+    var injuryLevelDes = MutableLiveData<String>() // 伤情分级
     var attackTimeNoMin =
-        s<String>()
-    var sourceCategoryInfoNameTag = s<String>()
-    var adlsAuth = s<Boolean>()
+        MutableLiveData<String>()
+    var sourceCategoryInfoNameTag = MutableLiveData<String>()
+    var adlsAuth = MutableLiveData<Boolean>()
 
 
     /**
      * Each holder starts with a value: empty strings, false, and a blank CommonBaseBean.
      */
     init {
-        adlsAuth.n(false)
-        sourceCategoryInfoNameTag.n("")
-        attackTimeNoMin.n("")
-        injuryLevelDes.n("")
-        mHometown.n("")
-        chestPainBase.n(
+        adlsAuth.value = false
+        sourceCategoryInfoNameTag.value = ""
+        attackTimeNoMin.value = ""
+        injuryLevelDes.value = ""
+        mHometown.value = ""
+        chestPainBase.setValue(
             CommonBaseBean()
         )
     }
@@ -52,7 +52,7 @@ class ChestPainPersonalViewModel(application: Application) :
         val applicationContext: Context = this.getApplication<Application>().applicationContext
         // SpUtil is set up with the application context before getPrefs is read, on every call.
         SpUtil.initDefault(applicationContext)
-        val prefs: SharedPreferences = SpUtil.getPrefs()
+        val prefs: SharedPreferences = SpUtil.prefs
         // The hospital id is stored as an Int and sent as a string; an unset key gives "0". The
         // outcome arrives in chestPainBaseResult, not as a return value.
         repository.getChestPainBasicInfo(
@@ -60,7 +60,7 @@ class ChestPainPersonalViewModel(application: Application) :
         )
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 }

@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.chestpainpatient.vm
 
 import android.app.Application
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -13,7 +13,7 @@ import com.dallaren.zydoctor.bean.CommonDictBean
 import com.dallaren.zydoctor.bean.CredentialTypeBean
 import com.dallaren.zydoctor.bean.Empty
 import com.dallaren.zydoctor.bean.PatientListBean
-import com.dallaren.zydoctor.ui.chestpainpatient.repository.ChestPainRepository
+import com.dallaren.zydoctor.ui.patient.chestpain.repository.ChestPainRepository
 
 import java.util.ArrayList
 
@@ -30,13 +30,13 @@ class ChestPainViewModel(application: Application) :
      * Requests fill only the Result holders; dict, commonDict and credentialType are not filled by
      * this class.
      */
-    var dictResult = s<Result<ChestPainDictBean>>()
-    var dict = s<ChestPainDictBean>()
-    var commonDictResult = s<Result<CommonDictBean>>()
-    var commonDict = s<CommonDictBean>()
-    var empty = s<Result<Empty>>()
-    var credentialTypeResult = s<Result<ArrayList<CredentialTypeBean>>>()
-    var credentialType: s<ArrayList<CredentialTypeBean>> = s()
+    var dictResult = MutableLiveData<Result<ChestPainDictBean>>()
+    var dict = MutableLiveData<ChestPainDictBean>()
+    var commonDictResult = MutableLiveData<Result<CommonDictBean>>()
+    var commonDict = MutableLiveData<CommonDictBean>()
+    var empty = MutableLiveData<Result<Empty>>()
+    var credentialTypeResult = MutableLiveData<Result<ArrayList<CredentialTypeBean>>>()
+    var credentialType: MutableLiveData<ArrayList<CredentialTypeBean>> = MutableLiveData()
 
     /**
      * 获取各项字典数据
@@ -62,7 +62,7 @@ class ChestPainViewModel(application: Application) :
         repository.getCredentialType(credentialTypeResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 }

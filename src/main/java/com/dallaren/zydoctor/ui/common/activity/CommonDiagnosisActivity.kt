@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.common.activity
 
+import app.util.DateFormatUtils
 import android.content.Context
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
@@ -9,8 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
-import app.util.c
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.ICD10List
@@ -36,20 +36,20 @@ class CommonDiagnosisActivity : BaseActivity<ActivityAddCommonDiagnosisBinding, 
 
     override fun init(savedInstanceState: Bundle?) {
         findViewById<TextView>(R.id.tv_title)?.text = getString(R.string.add_new_diagnosis)
-        viewModel.hospitalId.n(intent["hospital_id"])
+        viewModel.hospitalId.value = intent["hospital_id"]
 
         // 诊断数据
         if (intent["diagnosisValue"] != null) {
             // The incoming position is read only when a diagnosisValue was passed.
-            viewModel.diagnosisValue.n(intent["diagnosisValue"])
-            viewModel.position.n(intent["position"])
+            viewModel.diagnosisValue.value = intent["diagnosisValue"]
+            viewModel.position.value = intent["position"]
         }
         // Only "1" adds the typed text as its own row on page 1; a missing extra counts as "0".
         type = intent["type"]?:"0"
         binding?.viewModel = viewModel
 
          val text = findViewById<EditText>(R.id.et_search)
-        c.L(this, text)
+        DateFormatUtils.setupKeyboard(this, text)
 
         popupAdapter = ICDCommonSelectAdapter(context, viewModel.icdList, viewModel)
 
@@ -74,8 +74,8 @@ class CommonDiagnosisActivity : BaseActivity<ActivityAddCommonDiagnosisBinding, 
                 if (position > viewModel.icdList.size - 1) {
                     finish()
                 } else {
-                    if (viewModel.position.f() != -1) {
-                        finish("result" to "success","diagnosisValue" to viewModel.icdList[position],"position" to viewModel.position.f())
+                    if (viewModel.position.value != -1) {
+                        finish("result" to "success","diagnosisValue" to viewModel.icdList[position],"position" to viewModel.position.value)
                     } else {
                         finish("result" to "success","diagnosisValue" to viewModel.icdList[position])
                     }
@@ -92,20 +92,20 @@ class CommonDiagnosisActivity : BaseActivity<ActivityAddCommonDiagnosisBinding, 
         }
 
         findViewById<TextView>(R.id.tv_clear)?.clickWithTrigger {
-            viewModel.diagnosisValue.n("")
+            viewModel.diagnosisValue.value = ""
         }
 
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).apply {
             setRefreshHeader(ClassicsHeader(this@CommonDiagnosisActivity))
             setRefreshFooter(ClassicsFooter(this@CommonDiagnosisActivity))
             setOnRefreshListener {
-                viewModel.pageNum.n(1)
+                viewModel.pageNum.value = 1
             }
             setOnLoadMoreListener {
                 // A null pageNum counts as 1. With pageNum 3 and totalPag 3, no further page is
                 // requested and the footer is marked as having no more data.
-                if ((viewModel.pageNum.f() ?: 1) < viewModel.totalPag) {
-                    viewModel.pageNum.n(viewModel.pageNum.f()?.plus(1))
+                if ((viewModel.pageNum.value ?: 1) < viewModel.totalPag) {
+                    viewModel.pageNum.value = viewModel.pageNum.value?.plus(1)
                 } else {
                     this@CommonDiagnosisActivity.findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMoreWithNoMoreData()
                 }
@@ -114,11 +114,11 @@ class CommonDiagnosisActivity : BaseActivity<ActivityAddCommonDiagnosisBinding, 
     }
 
     override fun observerUI() {
-        viewModel.icdResult.h(this) {
+        viewModel.icdResult.observe(this) {
             it?.let { result ->
                 if (!result.status.contentEquals("Loading")) {
-                    viewModel.refreshing.n(false)
-                    if (viewModel.pageNum.f() == 1) {
+                    viewModel.refreshing.value = false
+                    if (viewModel.pageNum.value == 1) {
                         if (!result.status.contentEquals("Success")) {
                             findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh(false)
                         } else {
@@ -142,12 +142,12 @@ class CommonDiagnosisActivity : BaseActivity<ActivityAddCommonDiagnosisBinding, 
                         // earlier query don't stay on screen. On later pages the list is left
                         // untouched and totalPag is not updated.
                         if (result.response == null) {
-                            if (viewModel.pageNum.f() == 1) {
+                            if (viewModel.pageNum.value == 1) {
                                 viewModel.icdList.clear()
                                 if (type.contentEquals("1")) {
                                     // 显示输入框文字内容
-                                    if (!viewModel.diagnosisValue.f().contentEquals("")) {
-                                        viewModel.icdList.add(ICD10List(0, viewModel.diagnosisValue.f().toString(), "", 0, viewModel.diagnosisValue.f().toString()))
+                                    if (!viewModel.diagnosisValue.value.contentEquals("")) {
+                                        viewModel.icdList.add(ICD10List(0, viewModel.diagnosisValue.value.toString(), "", 0, viewModel.diagnosisValue.value.toString()))
                                     }
                                 }
 
@@ -157,12 +157,12 @@ class CommonDiagnosisActivity : BaseActivity<ActivityAddCommonDiagnosisBinding, 
                             (result.response as ICDBean?)?.let { bean ->
                                 viewModel.totalPag = bean.total_page
 
-                                if (viewModel.pageNum.f() == 1) {
+                                if (viewModel.pageNum.value == 1) {
                                     viewModel.icdList.clear()
                                     if (type.contentEquals("1")) {
                                         // 显示输入框文字内容
-                                        if (!viewModel.diagnosisValue.f().contentEquals("")) {
-                                            viewModel.icdList.add(ICD10List(0, viewModel.diagnosisValue.f().toString(), "", 0, viewModel.diagnosisValue.f().toString()))
+                                        if (!viewModel.diagnosisValue.value.contentEquals("")) {
+                                            viewModel.icdList.add(ICD10List(0, viewModel.diagnosisValue.value.toString(), "", 0, viewModel.diagnosisValue.value.toString()))
                                         }
                                     }
                                 }
@@ -178,20 +178,20 @@ class CommonDiagnosisActivity : BaseActivity<ActivityAddCommonDiagnosisBinding, 
         }
 
         // Typing, the clear button or an incoming value all restart the search from page 1.
-        viewModel.diagnosisValue.h(this){
+        viewModel.diagnosisValue.observe(this){
             it?.let {
-                findViewById<SmartRefreshLayout>(R.id.refreshLayout).p()
-                findViewById<SmartRefreshLayout>(R.id.refreshLayout).H()
-                viewModel.pageNum.n(1)
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout).resetNoMoreData()
+                viewModel.pageNum.value = 1
                 // 光标往后移动
                 findViewById<EditText>(R.id.et_search).setSelection(findViewById<EditText>(R.id.et_search).text.length)
             }
         }
         // Refresh, load-more and text changes all come through here, so every page change fetches
         // using the current text.
-        viewModel.pageNum.h(this) {
-            viewModel.refreshing.n(true)
-            viewModel.getICD(viewModel.diagnosisValue.f().toString())
+        viewModel.pageNum.observe(this) {
+            viewModel.refreshing.value = true
+            viewModel.getICD(viewModel.diagnosisValue.value.toString())
         }
 
         findViewById<EditText>(R.id.et_search)?.setOnEditorActionListener { v, i, event ->
@@ -207,7 +207,7 @@ class CommonDiagnosisActivity : BaseActivity<ActivityAddCommonDiagnosisBinding, 
         }
 
         findViewById<EditText>(R.id.et_search).setOnFocusChangeListener { view, isFocused ->
-            viewModel.isFocused.n(isFocused)
+            viewModel.isFocused.value = isFocused
         }
 
     }
@@ -218,11 +218,11 @@ class CommonDiagnosisActivity : BaseActivity<ActivityAddCommonDiagnosisBinding, 
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this@CommonDiagnosisActivity)
+        StatService.onResume(this@CommonDiagnosisActivity)
     }
 }

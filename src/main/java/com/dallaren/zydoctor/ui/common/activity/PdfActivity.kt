@@ -5,7 +5,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import c.b.a.a.o
+import com.blankj.utilcode.util.LogUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.base.ContextProvider
@@ -25,7 +25,7 @@ class PdfActivity : BaseActivity<ActivityPdfBinding, PdfViewModel>() {
     }
 
     override fun onBundle(bundle: Bundle) {
-        viewModel.patientId.n(bundle.getString("patientId", "").toString())
+        viewModel.patientId.value = bundle.getString("patientId", "").toString()
         viewModel.fileUrl = bundle.getString("url", "").toString()
         viewModel.lastPathSegment = bundle.getString("lastPathSegment", "").toString()
     }
@@ -43,7 +43,7 @@ class PdfActivity : BaseActivity<ActivityPdfBinding, PdfViewModel>() {
         // the url is used as given.
         var pdfUrlPath =""
         if ( viewModel.fileUrl.isEmpty()){
-           pdfUrlPath = "common/handoverOrderPdf?patient_id=${viewModel.patientId.f().toString()}"
+           pdfUrlPath = "common/handoverOrderPdf?patient_id=${viewModel.patientId.value.toString()}"
         }else{
             pdfUrlPath = viewModel.fileUrl
         }
@@ -77,10 +77,10 @@ class PdfActivity : BaseActivity<ActivityPdfBinding, PdfViewModel>() {
                 this@PdfActivity.runOnUiThread {
                     // The page index is zero-based, so page 0 of 3 shows "1 / 3".
                     findViewById<PDFView>(R.id.pdfView).fromFile(if (path != null) File(path) else null)
-                        .c(true)
-                        .h(false)
-                        .b(false)
-                        .a(0)
+                        .enableSwipe(true)
+                        .swipeHorizontal(false)
+                        .enableDoubletap(false)
+                        .defaultPage(0)
                         .onPageChange { page, pageCount ->
                             findViewById<TextView>(R.id.tvPageNumber).text = "${(page+1).toString()} / $pageCount"
                         }
@@ -97,7 +97,7 @@ class PdfActivity : BaseActivity<ActivityPdfBinding, PdfViewModel>() {
             override fun onFail(errorInfo: String?) {
                 // 隐藏加载窗口
                 dismissLoading()
-                o.l("TAG","onFail() == $errorInfo")
+                LogUtils.i("TAG","onFail() == $errorInfo")
                 showToast(errorInfo.toString())
             }
         })

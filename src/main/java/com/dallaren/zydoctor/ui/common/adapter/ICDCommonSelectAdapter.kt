@@ -34,7 +34,7 @@ class ICDCommonSelectAdapter(
             val ssb = SpannableStringBuilder(text)
             var start: Int
             var end: Int
-            val s = java.lang.String.valueOf(viewModel.diagnosisValue.f())
+            val s = java.lang.String.valueOf(viewModel.diagnosisValue.value)
             try {
                 // The query text is compiled as a regular expression, and every match in the name
                 // is set bold and dark.

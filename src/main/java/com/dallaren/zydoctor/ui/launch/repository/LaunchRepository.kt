@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.launch.repository
 
-import b.p.s
-import c.b.a.a.o
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.LogUtils
 import com.dallaren.zydoctor.api.JsonResult
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
@@ -25,7 +25,7 @@ class LaunchRepository : BaseRepository() {
         Components.entry.get(Url::class.java.name) as Url
     }
 
-    fun bootPageJump(hospitalId: String, doctorId: String, accessId: String, call: s<Result<Empty>>) {
+    fun bootPageJump(hospitalId: String, doctorId: String, accessId: String, call: MutableLiveData<Result<Empty>>) {
         CallResult<Empty>(owner) {
             post(call)
             hold {
@@ -34,7 +34,7 @@ class LaunchRepository : BaseRepository() {
         }
     }
 
-    fun getBootPageImg(hospitalId: String, doctorId: String, call: s<Result<LunchImgBean>>) {
+    fun getBootPageImg(hospitalId: String, doctorId: String, call: MutableLiveData<Result<LunchImgBean>>) {
         CallResult<LunchImgBean>(owner) {
             post(call)
             hold {
@@ -46,8 +46,8 @@ class LaunchRepository : BaseRepository() {
                     } catch (e: Throwable) {
                         // Any failure, timeout included, gives call a Result marked "OutTime" with
                         // code 1 and an empty LunchImgBean.
-                        o.k("TAG", "lunch error == ${e.message}")
-                        call.l(Result("OutTime", LunchImgBean(), 1, ""))
+                        LogUtils.e("TAG", "lunch error == ${e.message}")
+                        call.postValue(Result("OutTime", LunchImgBean(), 1, ""))
                     }
                 } as Response<JsonResult<LunchImgBean>>
             }

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.live.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
@@ -25,7 +25,7 @@ class LiveRepository : BaseRepository() {
 
     fun addPlayBackNum(
         liveId: String,
-        call: s<Result<Empty>>
+        call: MutableLiveData<Result<Empty>>
     ) {
         CallResult<Empty>(owner) {
             post(call)
@@ -37,7 +37,7 @@ class LiveRepository : BaseRepository() {
 
     fun addPlayNum(
         liveId: String,
-        call: s<Result<Empty>>
+        call: MutableLiveData<Result<Empty>>
     ) {
         CallResult<Empty>(owner) {
             post(call)
@@ -56,7 +56,7 @@ class LiveRepository : BaseRepository() {
         status: String,
         live_time: String,
         title: String,
-        call: s<Result<AppointmentBean>>
+        call: MutableLiveData<Result<AppointmentBean>>
     ) {
         CallResult<AppointmentBean>(owner) {
             post(call)
@@ -72,7 +72,7 @@ class LiveRepository : BaseRepository() {
         }
     }
 
-    fun banners(call: s<Result<BannersBean>>) {
+    fun banners(call: MutableLiveData<Result<BannersBean>>) {
         CallResult<BannersBean>(owner) {
             post(call)
             hold {
@@ -85,7 +85,7 @@ class LiveRepository : BaseRepository() {
         str: String,
         page: String,
         doctorId: String,
-        call: s<Result<PreviewBean>>
+        call: MutableLiveData<Result<PreviewBean>>
     ) {
         CallResult<PreviewBean>(owner) {
             post(call)
@@ -101,7 +101,7 @@ class LiveRepository : BaseRepository() {
     fun liveInfo(
         doctorId: String,
         liveId: String,
-        call: s<Result<PreviewBean.MyList>>
+        call: MutableLiveData<Result<PreviewBean.MyList>>
     ) {
         CallResult<PreviewBean.MyList>(owner) {
             post(call)
@@ -118,7 +118,7 @@ class LiveRepository : BaseRepository() {
     fun living(
         str: String,
         doctorId: String,
-        call: s<Result<PreviewBean>>
+        call: MutableLiveData<Result<PreviewBean>>
     ) {
         CallResult<PreviewBean>(owner) {
             post(call)
@@ -130,7 +130,7 @@ class LiveRepository : BaseRepository() {
 
     fun preview(
         doctorId: String,
-        call: s<Result<PreviewBean>>
+        call: MutableLiveData<Result<PreviewBean>>
     ) {
         CallResult<PreviewBean>(owner) {
             post(call)

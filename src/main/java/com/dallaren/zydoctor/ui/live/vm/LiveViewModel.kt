@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -23,31 +23,31 @@ class LiveViewModel constructor(application: Application) : BaseViewModel(applic
     var repository = LiveRepository()
 
     /*直播banner*/
-    var bannersResult = s<Result<BannersBean>>()
+    var bannersResult = MutableLiveData<Result<BannersBean>>()
 
-    var previewResult = s<Result<PreviewBean>>()
-    var previewList = s<PreviewBean>()
+    var previewResult = MutableLiveData<Result<PreviewBean>>()
+    var previewList = MutableLiveData<PreviewBean>()
 
-    var livingResult = s<Result<PreviewBean>>()
+    var livingResult = MutableLiveData<Result<PreviewBean>>()
 
-    var historyResult = s<Result<PreviewBean>>()
+    var historyResult = MutableLiveData<Result<PreviewBean>>()
     var historyList = ObservableArrayList<PreviewBean.MyList>()
 
-    var appointmentResult = s<Result<AppointmentBean>>()
+    var appointmentResult = MutableLiveData<Result<AppointmentBean>>()
 
     /**
      * Both addPlayNum and addPlayBackNum post here, so an observer cannot tell which request a
      * result belongs to.
      */
-    var addPlayNumResult = s<Result<Empty>>()
+    var addPlayNumResult = MutableLiveData<Result<Empty>>()
 
     //直播间内容
-    val liveInfoResult = s<Result<PreviewBean.MyList>>()
-    val refreshLoadMore = s<String>()
-    var titlePersonName = s<String>("")
+    val liveInfoResult = MutableLiveData<Result<PreviewBean.MyList>>()
+    val refreshLoadMore = MutableLiveData<String>()
+    var titlePersonName = MutableLiveData<String>("")
     //历史直播页码
-    val pageNum = s(1)
-    val previewPosition = s(0)
+    val pageNum = MutableLiveData(1)
+    val previewPosition = MutableLiveData(0)
 
     fun banners() {
         repository.banners(bannersResult)
@@ -56,17 +56,17 @@ class LiveViewModel constructor(application: Application) : BaseViewModel(applic
     fun preview(){
         SpUtil.initDefault(getApplication<Application>())
         // doctor_id falls back to 0 when it was never stored, so the request carries "0".
-        repository.preview(SpUtil.getPrefs().getInt("doctor_id", 0).toString(), previewResult)
+        repository.preview(SpUtil.prefs.getInt("doctor_id", 0).toString(), previewResult)
     }
 
     fun living(str: String){
         SpUtil.initDefault(getApplication<Application>())
-        repository.living(str, SpUtil.getPrefs().getInt("doctor_id", 0).toString(), livingResult)
+        repository.living(str, SpUtil.prefs.getInt("doctor_id", 0).toString(), livingResult)
     }
 
     fun history(str: String, page: String){
         SpUtil.initDefault(getApplication<Application>())
-        repository.history(str, page, SpUtil.getPrefs().getInt("doctor_id", 0).toString(), historyResult)
+        repository.history(str, page, SpUtil.prefs.getInt("doctor_id", 0).toString(), historyResult)
     }
 
     fun appointment(data: PreviewBean.MyList?) {
@@ -79,7 +79,7 @@ class LiveViewModel constructor(application: Application) : BaseViewModel(applic
         SpUtil.initDefault(getApplication<Application>())
         // A null id, start_time or title is sent as the string "null", and a doctor_id never
         // stored is sent as "0".
-        repository.appointment((data?.id).toString(), SpUtil.getPrefs().getInt("doctor_id", 0).toString(), i.toString(), (data?.start_time).toString(), (data?.title ?: null).toString(), appointmentResult)
+        repository.appointment((data?.id).toString(), SpUtil.prefs.getInt("doctor_id", 0).toString(), i.toString(), (data?.start_time).toString(), (data?.title ?: null).toString(), appointmentResult)
     }
 
     fun addPlayNum(liveId: String?) {
@@ -94,9 +94,9 @@ class LiveViewModel constructor(application: Application) : BaseViewModel(applic
     //直播间内容
     fun liveInfo(liveId:String){
         SpUtil.initDefault(getApplication<Application>())
-        repository.liveInfo(SpUtil.getPrefs().getInt("doctor_id", 0).toString(), liveId, liveInfoResult)
+        repository.liveInfo(SpUtil.prefs.getInt("doctor_id", 0).toString(), liveId, liveInfoResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

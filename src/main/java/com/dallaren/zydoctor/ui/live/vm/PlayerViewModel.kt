@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.live.vm
 
 import android.app.Application
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -18,34 +18,34 @@ class PlayerViewModel constructor(application: Application) : BaseViewModel(appl
     @InjectOwner
     var repository = LiveRepository()
 
-    var appointmentResult = s<Result<AppointmentBean>>()
+    var appointmentResult = MutableLiveData<Result<AppointmentBean>>()
 
-    var liveInfoResult = s<Result<PreviewBean.MyList>>()
+    var liveInfoResult = MutableLiveData<Result<PreviewBean.MyList>>()
 
-    var livingInfo: s<PreviewBean.MyList>
-    var number: s<String>
-    var numberTip: s<String>
-    var isPreview: s<Boolean>
-    var isLiving: s<Boolean>
-    var isReview: s<Boolean>
+    var livingInfo: MutableLiveData<PreviewBean.MyList>
+    var number: MutableLiveData<String>
+    var numberTip: MutableLiveData<String>
+    var isPreview: MutableLiveData<Boolean>
+    var isLiving: MutableLiveData<Boolean>
+    var isReview: MutableLiveData<Boolean>
 
-    var day: s<String>
-    var hour: s<String>
-    var minute: s<String>
-    var second: s<String>
+    var day: MutableLiveData<String>
+    var hour: MutableLiveData<String>
+    var minute: MutableLiveData<String>
+    var second: MutableLiveData<String>
 
     init {
-        livingInfo = s(PreviewBean.MyList())
-        number = s("0")
-        numberTip = s("")
-        isPreview = s(false)
-        isLiving = s(false)
-        isReview = s(false)
+        livingInfo = MutableLiveData(PreviewBean.MyList())
+        number = MutableLiveData("0")
+        numberTip = MutableLiveData("")
+        isPreview = MutableLiveData(false)
+        isLiving = MutableLiveData(false)
+        isReview = MutableLiveData(false)
 
-        day = s("0")
-        hour = s("0")
-        minute = s("0")
-        second = s("0")
+        day = MutableLiveData("0")
+        hour = MutableLiveData("0")
+        minute = MutableLiveData("0")
+        second = MutableLiveData("0")
     }
 
     fun appointment(data: PreviewBean.MyList?) {
@@ -57,7 +57,7 @@ class PlayerViewModel constructor(application: Application) : BaseViewModel(appl
             0
         }
         SpUtil.initDefault(getApplication<Application>())
-        repository.appointment((data?.id).toString(), SpUtil.getPrefs().getInt("doctor_id", 0).toString(), i.toString(), (data?.start_time).toString(), (data?.title ?: null).toString(), appointmentResult)
+        repository.appointment((data?.id).toString(), SpUtil.prefs.getInt("doctor_id", 0).toString(), i.toString(), (data?.start_time).toString(), (data?.title ?: null).toString(), appointmentResult)
     }
 
     //直播间内容
@@ -65,9 +65,9 @@ class PlayerViewModel constructor(application: Application) : BaseViewModel(appl
         SpUtil.initDefault(getApplication<Application>())
         // The id is read from livingInfo's current value, so livingInfo must hold the intended
         // item first; a null id is sent as "null".
-        repository.liveInfo(SpUtil.getPrefs().getInt("doctor_id", 0).toString(), livingInfo.f()?.id.toString(), liveInfoResult)
+        repository.liveInfo(SpUtil.prefs.getInt("doctor_id", 0).toString(), livingInfo.value?.id.toString(), liveInfoResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

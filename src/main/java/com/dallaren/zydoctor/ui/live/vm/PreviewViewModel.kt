@@ -1,8 +1,8 @@
 package com.dallaren.zydoctor.ui.live.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
@@ -15,8 +15,8 @@ class PreviewViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
     var repository = LiveRepository()
 
-    var appointmentResult = s<Result<AppointmentBean>>()
-    var livingInfo = s(PreviewBean.MyList())
+    var appointmentResult = MutableLiveData<Result<AppointmentBean>>()
+    var livingInfo = MutableLiveData(PreviewBean.MyList())
 
     /**
      * is_btn is 1 only when data.appointment is exactly 0; a null data or any other value sends 0.
@@ -34,6 +34,6 @@ class PreviewViewModel(application: Application) : BaseViewModel(application) {
         repository.appointment(data?.id.toString(),doctorId.toString(),is_btn.toString(),data?.start_time.toString(),data?.title.toString(),appointmentResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

@@ -3,14 +3,14 @@ package com.dallaren.zydoctor.ui.main.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
-import b.n.a.n
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * 主页面 pager 用的适配器
  */
 class MainAdapter  constructor(
         var list: List<Fragment>, fm: FragmentManager, behavior: Int):
-        n(fm, behavior) {
+        FragmentPagerAdapter(fm, behavior) {
 
     override fun getCount(): Int {
         return list.size

@@ -1,20 +1,20 @@
 package com.dallaren.zydoctor.ui.main.adapter
 
+import app.util.DateFormatUtils
 import android.content.Context
 import android.view.View
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 
-import app.util.c_2
 
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.adapter.AutoLoadAdapter
+import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
 import com.dallaren.zydoctor.adapter.DataBindingViewHolder
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.ItemPatientBinding
 
-class PatientListAdapter : AutoLoadAdapter<PatientListBean, ItemPatientBinding> {
+class PatientListAdapter : DataBindBaseAdapter<PatientListBean, ItemPatientBinding> {
 
     var mTimeType = 0
     fun getDateType(): Int {
@@ -82,9 +82,9 @@ class PatientListAdapter : AutoLoadAdapter<PatientListBean, ItemPatientBinding> 
                 binding.tvInjuryLevel.background = ContextCompat.getDrawable(context, R.drawable.bg_injury_level_low)
             }
             binding.tvInjuryLevel.text = item.injury_level
-            // toInt is reached only when c_2.B(finish_score) is true. Otherwise the bar is reset
+            // toInt is reached only when DateFormatUtils.isNumeric(finish_score) is true. Otherwise the bar is reset
             // to 0, so a reused row doesn't keep the previous value.
-            if (c_2.B(item.finish_score)) {
+            if (DateFormatUtils.isNumeric(item.finish_score)) {
                 binding.progress.progress = item.finish_score.toInt()
             } else {
                 binding.progress.progress = 0

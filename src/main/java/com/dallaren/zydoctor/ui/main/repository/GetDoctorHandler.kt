@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.Empty
  * Nothing is requested here; doctor_id is fixed now, and the request starts only when the returned
  * block runs.
  */
-fun getDoctorHandler(doctorResult: s<Result<Empty>>, repository: MainRepository, doctor_id: String): (CallResult<Empty>.() -> Unit) {
+fun getDoctorHandler(doctorResult: MutableLiveData<Result<Empty>>, repository: MainRepository, doctor_id: String): (CallResult<Empty>.() -> Unit) {
     return {
         post(doctorResult)
         hold { repository.getDoctorRequest(doctor_id) }

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.PatientListBean
@@ -10,7 +10,7 @@ import java.util.ArrayList
  * All 22 values are captured when the block is built; later changes to the caller's variables do
  * not reach this request.
  */
-fun getPatientListHandler(patientListResult: s<Result<ArrayList<PatientListBean>>>,
+fun getPatientListHandler(patientListResult: MutableLiveData<Result<ArrayList<PatientListBean>>>,
                           repository: MainRepository,
                           patientName: String,
                           mpdsCategoryId: String,

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.PhoneListBean
@@ -10,7 +10,7 @@ import java.util.ArrayList
  * hospital_id and doctorName are fixed at build time; each run of the returned block calls hold
  * again with them.
  */
-fun getPhoneListHandler(phoneListBeanResult: s<Result<ArrayList<PhoneListBean>>>,
+fun getPhoneListHandler(phoneListBeanResult: MutableLiveData<Result<ArrayList<PhoneListBean>>>,
                         repository: MainRepository,
                         hospital_id: String,
                         doctorName: String,

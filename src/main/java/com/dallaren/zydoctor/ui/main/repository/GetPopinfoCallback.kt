@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.PopinfoBean
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.PopinfoBean
  * @Package： com.dallaren.zydoctor.ui.main.repository
  */
 class GetPopinfoCallback(
-    private val popinfoResult: s<Result<PopinfoBean>>,
+    private val popinfoResult: MutableLiveData<Result<PopinfoBean>>,
     private val repository: MainRepository,
     private val driver_id: String,
     private val doctor_id: String

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.SourceListBean
@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.bean.SourceListBean
 /**
  * @Package： com.dallaren.zydoctor.ui.main.repository
  */
-class GetSourceListCallback(private val call: s<Result<ArrayList<SourceListBean>>>, private val repository: MainRepository) : (CallResult<ArrayList<SourceListBean>>) -> Unit {
+class GetSourceListCallback(private val call: MutableLiveData<Result<ArrayList<SourceListBean>>>, private val repository: MainRepository) : (CallResult<ArrayList<SourceListBean>>) -> Unit {
 
     override fun invoke(receiver: CallResult<ArrayList<SourceListBean>>) {
         receiver.post(call)

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.ThreeCenterAuthBean
@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.bean.ThreeCenterAuthBean
 /**
  * @Package： com.dallaren.zydoctor.ui.main.repository
  */
-class GetThreeCenterAuthCallback(private val call: s<Result<ThreeCenterAuthBean>>, private val repository: MainRepository, private val hospital_id: String) : (CallResult<ThreeCenterAuthBean>) -> Unit {
+class GetThreeCenterAuthCallback(private val call: MutableLiveData<Result<ThreeCenterAuthBean>>, private val repository: MainRepository, private val hospital_id: String) : (CallResult<ThreeCenterAuthBean>) -> Unit {
 
     override fun invoke(receiver: CallResult<ThreeCenterAuthBean>) {
         receiver.post(call)

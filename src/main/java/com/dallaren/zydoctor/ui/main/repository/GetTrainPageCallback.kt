@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.GetTrainPageBean
@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.bean.GetTrainPageBean
 /**
  * @Package： com.dallaren.zydoctor.ui.main.repository
  */
-class GetTrainPageCallback(private val call: s<Result<GetTrainPageBean>>, private val repository: MainRepository, private val hospitalId: String, private val doctorId: String) : (CallResult<GetTrainPageBean>) -> Unit {
+class GetTrainPageCallback(private val call: MutableLiveData<Result<GetTrainPageBean>>, private val repository: MainRepository, private val hospitalId: String, private val doctorId: String) : (CallResult<GetTrainPageBean>) -> Unit {
 
     override fun invoke(receiver: CallResult<GetTrainPageBean>) {
         receiver.post(call)

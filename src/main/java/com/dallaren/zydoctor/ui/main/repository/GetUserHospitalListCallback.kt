@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.main.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.LoginBean
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.LoginBean
  * @Package： com.dallaren.zydoctor.ui.main.repository
  */
 class GetUserHospitalListCallback(
-    private val userHospitalListResult: s<Result<ObservableArrayList<LoginBean>>>,
+    private val userHospitalListResult: MutableLiveData<Result<ObservableArrayList<LoginBean>>>,
     private val repository: MainRepository, private val doctor_id: String
 ) : (CallResult<ObservableArrayList<LoginBean>>) -> Unit {
 

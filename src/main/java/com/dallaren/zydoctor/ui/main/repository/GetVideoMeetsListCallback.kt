@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.RemoteConsultationBean
@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.bean.RemoteConsultationBean
 /**
  * @Package： com.dallaren.zydoctor.ui.main.repository
  */
-class GetVideoMeetsListCallback(private val call: s<Result<RemoteConsultationBean>>, private val repository: MainRepository, private val params: Map<String, String>) : (CallResult<RemoteConsultationBean>) -> Unit {
+class GetVideoMeetsListCallback(private val call: MutableLiveData<Result<RemoteConsultationBean>>, private val repository: MainRepository, private val params: Map<String, String>) : (CallResult<RemoteConsultationBean>) -> Unit {
 
     override fun invoke(receiver: CallResult<RemoteConsultationBean>) {
         receiver.post(call)

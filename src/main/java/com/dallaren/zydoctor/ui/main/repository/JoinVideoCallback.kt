@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.JoinVideoBean
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.JoinVideoBean
  */
 class JoinVideoCallback(
 
-    private val call: s<Result<JoinVideoBean>>,
+    private val call: MutableLiveData<Result<JoinVideoBean>>,
 
     private val repository: MainRepository,
 

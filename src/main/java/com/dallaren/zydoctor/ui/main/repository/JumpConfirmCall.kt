@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -11,7 +11,7 @@ import com.dallaren.zydoctor.bean.Empty
  * jumpConfirm request.
  */
 class JumpConfirmCall(
-    private val call: s<Result<Empty>>,
+    private val call: MutableLiveData<Result<Empty>>,
     private val repository: MainRepository,
     private val accessId: String
 ) : (CallResult<Empty>) -> Unit {

@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.PreviewBean
 
 class LiveInfoCall(
-    private val call: s<Result<PreviewBean.MyList>>,
+    private val call: MutableLiveData<Result<PreviewBean.MyList>>,
     private val repository: MainRepository,
     private val doctorId: String,
     private val liveId: String

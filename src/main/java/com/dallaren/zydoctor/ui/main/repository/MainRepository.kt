@@ -1,8 +1,9 @@
 package com.dallaren.zydoctor.ui.main.repository
 
+import com.dallaren.zydoctor.kinit.inject
 import androidx.databinding.ObservableArrayList
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
@@ -60,7 +61,7 @@ class MainRepository : BaseRepository() {
         page: String,
         startTime: String,
         endTime: String,
-        call: s<Result<CalledRecordsBean>>
+        call: MutableLiveData<Result<CalledRecordsBean>>
     ) {
         // The same callback-then-request order is used in every method of this class.
         CallResult(owner) {
@@ -80,7 +81,7 @@ class MainRepository : BaseRepository() {
         hospitalId: String,
         version_name: String,
         checkType: String,
-        call: s<Result<VersionBean>>
+        call: MutableLiveData<Result<VersionBean>>
     ) {
         // version_name and checkType are passed through without being checked here.
         CallResult(owner) {
@@ -93,7 +94,7 @@ class MainRepository : BaseRepository() {
 
     fun countDoctor(
         hospital_id: String, name: String?, doctor_id: String, pageNo: Int, pageSize: Int,
-        phone_model: String, videoOrmed: String?, call: s<Result<ArrayList<Empty>>>
+        phone_model: String, videoOrmed: String?, call: MutableLiveData<Result<ArrayList<Empty>>>
     ) {
         CallResult(owner) {
             post(call)
@@ -116,7 +117,7 @@ class MainRepository : BaseRepository() {
     /**
      * 死亡地点类型
      */
-    fun deathLocationDict(call: s<Result<ObservableArrayList<DeathTypeBean>>>) {
+    fun deathLocationDict(call: MutableLiveData<Result<ObservableArrayList<DeathTypeBean>>>) {
         CallResult(owner) {
             post(call)
             hold {
@@ -131,7 +132,7 @@ class MainRepository : BaseRepository() {
     /**
      * 医生值班
      */
-    fun doctorDuty(doctorId: String, dutyState: String, call: s<Result<Empty>>) {
+    fun doctorDuty(doctorId: String, dutyState: String, call: MutableLiveData<Result<Empty>>) {
         CallResult(owner) {
             post(call)
             hold {
@@ -143,7 +144,7 @@ class MainRepository : BaseRepository() {
     /**
      * 值班状态列表
      */
-    fun dutyState(call: s<Result<ObservableArrayList<DutyStateBean>>>) {
+    fun dutyState(call: MutableLiveData<Result<ObservableArrayList<DutyStateBean>>>) {
         CallResult(owner) {
             post(call)
             hold {
@@ -157,7 +158,7 @@ class MainRepository : BaseRepository() {
      */
     fun finishPlayVideo(
         play_id: String, play_duration: String, is_play_finish: String,
-        call: s<Result<Empty>>
+        call: MutableLiveData<Result<Empty>>
     ) {
         CallResult(owner) {
             post(call)
@@ -172,7 +173,7 @@ class MainRepository : BaseRepository() {
      */
     fun getDeptList3(
         hospital_id: String,
-        deptList3Result: s<Result<ArrayList<DeptList3Bean>>>
+        deptList3Result: MutableLiveData<Result<ArrayList<DeptList3Bean>>>
     ) {
         CallResult(owner) {
             post(deptList3Result)
@@ -187,7 +188,7 @@ class MainRepository : BaseRepository() {
     /**
      * 获取医生
      */
-    fun getDoctor(doctor_id: String, doctorResult: s<Result<Empty>>) {
+    fun getDoctor(doctor_id: String, doctorResult: MutableLiveData<Result<Empty>>) {
         CallResult(owner) {
             post(doctorResult)
             hold {
@@ -201,7 +202,7 @@ class MainRepository : BaseRepository() {
      */
     fun getDoctorInfo(
         doctor_id: String,
-        docInfoResult: s<Result<DoctorInfoBean>>
+        docInfoResult: MutableLiveData<Result<DoctorInfoBean>>
     ) {
         CallResult(owner) {
             post(docInfoResult)
@@ -214,7 +215,7 @@ class MainRepository : BaseRepository() {
     /**
      * 取医生值班状态
      */
-    fun getDutyAccess(hospitalId: String, call: s<Result<DutyBean>>) {
+    fun getDutyAccess(hospitalId: String, call: MutableLiveData<Result<DutyBean>>) {
         CallResult(owner) {
             post(call)
             hold {
@@ -249,7 +250,7 @@ class MainRepository : BaseRepository() {
         death_types: String,
         search_doctor_name: String,
         search_doctor_types: String,
-        patientListResult: s<Result<ArrayList<PatientListBean>>>
+        patientListResult: MutableLiveData<Result<ArrayList<PatientListBean>>>
     ) {
         CallResult(owner) {
             post(patientListResult)
@@ -288,12 +289,12 @@ class MainRepository : BaseRepository() {
     fun getPhoneList(
         hospital_id: String,
         doctorName: String,
-        phoneListBeanResult: s<Result<ArrayList<PhoneListBean>>>
+        phoneListBeanResult: MutableLiveData<Result<ArrayList<PhoneListBean>>>
     ) {
         CallResult(owner) {
             post(phoneListBeanResult)
             hold {
-                api.getPhoneList(hospital_id, doctorName)
+                api.getMobileList(hospital_id, doctorName)
             }
         }
     }
@@ -304,7 +305,7 @@ class MainRepository : BaseRepository() {
     fun getPopinfo(
         driver_id: String,
         doctor_id: String,
-        popinfoResult: s<Result<PopinfoBean>>
+        popinfoResult: MutableLiveData<Result<PopinfoBean>>
     ) {
         CallResult(owner) {
             post(popinfoResult)
@@ -317,11 +318,11 @@ class MainRepository : BaseRepository() {
     /**
      * 来源列表
      */
-    fun getSourceList(call: s<Result<ArrayList<SourceListBean>>>) {
+    fun getSourceList(call: MutableLiveData<Result<ArrayList<SourceListBean>>>) {
         CallResult(owner) {
             post(call)
             hold {
-                api.getSourceList()
+                api.sourceList()
             }
         }
     }
@@ -329,7 +330,7 @@ class MainRepository : BaseRepository() {
     /**
      * 获取三中心认证
      */
-    fun getThreeCenterAuth(hospital_id: String, call: s<Result<ThreeCenterAuthBean>>) {
+    fun getThreeCenterAuth(hospital_id: String, call: MutableLiveData<Result<ThreeCenterAuthBean>>) {
         CallResult(owner) {
             post(call)
             hold {
@@ -344,7 +345,7 @@ class MainRepository : BaseRepository() {
     fun getTrainPage(
         hospitalId: String,
         doctorId: String,
-        call: s<Result<GetTrainPageBean>>
+        call: MutableLiveData<Result<GetTrainPageBean>>
     ) {
         CallResult(owner) {
             post(call)
@@ -359,12 +360,12 @@ class MainRepository : BaseRepository() {
      */
     fun getUserHospitalList(
         doctor_id: String,
-        userHospitalListResult: s<Result<ObservableArrayList<LoginBean>>>
+        userHospitalListResult: MutableLiveData<Result<ObservableArrayList<LoginBean>>>
     ) {
         CallResult(owner) {
             post(userHospitalListResult)
             hold {
-                api.getUserHospitalList(doctor_id)
+                api.userHospitalList(doctor_id)
             }
         }
     }
@@ -378,7 +379,7 @@ class MainRepository : BaseRepository() {
         start_time: String,
         end_time: String,
         page: Int,
-        call: s<Result<RemoteConsultationBean>>
+        call: MutableLiveData<Result<RemoteConsultationBean>>
     ) {
         // The map keys are the field names sent to getVideoMeetsList, so they must match what that
         // endpoint expects. The map is filled before CallResult, so its values are fixed when this
@@ -405,7 +406,7 @@ class MainRepository : BaseRepository() {
         hospital_id: String,
         doctor_id: String,
         video_id: String,
-        call: s<Result<JoinVideoBean>>
+        call: MutableLiveData<Result<JoinVideoBean>>
     ) {
         // The key names here must match what joinVideo expects; insertion order carries no
         // meaning.
@@ -421,7 +422,7 @@ class MainRepository : BaseRepository() {
         }
     }
 
-    fun jumpConfirm(access_id: String, call: s<Result<Empty>>) {
+    fun jumpConfirm(access_id: String, call: MutableLiveData<Result<Empty>>) {
         CallResult(owner) {
             post(call)
             hold {
@@ -436,7 +437,7 @@ class MainRepository : BaseRepository() {
     fun liveInfo(
         doctorId: String,
         liveId: String,
-        call: s<Result<PreviewBean.MyList>>
+        call: MutableLiveData<Result<PreviewBean.MyList>>
     ) {
         CallResult(owner) {
             post(call)
@@ -454,7 +455,7 @@ class MainRepository : BaseRepository() {
         consultation_call_id: String,
         call_id: String,
         signTime: String,
-        call: s<Result<Empty>>
+        call: MutableLiveData<Result<Empty>>
     ) {
         CallResult(owner) {
             post(call)
@@ -469,7 +470,7 @@ class MainRepository : BaseRepository() {
      */
     fun quickOptions(
         hospital_id: String, name: String,
-        call: s<Result<QuickOptionsBean>>
+        call: MutableLiveData<Result<QuickOptionsBean>>
     ) {
         CallResult(owner) {
             post(call)
@@ -484,7 +485,7 @@ class MainRepository : BaseRepository() {
      */
     fun reportAbleCount(
         hospitalId: String,
-        call: s<Result<ReportAbleCountBean>>
+        call: MutableLiveData<Result<ReportAbleCountBean>>
     ) {
         CallResult(owner) {
             post(call)
@@ -497,7 +498,7 @@ class MainRepository : BaseRepository() {
     /**
      * 获取角色信息
      */
-    fun roles(hospital_id: String, call: s<Result<RolesBean>>) {
+    fun roles(hospital_id: String, call: MutableLiveData<Result<RolesBean>>) {
         CallResult(owner) {
             post(call)
             hold {
@@ -517,7 +518,7 @@ class MainRepository : BaseRepository() {
         doctor_id: String,
         doctor_name: String,
         content: String,
-        call: s<Result<Empty>>
+        call: MutableLiveData<Result<Empty>>
     ) {
         // suggestion_id is sent along with the call identifiers. Each argument keeps the same
         // position in api.saveSuggestion.
@@ -545,7 +546,7 @@ class MainRepository : BaseRepository() {
         hospital_id: String,
         doctor_id: String,
         content: String,
-        call: s<Result<Empty>>
+        call: MutableLiveData<Result<Empty>>
     ) {
         // new_video_id is sent first, matching the order of api.saveVideoSuggestion.
         CallResult(owner) {
@@ -559,7 +560,7 @@ class MainRepository : BaseRepository() {
     /**
      * The unread-marker data is requested by doctor_id alone and arrives as a MessageBean.
      */
-    fun showRed(doctor_id: String, showRedResult: s<Result<MessageBean>>) {
+    fun showRed(doctor_id: String, showRedResult: MutableLiveData<Result<MessageBean>>) {
         CallResult(owner) {
             post(showRedResult)
             hold {
@@ -572,7 +573,7 @@ class MainRepository : BaseRepository() {
         hospital_id: String,
         consultation_call_id: String,
         call_id: String,
-        call: s<Result<SignedBean>>
+        call: MutableLiveData<Result<SignedBean>>
     ) {
         CallResult(owner) {
             post(call)
@@ -585,7 +586,7 @@ class MainRepository : BaseRepository() {
     /**
      * 播放视频
      */
-    fun startPlayVideo(access_id: String, call: s<Result<StartPlayVideoBean>>) {
+    fun startPlayVideo(access_id: String, call: MutableLiveData<Result<StartPlayVideoBean>>) {
         CallResult(owner) {
             post(call)
             hold {
@@ -600,7 +601,7 @@ class MainRepository : BaseRepository() {
     fun updatePopstatus(
         popType: Int,
         callId: Int?,
-        updatePopstatusResult: s<Result<ArrayList<Empty>>>
+        updatePopstatusResult: MutableLiveData<Result<ArrayList<Empty>>>
     ) {
         CallResult(owner) {
             post(updatePopstatusResult)
@@ -617,7 +618,7 @@ class MainRepository : BaseRepository() {
     fun uploadLog(
         hospital_id: RequestBody,
         file: MultipartBody.Part,
-        call: s<Result<Empty>>
+        call: MutableLiveData<Result<Empty>>
     ) {
         CallResult(owner) {
             post(call)

@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
 
 class ModifySignTimeCall(
-    private val call: s<Result<Empty>>,
+    private val call: MutableLiveData<Result<Empty>>,
     private val repository: MainRepository,
     private val hospitalId: String,
     private val consultationCallId: String,

@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.QuickOptionsBean
 
 class QuickOptionsCall(
-    private val call: s<Result<QuickOptionsBean>>,
+    private val call: MutableLiveData<Result<QuickOptionsBean>>,
     private val repository: MainRepository,
     private val hospitalId: String,
     private val name: String

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -11,7 +11,7 @@ import com.dallaren.zydoctor.bean.ReportAbleCountBean
  * input.
  */
 class ReportAbleCountCall(
-    private val call: s<Result<ReportAbleCountBean>>,
+    private val call: MutableLiveData<Result<ReportAbleCountBean>>,
     private val repository: MainRepository,
     private val hospitalId: String
 ) : (CallResult<ReportAbleCountBean>) -> Unit {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.MessageBean
  * 是否显示小红点的结果回调
  */
 internal class ShowRedCallback(
-    private val showRedResult: s<Result<MessageBean>>,
+    private val showRedResult: MutableLiveData<Result<MessageBean>>,
     private val repository: MainRepository,
     private val doctorId: String
 ) : (CallResult<MessageBean>) -> Unit {

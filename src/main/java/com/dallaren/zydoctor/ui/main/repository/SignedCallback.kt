@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.SignedBean
  * signed 接口的结果回调
  */
 internal class SignedCallback(
-    private val call: s<Result<SignedBean>>,
+    private val call: MutableLiveData<Result<SignedBean>>,
     private val repository: MainRepository,
     private val hospitalId: String,
     private val consultationCallId: String,

@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.StartPlayVideoBean
 
 internal class StartPlayVideoCallback(
-    private val call: s<Result<StartPlayVideoBean>>,
+    private val call: MutableLiveData<Result<StartPlayVideoBean>>,
     private val repository: MainRepository,
     private val accessId: String
 ) : (CallResult<StartPlayVideoBean>) -> Unit {

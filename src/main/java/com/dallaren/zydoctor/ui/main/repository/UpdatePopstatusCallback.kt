@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -12,7 +12,7 @@ import java.util.ArrayList
  *修改公告状态
  */
 internal class UpdatePopstatusCallback(
-    private val updatePopstatusResult: s<Result<ArrayList<Empty>>>,
+    private val updatePopstatusResult: MutableLiveData<Result<ArrayList<Empty>>>,
     private val repository: MainRepository,
     private val doctorId: Int,
     private val noticeId: Int?

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -10,7 +10,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class UploadLogCall(
-    private val call: s<Result<Empty>>,
+    private val call: MutableLiveData<Result<Empty>>,
     private val repository: MainRepository,
     private val file: MultipartBody.Part,
     private val hospitalId:RequestBody

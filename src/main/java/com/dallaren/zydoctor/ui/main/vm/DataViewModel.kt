@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.main.vm
 
 import android.app.Application
 
-import b.p.m
+import androidx.lifecycle.LifecycleOwner
 
 import com.dallaren.zydoctor.base.BaseViewModel
 
@@ -12,23 +12,23 @@ import com.dallaren.zydoctor.base.BaseViewModel
  */
 class DataViewModel(application:Application):BaseViewModel(application) {
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 
-    override fun onStop(owner: m) {
+    override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
     }
 
-    override fun onPause(owner: m) {
+    override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
     }
 
-    override fun onStart(owner: m) {
+    override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
     }
 
-    override fun onDestroy(owner: m) {
+    override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
     }
 

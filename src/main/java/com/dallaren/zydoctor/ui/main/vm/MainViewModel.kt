@@ -30,10 +30,9 @@ import com.dallaren.zydoctor.bean.VersionBean
 import com.dallaren.zydoctor.event.DownLoadEvent
 import com.dallaren.zydoctor.ui.main.repository.MainRepository
 import com.dallaren.zydoctor.utils.SpUtil
-import com.dallaren.zydoctor.utils.SystemUtil
 import com.dallaren.zydoctor.utils.ToastFactory
-import com.dallaren.zydoctor.utils.download.DownloadListener
-import com.dallaren.zydoctor.utils.download.DownloadUtil
+import com.dallaren.zydoctor.utils.download.DownloadKotlinListener
+import com.dallaren.zydoctor.utils.download.DownLoadKotlin
 
 import org.greenrobot.eventbus.EventBus
 
@@ -119,18 +118,18 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             hospitalId.toString(),
             DeviceIdUtil.getVersionName(ContextProvider.get().context),
             doctorId.toString(), 1, 0,
-            SystemUtil.getDeviceBrand() + "," + SystemUtil.getSystemModel(),
-            SystemUtil.getSystemVersion(), countDoctorResult
+            DeviceIdUtil.getDeviceBrand() + "," + DeviceIdUtil.getSystemModel(),
+            DeviceIdUtil.getSystemVersion(), countDoctorResult
         )
     }
 
     fun downLoad(url: String) {
-        DownloadUtil.download(
+        DownLoadKotlin().download(
             getApplication<Application>().applicationContext,
             url,
             path,
-            object : DownloadListener {
-                override fun onStart() {
+            object : DownloadKotlinListener {
+                override fun onStart(title: String) {
                     EventBus.getDefault().post(
                         DownLoadEvent(
                             0,
@@ -152,7 +151,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                     )
                 }
 
-                override fun onFinish(path: String?) {
+                override fun onFinish(path: String) {
                     EventBus.getDefault().post(
                         DownLoadEvent(
                             100,
@@ -163,7 +162,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                     )
                 }
 
-                override fun onFail(errorInfo: String?) {
+                override fun onFail(errorInfo: String) {
                     EventBus.getDefault().post(
                         DownLoadEvent(
                             100,

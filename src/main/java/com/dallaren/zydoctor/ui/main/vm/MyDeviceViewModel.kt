@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.main.vm
 
+import app.util.DeviceIdUtil
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -12,10 +13,9 @@ import android.provider.Settings
 import androidx.core.content.FileProvider
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
-import app.util.g_2
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -35,35 +35,35 @@ import com.dallaren.zydoctor.event.DownLoadEvent
 import com.dallaren.zydoctor.ui.main.repository.MainRepository
 import com.dallaren.zydoctor.utils.SpUtil
 import com.dallaren.zydoctor.utils.ToastFactory
-import com.dallaren.zydoctor.utils.download.DownloadListener
-import com.dallaren.zydoctor.utils.download.DownloadUtil
+import com.dallaren.zydoctor.utils.download.DownloadKotlinListener
+import com.dallaren.zydoctor.utils.download.DownLoadKotlin
 
-import h.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 import java.io.File
 
 class MyDeviceViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
      val mainRepository = MainRepository()
-    var showRedResult = s<Result<MessageBean>>()
-    var docInfoResult = s<Result<DoctorInfoBean>>()
-    var getUserHospitalListResult = s<Result<ObservableArrayList<LoginBean>>>()
-    var checkVersionResult = s<Result<CheckVersionBean>>()
-    var checkVersion2Result = s<Result<VersionBean>>()
-    var dutyStateResult = s<Result<ObservableArrayList<DutyStateBean>>>()
-    var dutyAccessResult = s<Result<DutyBean>>()
-    var doctorDutyResult = s<Result<Empty>>()
-    var getTrainPageResult = s<Result<GetTrainPageBean>>()
-    var versionBean=s<VersionBean>()
-    val getDoctorResult = s<Result<Empty>>()
+    var showRedResult = MutableLiveData<Result<MessageBean>>()
+    var docInfoResult = MutableLiveData<Result<DoctorInfoBean>>()
+    var getUserHospitalListResult = MutableLiveData<Result<ObservableArrayList<LoginBean>>>()
+    var checkVersionResult = MutableLiveData<Result<CheckVersionBean>>()
+    var checkVersion2Result = MutableLiveData<Result<VersionBean>>()
+    var dutyStateResult = MutableLiveData<Result<ObservableArrayList<DutyStateBean>>>()
+    var dutyAccessResult = MutableLiveData<Result<DutyBean>>()
+    var doctorDutyResult = MutableLiveData<Result<Empty>>()
+    var getTrainPageResult = MutableLiveData<Result<GetTrainPageBean>>()
+    var versionBean=MutableLiveData<VersionBean>()
+    val getDoctorResult = MutableLiveData<Result<Empty>>()
 
     var hospitalList = ObservableArrayList<LoginBean>()
-    var myInfo = s<LoginBean>()
-    var docInfo = s<DoctorInfoBean>()
+    var myInfo = MutableLiveData<LoginBean>()
+    var docInfo = MutableLiveData<DoctorInfoBean>()
     var dutyList = ObservableArrayList<PopupSelectBean>()
-    var trauAssGradeContext = s<String>()
-    var isOpen=s<String>()//轮值开关
-    var showTrain=s<Boolean>()
+    var trauAssGradeContext = MutableLiveData<String>()
+    var isOpen=MutableLiveData<String>()//轮值开关
+    var showTrain=MutableLiveData<Boolean>()
     /**
      * downLoad writes to this fixed file and installAPK reads from it, so both always work on the
      * same file.
@@ -73,8 +73,8 @@ class MyDeviceViewModel(application: Application) : BaseViewModel(application) {
 
     init {
         // Both start with a value so observers never get an empty first state.
-        myInfo.n(LoginBean())
-        showTrain.n(false)
+        myInfo.value = LoginBean()
+        showTrain.value = false
     }
 
     /**
@@ -120,9 +120,9 @@ class MyDeviceViewModel(application: Application) : BaseViewModel(application) {
     fun checkVersion(mContext:Context,checkType:Int?){
         var cont = getApplication<Application>()
         SpUtil.initDefault(cont.applicationContext)
-        var sp = SpUtil.getPrefs()
+        var sp = SpUtil.prefs
         var hospitalId = sp.getInt("hospital_id", 0)
-        var appCode = g_2.c(mContext)
+        var appCode = DeviceIdUtil.getVersionName(mContext)
         // A missing hospital_id is sent as "0". A null checkType is sent as the string "null".
         mainRepository.checkVersion2(hospitalId.toString(), appCode,checkType.toString(), checkVersion2Result)
     }
@@ -131,30 +131,30 @@ class MyDeviceViewModel(application: Application) : BaseViewModel(application) {
     * */
     fun doctorDuty(dutyState:String) {
         SpUtil.initDefault(ContextProvider.get().context)
-        var sp = SpUtil.getPrefs()
+        var sp = SpUtil.prefs
         var doctorId = sp.getInt("doctor_id", 0)
         mainRepository.doctorDuty(doctorId.toString(), dutyState, doctorDutyResult)
     }
 
     fun downLoad(url:String){
-        DownloadUtil.download(ContextProvider.get().context,url,path,object : DownloadListener {
-            override fun onFail(errorInfo: String?) {
+        DownLoadKotlin().download(ContextProvider.get().context,url,path,object : DownloadKotlinListener {
+            override fun onFail(errorInfo: String) {
                 // Failure and finish both post progress 100 with the flag set, so subscribers must
                 // read the status text to tell them apart.
-                c_2.c().l(DownLoadEvent(100,true,"onFail",errorInfo.toString()))
+                EventBus.getDefault().post(DownLoadEvent(100,true,"onFail",errorInfo.toString()))
                 ToastFactory.createToast(errorInfo.toString())
             }
 
-            override fun onFinish(path: String?) {
-                c_2.c().l(DownLoadEvent(100,true,"onFinish",path.toString()))
+            override fun onFinish(path: String) {
+                EventBus.getDefault().post(DownLoadEvent(100,true,"onFinish",path.toString()))
             }
 
             override fun onProgress(progress: Int) {
-                c_2.c().l(DownLoadEvent(progress,false,"onProgress",""))
+                EventBus.getDefault().post(DownLoadEvent(progress,false,"onProgress",""))
             }
 
-            override fun onStart() {
-                c_2.c().l(DownLoadEvent(0,false,"onStart",""))
+            override fun onStart(title: String) {
+                EventBus.getDefault().post(DownLoadEvent(0,false,"onStart",""))
 
             }
 
@@ -187,7 +187,7 @@ class MyDeviceViewModel(application: Application) : BaseViewModel(application) {
     fun getDutyAccess(){
         var cont = getApplication<Application>()
         SpUtil.initDefault(cont.applicationContext)
-        var sp = SpUtil.getPrefs()
+        var sp = SpUtil.prefs
         var hospitalId = sp.getInt("hospital_id", 0)
         mainRepository.getDutyAccess(hospitalId.toString(),dutyAccessResult)
     }
@@ -197,10 +197,10 @@ class MyDeviceViewModel(application: Application) : BaseViewModel(application) {
     fun getTrainPage(){
         var cont = getApplication<Application>()
         SpUtil.initDefault(cont.applicationContext)
-        var sp = SpUtil.getPrefs()
+        var sp = SpUtil.prefs
         var hospitalId = sp.getInt("hospital_id", 0)
         SpUtil.initDefault(ContextProvider.get().context)
-        var sp1 = SpUtil.getPrefs()
+        var sp1 = SpUtil.prefs
         // Reads both hospital_id and doctor_id, each sent as "0" when absent.
         var docId = sp1.getInt("doctor_id", 0)
         mainRepository.getTrainPage(hospitalId.toString(),docId.toString(),getTrainPageResult)
@@ -210,7 +210,7 @@ class MyDeviceViewModel(application: Application) : BaseViewModel(application) {
   * */
     fun getUserHospitalList() {
         SpUtil.initDefault(ContextProvider.get().context)
-        var sp = SpUtil.getPrefs()
+        var sp = SpUtil.prefs
         var doctor_id = sp.getInt("doctor_id", 0)
         mainRepository.getUserHospitalList(doctor_id.toString(), getUserHospitalListResult)
     }
@@ -264,6 +264,6 @@ class MyDeviceViewModel(application: Application) : BaseViewModel(application) {
         mainRepository.showRed(doctorId.toString(),showRedResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.main.vm
 
+import app.util.DeviceIdUtil
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LifecycleOwner
@@ -14,7 +15,6 @@ import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.bean.SourceListBean
 import com.dallaren.zydoctor.bean.StartPlayVideoBean
 import com.dallaren.zydoctor.ui.main.repository.MainRepository
-import com.dallaren.zydoctor.utils.GetDeviceId
 import com.dallaren.zydoctor.utils.SpUtil
 import com.dallaren.zydoctor.utils.getWeek
 import app.util.DateFormatUtils
@@ -121,7 +121,7 @@ class PatientListViewModel(application: Application) : BaseViewModel(application
      * SpUtil is initialised before prefs is read. A missing "doctor_id" is sent as "0".
      */
     fun getPopinfo() {
-        val deviceId = GetDeviceId.getDeviceId(getApplication())
+        val deviceId = DeviceIdUtil.getDeviceId(getApplication())
         SpUtil.initDefault(getApplication<Application>())
         val doctorId = SpUtil.prefs.getInt("doctor_id", 0)
         mainRepository.getPopinfo(deviceId, doctorId.toString(), getPopinfoResult)
@@ -139,7 +139,7 @@ class PatientListViewModel(application: Application) : BaseViewModel(application
         var StartReportTime = if (reportTimeStart.value == 0L) {
             ""
         } else {
-            (reportTimeStart.value ?: DateFormatUtils.dateToTimestamp(getWeek())?.toLong()?.times(1000))
+            (reportTimeStart.value ?: DateFormatUtils.toTimestamp(getWeek())?.toLong()?.times(1000))
                     ?.let { DateFormatUtils.formatTime(it).toString() }
         }
         var EndReportTime = if (reportTimeEnd.value == 0L) {
@@ -150,7 +150,7 @@ class PatientListViewModel(application: Application) : BaseViewModel(application
         var StartCreationTime = if (timeStart.value == 0L) {
             ""
         } else {
-            (timeStart.value ?: DateFormatUtils.dateToTimestamp(getWeek())?.toLong()?.times(1000))
+            (timeStart.value ?: DateFormatUtils.toTimestamp(getWeek())?.toLong()?.times(1000))
                     ?.let { DateFormatUtils.formatTime(it).toString() }
         }
         var EndCreationTime = if (timeEnd.value == 0L) {
@@ -202,7 +202,7 @@ class PatientListViewModel(application: Application) : BaseViewModel(application
         var StartReportTime = if (reportTimeStart.value == 0L) {
             ""
         } else {
-            (reportTimeStart.value ?: DateFormatUtils.dateToTimestamp(getWeek())?.toLong()?.times(1000))
+            (reportTimeStart.value ?: DateFormatUtils.toTimestamp(getWeek())?.toLong()?.times(1000))
                     ?.let { DateFormatUtils.formatTime(it).toString() }
         }
         var EndReportTime = if (reportTimeEnd.value == 0L) {
@@ -213,7 +213,7 @@ class PatientListViewModel(application: Application) : BaseViewModel(application
         var StartCreationTime = if (timeStart.value == 0L) {
             ""
         } else {
-            (timeStart.value ?: DateFormatUtils.dateToTimestamp(getWeek())?.toLong()?.times(1000))
+            (timeStart.value ?: DateFormatUtils.toTimestamp(getWeek())?.toLong()?.times(1000))
                     ?.let { DateFormatUtils.formatTime(it).toString() }
         }
         var EndCreationTime = if (timeEnd.value == 0L) {

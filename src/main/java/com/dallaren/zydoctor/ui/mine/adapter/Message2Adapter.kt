@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.mine.adapter
 import android.content.Context
 import androidx.databinding.ObservableArrayList
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.adapter.AutoLoadAdapter
+import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
 import com.dallaren.zydoctor.bean.NoticeSmsBean
 import com.dallaren.zydoctor.databinding.ItemMessage2Binding
 
@@ -11,9 +11,8 @@ import com.dallaren.zydoctor.databinding.ItemMessage2Binding
  * 消息通知格式2
  */
 class Message2Adapter(context: Context, data: ObservableArrayList<NoticeSmsBean.Data>) :
-    AutoLoadAdapter<NoticeSmsBean.Data, ItemMessage2Binding>(context, data) {
-    override val itemLayout: Int
-        get() = R.layout.item_message_2
+    DataBindBaseAdapter<NoticeSmsBean.Data, ItemMessage2Binding>(context, data) {
+    override fun getItemLayout(): Int = R.layout.item_message_2
 
 
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.adapter.AutoLoadAdapter
+import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
 import com.dallaren.zydoctor.bean.MessageBean
 import com.dallaren.zydoctor.databinding.ItemMessageBinding
 
@@ -12,9 +12,8 @@ import com.dallaren.zydoctor.databinding.ItemMessageBinding
  * 消息通知adapter
  */
 class MessageAdapter(context: Context, data: ObservableArrayList<MessageBean>) :
-    AutoLoadAdapter<MessageBean, ItemMessageBinding>(context, data) {
-    override val itemLayout: Int
-        get() = R.layout.item_message
+    DataBindBaseAdapter<MessageBean, ItemMessageBinding>(context, data) {
+    override fun getItemLayout(): Int = R.layout.item_message
 
     override fun bindItems(binding: ItemMessageBinding?, item: MessageBean, position: Int) {
         binding?.apply {

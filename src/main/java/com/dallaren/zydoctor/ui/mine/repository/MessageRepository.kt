@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.mine.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
@@ -26,7 +26,7 @@ class MessageRepository : BaseRepository() {
         doctor_id: String,
         hospital_id: String,
         page: String,
-        messageResult: s<Result<ArrayList<MessageBean>>>
+        messageResult: MutableLiveData<Result<ArrayList<MessageBean>>>
     ) {
         CallResult<ArrayList<MessageBean>>(owner) {
             // The caller's holder is handed over before the request block. These methods return
@@ -42,7 +42,7 @@ class MessageRepository : BaseRepository() {
         driver_id: String,
         doctor_id: String,
         noticeId: String,
-        msgInfoResult: s<Result<MessageBean>>
+        msgInfoResult: MutableLiveData<Result<MessageBean>>
     ) {
         CallResult<MessageBean>(owner) {
             post(msgInfoResult)
@@ -52,7 +52,7 @@ class MessageRepository : BaseRepository() {
         }
     }
 
-    fun getMsgInfo2(page: String, msgInfoResult: s<Result<NoticeSmsBean>>) {
+    fun getMsgInfo2(page: String, msgInfoResult: MutableLiveData<Result<NoticeSmsBean>>) {
         CallResult<NoticeSmsBean>(owner) {
             post(msgInfoResult)
             hold {

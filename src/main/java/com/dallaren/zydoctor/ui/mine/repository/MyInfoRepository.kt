@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.mine.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -28,7 +28,7 @@ class MyInfoRepository : BaseRepository() {
      **  功能描述  修改头像
      **  @params
      **/
-    fun upLoadHeader(file: MultipartBody.Part, doctorId: RequestBody,type:RequestBody,upLoadResult: s<Result<UploadHeaderBean>>) {
+    fun upLoadHeader(file: MultipartBody.Part, doctorId: RequestBody,type:RequestBody,upLoadResult: MutableLiveData<Result<UploadHeaderBean>>) {
         CallResult(owner) {
             post(upLoadResult)
             // The file and both fields arrive as prebuilt multipart parts and are passed through
@@ -41,7 +41,7 @@ class MyInfoRepository : BaseRepository() {
      **  功能描述  修改名字
      **  @params
      **/
-    fun updateName(doctor_id: Int,doctor_name:String,updateNameResult: s<Result<ArrayList<Empty>>>) {
+    fun updateName(doctor_id: Int,doctor_name:String,updateNameResult: MutableLiveData<Result<ArrayList<Empty>>>) {
         CallResult(owner) {
             post(updateNameResult)
             hold { api.updateName(doctor_id,doctor_name) }
@@ -51,7 +51,7 @@ class MyInfoRepository : BaseRepository() {
      **  功能描述  修改科室
      **  @params
      **/
-    fun updateDept(doctorId: Int,deptId:Int,updateDeptResult: s<Result<ArrayList<Empty>>>) {
+    fun updateDept(doctorId: Int,deptId:Int,updateDeptResult: MutableLiveData<Result<ArrayList<Empty>>>) {
         CallResult(owner) {
             post(updateDeptResult)
             // deptId is sent as text, so 12 goes out as "12", while updateProfessional passes its
@@ -63,7 +63,7 @@ class MyInfoRepository : BaseRepository() {
      **  功能描述  修改职称
      **  @params
      **/
-    fun updateProfessional(doctorId: Int,professional_level_id:Int,updateProResult: s<Result<ArrayList<Empty>>>) {
+    fun updateProfessional(doctorId: Int,professional_level_id:Int,updateProResult: MutableLiveData<Result<ArrayList<Empty>>>) {
         CallResult(owner) {
             post(updateProResult)
             hold { api.updateProfessional(doctorId,professional_level_id) }
@@ -73,7 +73,7 @@ class MyInfoRepository : BaseRepository() {
      **  功能描述  获取科室列表
      **  @params
      **/
-    fun getDeptList(hospitalId:Int,deptListResult: s<Result<ArrayList<DeptListBean>>>) {
+    fun getDeptList(hospitalId:Int,deptListResult: MutableLiveData<Result<ArrayList<DeptListBean>>>) {
         CallResult(owner) {
             post(deptListResult)
             hold { api.getDeptList(hospitalId) }
@@ -84,7 +84,7 @@ class MyInfoRepository : BaseRepository() {
      **  功能描述  获取职称列表
      **  @params
      **/
-    fun getProList(call: s<Result<ArrayList<ProfessionalListBean>>>) {
+    fun getProList(call: MutableLiveData<Result<ArrayList<ProfessionalListBean>>>) {
         CallResult(owner) {
             post(call)
             hold { api.getProList() }
@@ -94,7 +94,7 @@ class MyInfoRepository : BaseRepository() {
      **  功能描述  退出登录 修改登录状态
      **  @params
      **/
-    fun logout(doctorId:Int,call: s<Result<ArrayList<Empty>>>) {
+    fun logout(doctorId:Int,call: MutableLiveData<Result<ArrayList<Empty>>>) {
         CallResult(owner) {
             post(call)
             hold { api.logout(doctorId) }

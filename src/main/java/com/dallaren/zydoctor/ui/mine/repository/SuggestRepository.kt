@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.mine.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -28,7 +28,7 @@ class SuggestRepository : BaseRepository() {
         contact: String,
         img_id: String,
         terminal_type: String,
-        call: s<Result<ArrayList<Empty>>>
+        call: MutableLiveData<Result<ArrayList<Empty>>>
     ) {
         CallResult<ArrayList<Empty>>(owner) {
             post(call)
@@ -36,7 +36,7 @@ class SuggestRepository : BaseRepository() {
         }
     }
 
-    fun deleteOpinionImage(event_media_id: String,hospital_id: String,call: s<Result<ArrayList<Empty>>>) {
+    fun deleteOpinionImage(event_media_id: String,hospital_id: String,call: MutableLiveData<Result<ArrayList<Empty>>>) {
         CallResult<ArrayList<Empty>>(owner) {
             post(call)
             hold { api.deleteImage(event_media_id,hospital_id) }
@@ -50,7 +50,7 @@ class SuggestRepository : BaseRepository() {
     fun uploadOpinionImage(
         doctor_id: RequestBody,
         type: RequestBody,
-        file: MultipartBody.Part, call: s<Result<UploadHeaderBean>>) {
+        file: MultipartBody.Part, call: MutableLiveData<Result<UploadHeaderBean>>) {
         CallResult<UploadHeaderBean>(owner) {
             post(call)
             // The API takes the file part first, then doctor_id and type, which differs from this

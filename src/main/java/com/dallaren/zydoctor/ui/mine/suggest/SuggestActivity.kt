@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.mine.suggest
 
+import app.util2.setWindowAlpha
 import android.Manifest
 import android.content.DialogInterface
 import android.content.Intent
@@ -21,17 +22,16 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import b.k.f_2
-import b.p.s
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 
-import c.a.b.t
-import c.b.a.a.o
-import c.h.a.h0
-import c.h.a.h_2
-import c.k.a.a.h.l
-import c.k.a.a.i.e_2
-import c.k.a.a.o.b0
-import app.util.c_2
+import com.baidu.mobstat.StatService
+import com.blankj.utilcode.util.LogUtils
+import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.OnPermissionCallback
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.ImageAdapter
@@ -51,7 +51,7 @@ import com.dallaren.zydoctor.widget.dialog.xpopup.CenterDialog
 import com.dallaren.zydoctor.widget.dialog.xpopup.SubmitDialog
 import com.luck.picture.lib.entity.LocalMedia
 
-import j.a.a.d_2
+import top.zibin.luban.Luban
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -73,8 +73,8 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
     /**
      * The initial value is the hint text shown until a type is chosen.
      */
-    val _opinionType: s<String> by lazy { s<String>().apply { n("请选择建议类型") } }
-    val _contactType: s<String> by lazy { s<String>().apply { n("选择类型") } }
+    val _opinionType: MutableLiveData<String> by lazy { MutableLiveData<String>().apply { value = "请选择建议类型" } }
+    val _contactType: MutableLiveData<String> by lazy { MutableLiveData<String>().apply { value = "选择类型" } }
     override fun getViewId(): Int = R.layout.activity_suggest
 
     override fun onBundle(bundle: Bundle) {
@@ -98,8 +98,8 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
                 val appData = Uri.parse("content://com.recipe_app/recipe/").buildUpon()
                     .appendPath(lastPathSegment).build()
                 showToast("appData == $appData")
-                o.l("TAG", "appLinkData == $data")
-                o.l("TAG", "appData == $appData")
+                LogUtils.i("TAG", "appLinkData == $data")
+                LogUtils.i("TAG", "appData == $appData")
             }
         }
         selectList1.add(PopupSelectBean(1, "急救信息问题", false))
@@ -143,10 +143,10 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
         }
         findViewById<TextView>(R.id.tv_commit).clickWithTrigger {
             // Both a question type and a description must be set before addOpinion is called.
-            if (viewModel.quesType.f() == null) {
+            if (viewModel.quesType.value == null) {
                 showToast("请选择建议与意见类型")
                 return@clickWithTrigger
-            } else if (viewModel.desc.f() == null) {
+            } else if (viewModel.desc.value == null) {
                 showToast("请输入问题描述")
                 return@clickWithTrigger
             }
@@ -170,11 +170,11 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
                     showToast("只能上传8张图片")
                     return
                 }
-                h0.e(this@SuggestActivity)
-                    .c(Manifest.permission.CAMERA)
-                    .c(Manifest.permission.READ_EXTERNAL_STORAGE)
-                    .c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .d(object : h_2 {
+                XXPermissions.with(this@SuggestActivity)
+                    .permission(Manifest.permission.CAMERA)
+                    .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                    .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    .request(object : OnPermissionCallback {
                         override fun onDenied(permissions: List<String>, never: Boolean) {
                             // When never is set, a toast alone cannot help, so the user is also
                             // offered the system permission page.
@@ -245,7 +245,7 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
         )
         val inflater = LayoutInflater.from(context)
         val binding =
-            f_2.h(inflater, R.layout.popupwindow_select, null, false) as PopupwindowSelectBinding
+            DataBindingUtil.inflate(inflater, R.layout.popupwindow_select, null, false) as PopupwindowSelectBinding
         // Lists are fields, so selection flags persist between openings; the adapter is rebuilt
         // each time over the same list.
         val mLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -260,8 +260,8 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
                         list[prePosition1].set_select(false)
                     }
                     prePosition1 = position
-                    _opinionType.n(list[position].text)
-                    viewModel.quesType.n(list[position].id.toString())
+                    _opinionType.value = list[position].text
+                    viewModel.quesType.value = list[position].id.toString()
                 }
                 2 -> {
                     // Switching contact type empties the contact field, since a value typed for
@@ -273,8 +273,8 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
                         list[prePosition2].set_select(false)
                     }
                     prePosition2 = position
-                    _contactType.n(list[position].text)
-                    viewModel.contType.n(list[position].id.toString())
+                    _contactType.value = list[position].text
+                    viewModel.contType.value = list[position].id.toString()
                 }
             }
             popupWindow!!.dismiss()
@@ -291,8 +291,8 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
         popupWindow.contentView = binding.root
         // Whatever this 0.5 call sets is undone by the 1F call in the dismiss listener, so every
         // way of closing the popup restores it.
-        c_2.J(context, 0.5F)
-        popupWindow.setOnDismissListener { c_2.J(context, 1F) }
+        setWindowAlpha(context, 0.5F)
+        popupWindow.setOnDismissListener { setWindowAlpha(context, 1F) }
         when (type) {
             1 -> {
                 popupWindow.showAsDropDown(v)
@@ -321,13 +321,13 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
     override fun observerUI() {
         findViewById<TextView>(R.id.tv_commit).visibility = View.VISIBLE
         //问题描述自动识别输入的字符
-        viewModel.desc.h(this, {
+        viewModel.desc.observe(this, {
             // The toast fires only when the length is exactly 100, i.e. when the limit is reached.
             if (it.length == 100) {
                 showToast("问题描述字数不超过100字")
             }
         })
-        viewModel.uploadOpinionImageResult.h(this, {
+        viewModel.uploadOpinionImageResult.observe(this, {
             // A null result is ignored; Loading does nothing, and every finished status hides the
             // loading indicator.
             if (it == null) return@h
@@ -348,7 +348,7 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
             }
         })
 
-        viewModel.opinionResult.h(this, {
+        viewModel.opinionResult.observe(this, {
             if (it == null) return@h
             when (it.status) {
                 "Loading" -> {
@@ -369,7 +369,7 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
             }
         })
 
-        viewModel.deleteImageResult.h(this, {
+        viewModel.deleteImageResult.observe(this, {
             if (it == null) return@h
             when (it.status) {
                 "Loading" -> {
@@ -395,31 +395,31 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
     /**
      * @description 一次选择多张照片
      */
     fun scanImage() {
-        l.b(this)
-            .e(e_2.c())
-            .l(8 - viewModel.opinionImageList.size)
-            .k(GlideEngine.createGlideEngine())
-            .a(object : b0<LocalMedia>() {
+        PictureSelector.create(this)
+            .openGallery(SelectMimeType.ofImage())
+            .setMaxSelectNum(8 - viewModel.opinionImageList.size)
+            .setImageEngine(GlideEngine.createGlideEngine())
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                     if (result == null) return
                     result.forEach { uri ->
                         val url = File(uri?.realPath.toString())
                         //图片压缩
-                        d_2.j(context)
-                            .j(url)               //传人要压缩的图片文件
-                            .h(2000)
-                            .k(object : j.a.a.e_2 {
+                        Luban.with(context)
+                            .load(url)               //传人要压缩的图片文件
+                            .ignoreBy(2000)
+                            .setCompressListener(object : top.zibin.luban.OnCompressListener {
                                 override fun onStart() {
 
                                 }
@@ -439,7 +439,7 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
                                     showToast("压缩图片失败")
                                 }
 
-                            }).i()
+                            }).launch()
                     }
                 }
 

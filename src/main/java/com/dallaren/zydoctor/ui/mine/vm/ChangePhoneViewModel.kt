@@ -1,8 +1,8 @@
 package com.dallaren.zydoctor.ui.mine.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
@@ -19,27 +19,27 @@ class ChangePhoneViewModel(application: Application) : BaseViewModel(application
     var repository = LoginRepository()
 
     //更换手机
-    var updateMobileResult = s<Result<ArrayList<Empty>>>()
+    var updateMobileResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     //老验证码
-    var oldCodeResult = s<Result<ArrayList<Empty>>>()
+    var oldCodeResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     //新验证码
-    var newCodeResult = s<Result<ArrayList<Empty>>>()
+    var newCodeResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
-    var newPswResult = s<Result<ArrayList<Empty>>>()
+    var newPswResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     //原手机号码
-    var oldMobile=s<String>()
+    var oldMobile=MutableLiveData<String>()
 
     //老验证码
-    var old_code=s<String>()
+    var old_code=MutableLiveData<String>()
 
     //新手机号
-    var new_mobile=s<String>()
+    var new_mobile=MutableLiveData<String>()
 
     //新验证码
-    var new_code=s<String>()
+    var new_code=MutableLiveData<String>()
 
     //获取修改前验证码
     fun getOldCode(phoneNum:String,type:String) {
@@ -50,17 +50,17 @@ class ChangePhoneViewModel(application: Application) : BaseViewModel(application
     //获取修改后验证码
     fun getNewCode(type:String) {
         // Throws NullPointerException if new_mobile is still null when the code is requested.
-        repository.getCode(type,new_mobile.f()!!,newCodeResult)
+        repository.getCode(type,new_mobile.value!!,newCodeResult)
     }
 
     //修改手机号
     fun updateMobile(phoneNum: String){
         // Throws if old_code, new_mobile or new_code is null. The result is reported through
         // newPswResult.
-        repository.updateMobile(phoneNum,old_code.f()!!,new_mobile.f()!!,new_code.f()!!,newPswResult)
+        repository.updateMobile(phoneNum,old_code.value!!,new_mobile.value!!,new_code.value!!,newPswResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
 }

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.mine.vm
 
 import android.app.Application
-import b.p.m
+import androidx.lifecycle.LifecycleOwner
 import com.dallaren.zydoctor.base.BaseViewModel
 
 class ChangeTextSizeViewModel(application: Application) : BaseViewModel(application) {
@@ -10,7 +10,7 @@ class ChangeTextSizeViewModel(application: Application) : BaseViewModel(applicat
     /**
      * Nothing is set up here; this ViewModel keeps no state.
      */
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
 }

@@ -1,8 +1,9 @@
 package com.dallaren.zydoctor.ui.mine.vm
 
+import app.util.DeviceIdUtil
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.ContextProvider
@@ -13,7 +14,6 @@ import com.dallaren.zydoctor.bean.NoticeSmsBean
 import com.dallaren.zydoctor.bean.StartPlayVideoBean
 import com.dallaren.zydoctor.ui.main.repository.MainRepository
 import com.dallaren.zydoctor.ui.mine.repository.MessageRepository
-import com.dallaren.zydoctor.utils.GetDeviceId
 import com.dallaren.zydoctor.utils.SpUtil
 
 class MessageViewModel(application: Application) : BaseViewModel(application) {
@@ -22,64 +22,64 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
     val mainRepository = MainRepository()
 
     //确认已进行跳转回调
-    var jumpConfirmResult = s<Result<Empty>>()
+    var jumpConfirmResult = MutableLiveData<Result<Empty>>()
 
-    var jumpConfirm = s<Empty>()
+    var jumpConfirm = MutableLiveData<Empty>()
 
     //开始视频播放回调
-    var startPlayVideoResult = s<Result<StartPlayVideoBean>>()
+    var startPlayVideoResult = MutableLiveData<Result<StartPlayVideoBean>>()
 
     //开始视频播放
-    var startPlayVideo = s<StartPlayVideoBean>()
+    var startPlayVideo = MutableLiveData<StartPlayVideoBean>()
 
     //结束视频播放回调
-    var finishPlayVideoResult = s<Result<Empty>>()
+    var finishPlayVideoResult = MutableLiveData<Result<Empty>>()
 
     //视频播放结束
-    var finishPlayVideo = s<Empty>()
+    var finishPlayVideo = MutableLiveData<Empty>()
 
-    var type=s<Int>()
+    var type=MutableLiveData<Int>()
 
     //接收消息类型1
-    val getMessageResult = s<Result<ArrayList<MessageBean>>>()
+    val getMessageResult = MutableLiveData<Result<ArrayList<MessageBean>>>()
 
     //接收消息信息回调1
-    val getMsgInfoResult = s<Result<MessageBean>>()
+    val getMsgInfoResult = MutableLiveData<Result<MessageBean>>()
 
     //接收消息信息详情1
-    val msgInfoBean = s<MessageBean>()
+    val msgInfoBean = MutableLiveData<MessageBean>()
 
     //接收消息类型2
-    val getMessage2Result = s<Result<NoticeSmsBean>>()
+    val getMessage2Result = MutableLiveData<Result<NoticeSmsBean>>()
 
     //接收消息信息详情2
-    val message2Info = s<NoticeSmsBean.Data>()
+    val message2Info = MutableLiveData<NoticeSmsBean.Data>()
 
     @InjectOwner
     val repository = MessageRepository()
 
     //回调播放次数
-    var playCompletedNum = s<Int>()
+    var playCompletedNum = MutableLiveData<Int>()
 
     //真实播放时长
-    var playRealDuration = s<Long>()
+    var playRealDuration = MutableLiveData<Long>()
 
     //播放起始时间
-    var playStartTime = s<Long>()
+    var playStartTime = MutableLiveData<Long>()
 
     //播放结束时间
-    var playFinishTime = s<Long>()
+    var playFinishTime = MutableLiveData<Long>()
 
 
     /**
-     * Every play counter, timestamp and type gets n(0) at construction, before any method can run.
+     * Every play counter, timestamp and type is set to 0 at construction, before any method can run.
      */
     init {
-        playRealDuration.n(0)
-        playCompletedNum.n(0)
-        playStartTime.n(0)
-        playFinishTime.n(0)
-        type.n(0)
+        playRealDuration.value = 0
+        playCompletedNum.value = 0
+        playStartTime.value = 0
+        playFinishTime.value = 0
+        type.value = 0
 
     }
 
@@ -90,16 +90,16 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
 
     //开始播放视频
     fun startPlayVideo() =
-        mainRepository.startPlayVideo(msgInfoBean.f()?.access_id.toString(),startPlayVideoResult)
+        mainRepository.startPlayVideo(msgInfoBean.value?.access_id.toString(),startPlayVideoResult)
 
     //结束播放视频
     fun finishPlayVideo() {
         // Tag 1 means playback finished and 2 means it did not. A null count is read as 0, so 3
         // completions give "1" and null gives "2".
-        var tag = if ((playCompletedNum.f() ?: 0) > 0) 1 else 2
+        var tag = if ((playCompletedNum.value ?: 0) > 0) 1 else 2
         // A null play_id or duration goes out as the text "null", because toString on null gives
         // "null".
-        mainRepository.finishPlayVideo(startPlayVideo.f()?.play_id.toString(), playRealDuration.f().toString(), tag.toString(),finishPlayVideoResult)
+        mainRepository.finishPlayVideo(startPlayVideo.value?.play_id.toString(), playRealDuration.value.toString(), tag.toString(),finishPlayVideoResult)
     }
 //播放视频（1:播放完成; 2:播放未完成）
 
@@ -124,7 +124,7 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
 
     //获取消息信息（类型1）
     fun getMsgInfo(notice_id: String) =
-        repository.getMsgInfo(GetDeviceId.getDeviceId(getApplication()), getSpValue("doctor_id",0).toString(), notice_id,getMsgInfoResult)
+        repository.getMsgInfo(DeviceIdUtil.getDeviceId(getApplication()), getSpValue("doctor_id",0).toString(), notice_id,getMsgInfoResult)
 
     //获取消息列表（类型1）
     fun getMsgList(page: Int) =
@@ -138,6 +138,6 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
         repository.getMsgInfo2(page.toString(),getMessage2Result)
 
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

@@ -1,8 +1,8 @@
 package com.dallaren.zydoctor.ui.mine.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.ContextProvider
@@ -19,16 +19,16 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class MyInfoViewModel(application: Application) : BaseViewModel(application) {
-    var upLoadResult = s<Result<UploadHeaderBean>>()
-    var getDeptListResult = s<Result<ArrayList<DeptListBean>>>()
-    var getProListResult = s<Result<ArrayList<ProfessionalListBean>>>()
-    var docInfo = s<DoctorInfoBean>()
-    var updateName = s<String>()
-    var updateNameResult = s<Result<ArrayList<Empty>>>()
-    var updateDeptResult = s<Result<ArrayList<Empty>>>()
-    var updateProResult = s<Result<ArrayList<Empty>>>()
-    var logoutResult = s<Result<ArrayList<Empty>>>()
-    var item = s<String>()
+    var upLoadResult = MutableLiveData<Result<UploadHeaderBean>>()
+    var getDeptListResult = MutableLiveData<Result<ArrayList<DeptListBean>>>()
+    var getProListResult = MutableLiveData<Result<ArrayList<ProfessionalListBean>>>()
+    var docInfo = MutableLiveData<DoctorInfoBean>()
+    var updateName = MutableLiveData<String>()
+    var updateNameResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var updateDeptResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var updateProResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var logoutResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var item = MutableLiveData<String>()
 
     @InjectOwner
     var repository = MyInfoRepository()
@@ -54,17 +54,17 @@ class MyInfoViewModel(application: Application) : BaseViewModel(application) {
         SpUtil.initDefault(ContextProvider.get().context)
         // The !! throws NullPointerException when updateName holds nothing. The doctor id comes
         // from preferences, or 0 if none is stored.
-        repository.updateName(SpUtil.prefs.getInt("doctor_id", 0), updateName.f()!!, updateNameResult)
+        repository.updateName(SpUtil.prefs.getInt("doctor_id", 0), updateName.value!!, updateNameResult)
     }
 
     fun updateDept(dept_id: Int) {
         // Unlike logout and updateName, the doctor id is taken from docInfo, so this throws
         // through !! until docInfo is set.
-        repository.updateDept(docInfo.f()!!.doctor_id,dept_id, updateDeptResult)
+        repository.updateDept(docInfo.value!!.doctor_id,dept_id, updateDeptResult)
     }
 
     fun updatePro(professional_level_id: Int) {
-        repository.updateProfessional(docInfo.f()!!.doctor_id,professional_level_id, updateProResult)
+        repository.updateProfessional(docInfo.value!!.doctor_id,professional_level_id, updateProResult)
     }
 
     fun getProList() {
@@ -82,7 +82,7 @@ class MyInfoViewModel(application: Application) : BaseViewModel(application) {
         )
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
         // Nothing to prepare when the view model is attached.
     }
 }

@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.mine.vm
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
@@ -16,16 +16,16 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class SuggestViewModel(application: Application) : BaseViewModel(application) {
-    var opinionResult = s<Result<ArrayList<Empty>>>()
-    var uploadOpinionImageResult = s<Result<UploadHeaderBean>>()
-    var deleteImageResult = s<Result<ArrayList<Empty>>>()
-    var quesType = s<String>()
-    var desc = s<String>()
-    var contType = s<String>().apply {
-        this.n("0")
+    var opinionResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var uploadOpinionImageResult = MutableLiveData<Result<UploadHeaderBean>>()
+    var deleteImageResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var quesType = MutableLiveData<String>()
+    var desc = MutableLiveData<String>()
+    var contType = MutableLiveData<String>().apply {
+        this.value = "0"
     }
-    var contact = s<String>().apply {
-        this.n("")
+    var contact = MutableLiveData<String>().apply {
+        this.value = ""
     }
     var opinionImageList = ObservableArrayList<UploadHeaderBean>()
 
@@ -61,8 +61,8 @@ class SuggestViewModel(application: Application) : BaseViewModel(application) {
         // Kotlin's toString() on null yields the text "null", so any unset field is sent that way.
         // "1" is always passed as a fixed argument.
         opinionRepository.addOpinion(
-            hospitalId, doctorId, quesType.f().toString(), desc.f().toString(),
-            contType.f().toString(), contact.f().toString(), event_media_id, "1", opinionResult
+            hospitalId, doctorId, quesType.value.toString(), desc.value.toString(),
+            contType.value.toString(), contact.value.toString(), event_media_id, "1", opinionResult
         )
     }
 
@@ -78,7 +78,7 @@ class SuggestViewModel(application: Application) : BaseViewModel(application) {
         )
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
         // Nothing to prepare when the view model is attached.
     }
 }

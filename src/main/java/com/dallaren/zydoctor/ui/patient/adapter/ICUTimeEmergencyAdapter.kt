@@ -90,15 +90,15 @@ class ICUTimeEmergencyAdapter(
         }
 
         // Error hints are only checked when both the death time and the leave time are set
-        val deathTimeText = DateFormatUtils.clean(viewModel.outcomeList.value?.deathTime)
+        val deathTimeText = DateFormatUtils.toTimestamp(viewModel.outcomeList.value?.deathTime)
         if (deathTimeText != null && DateFormatUtils.isValid(deathTimeText)) {
             // Times are read from the view model's list at this position, not from item, so the
             // two must stay in the same order.
-            val leaveTimeText = DateFormatUtils.clean(viewModel.outcomeList.value?.icuList?.icuTimeList?.get(position)?.leave_icu_time)
+            val leaveTimeText = DateFormatUtils.toTimestamp(viewModel.outcomeList.value?.icuList?.icuTimeList?.get(position)?.leave_icu_time)
             if (leaveTimeText != null && DateFormatUtils.isValid(leaveTimeText)) {
-                val deathTime = DateFormatUtils.clean(viewModel.outcomeList.value?.deathTime)?.toLong() ?: 0L
-                val arrive = DateFormatUtils.clean(viewModel.outcomeList.value?.icuList?.icuTimeList?.get(position)?.arrive_icu_time)?.toLong() ?: 0L
-                val leave = DateFormatUtils.clean(viewModel.outcomeList.value?.icuList?.icuTimeList?.get(position)?.leave_icu_time)?.toLong() ?: 0L
+                val deathTime = DateFormatUtils.toTimestamp(viewModel.outcomeList.value?.deathTime)?.toLong() ?: 0L
+                val arrive = DateFormatUtils.toTimestamp(viewModel.outcomeList.value?.icuList?.icuTimeList?.get(position)?.arrive_icu_time)?.toLong() ?: 0L
+                val leave = DateFormatUtils.toTimestamp(viewModel.outcomeList.value?.icuList?.icuTimeList?.get(position)?.leave_icu_time)?.toLong() ?: 0L
                 // A zero time counts as unset. The arrive hint shows only when both times are
                 // non-zero and arrival is at or after death; equal values, such as 1000 and 1000,
                 // also trigger it.

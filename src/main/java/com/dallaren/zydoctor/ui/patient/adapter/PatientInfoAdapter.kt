@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.patient.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import b.n.a.q
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 class PatientInfoAdapter(
     var fragments: ArrayList<Fragment>,
@@ -10,7 +10,7 @@ class PatientInfoAdapter(
     fragmentManager: FragmentManager?,
     behavior: Int
 ) :
-    q(fragmentManager!!, behavior) {
+    FragmentStatePagerAdapter(fragmentManager!!, behavior) {
     override fun getCount(): Int {
         return fragments.size
     }

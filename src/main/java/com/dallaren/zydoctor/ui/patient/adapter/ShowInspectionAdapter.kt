@@ -21,7 +21,7 @@ class ShowInspectionAdapter(context: Context, data: ObservableArrayList<TraumaIn
         binding?.vm = viewModel
         // valueText comes from the inspectionList entry whose key matches item.id: 1 shows the yes
         // string, 2 the no string, and any other value an empty string.
-        val emergencyListBean = viewModel.emergencyList.f()
+        val emergencyListBean = viewModel.emergencyList.value
         // When several keys match, the last one wins.
         emergencyListBean?.checkList?.inspectionList?.forEach {
             if (it.key.contentEquals(item.id)) {

@@ -21,7 +21,7 @@ class ShowRescueAdapter(context: Context, data: ObservableArrayList<TraumaRescue
         binding?.vm = viewModel
         // valueText comes from the rescueList entry whose key matches item.id: 1 shows the yes
         // string, 2 the no string, and any other value an empty string.
-        val emergencyListBean = viewModel.emergencyList.f()
+        val emergencyListBean = viewModel.emergencyList.value
         // When several keys match, the last one wins.
         emergencyListBean?.rescueMeasuresList?.rescueList?.forEach {
             if (it.key.contentEquals(item.id)) {

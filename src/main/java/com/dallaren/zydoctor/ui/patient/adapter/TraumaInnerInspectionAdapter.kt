@@ -58,7 +58,7 @@ class TraumaInnerInspectionAdapter(context: Context, data: ObservableArrayList<T
         binding.caseViewModel = viewModel
         // Falls back to 0 when checkList, inspectionList or a matching key is missing, which
         // leaves both buttons unchecked.
-        val value = viewModel.checkList.f()?.inspectionList
+        val value = viewModel.checkList.value?.inspectionList
             ?.firstOrNull { it.key.contentEquals(item.id) }?.value
 
         setChecked(binding, item, value ?: 0)
@@ -70,15 +70,15 @@ class TraumaInnerInspectionAdapter(context: Context, data: ObservableArrayList<T
         binding.rgInnerInspec.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
                 R.id.rb_inner_inspec_yes -> {
-                    viewModel.checkList.f()?.inspectionList
+                    viewModel.checkList.value?.inspectionList
                         ?.firstOrNull { it.key.contentEquals(item.id) }?.value = 1
-                    viewModel.checkList.l(viewModel.checkList.f())
+                    viewModel.checkList.postValue(viewModel.checkList.value)
                     setChecked(binding, item, 1)
                 }
                 R.id.rb_inner_inspec_no -> {
-                    viewModel.checkList.f()?.inspectionList
+                    viewModel.checkList.value?.inspectionList
                         ?.firstOrNull { it.key.contentEquals(item.id) }?.value = 2
-                    viewModel.checkList.l(viewModel.checkList.f())
+                    viewModel.checkList.postValue(viewModel.checkList.value)
                     setChecked(binding, item, 2)
                 }
             }

@@ -27,9 +27,9 @@ class MrsActivity : BaseActivity<ActivityMrsBinding, MrsViewModel>() {
         findViewById<TextView>(R.id.tv_title)?.text = getString(R.string.mrs_score)
         // Missing extras fall back to false for isEdit and 0 for id; patient_id stays null when
         // absent.
-        viewModel.isEdit.n(intent?.getBooleanExtra("isEdit", false))
-        viewModel.patientId.n(intent?.getStringExtra("patient_id"))
-        viewModel.id.n(intent?.getIntExtra("id", 0))
+        viewModel.isEdit.value = intent?.getBooleanExtra("isEdit", false)
+        viewModel.patientId.value = intent?.getStringExtra("patient_id")
+        viewModel.id.value = intent?.getIntExtra("id", 0)
         binding?.vm = viewModel
         // Called after the extras are passed to the view model, so they are in place when loading
         // starts.
@@ -46,7 +46,7 @@ class MrsActivity : BaseActivity<ActivityMrsBinding, MrsViewModel>() {
         }
         findViewById<MyTextView>(R.id.btn_save)?.clickWithTrigger {
             // A null isEdit counts as not editing, and then Save only closes the screen.
-            if (viewModel.isEdit.f() == true) {
+            if (viewModel.isEdit.value == true) {
                 viewModel.saveMrsInfo()
             } else {
                 finish()
@@ -55,12 +55,12 @@ class MrsActivity : BaseActivity<ActivityMrsBinding, MrsViewModel>() {
     }
 
     override fun observerUI() {
-        viewModel.getMrsInfoResult.h(this, {
+        viewModel.getMrsInfoResult.observe(this, {
             when (it?.status) {
                 "Success" -> {
                     // A null response is replaced by an empty bean, so getMrs never holds null
                     // after a success.
-                    viewModel.getMrs.n(it.response as MrsInfoBean? ?: MrsInfoBean())
+                    viewModel.getMrs.value = it.response as MrsInfoBean? ?: MrsInfoBean()
                     // The adapter is rebuilt on every successful load. Reading it before the first
                     // success throws, because it is lateinit.
                     adapter = MrsAdapter(
@@ -83,7 +83,7 @@ class MrsActivity : BaseActivity<ActivityMrsBinding, MrsViewModel>() {
             }
         })
 
-        viewModel.saveMrsInfoResult.h(this, {
+        viewModel.saveMrsInfoResult.observe(this, {
             when (it?.status) {
                 "Success" -> {
                     showToast(it.message)

@@ -30,9 +30,9 @@ class NihssActivity : BaseActivity<ActivityNihssBinding, NihssViewModel>() {
     override fun init(savedInstanceState: Bundle?) {
         findViewById<TextView>(R.id.tv_title)?.text = getString(R.string.nihss_score)
         // isEdit is also passed on to each detail screen opened from the list.
-        viewModel.isEdit.n(intent?.getBooleanExtra("isEdit", false))
-        viewModel.patientId.n(intent?.getStringExtra("patient_id"))
-        viewModel.id.n(intent?.getIntExtra("id", 0))
+        viewModel.isEdit.value = intent?.getBooleanExtra("isEdit", false)
+        viewModel.patientId.value = intent?.getStringExtra("patient_id")
+        viewModel.id.value = intent?.getIntExtra("id", 0)
         binding?.vm = viewModel
         viewModel.getNihssInfo()
     }
@@ -46,7 +46,7 @@ class NihssActivity : BaseActivity<ActivityNihssBinding, NihssViewModel>() {
             finish()
         }
         findViewById<MyTextView>(R.id.btn_save)?.clickWithTrigger {
-            if(viewModel.isEdit.f()==true){
+            if(viewModel.isEdit.value==true){
                 viewModel.saveNihssInfo()
             }else{
                 finish()
@@ -55,12 +55,12 @@ class NihssActivity : BaseActivity<ActivityNihssBinding, NihssViewModel>() {
     }
 
     override fun observerUI() {
-        viewModel.getNihssResult.h(this, {
+        viewModel.getNihssResult.observe(this, {
             when (it?.status) {
                 "Success" -> {
                     // A null response is replaced by an empty bean, so getNihss never holds null
                     // after a success.
-                    viewModel.getNihss.n(it.response as NihssInfoBean? ?: NihssInfoBean())
+                    viewModel.getNihss.value = it.response as NihssInfoBean? ?: NihssInfoBean()
                     adapter = NihssAdapter(
                         getContext(),
                         (it.response as NihssInfoBean?)?.data ?: ObservableArrayList<NihssInfoBean.Data>(),
@@ -75,9 +75,9 @@ class NihssActivity : BaseActivity<ActivityNihssBinding, NihssViewModel>() {
                     // missing.
                     adapter.setOnItemClickListener { _, position ->
                         val intent = Intent(this, NihssDetailActivity::class.java).putExtras(
-                            "isEdit" to viewModel.isEdit.f(),
+                            "isEdit" to viewModel.isEdit.value,
                             "position" to position,
-                            "first_data" to viewModel.getNihss.f()?.data?.get(position)
+                            "first_data" to viewModel.getNihss.value?.data?.get(position)
                         )
                         // a headless fragment starts the detail screen and receives its result
                         val fragment = GhostFragment()
@@ -91,10 +91,10 @@ class NihssActivity : BaseActivity<ActivityNihssBinding, NihssViewModel>() {
                                 // The returned entry replaces the one at the tapped position. The
                                 // detail screen must send it under "nihssFirst" as
                                 // NihssInfoBean.Data.
-                                viewModel.getNihss.f()?.data?.set(position,
+                                viewModel.getNihss.value?.data?.set(position,
                                     it.getSerializableExtra("nihssFirst") as NihssInfoBean.Data
                                 )
-                                viewModel.getNihss.l(viewModel.getNihss.f())
+                                viewModel.getNihss.postValue(viewModel.getNihss.value)
                                 // The list was changed in place, so the whole adapter is
                                 // refreshed.
                                 adapter.notifyDataSetChanged()
@@ -120,7 +120,7 @@ class NihssActivity : BaseActivity<ActivityNihssBinding, NihssViewModel>() {
             }
         })
 
-        viewModel.saveNihssInfoResult.h(this, {
+        viewModel.saveNihssInfoResult.observe(this, {
             when (it?.status) {
                 "Success" -> {
                     showToast(it.message)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.reflect.TypeToken
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.api.getGson
+import com.dallaren.zydoctor.api.gson
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.NihssInfoBean
@@ -48,7 +48,7 @@ class NihssDetailActivity : BaseActivity<ActivityNihssDetailBinding, NihssDetail
         // If serialising gives an empty string or parsing fails, the snapshot is null. Cancel then
         // sees a difference and always shows the prompt.
         viewModel.deepCopy.value = if (json.isNullOrEmpty()) null else try {
-            getGson().fromJson<NihssInfoBean.Data>(json, type)
+            gson.fromJson<NihssInfoBean.Data>(json, type)
         } catch (e: JsonSyntaxException) {
             null
         }

@@ -1,5 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.base
 
+import app.util.DateFormatUtils
+import app.util2.formatDay
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -13,8 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
-import app.util.c_2
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -91,7 +92,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
             // last one only.
             viewModel.patientInfo.postValue(viewModel.patientInfo.value)
             et_hospital_name.setSelection(et_hospital_name.text.length)
-            c_2.t(this@AcceptsInfoActivity)
+            DateFormatUtils.hideKeyboard(this@AcceptsInfoActivity)
             et_hospital_name.clearFocus()
             popupWindows.dismiss()
         }
@@ -103,11 +104,11 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
      * matches no branch and only re-posts. The picker starts at the given time, or at the current
      * time by default.
      */
-    private fun selectTime(type: Int = 0, time: String = c_2.p(System.currentTimeMillis())) {
+    private fun selectTime(type: Int = 0, time: String = DateFormatUtils.formatTime(System.currentTimeMillis())) {
         DateTimePickerUtils.d(
             context, time,
             onSelected = { millis: Long ->
-                val selected = c_2.p(millis)
+                val selected = DateFormatUtils.formatTime(millis)
                 when (type) {
                     1 -> viewModel.patientInfo.value?.time_info?.attack_time = selected
                     2 -> viewModel.patientInfo.value?.chest_pain_basic_info?.out_hospital_visit_time = selected
@@ -128,16 +129,16 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
      * Day-only pick. The short form goes to attackTimeNoMin, and the full form of the same millis
      * goes to both attack_time fields, so patient_info and time_info hold the same value.
      */
-    private fun selectTimeNoHourMinute(time: String = c_2.q(System.currentTimeMillis())) {
+    private fun selectTimeNoHourMinute(time: String = formatDay(System.currentTimeMillis())) {
         DateTimePickerUtils.d(
             context, time,
             showHour = false, showMinute = false, showSecond = false,
             onSelected = { data: Long ->
-                viewModel.attackTimeNoMin.value = c_2.q(data)
+                viewModel.attackTimeNoMin.value = formatDay(data)
                 viewModel.patientInfo.value?.patient_info?.attack_time =
-                    (c_2.p(data))
+                    (DateFormatUtils.formatTime(data))
                 viewModel.patientInfo.value?.time_info?.attack_time =
-                    (c_2.p(data))
+                    (DateFormatUtils.formatTime(data))
                 viewModel.patientInfo.postValue(viewModel.patientInfo.value)
             },
             onCancel = {}
@@ -585,7 +586,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                 // focusing the field sets it again.
                 if (viewModel.showSearchHospital.value == true) {
                     // 延时搜索
-                    viewModel.debounceExecutor.execute {
+                    viewModel.debounceExecutor.schedule {
                         viewModel.getHospitalName(s.toString())
                     }
                 }
@@ -622,12 +623,12 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
     override fun onBundle(bundle: Bundle) {

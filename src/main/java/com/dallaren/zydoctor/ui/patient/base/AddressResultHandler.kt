@@ -17,18 +17,18 @@ class AddressResultHandler(
             val countryId = it["countryId"] as String?
             val areaText = it["areaText"] as String?
             val detailText = it["detailText"] as String?
-            patientActivity.viewModel.patientDetail.f()?.province = "${it["province"]}"
-            patientActivity.viewModel.patientDetail.f()?.city = "${it["city"]}"
+            patientActivity.viewModel.patientDetail.value?.province = "${it["province"]}"
+            patientActivity.viewModel.patientDetail.value?.city = "${it["city"]}"
             // The "country" extra fills area.
-            patientActivity.viewModel.patientDetail.f()?.area = "${it["country"]}"
-            patientActivity.viewModel.patientDetail.f()?.province_id = provinceId
-            patientActivity.viewModel.patientDetail.f()?.city_id = cityId
-            patientActivity.viewModel.patientDetail.f()?.country_id = countryId
-            patientActivity.viewModel.patientDetail.f()?.IDCard_address =areaText
-            patientActivity.viewModel.patientDetail.f()?.IDCard_detail_address = detailText
+            patientActivity.viewModel.patientDetail.value?.area = "${it["country"]}"
+            patientActivity.viewModel.patientDetail.value?.province_id = provinceId
+            patientActivity.viewModel.patientDetail.value?.city_id = cityId
+            patientActivity.viewModel.patientDetail.value?.country_id = countryId
+            patientActivity.viewModel.patientDetail.value?.IDCard_address =areaText
+            patientActivity.viewModel.patientDetail.value?.IDCard_detail_address = detailText
             // A null part is concatenated as "null", e.g. null + "Room 3" gives "nullRoom 3".
-            patientActivity.viewModel.detail_address.n(areaText+detailText)
-            patientActivity.viewModel.patientDetail.l(patientActivity.viewModel.patientDetail.f())
+            patientActivity.viewModel.detail_address.value = areaText+detailText
+            patientActivity.viewModel.patientDetail.postValue(patientActivity.viewModel.patientDetail.value)
         }
         // The fragment is removed even when no intent came back.
         activity.fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()

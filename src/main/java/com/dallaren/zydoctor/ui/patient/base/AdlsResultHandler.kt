@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.patient.base
 import android.app.Activity
 import android.content.Intent
 import androidx.databinding.ObservableArrayList
-import com.dallaren.zydoctor.api.getGson
+import com.dallaren.zydoctor.api.gson
 import com.dallaren.zydoctor.utils.activitymessenger.GhostFragment
 import com.dallaren.zydoctor.utils.activitymessenger.get
 import com.google.gson.JsonSyntaxException
@@ -26,7 +26,7 @@ class AdlsResultHandler(
             } else {
                 try {
                     @Suppress("UNCHECKED_CAST")
-                    getGson().k(adlsIds, ObservableArrayList::class.java) as ObservableArrayList<String>
+                    gson.fromJson(adlsIds, ObservableArrayList::class.java) as ObservableArrayList<String>
                 } catch (e: JsonSyntaxException) {
                     e.printStackTrace()
                     null
@@ -35,11 +35,11 @@ class AdlsResultHandler(
             // Missing, empty or unparsable ids all become an empty list, so adls_ids is cleared
             // rather than keeping the previous selection.
             val adlsMenus: ObservableArrayList<String> = adlsMenu ?: ObservableArrayList<String>()
-            patientActivity.viewModel.patientDetail.f()?.adls_name = ans
-            patientActivity.viewModel.patientDetail.f()?.adls_other_text = other
-            patientActivity.viewModel.patientDetail.f()?.adls_ids?.clear()
-            patientActivity.viewModel.patientDetail.f()?.adls_ids?.addAll(adlsMenus)
-            patientActivity.viewModel.patientDetail.l(patientActivity.viewModel.patientDetail.f())
+            patientActivity.viewModel.patientDetail.value?.adls_name = ans
+            patientActivity.viewModel.patientDetail.value?.adls_other_text = other
+            patientActivity.viewModel.patientDetail.value?.adls_ids?.clear()
+            patientActivity.viewModel.patientDetail.value?.adls_ids?.addAll(adlsMenus)
+            patientActivity.viewModel.patientDetail.postValue(patientActivity.viewModel.patientDetail.value)
         }
         // This runs whether or not an intent arrived. commitAllowingStateLoss lets the removal go
         // through even after the activity has saved its state.

@@ -17,18 +17,18 @@ class AttackAddressResultHandler(
             val countryId = it["countryId"] as String?
             val areaText = it["areaText"] as String?
             val detailText = it["detailText"] as String?
-            patientActivity.viewModel.patientDetail.f()?.attack_province = "${it["province"]}"
-            patientActivity.viewModel.patientDetail.f()?.attack_city = "${it["city"]}"
-            patientActivity.viewModel.patientDetail.f()?.attack_area = "${it["country"]}"
+            patientActivity.viewModel.patientDetail.value?.attack_province = "${it["province"]}"
+            patientActivity.viewModel.patientDetail.value?.attack_city = "${it["city"]}"
+            patientActivity.viewModel.patientDetail.value?.attack_area = "${it["country"]}"
             // Ids go through templates here, so a missing id is stored as the text "null", not as
             // null.
-            patientActivity.viewModel.patientDetail.f()?.attack_province_id = "$provinceId"
-            patientActivity.viewModel.patientDetail.f()?.attack_city_id = "$cityId"
-            patientActivity.viewModel.patientDetail.f()?.attack_area_id = "$countryId"
+            patientActivity.viewModel.patientDetail.value?.attack_province_id = "$provinceId"
+            patientActivity.viewModel.patientDetail.value?.attack_city_id = "$cityId"
+            patientActivity.viewModel.patientDetail.value?.attack_area_id = "$countryId"
             // Only detailText is stored; areaText appears only in the combined attackAddress text.
-            patientActivity.viewModel.patientDetail.f()?.attack_address = detailText
-            patientActivity.viewModel.attackAddress.n(areaText+detailText)
-            patientActivity.viewModel.patientDetail.l(patientActivity.viewModel.patientDetail.f())
+            patientActivity.viewModel.patientDetail.value?.attack_address = detailText
+            patientActivity.viewModel.attackAddress.value = areaText+detailText
+            patientActivity.viewModel.patientDetail.postValue(patientActivity.viewModel.patientDetail.value)
         }
         // The fragment is removed even when no intent came back.
         activity.fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()

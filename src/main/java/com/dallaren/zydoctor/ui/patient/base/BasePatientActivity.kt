@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.base
 
+import app.util.DateFormatUtils
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -17,13 +18,12 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
-import c.h.a.h0
-import c.k.a.a.h.l
-import c.k.a.a.i.e_2
-import c.k.a.a.o.b0
-import app.util.c_2
-import j.a.a.d_2
+import com.baidu.mobstat.StatService
+import com.hjq.permissions.XXPermissions
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import top.zibin.luban.Luban
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.BaseActivity
@@ -92,7 +92,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
         // null-guarded.
         kingKeyboard = binding?.keyboardParent?.let { KingKeyboard(this, it) }
         binding?.includeBaseInfo?.etIdCard?.let {
-            kingKeyboard?.d0(it, 772)
+            kingKeyboard?.register(it, 772)
         }
         binding?.includeBaseInfo?.etIdCard?.let { etIdCard ->
             etIdCard.setIdCardKeyBoard(
@@ -189,11 +189,11 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
             viewModel.patientDetail.postValue(viewModel.patientDetail.value)
         }
         findViewById<ImageView>(R.id.iv_scan_idcard)?.clickWithTrigger {
-            h0.e(this)
-                .c("android.permission.CAMERA")
-                .c("android.permission.READ_EXTERNAL_STORAGE")
-                .c("android.permission.WRITE_EXTERNAL_STORAGE")
-                .d {
+            XXPermissions.with(this)
+                .permission("android.permission.CAMERA")
+                .permission("android.permission.READ_EXTERNAL_STORAGE")
+                .permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                .request {
                     scanImage()
                 }
         }
@@ -346,7 +346,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (c_2.A(s.toString())) {
+                if (DateFormatUtils.isNumeric(s.toString())) {
                     // Height is accepted from 0 to 300 inclusive. Outside that range, only the
                     // model value is cleared.
                     if (s.toString().toInt() > 300) {
@@ -379,7 +379,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (s.toString() != "" && c_2.w(s.toString())) {
+                if (s.toString() != "" && DateFormatUtils.isNumber(s.toString())) {
                     // Weight is accepted from 0 to 300 inclusive.
                     if (s.toString().toDouble() > 300 || s.toString().toDouble() < 0) {
                         // Clearing the field fires this watcher again with "". That pass skips the
@@ -901,13 +901,13 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
      * CommentDescription: 扫描图片
      */
     fun scanImage() {
-        l.b(this).e(e_2.c()).q(1).k(GlideEngine.createGlideEngine()).a(object : b0<LocalMedia>{
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setSelectionMode(1).setImageEngine(GlideEngine.createGlideEngine()).forResult(object : OnResultCallbackListener<LocalMedia>{
 
             override fun onResult(result: ArrayList<LocalMedia>?) {
                 // Only the first picked item is read. A null result gives a path of "null".
                 val file = File(result?.get(0)?.realPath.toString())
-                d_2.j(context).j(file).h(100)
-                    .k { context }.i()
+                Luban.with(context).load(file).ignoreBy(100)
+                    .setCompressListener { context }.launch()
             }
             override fun onCancel() {
             }
@@ -1072,8 +1072,8 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
      *     返回时若自定义键盘正在显示，则先隐藏键盘
      */
     override fun onBackPressed() {
-        if (kingKeyboard?.M() == true) {
-            kingKeyboard?.J()
+        if (kingKeyboard?.isShow() == true) {
+            kingKeyboard?.hide()
         } else {
             super.onBackPressed()
         }
@@ -1081,18 +1081,18 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
 
     override fun onDestroy() {
         super.onDestroy()
-        kingKeyboard?.Z()
+        kingKeyboard?.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
-        kingKeyboard?.a0()
+        StatService.onResume(this)
+        kingKeyboard?.onResume()
     }
 
 }

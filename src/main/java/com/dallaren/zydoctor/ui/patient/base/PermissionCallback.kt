@@ -1,10 +1,10 @@
 package com.dallaren.zydoctor.ui.patient.base
 
-import c.h.a.h_2
+import com.hjq.permissions.OnPermissionCallback
 import com.dallaren.zydoctor.utils.GoPermissionPageUtil
 import com.dallaren.zydoctor.utils.ToastFactory
 
-class PermissionCallback(val patientActivity: BasePatientActivity) : h_2 {
+class PermissionCallback(val patientActivity: BasePatientActivity) : OnPermissionCallback {
     /**
      * all is false when only some permissions were granted; scanning starts only when every
      * requested one was.

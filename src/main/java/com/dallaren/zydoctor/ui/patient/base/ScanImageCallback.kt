@@ -1,16 +1,15 @@
 package com.dallaren.zydoctor.ui.patient.base
 
-import d.w.f_2
-import j.a.a.e_2
+import top.zibin.luban.OnCompressListener
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-class ScanImageCallback(val patientActivity: BasePatientActivity) : e_2 {
+class ScanImageCallback(val patientActivity: BasePatientActivity) : OnCompressListener {
     override fun onSuccess(file: File?) {
         // A null file leaves requestFile and body null, so no OCR request is sent.
-        val requestFile = file?.asRequestBody("image/${f_2.a(file)}".toMediaTypeOrNull())
+        val requestFile = file?.asRequestBody("image/${file.extension}".toMediaTypeOrNull())
         val body = requestFile?.let {
             MultipartBody.Part.createFormData("file", file!!.name, it)
         }

@@ -15,7 +15,7 @@ class SelectTimeAction(
         when (type) {
             1 -> {
                 activity.viewModel.patientInfo.value?.time_info?.attack_time =
-                    DateFormatUtils.format(it)
+                    DateFormatUtils.formatTime(it)
                 // Reads the attack_time just set above and keeps the part before the first space.
                 // With no space, the whole string is kept.
                 activity.viewModel.attackTimeNoMin.value =
@@ -25,35 +25,35 @@ class SelectTimeAction(
             }
             2 -> {
                 activity.viewModel.patientInfo.value?.chest_pain_basic_info?.out_hospital_visit_time =
-                    DateFormatUtils.format(it)
+                    DateFormatUtils.formatTime(it)
             }
 
             3 -> {
                 activity.viewModel.patientInfo.value?.chest_pain_basic_info?.decided_transfer_time =
-                    DateFormatUtils.format(it)
+                    DateFormatUtils.formatTime(it)
             }
 
             4 -> {
                 activity.viewModel.patientInfo.value?.chest_pain_basic_info?.leave_out_hospital_time =
-                    DateFormatUtils.format(it)
+                    DateFormatUtils.formatTime(it)
             }
 
             5 -> {
                 activity.viewModel.patientInfo.value?.time_info?.arrive_hospital_time =
-                    DateFormatUtils.format(it)
+                    DateFormatUtils.formatTime(it)
             }
             6 -> {
                 activity.viewModel.patientInfo.value?.chest_pain_basic_info?.first_mc_time =
-                    DateFormatUtils.format(it)
+                    DateFormatUtils.formatTime(it)
             }
 
             7 -> {
                 activity.viewModel.patientInfo.value?.chest_pain_basic_info?.inhospital_admission_time =
-                    DateFormatUtils.format(it)
+                    DateFormatUtils.formatTime(it)
             }
             8 -> {
                 activity.viewModel.patientInfo.value?.time_info?.leave_scene_time =
-                    DateFormatUtils.format(it)
+                    DateFormatUtils.formatTime(it)
             }
         }
         // Re-emit the same bean so observers refresh

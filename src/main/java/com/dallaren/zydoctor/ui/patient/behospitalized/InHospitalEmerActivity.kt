@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.behospitalized
 
+import app.util.DateFormatUtils
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -15,10 +16,9 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.a.b.t
-import c.b.a.a.o
-import app.util.c_2
-import app.util.f_2
+import com.baidu.mobstat.StatService
+import com.blankj.utilcode.util.LogUtils
+import app.util.DecimalMath
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.toJson
@@ -142,7 +142,7 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
                 // see a null arrivalEmergencyTime and leave timeError9 and timeError3 at 0.
                 if (viewModel.hospitalAcceptsList.value?.arriveEmergencyTime != "") {
                     val arriveEmergencyTime =
-                        c_2.c(viewModel.hospitalAcceptsList.value?.arriveEmergencyTime)
+                        DateFormatUtils.toTimestamp(viewModel.hospitalAcceptsList.value?.arriveEmergencyTime)
                             ?.toLong()
 
 
@@ -154,10 +154,10 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
                         if (it.hospitalizedList.startTime != "" && it.hospitalizedList.closeTime != "") {
 
                             val startTime =
-                                c_2.c(it.hospitalizedList.startTime.toString())
+                                DateFormatUtils.toTimestamp(it.hospitalizedList.startTime.toString())
                                     ?.toLong()
                             val closeTime =
-                                c_2.c(it.hospitalizedList.closeTime.toString())
+                                DateFormatUtils.toTimestamp(it.hospitalizedList.closeTime.toString())
                                     ?.toLong()
 
                             // Error 1 is raised only when both times yield values and the close
@@ -178,10 +178,10 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
                             //截取 小时
                             val hoursA =
                                 startTime?.let { it1 -> closeTime?.minus(it1)?.toDouble() }
-                                    ?.let { it1 -> f_2.c(it1, 60.0) }
-                                    ?.let { it1 -> f_2.c(it1, 60.0) }
+                                    ?.let { it1 -> DecimalMath.divideScale2(it1, 60.0) }
+                                    ?.let { it1 -> DecimalMath.divideScale2(it1, 60.0) }
 
-                            val cc = hoursA?.let { it1 -> f_2.c(it1, 24.0) }
+                            val cc = hoursA?.let { it1 -> DecimalMath.divideScale2(it1, 24.0) }
                             if (cc != null) {
                                 // A negative span is shown as "0". Otherwise it is shown with two
                                 // decimals.
@@ -197,10 +197,10 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
                         //急诊室停留时间
                         if (it.hospitalizedList.startTime != "") {
                             val startTime =
-                                c_2.c(it.hospitalizedList.startTime)?.toLong()
+                                DateFormatUtils.toTimestamp(it.hospitalizedList.startTime)?.toLong()
                             val minute = arriveEmergencyTime?.let { it1 -> startTime?.minus(it1) }
 
-                            val hoursB = minute?.let { it1 -> f_2.c(it1, 60.0) }
+                            val hoursB = minute?.let { it1 -> DecimalMath.divideScale2(it1, 60.0) }
                             if (startTime != null) {
                                 if (arriveEmergencyTime != null) {
                                     // The start must be strictly after arrival. An equal time
@@ -232,10 +232,10 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
                         //出院时间
                         if (it.hospitalizedList.closeTime != "") {
                             val closeTime =
-                                c_2.c(it.hospitalizedList.closeTime)?.toLong()
+                                DateFormatUtils.toTimestamp(it.hospitalizedList.closeTime)?.toLong()
                             val minute = arriveEmergencyTime?.let { it1 -> closeTime?.minus(it1) }
 
-                            val hoursB = minute?.let { it1 -> f_2.c(it1, 60.0) }
+                            val hoursB = minute?.let { it1 -> DecimalMath.divideScale2(it1, 60.0) }
                             if (closeTime != null) {
                                 if (arriveEmergencyTime != null) {
                                     // The close must be strictly after arrival. An equal time sets
@@ -572,7 +572,7 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
 
     private fun selectTime(position: Int, time: String, index: Int) {
         // Codes 8, 9 and 10 open the picker only when the field already holds a real value. The
-        // placeholder text, "" and "0" instead take c_2.l() directly. Codes 12 and 13 always open
+        // placeholder text, "" and "0" instead take DateFormatUtils.now() directly. Codes 12 and 13 always open
         // the picker.
         if (position == 12 || position == 13 || !(time == "点击记录时间" || time == "" || time == "0")) {
             DateTimePickerUtils.d(
@@ -627,17 +627,17 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
         } else {
             when (position) {
                 8 -> {
-                    viewModel.deathAfterHospitalTime.value = c_2.l()
-                    viewModel.outcomeList.value?.deathTime = c_2.l()
+                    viewModel.deathAfterHospitalTime.value = DateFormatUtils.now()
+                    viewModel.outcomeList.value?.deathTime = DateFormatUtils.now()
                     adapter?.notifyDataSetChanged()
                 }
                 9 -> {
                     viewModel.outcomeList.value?.hospitalizedList?.startTime =
-                        c_2.l()
+                        DateFormatUtils.now()
                 }
                 10 -> {
                     viewModel.outcomeList.value?.hospitalizedList?.closeTime =
-                        c_2.l()
+                        DateFormatUtils.now()
                 }
             }
             viewModel.outcomeList.postValue(viewModel.outcomeList.value)
@@ -691,10 +691,10 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
                         listFilter.add(it)
                     }
                 }
-                o.l("TAG", "newList == ${listFilter.toJson()}")
+                LogUtils.i("TAG", "newList == ${listFilter.toJson()}")
                 v.setList(listFilter)
             } else {
-                o.l("TAG", "list == ${list.toJson()}")
+                LogUtils.i("TAG", "list == ${list.toJson()}")
                 v.setList(list)
             }
         }.onItemClickListener { v, position ->
@@ -735,11 +735,11 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 }

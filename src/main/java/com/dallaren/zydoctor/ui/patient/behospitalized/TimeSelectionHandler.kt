@@ -1,8 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.behospitalized
 
-import com.util.android.common.digitsOf
-import com.util.android.common.formatDateTime
-import com.util.android.common.hasContent
+import app.util.DateFormatUtils
 import com.dallaren.zydoctor.bean.EmergencyListBean
 import com.dallaren.zydoctor.ui.patient.behospitalized.vm.InHospitalViewModel
 import com.dallaren.zydoctor.utils.ToastFactory
@@ -20,7 +18,7 @@ class TimeSelectionHandler(
     override fun invoke(selectedTime: Long) {
         // The formatted string is what gets stored. It is also reduced to its digits so that two
         // times can be compared as numbers.
-        val dateTimeString = formatDateTime(selectedTime)
+        val dateTimeString = DateFormatUtils.formatTime(selectedTime)
 
         when (id) {
             8 -> {
@@ -40,8 +38,8 @@ class TimeSelectionHandler(
             }
             12 -> {
                 // Arrive ICU time
-                val currentTimeLong = dateTimeString.digitsOf()
-                    ?.takeIf { it.hasContent() }
+                val currentTimeLong = DateFormatUtils.toTimestamp(dateTimeString)
+                    ?.takeIf { DateFormatUtils.isValid(it) }
                     ?.toLong() ?: 0L
 
                 // The first row has no earlier leave time to compare against.
@@ -49,7 +47,7 @@ class TimeSelectionHandler(
                     val prevIcuTime = (activity.viewModel as InHospitalViewModel)
                         .outcomeList.value?.icuList?.icuTimeList?.get(position - 1)
                         ?.leave_icu_time
-                    val prevIcuTimeLong = prevIcuTime.digitsOf()?.takeIf { it.hasContent() }
+                    val prevIcuTimeLong = DateFormatUtils.toTimestamp(prevIcuTime)?.takeIf { DateFormatUtils.isValid(it) }
                         ?.toLong() ?: 0L
                     // The toast only warns. The time is still stored below even when it is out of
                     // order.
@@ -64,8 +62,8 @@ class TimeSelectionHandler(
             }
             13 -> {
                 // Leave ICU time
-                val currentTimeLong = dateTimeString.digitsOf()
-                    ?.takeIf { it.hasContent() }
+                val currentTimeLong = DateFormatUtils.toTimestamp(dateTimeString)
+                    ?.takeIf { DateFormatUtils.isValid(it) }
                     ?.toLong() ?: 0L
 
                 val sizeIcu = (activity.viewModel as InHospitalViewModel)
@@ -76,8 +74,8 @@ class TimeSelectionHandler(
                     val nextArriveTime = (activity.viewModel as InHospitalViewModel)
                         .outcomeList.value?.icuList?.icuTimeList?.get(position + 1)
                         ?.arrive_icu_time
-                    val nextArriveTimeLong = nextArriveTime.digitsOf()
-                        ?.takeIf { it.hasContent() }
+                    val nextArriveTimeLong = DateFormatUtils.toTimestamp(nextArriveTime)
+                        ?.takeIf { DateFormatUtils.isValid(it) }
                         ?.toLong() ?: 0L
                     if (currentTimeLong >= nextArriveTimeLong && currentTimeLong != 0L && nextArriveTimeLong != 0L) {
                         ToastFactory.createToast("离开ICU时间必须小于下一次的到达ICU时间")

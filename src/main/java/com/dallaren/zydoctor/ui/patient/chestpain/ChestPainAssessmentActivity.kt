@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.chestpain
 
+import app.util2.setWindowAlpha
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -22,7 +23,6 @@ import com.dallaren.zydoctor.ui.patient.base.adapter.OnsetIntervalAdapter
 import com.dallaren.zydoctor.ui.patient.chestpain.adapter.IllnessAssessDetailsAdapter
 import com.dallaren.zydoctor.ui.patient.chestpain.vm.CPAssessmentViewModel
 import com.dallaren.zydoctor.utils.clickWithTrigger
-import common.util.app.core.WindowUtils
 
 /**
  * Screen for editing a patient's chest-pain assessment: loads saved values and form options, lets
@@ -95,7 +95,7 @@ class ChestPainAssessmentActivity : BaseActivity<ActivityChestPainAssessmentBind
         popupWindow?.isFocusable = true
         popupWindow?.isClippingEnabled = false
         //设置背景颜色变暗
-        WindowUtils.setBackgroundAlpha(context, 0.5f)
+        setWindowAlpha(context, 0.5f)
         // The popup is shown before its list gets an adapter; the RecyclerView fills once the
         // adapter is set.
         popupWindow?.showAsDropDown(it)
@@ -140,7 +140,7 @@ class ChestPainAssessmentActivity : BaseActivity<ActivityChestPainAssessmentBind
         popupWindow?.setOnDismissListener {
             // Full opacity is restored on every dismissal, whether by a pick, an outside tap or
             // back, undoing the dimming applied before showing.
-            WindowUtils.setBackgroundAlpha(context, 1.0f)
+            setWindowAlpha(context, 1.0f)
         }
     }
 

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.patient.inner
 import android.os.Bundle
 import android.view.View
 
-import common.analytics.track.PageTrackUtils
+import common.track.page.PageTrackUtils
 
 import app.util.DateFormatUtils
 import app.util.DecimalMath
@@ -36,16 +36,16 @@ class AdmissionActivity : BaseActivity<ActivityAdmissionBinding, AdmissionViewMo
       viewModel.hospitalAcceptsList.value?.apply {
         when (timeEmptyType) {
           1 -> {
-            arriveEmergencyTime = DateFormatUtils.nowString()
+            arriveEmergencyTime = DateFormatUtils.now()
           }
           2 -> {
-            leaveEmergencyTime = DateFormatUtils.nowString()
+            leaveEmergencyTime = DateFormatUtils.now()
           }
           3 -> {
-            dieTime = DateFormatUtils.nowString()
+            dieTime = DateFormatUtils.now()
           }
           4 -> {
-            arriveHospitalTime = DateFormatUtils.nowString()
+            arriveHospitalTime = DateFormatUtils.now()
           }
         }
       }
@@ -57,16 +57,16 @@ class AdmissionActivity : BaseActivity<ActivityAdmissionBinding, AdmissionViewMo
       DateTimePickerUtils.d(context, time, onTimeSelected = {
         when (timeEmptyType) {
           1 -> {
-            viewModel.hospitalAcceptsList.value?.arriveEmergencyTime = DateFormatUtils.formatMillis(it)
+            viewModel.hospitalAcceptsList.value?.arriveEmergencyTime = DateFormatUtils.formatTime(it)
           }
           2 -> {
-            viewModel.hospitalAcceptsList.value?.leaveEmergencyTime = DateFormatUtils.formatMillis(it)
+            viewModel.hospitalAcceptsList.value?.leaveEmergencyTime = DateFormatUtils.formatTime(it)
           }
           3 -> {
-            viewModel.hospitalAcceptsList.value?.dieTime = DateFormatUtils.formatMillis(it)
+            viewModel.hospitalAcceptsList.value?.dieTime = DateFormatUtils.formatTime(it)
           }
           4 -> {
-            viewModel.hospitalAcceptsList.value?.arriveHospitalTime = DateFormatUtils.formatMillis(it)
+            viewModel.hospitalAcceptsList.value?.arriveHospitalTime = DateFormatUtils.formatTime(it)
           }
         }
         viewModel.hospitalAcceptsList.postValue(viewModel.hospitalAcceptsList.value)
@@ -298,8 +298,8 @@ class AdmissionActivity : BaseActivity<ActivityAdmissionBinding, AdmissionViewMo
         // converted by toMillisString, then divided by 60 with divideScale2. For example, a
         // difference of 1800 gives 30. A negative result sets timeError1 and stores "0".
         if (arriveEmergencyTime != "" && leaveSceneTime != "") {//院前
-          val arriveTime = DateFormatUtils.toMillisString(arriveEmergencyTime)?.toLong()
-          viewModel.leaveSceneTime.value = DateFormatUtils.toMillisString(viewModel.hospitalAcceptsList.value?.leaveSceneTime.toString())
+          val arriveTime = DateFormatUtils.toTimestamp(arriveEmergencyTime)?.toLong()
+          viewModel.leaveSceneTime.value = DateFormatUtils.toTimestamp(viewModel.hospitalAcceptsList.value?.leaveSceneTime.toString())
           val timeSec = viewModel.leaveSceneTime.value?.toLong()?.let { it2 -> arriveTime?.minus(it2) }
           var timeHour = timeSec?.let { it1 -> DecimalMath.divideScale2(it1, 60.0) }
           timeHour?.let {
@@ -314,8 +314,8 @@ class AdmissionActivity : BaseActivity<ActivityAdmissionBinding, AdmissionViewMo
         }
         // This pair only sets timeError2; preHospitalTime is left as it is.
         if (arriveHospitalTime != "" && leaveSceneTime != "") {//院内
-          val arriveTime = DateFormatUtils.toMillisString(arriveHospitalTime)?.toLong()
-          viewModel.leaveSceneTime.value = DateFormatUtils.toMillisString(viewModel.hospitalAcceptsList.value?.leaveSceneTime.toString())
+          val arriveTime = DateFormatUtils.toTimestamp(arriveHospitalTime)?.toLong()
+          viewModel.leaveSceneTime.value = DateFormatUtils.toTimestamp(viewModel.hospitalAcceptsList.value?.leaveSceneTime.toString())
           val timeSec = viewModel.leaveSceneTime.value?.toLong()?.let { it2 -> arriveTime?.minus(it2) }
           var timeHour = timeSec?.let { it1 -> DecimalMath.divideScale2(it1, 60.0) }
           timeHour?.let {
@@ -330,8 +330,8 @@ class AdmissionActivity : BaseActivity<ActivityAdmissionBinding, AdmissionViewMo
         // timeError3 and a difference above 3600 sets timeError6. The two flags are never both 1
         // after this block. For example, a difference of 4000 sets only timeError6.
         if (arriveEmergencyTime != "" && arriveHospitalTime != "") {
-          val a = DateFormatUtils.toMillisString(arriveEmergencyTime)?.toLong()
-          val b = DateFormatUtils.toMillisString(arriveHospitalTime)?.toLong()
+          val a = DateFormatUtils.toTimestamp(arriveEmergencyTime)?.toLong()
+          val b = DateFormatUtils.toTimestamp(arriveHospitalTime)?.toLong()
           (b?.let { it1 -> a?.minus(it1) })?.apply {
             if (this < 0) {
               viewModel.timeError3.value = 1
@@ -348,8 +348,8 @@ class AdmissionActivity : BaseActivity<ActivityAdmissionBinding, AdmissionViewMo
         // timeError5 is set when the converted arriveEmergencyTime is smaller than the converted
         // dieTime.
         if (arriveEmergencyTime != "" && dieTime != "") {
-          val a = DateFormatUtils.toMillisString(arriveEmergencyTime)?.toLong()
-          val b = DateFormatUtils.toMillisString(dieTime)?.toLong()
+          val a = DateFormatUtils.toTimestamp(arriveEmergencyTime)?.toLong()
+          val b = DateFormatUtils.toTimestamp(dieTime)?.toLong()
           (b?.let { it1 -> a?.minus(it1) })?.apply {
             if (this < 0) {
               viewModel.timeError5.value = 1

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner
 
+import app.util.DateFormatUtils
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -7,8 +8,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
-import c.a.b.t
-import app.util.c_2
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.InnerInfoBean
@@ -188,12 +188,12 @@ class InHospitalActivity : BaseActivity<ActivityInHospitalBinding, InnerInfoView
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
 
@@ -208,7 +208,7 @@ class InHospitalActivity : BaseActivity<ActivityInHospitalBinding, InnerInfoView
                 when (type) {
 
                     1 -> {
-                        hospital_time = c_2.l()
+                        hospital_time = DateFormatUtils.now()
                     }
                 }
             }
@@ -224,7 +224,7 @@ class InHospitalActivity : BaseActivity<ActivityInHospitalBinding, InnerInfoView
                     when (type) {
 
                         1 -> {
-                            viewModel.patientInfo.value?.hospital_time = c_2.p(it)
+                            viewModel.patientInfo.value?.hospital_time = DateFormatUtils.formatTime(it)
                         }
                     }
 

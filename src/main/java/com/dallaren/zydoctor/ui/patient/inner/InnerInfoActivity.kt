@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
-import app.popup.b_2
+import com.baidu.mobstat.StatService
+import app.calendar.dpToPx
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.InnerInfoBean
@@ -59,10 +59,10 @@ class InnerInfoActivity : BaseActivity<ActivityInnerInfoBinding, InnerInfoViewMo
         adapter = NewDiagnosisAdapter(context, viewModel.diagnoseInfo.value?.diagnose_desc)
         val manager = FlexboxLayoutManager(context)
         //诊断列表的排列方式
-        manager.T(1)
-        manager.S(0)
-        manager.R(4)
-        manager.U(0)
+        manager.setFlexWrap(1)
+        manager.setFlexDirection(0)
+        manager.setAlignItems(4)
+        manager.setJustifyContent(0)
         findViewById<RecyclerView>(R.id.rv_initial_diagnosis).layoutManager = manager
         findViewById<RecyclerView>(R.id.rv_initial_diagnosis).adapter = adapter
         // After a drag, the reordered list is written back and only the moved item is notified.
@@ -99,12 +99,12 @@ class InnerInfoActivity : BaseActivity<ActivityInnerInfoBinding, InnerInfoViewMo
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
     override fun initListener() {
@@ -118,13 +118,13 @@ class InnerInfoActivity : BaseActivity<ActivityInnerInfoBinding, InnerInfoViewMo
             bubbleLayout.bubbleColor = ContextCompat.getColor(context, R.color.black_70)
             bubbleLayout.setShadowColor(Color.TRANSPARENT)
             mCurrentDialog = BubbleDialog(context)
-                .k(contentView)
-                .l(bubbleLayout)
-                .m(this.findViewById<ImageView>(R.id.iv_wenhao))
-                .r(BubbleDialog.Position.BOTTOM)
-                .f(null)
-                .s()
-                .n(-1, -2, b_2.a(this, 20f))
+                .addContentView(contentView)
+                .setBubbleLayout(bubbleLayout)
+                .setClickedView(this.findViewById<ImageView>(R.id.iv_wenhao))
+                .setPosition(BubbleDialog.Position.BOTTOM)
+                .autoPosition(null)
+                .setTransParentBackground()
+                .setLayout(-1, -2, this.dpToPx(20f))
             mCurrentDialog?.show()
         }
         this.findViewById<ImageView>(R.id.iv_back).clickWithTrigger {

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import analytics.page.stats.PageTrackUtils
+import common.track.page.PageTrackUtils
 import app.util.DateFormatUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -210,12 +210,12 @@ class InnerTimeActivity : BaseActivity<ActivityInnerTimeBinding, InnerInfoViewMo
 
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageResume(this)
+        PageTrackUtils.onResume(this)
     }
 
     override fun onPause() {
         super.onPause()
-        PageTrackUtils.onPagePause(this)
+        PageTrackUtils.onPause(this)
     }
 
     override fun onDestroy() {
@@ -234,35 +234,35 @@ class InnerTimeActivity : BaseActivity<ActivityInnerTimeBinding, InnerInfoViewMo
             viewModel.timeInfo.value?.let {
                 when (i) {
                     1 -> {
-                        it.reception_time = DateFormatUtils.getCurrentTime()
+                        it.reception_time = DateFormatUtils.now()
                     }
                     2 -> {
-                        it.arrive_emergency_time = DateFormatUtils.getCurrentTime()
+                        it.arrive_emergency_time = DateFormatUtils.now()
 
                     }
                     3 -> {
-                        it.leave_emergency_time = DateFormatUtils.getCurrentTime()
+                        it.leave_emergency_time = DateFormatUtils.now()
                     }
                     4 -> {
-                        it.arrive_rescue_time = DateFormatUtils.getCurrentTime()
+                        it.arrive_rescue_time = DateFormatUtils.now()
                     }
                     5 -> {
-                        it.leave_rescue_time = DateFormatUtils.getCurrentTime()
+                        it.leave_rescue_time = DateFormatUtils.now()
                     }
                     6 -> {
-                        it.arrive_opera_time = DateFormatUtils.getCurrentTime()
+                        it.arrive_opera_time = DateFormatUtils.now()
                     }
                     7 -> {
-                        it.leave_opera_time = DateFormatUtils.getCurrentTime()
+                        it.leave_opera_time = DateFormatUtils.now()
                     }
                     8 -> {
-                        it.arrive_icu_time = DateFormatUtils.getCurrentTime()
+                        it.arrive_icu_time = DateFormatUtils.now()
                     }
                     9 -> {
-                        it.leave_icu_time = DateFormatUtils.getCurrentTime()
+                        it.leave_icu_time = DateFormatUtils.now()
                     }
                     10 -> {
-                        it.die_time = DateFormatUtils.getCurrentTime()
+                        it.die_time = DateFormatUtils.now()
 
                     }
 

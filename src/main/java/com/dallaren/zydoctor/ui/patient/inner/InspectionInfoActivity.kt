@@ -11,7 +11,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import common.analytics.page.PageTrackUtils
+import common.track.page.PageTrackUtils
 
 import app.util.DateFormatUtils
 
@@ -287,9 +287,9 @@ class InspectionInfoActivity : BaseActivity<ActivityInspectionInfoBinding, Inner
         if (time.contentEquals("\u70b9\u51fb\u8bb0\u5f55\u65f6\u95f4") || time.contentEquals("") || time.contentEquals("0")) {
             viewModel.inspectionInfo?.value?.run {
                 when (TYPE) {
-                    1 -> quick_ct_time = DateFormatUtils.getCurrentTime()
-                    2 -> check_chest_time = DateFormatUtils.getCurrentTime()
-                    3 -> check_basin_time = DateFormatUtils.getCurrentTime()
+                    1 -> quick_ct_time = DateFormatUtils.now()
+                    2 -> check_chest_time = DateFormatUtils.now()
+                    3 -> check_basin_time = DateFormatUtils.now()
                 }
             }
             // The field was changed in place, which LiveData does not see; posting the same object

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import common.analytics.track.PageTrackUtils
+import common.track.page.PageTrackUtils
 import app.util.DateFormatUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -208,16 +208,16 @@ class RescueInfoActivity : BaseActivity<ActivityRescueInfoBinding, InnerInfoView
         if (time == "点击记录时间" || time == "" || time.contentEquals("0")) {
             when (type) {
                 1 -> {
-                    viewModel.rescueInfo.value?.close_drainage_time = DateFormatUtils.currentTime()
+                    viewModel.rescueInfo.value?.close_drainage_time = DateFormatUtils.now()
                 }
                 2 -> {
-                    viewModel.rescueInfo.value?.execution_start_time = DateFormatUtils.currentTime()
+                    viewModel.rescueInfo.value?.execution_start_time = DateFormatUtils.now()
                 }
                 3 -> {
-                    viewModel.rescueInfo.value?.execution_end_time = DateFormatUtils.currentTime()
+                    viewModel.rescueInfo.value?.execution_end_time = DateFormatUtils.now()
                 }
                 4 -> {
-                    viewModel.rescueInfo.value?.airway_time = DateFormatUtils.currentTime()
+                    viewModel.rescueInfo.value?.airway_time = DateFormatUtils.now()
                 }
             }
             // The fields are changed in place, which notifies no one. Posting the same object

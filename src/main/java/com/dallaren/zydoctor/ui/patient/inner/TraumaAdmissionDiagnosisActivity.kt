@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.databinding.ObservableArrayList
-import c.a.b.t
-import app.popup.a
+import com.baidu.mobstat.StatService
+import app.popup.BubblePopups
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.EmergencyListBean
@@ -49,7 +49,7 @@ class TraumaAdmissionDiagnosisActivity :
 
     override fun initListener() {
         iv_wenhao?.clickWithTrigger {
-            a.d(context, it, ResUtil.getResString(R.string.icd_tips_3))
+            BubblePopups.showTextAligned(context, it, ResUtil.getResString(R.string.icd_tips_3))
         }
 
 
@@ -59,18 +59,18 @@ class TraumaAdmissionDiagnosisActivity :
         btn_save_temporary?.clickWithTrigger {
             // The flag is set before saving, because the result observer reads it to decide
             // whether to finish.
-            viewModel.isTemporary.l(true)
+            viewModel.isTemporary.postValue(true)
             viewModel.saveDiagnose()
         }
         btn_save?.clickWithTrigger {
-            viewModel.isTemporary.l(false)
+            viewModel.isTemporary.postValue(false)
             viewModel.saveDiagnose()
         }
 
 
         tv_new_inner_diagnosis.clickWithTrigger {
             // This appends a blank diagnosis entry.
-            viewModel.hospitalDiagnosis.f()?.diagnoseDesc?.add("")
+            viewModel.hospitalDiagnosis.value?.diagnoseDesc?.add("")
         }
 
         adapter.setOnAddClickListener(object : NewDiagnosisAdapter.OnAddClickListener {
@@ -79,7 +79,7 @@ class TraumaAdmissionDiagnosisActivity :
                     this@TraumaAdmissionDiagnosisActivity,
                     AddNewDiagnosisActivity::class.java
                 ).putExtras(
-                    "hospital_id" to viewModel.hospital_id.f(),
+                    "hospital_id" to viewModel.hospital_id.value,
                     "position" to -1,
                     "diagnosisValue" to ""
                 )
@@ -91,7 +91,7 @@ class TraumaAdmissionDiagnosisActivity :
                 fragment.init(ActivityMessenger.sRequestCode, intent) {
                     // A null result leaves the diagnosis list unchanged.
                     if (it != null) {
-                        viewModel.hospitalDiagnosis.f()?.diagnoseDesc?.add(it.get("diagnosisValue").toString())
+                        viewModel.hospitalDiagnosis.value?.diagnoseDesc?.add(it.get("diagnosisValue").toString())
                     }
                     // The GhostFragment removes itself once its result arrives, so each launch
                     // leaves no fragment behind.
@@ -107,9 +107,9 @@ class TraumaAdmissionDiagnosisActivity :
                 this@TraumaAdmissionDiagnosisActivity,
                 AddNewDiagnosisActivity::class.java
             ).putExtras(
-                "hospital_id" to viewModel.hospital_id.f(),
+                "hospital_id" to viewModel.hospital_id.value,
                 "position" to position,
-                "diagnosisValue" to viewModel.hospitalDiagnosis.f()?.diagnoseDesc?.get(position)
+                "diagnosisValue" to viewModel.hospitalDiagnosis.value?.diagnoseDesc?.get(position)
             )
             // 通过 GhostFragment 启动页面并接收返回结果
             val fragment = GhostFragment()
@@ -121,11 +121,11 @@ class TraumaAdmissionDiagnosisActivity :
                     // A returned position of -1 marks a new entry to append. Any other position
                     // replaces the entry at that index.
                     if (it.get<Int>("position") == -1) {
-                        viewModel.hospitalDiagnosis.f()?.diagnoseDesc?.add(
+                        viewModel.hospitalDiagnosis.value?.diagnoseDesc?.add(
                             it.get("diagnosisValue").toString()
                         )
                     } else it.get<Int>("position")?.let { it1 ->
-                        viewModel.hospitalDiagnosis.f()?.diagnoseDesc?.set(
+                        viewModel.hospitalDiagnosis.value?.diagnoseDesc?.set(
                             it1,
                             it.get("diagnosisValue").toString()
                         )
@@ -139,7 +139,7 @@ class TraumaAdmissionDiagnosisActivity :
                 .commitAllowingStateLoss()
         }
         adapter.setOnItemDeleteClickListener { _, position ->
-            viewModel.hospitalDiagnosis.f()?.diagnoseDesc?.removeAt(position)
+            viewModel.hospitalDiagnosis.value?.diagnoseDesc?.removeAt(position)
             // A full refresh is used because removing one item shifts the positions of all later
             // items.
             adapter.notifyDataSetChanged()
@@ -151,22 +151,22 @@ class TraumaAdmissionDiagnosisActivity :
     @SuppressLint("ClickableViewAccessibility")
     override fun observerUI() {
         // A missing extra falls back to an empty HospitalDiagnosis.
-        viewModel.hospitalDiagnosis.n(
+        viewModel.hospitalDiagnosis.setValue(
             intent?.get("hospitalDiagnosis", EmergencyListBean.HospitalDiagnosis()) as EmergencyListBean.HospitalDiagnosis
         )
         // A missing extra becomes the text "null", not a null value.
-        viewModel.hospital_id.n(intent?.get<String>("hospital_id").toString())
-        viewModel.patient_id.n(intent?.get<String>("patient_id").toString())
-        viewModel.diagnoseDescRemark.n(intent?.get<String>("diagnoseDescRemark").toString())
+        viewModel.hospital_id.value = intent?.get<String>("hospital_id").toString()
+        viewModel.patient_id.value = intent?.get<String>("patient_id").toString()
+        viewModel.diagnoseDescRemark.value = intent?.get<String>("diagnoseDescRemark").toString()
 
         // 初始默认为空容器
-        if (viewModel.hospitalDiagnosis.f()?.diagnoseDesc.isNullOrEmpty()) {
+        if (viewModel.hospitalDiagnosis.value?.diagnoseDesc.isNullOrEmpty()) {
             // A null or empty list is replaced by a fresh ObservableArrayList before the adapter
             // is built below. This way the adapter, the add buttons and the drag helper all work
             // on one list.
-            viewModel.hospitalDiagnosis.n(EmergencyListBean.HospitalDiagnosis(ObservableArrayList()))
+            viewModel.hospitalDiagnosis.value = EmergencyListBean.HospitalDiagnosis(ObservableArrayList())
         }
-        adapter = NewDiagnosisAdapter(context, viewModel.hospitalDiagnosis.f()?.diagnoseDesc)
+        adapter = NewDiagnosisAdapter(context, viewModel.hospitalDiagnosis.value?.diagnoseDesc)
         // Items flow left to right and wrap onto new rows.
         rv_initial_diagnosis.layoutManager = FlexboxLayoutManager(context).apply {
             flexDirection = FlexDirection.ROW
@@ -178,12 +178,12 @@ class TraumaAdmissionDiagnosisActivity :
 
         // After a drag, the reordered items become the diagnosis list, or an empty list if none
         // come back.
-        rv_initial_diagnosis.setItemTouchHelper(viewModel.hospitalDiagnosis.f()?.diagnoseDesc) { items, fromPosition, toPosition ->
-            viewModel.hospitalDiagnosis.f()?.diagnoseDesc = items ?: ObservableArrayList<String>()
+        rv_initial_diagnosis.setItemTouchHelper(viewModel.hospitalDiagnosis.value?.diagnoseDesc) { items, fromPosition, toPosition ->
+            viewModel.hospitalDiagnosis.value?.diagnoseDesc = items ?: ObservableArrayList<String>()
             adapter.notifyItemMoved(fromPosition, toPosition)
         }
 
-        viewModel.saveDiagnoseResult.h(this) {
+        viewModel.saveDiagnoseResult.observe(this) {
             if (it != null) {
                 when (it.status) {
                     "Success" -> {
@@ -191,9 +191,9 @@ class TraumaAdmissionDiagnosisActivity :
                         showToast(context.getString(R.string.save_success))
                         // A temporary save keeps the page open and resets the flag. A final save
                         // closes it.
-                        if (viewModel.isTemporary.f() == false) {
+                        if (viewModel.isTemporary.value == false) {
                             finish()
-                        } else viewModel.isTemporary.l(false)
+                        } else viewModel.isTemporary.postValue(false)
                     }
                     "Failure" -> {
                         dismissLoading()
@@ -222,12 +222,12 @@ class TraumaAdmissionDiagnosisActivity :
     }
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
     override fun getViewId(): Int {

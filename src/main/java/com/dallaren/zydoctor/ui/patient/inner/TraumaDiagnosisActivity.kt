@@ -17,8 +17,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import common.analytics.base.PageTrackUtils
-import common.ui.app.display.base.DisplayUtils
+import common.track.page.PageTrackUtils
+import app.calendar.dpToPx
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -65,7 +65,7 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
     override fun init(savedInstanceState: Bundle?) {
         binding?.vm = viewModel
 
-        viewModel.outDiagnoseList.n(
+        viewModel.outDiagnoseList.setValue(
             intent?.get(
                 "outDiagnoseList",
                 EmergencyListBean.OutDiagnoseList()
@@ -73,27 +73,27 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
         )
         // Falls back to a fresh OutDiagnoseList so the later reads of its fields have an object to
         // work on.
-        if (viewModel.outDiagnoseList.f() == null) {
-            viewModel.outDiagnoseList.n(EmergencyListBean.OutDiagnoseList(null, null, null, 0))
+        if (viewModel.outDiagnoseList.value == null) {
+            viewModel.outDiagnoseList.value = EmergencyListBean.OutDiagnoseList(null, null, null, 0)
         }
 
         // The copy button starts hidden and is shown only when there are initial diagnoses to
         // copy.
-        if (viewModel.outDiagnoseList.f()?.beforeDiagnoseDesc?.size!! > 0) {
+        if (viewModel.outDiagnoseList.value?.beforeDiagnoseDesc?.size!! > 0) {
             findViewById<TextView>(R.id.tv_copy_come).visibility = View.VISIBLE
         }
 
         initialDiagnosisAdapter =
             TraumaIsAccordInitialDiagnosisAdapter(
                 context,
-                viewModel.outDiagnoseList.f()?.beforeDiagnoseDesc
+                viewModel.outDiagnoseList.value?.beforeDiagnoseDesc
             )
         findViewById<RecyclerView>(R.id.rcv_come_diagnose)?.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         findViewById<RecyclerView>(R.id.rcv_come_diagnose)?.adapter = initialDiagnosisAdapter
 
         adapter =
-            NewDiagnosisAdapter(context, viewModel.outDiagnoseList.f()?.afterDiagnoseDesc)
+            NewDiagnosisAdapter(context, viewModel.outDiagnoseList.value?.afterDiagnoseDesc)
         val flexboxLayoutManager2 = FlexboxLayoutManager(context).apply {
             T(1)
             S(0)
@@ -105,14 +105,14 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
         findViewById<RecyclerView>(R.id.rcv_outcome_diagnose).adapter = adapter
         // After a drag, the reordered list replaces afterDiagnoseDesc, or an empty list if none is
         // passed. Only the moved item is then redrawn.
-        findViewById<RecyclerView>(R.id.rcv_outcome_diagnose).setItemTouchHelper(viewModel.outDiagnoseList.f()?.afterDiagnoseDesc)
+        findViewById<RecyclerView>(R.id.rcv_outcome_diagnose).setItemTouchHelper(viewModel.outDiagnoseList.value?.afterDiagnoseDesc)
             { dataSource: ObservableArrayList<String>?, fromIndex: Int, toIndex: Int ->
-                viewModel.outDiagnoseList.f()?.afterDiagnoseDesc = dataSource ?: ObservableArrayList()
+                viewModel.outDiagnoseList.value?.afterDiagnoseDesc = dataSource ?: ObservableArrayList()
                 adapter.notifyItemMoved(fromIndex, toIndex)
             }
         // isDiagnose 1 checks "yes" and 2 checks "no". Any other value leaves both buttons
         // unchecked. The change listener below writes back the same codes.
-        when (viewModel.outDiagnoseList.f()?.isDiagnose) {
+        when (viewModel.outDiagnoseList.value?.isDiagnose) {
             1 -> {
                 findViewById<RadioButton>(R.id.is_accord_yes).isChecked = true
             }
@@ -140,20 +140,20 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
         findViewById<TextView>(R.id.tv_copy_come)?.clickWithTrigger {
             // Copies the initial diagnoses into the discharge list. Nothing happens when there is
             // nothing to copy.
-            if (viewModel.outDiagnoseList.f()?.beforeDiagnoseDesc?.size!! == 0) return@clickWithTrigger
+            if (viewModel.outDiagnoseList.value?.beforeDiagnoseDesc?.size!! == 0) return@clickWithTrigger
             // An empty discharge list takes every initial diagnosis in its order. Otherwise only
             // entries not already present are appended, so repeated taps add no duplicates and
             // existing entries keep their order.
-            if (viewModel.outDiagnoseList.f()?.afterDiagnoseDesc?.size!! == 0) {
-                viewModel.outDiagnoseList.f()?.afterDiagnoseDesc!!.addAll(
-                    viewModel.outDiagnoseList.f()?.beforeDiagnoseDesc!!
+            if (viewModel.outDiagnoseList.value?.afterDiagnoseDesc?.size!! == 0) {
+                viewModel.outDiagnoseList.value?.afterDiagnoseDesc!!.addAll(
+                    viewModel.outDiagnoseList.value?.beforeDiagnoseDesc!!
                 )
             } else {
-                for (value in viewModel.outDiagnoseList.f()?.beforeDiagnoseDesc!!) {
-                    if (viewModel.outDiagnoseList.f()?.afterDiagnoseDesc!!.contains(value)) {
+                for (value in viewModel.outDiagnoseList.value?.beforeDiagnoseDesc!!) {
+                    if (viewModel.outDiagnoseList.value?.afterDiagnoseDesc!!.contains(value)) {
 
                     } else {
-                        viewModel.outDiagnoseList.f()?.afterDiagnoseDesc!!.add(value)
+                        viewModel.outDiagnoseList.value?.afterDiagnoseDesc!!.add(value)
                     }
                 }
             }
@@ -170,13 +170,13 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
             layout.setShadowColor(Color.TRANSPARENT);
             // The bubble is anchored to the tapped icon and shown below it.
             mCurrentDialog = BubbleDialog(context)
-                .k(localView)
-                .l(layout)
-                .m(it)
-                .r(BubbleDialog.Position.BOTTOM)
-                .f(null)
-                .s()
-                .n(-1, -2, DisplayUtils.dpToPx(this, 20f))
+                .addContentView(localView)
+                .setBubbleLayout(layout)
+                .setClickedView(it)
+                .setPosition(BubbleDialog.Position.BOTTOM)
+                .autoPosition(null)
+                .setTransParentBackground()
+                .setLayout(-1, -2, this.dpToPx(20f))
             mCurrentDialog?.show()
         }
 
@@ -187,36 +187,36 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
         findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger {
             // The flag is set before saving because the result observer reads it to decide whether
             // to close the page.
-            viewModel.isTemporary.l(true)
+            viewModel.isTemporary.postValue(true)
             viewModel.outDiagnoseEditor()
         }
 
         findViewById<TextView>(R.id.btn_save)?.clickWithTrigger {
-            viewModel.isTemporary.l(false)
+            viewModel.isTemporary.postValue(false)
             viewModel.outDiagnoseEditor()
         }
         findViewById<RadioGroup>(R.id.rg_is_accord)
             ?.setOnCheckedChangeListener { group, checkedId ->
                 when (checkedId) {
                     R.id.is_accord_yes -> {
-                        viewModel.outDiagnoseList.f()?.isDiagnose = 1
+                        viewModel.outDiagnoseList.value?.isDiagnose = 1
                     }
                     R.id.is_accord_no -> {
-                        viewModel.outDiagnoseList.f()?.isDiagnose = 2
+                        viewModel.outDiagnoseList.value?.isDiagnose = 2
                     }
                 }
             }
 
         findViewById<TextView>(R.id.tv_new_outcome_diagnose).clickWithTrigger {
             // Appends an empty entry that the user fills in later.
-            viewModel.outDiagnoseList.f()?.afterDiagnoseDesc?.add("")
+            viewModel.outDiagnoseList.value?.afterDiagnoseDesc?.add("")
         }
 
         adapter.setOnAddClickListener(object : NewDiagnosisAdapter.OnAddClickListener {
             override fun onAddClick() {
                 //通过 GhostFragment 打开新增诊断页面并接收返回结果
                 val intent = Intent(this@TraumaDiagnosisActivity, AddNewDiagnosisActivity::class.java).putExtras(
-                    "hospital_id" to viewModel.outDiagnoseList.f()?.hospitalId,
+                    "hospital_id" to viewModel.outDiagnoseList.value?.hospitalId,
                     "position" to -1,
                     "diagnosisValue" to ""
                 )
@@ -228,7 +228,7 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
                     if (result != null) {
                         // A null result adds nothing. Otherwise the returned value is appended as
                         // a new discharge diagnosis.
-                        viewModel.outDiagnoseList.f()
+                        viewModel.outDiagnoseList.value
                             ?.afterDiagnoseDesc?.add("${result.get<Any>("diagnosisValue")}")
                     }
                     // The ghost fragment is dropped once the result is handled, so repeated
@@ -243,9 +243,9 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
         adapter.setOnItemClickListener { _, position ->
             //通过 GhostFragment 打开编辑诊断页面并接收返回结果
             val intent = Intent(this, AddNewDiagnosisActivity::class.java).putExtras(
-                "hospital_id" to viewModel.outDiagnoseList.f()?.hospitalId,
+                "hospital_id" to viewModel.outDiagnoseList.value?.hospitalId,
                 "position" to position,
-                "diagnosisValue" to viewModel.outDiagnoseList.f()?.afterDiagnoseDesc?.get(position)
+                "diagnosisValue" to viewModel.outDiagnoseList.value?.afterDiagnoseDesc?.get(position)
             )
             val fragment = GhostFragment()
             ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
@@ -254,11 +254,11 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
                     // A position of -1 means a new entry, which is appended. Any other position
                     // replaces the entry at that index.
                     if(it.get<Int>("position") == -1){
-                        viewModel.outDiagnoseList.f()
+                        viewModel.outDiagnoseList.value
                             ?.afterDiagnoseDesc?.add("${it.get<Any>("diagnosisValue")}")
                     }else{
                         it.get<Int>("position")?.let { it1 ->
-                            viewModel.outDiagnoseList.f()
+                            viewModel.outDiagnoseList.value
                                 ?.afterDiagnoseDesc?.set(it1, "${it.get<Any>("diagnosisValue")}")
                         }
                     }
@@ -270,18 +270,18 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
         }
 
         adapter.setOnItemDeleteClickListener { _, postion ->
-            viewModel.outDiagnoseList.f()?.afterDiagnoseDesc?.removeAt(postion)
+            viewModel.outDiagnoseList.value?.afterDiagnoseDesc?.removeAt(postion)
             adapter.notifyDataSetChanged()
             // Once the last discharge diagnosis is deleted, the copy button is shown again so the
             // initial diagnoses can be brought back.
-            if (viewModel.outDiagnoseList.f()?.afterDiagnoseDesc?.size!! == 0) {
+            if (viewModel.outDiagnoseList.value?.afterDiagnoseDesc?.size!! == 0) {
                 findViewById<TextView>(R.id.tv_copy_come).visibility = View.VISIBLE
             }
         }
     }
 
     override fun observerUI() {
-        viewModel.outDiagnoseEditorResult.h(this) {
+        viewModel.outDiagnoseEditorResult.observe(this) {
             it?.run {
                 when (status) {
                     "Success" -> {
@@ -289,10 +289,10 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
                         // A final save closes the page. A temporary save keeps it open and resets
                         // the flag, so the next result is treated as final unless a temporary save
                         // sets it again.
-                        if (viewModel.isTemporary.f() == false) {
+                        if (viewModel.isTemporary.value == false) {
                             finish()
                         } else {
-                            viewModel.isTemporary.l(false)
+                            viewModel.isTemporary.postValue(false)
                         }
                     }
 
@@ -309,11 +309,11 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
     override fun onPause() {
         super.onPause()
         // Paired with onPageResume so page tracking sees each visit start and end.
-        PageTrackUtils.onPagePause(this)
+        PageTrackUtils.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageResume(this)
+        PageTrackUtils.onResume(this)
     }
 }

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner
 
+import app.util.DateFormatUtils
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -362,7 +363,7 @@ class TraumaEmergencyOutcomeActivity :
     }
 
     private fun selectTime(position: Int, str: String, tag: Int) {
-        // An empty-looking time (the placeholder text, "" or "0") is filled directly from c_2.l()
+        // An empty-looking time (the placeholder text, "" or "0") is filled directly from DateFormatUtils.now()
         // with no picker shown. Positions 12 and 13 always open the picker. A null field arrives
         // as the text "null", which is not in the empty set, so it opens the picker too.
         if (position != 12 && position != 13 && (str == "点击记录时间" || str == "" || str == "0")) {
@@ -370,29 +371,29 @@ class TraumaEmergencyOutcomeActivity :
                 // Positions 4, 8 and 11 write both their own mirror LiveData and the shared
                 // deathTime, so clearing or setting one of them changes the others' stored value.
                 4 -> {
-                    viewModel.deathAfterTransferTime.value = c.u.a.c.c_2.l()
-                    viewModel.outcomeList.value?.deathTime = c.u.a.c.c_2.l()
+                    viewModel.deathAfterTransferTime.value = DateFormatUtils.now()
+                    viewModel.outcomeList.value?.deathTime = DateFormatUtils.now()
                 }
                 8 -> {
-                    viewModel.deathAfterHospitalTime.value = c.u.a.c.c_2.l()
-                    viewModel.outcomeList.value?.deathTime = c.u.a.c.c_2.l()
+                    viewModel.deathAfterHospitalTime.value = DateFormatUtils.now()
+                    viewModel.outcomeList.value?.deathTime = DateFormatUtils.now()
                 }
                 11 -> {
-                    viewModel.deathAfterObservationTime.value = c.u.a.c.c_2.l()
-                    viewModel.outcomeList.value?.deathTime = c.u.a.c.c_2.l()
+                    viewModel.deathAfterObservationTime.value = DateFormatUtils.now()
+                    viewModel.outcomeList.value?.deathTime = DateFormatUtils.now()
                 }
             }
             when (position) {
-                1 -> viewModel.outcomeList.value?.outHospitalTime = c.u.a.c.c_2.l()
-                2 -> viewModel.outcomeList.value?.receivingTime = c.u.a.c.c_2.l()
-                3 -> viewModel.outcomeList.value?.transferTime = c.u.a.c.c_2.l()
-                5 -> viewModel.outcomeList.value?.deathTime = c.u.a.c.c_2.l()//死亡时间
-                6 -> viewModel.outcomeList.value?.observationTime = c.u.a.c.c_2.l()
-                7 -> viewModel.outcomeList.value?.turnoverTime = c.u.a.c.c_2.l()
+                1 -> viewModel.outcomeList.value?.outHospitalTime = DateFormatUtils.now()
+                2 -> viewModel.outcomeList.value?.receivingTime = DateFormatUtils.now()
+                3 -> viewModel.outcomeList.value?.transferTime = DateFormatUtils.now()
+                5 -> viewModel.outcomeList.value?.deathTime = DateFormatUtils.now()//死亡时间
+                6 -> viewModel.outcomeList.value?.observationTime = DateFormatUtils.now()
+                7 -> viewModel.outcomeList.value?.turnoverTime = DateFormatUtils.now()
                 9 -> viewModel.outcomeList.value?.hospitalizedList?.startTime =
-                    c.u.a.c.c_2.l()//开始时间
+                    DateFormatUtils.now()//开始时间
                 10 -> viewModel.outcomeList.value?.hospitalizedList?.closeTime =
-                    c.u.a.c.c_2.l()//结束时间
+                    DateFormatUtils.now()//结束时间
             }
             viewModel.outcomeList.postValue(viewModel.outcomeList.value)
         } else {
@@ -516,10 +517,10 @@ class TraumaEmergencyOutcomeActivity :
                         newList.add(bean)
                     }
                 }
-                c.b.a.a.o.l("TAG", "newList == " + newList.toJson())
+                com.blankj.utilcode.util.LogUtils.i("TAG", "newList == " + newList.toJson())
                 dialog.setList(newList)
             } else {
-                c.b.a.a.o.l("TAG", "list == " + list_data.toJson())
+                com.blankj.utilcode.util.LogUtils.i("TAG", "list == " + list_data.toJson())
                 dialog.setList(list_data)
             }
         }.onItemClickListener { dialog, position ->
@@ -725,15 +726,15 @@ class TraumaEmergencyOutcomeActivity :
         if(it !=null){
         val arriveEmergencyTime = viewModel.hospitalAcceptsList.value?.arriveEmergencyTime
         if (arriveEmergencyTime != "") {
-        val arriveTime: Long? = c.u.a.c.c_2.c(arriveEmergencyTime)?.toLong()
+        val arriveTime: Long? = DateFormatUtils.toTimestamp(arriveEmergencyTime)?.toLong()
         var stayMinute: Number? = null
         when (it.outCome) {
         "1" -> {
             if (it.outHospitalTime != "") {
-                val outTime = c.u.a.c.c_2.c(it.outHospitalTime)?.toLong()
+                val outTime = DateFormatUtils.toTimestamp(it.outHospitalTime)?.toLong()
                 val temp = if (arriveTime != null && outTime != null) outTime - arriveTime else null
                 if (temp != null) {
-                    stayMinute = c.u.a.c.f_2.c(temp, 60.0)
+                    stayMinute = app.util.DecimalMath.divideScale2(temp, 60.0)
                 }
                 if (outTime != null && arriveTime != null) {
                     if (outTime > arriveTime) {
@@ -755,10 +756,10 @@ class TraumaEmergencyOutcomeActivity :
         }
         "2" -> {
             if (it.receivingTime != "") {
-                val outTime = c.u.a.c.c_2.c(it.receivingTime)?.toLong()
+                val outTime = DateFormatUtils.toTimestamp(it.receivingTime)?.toLong()
                 val temp = if (arriveTime != null && outTime != null) outTime - arriveTime else null
                 if (temp != null) {
-                    stayMinute = c.u.a.c.f_2.c(temp, 60.0)
+                    stayMinute = app.util.DecimalMath.divideScale2(temp, 60.0)
                 }
                 if (outTime != null && arriveTime != null) {
                     if (outTime > arriveTime) {
@@ -778,10 +779,10 @@ class TraumaEmergencyOutcomeActivity :
         }
         "3" -> {
             if (it.transferTime != "") {
-                val outTime = c.u.a.c.c_2.c(it.transferTime)?.toLong()
+                val outTime = DateFormatUtils.toTimestamp(it.transferTime)?.toLong()
                 val temp = if (arriveTime != null && outTime != null) outTime - arriveTime else null
                 if (temp != null) {
-                    stayMinute = c.u.a.c.f_2.c(temp, 60.0)
+                    stayMinute = app.util.DecimalMath.divideScale2(temp, 60.0)
                 }
                 if (outTime != null && arriveTime != null) {
                     if (outTime > arriveTime) {
@@ -804,10 +805,10 @@ class TraumaEmergencyOutcomeActivity :
             // set.
             viewModel.outcomeList.value?.isDeath = "1"
             if (it.deathTime != "") {
-                val outTime = c.u.a.c.c_2.c(it.deathTime)?.toLong()
+                val outTime = DateFormatUtils.toTimestamp(it.deathTime)?.toLong()
                 val temp = if (arriveTime != null && outTime != null) outTime - arriveTime else null
                 if (temp != null) {
-                    stayMinute = c.u.a.c.f_2.c(temp, 60.0)
+                    stayMinute = app.util.DecimalMath.divideScale2(temp, 60.0)
                 }
                 if (outTime != null && arriveTime != null) {
                     if (outTime > arriveTime) {
@@ -827,10 +828,10 @@ class TraumaEmergencyOutcomeActivity :
         }
         "5" -> {
             if (it.observationTime != "") {
-                val outTime = c.u.a.c.c_2.c(it.observationTime)?.toLong()
+                val outTime = DateFormatUtils.toTimestamp(it.observationTime)?.toLong()
                 val temp = if (arriveTime != null && outTime != null) outTime - arriveTime else null
                 if (temp != null) {
-                    stayMinute = c.u.a.c.f_2.c(temp, 60.0)
+                    stayMinute = app.util.DecimalMath.divideScale2(temp, 60.0)
                 }
                 if (outTime != null && arriveTime != null) {
                     if (outTime > arriveTime) {
@@ -850,10 +851,10 @@ class TraumaEmergencyOutcomeActivity :
         }
         "6" -> {
             if (it.turnoverTime != "") {
-                val outTime = c.u.a.c.c_2.c(it.turnoverTime)?.toLong()
+                val outTime = DateFormatUtils.toTimestamp(it.turnoverTime)?.toLong()
                 val temp = if (arriveTime != null && outTime != null) outTime - arriveTime else null
                 if (temp != null) {
-                    stayMinute = c.u.a.c.f_2.c(temp, 60.0)
+                    stayMinute = app.util.DecimalMath.divideScale2(temp, 60.0)
                 }
                 if (outTime != null && arriveTime != null) {
                     if (outTime > arriveTime) {
@@ -877,8 +878,8 @@ class TraumaEmergencyOutcomeActivity :
             // difference through f_2.c with 60.0, 60.0 and then 24.0, and a negative result is
             // stored as "0".
             if(it.hospitalizedList.startTime != "" && it.hospitalizedList.closeTime != ""){
-                val startTime: Long? = c.u.a.c.c_2.c(it.hospitalizedList.startTime)?.toLong()
-                val endTime: Long? = c.u.a.c.c_2.c(it.hospitalizedList.closeTime)?.toLong()
+                val startTime: Long? = DateFormatUtils.toTimestamp(it.hospitalizedList.startTime)?.toLong()
+                val endTime: Long? = DateFormatUtils.toTimestamp(it.hospitalizedList.closeTime)?.toLong()
                 if(endTime != null && startTime != null){
                     if(endTime < startTime){
                         viewModel.timeError1.value = 1
@@ -889,9 +890,9 @@ class TraumaEmergencyOutcomeActivity :
                     viewModel.timeError1.value = 0
                 }
                 val minute  = if(startTime != null && endTime != null){ (endTime -  startTime).toDouble() }else{null}
-                val hour  = if(minute != null){c.u.a.c.f_2.c(minute, 60.0)}else{null}
-                val day = if(hour != null){c.u.a.c.f_2.c(hour, 60.0)}else{null}
-                val allDay = if(day != null){c.u.a.c.f_2.c(day, 24.0)}else{null}
+                val hour  = if(minute != null){app.util.DecimalMath.divideScale2(minute, 60.0)}else{null}
+                val day = if(hour != null){app.util.DecimalMath.divideScale2(hour, 60.0)}else{null}
+                val allDay = if(day != null){app.util.DecimalMath.divideScale2(day, 24.0)}else{null}
                 if (allDay != null) {
                     it.hospitalizedList.hospitalDayTime = if (allDay < 0) "0" else allDay.toString() + ""
                 }
@@ -899,9 +900,9 @@ class TraumaEmergencyOutcomeActivity :
             // The emergency stay for a hospitalization is measured to startTime, and timeError9
             // flags a start that is not after arrival.
             if(it.hospitalizedList.startTime != ""){
-                val outTime = c.u.a.c.c_2.c(it.hospitalizedList.startTime)?.toLong()
+                val outTime = DateFormatUtils.toTimestamp(it.hospitalizedList.startTime)?.toLong()
                 val temp = if (arriveTime != null && outTime != null) outTime - arriveTime else null
-                val minute = if (temp != null) c.u.a.c.f_2.c(temp, 60.0) else null
+                val minute = if (temp != null) app.util.DecimalMath.divideScale2(temp, 60.0) else null
                 if (outTime != null && arriveTime != null) {
                     if (outTime > arriveTime) {
                         viewModel.timeError9.value = 0
@@ -921,9 +922,9 @@ class TraumaEmergencyOutcomeActivity :
             // closeTime is checked against arrival only to set timeError3; it never changes
             // emergencyStayTimes.
             if(it.hospitalizedList.closeTime != ""){
-                val outTime = c.u.a.c.c_2.c(it.hospitalizedList.closeTime)?.toLong()
+                val outTime = DateFormatUtils.toTimestamp(it.hospitalizedList.closeTime)?.toLong()
                 if (arriveTime != null && outTime != null) {
-                    c.u.a.c.f_2.c(outTime - arriveTime, 60.0)
+                    app.util.DecimalMath.divideScale2(outTime - arriveTime, 60.0)
                 }
                 if (outTime != null && arriveTime != null) {
                     if (outTime > arriveTime) {
@@ -948,11 +949,11 @@ class TraumaEmergencyOutcomeActivity :
     }
     override fun onPause() {//页面离开
         super.onPause()
-        c.a.b.t.o(this)
+        com.baidu.mobstat.StatService.onPause(this)
     }
     override fun onResume() {//页面开始
         super.onResume()
-        c.a.b.t.q(this)
+        com.baidu.mobstat.StatService.onResume(this)
     }
 
 }

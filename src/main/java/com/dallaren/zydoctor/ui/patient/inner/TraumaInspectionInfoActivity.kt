@@ -33,7 +33,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.quanora.baseres.widget.PLEditText
 import com.quanora.datatimepicker.DateTimePickerUtils
-import lib.analytics.page.PageTrackUtils
+import common.track.page.PageTrackUtils
 import app.util.DateFormatUtils
 import app.util.DecimalMath
 import app.popup.BubblePopups

@@ -12,40 +12,40 @@ internal class TraumaInspectionInfoSelectTime2(
 ) : Function1<Long, Unit> {
 
     override fun invoke(value: Long) {
-        // An id outside 1 to 10 changes no field, and a null checkList.f() skips the write.
+        // An id outside 1 to 10 changes no field, and a null checkList.value skips the write.
         when (id) {
             1 -> {
-                activity.viewModel.checkList.f()?.ctTime = DateFormatUtils.formatTime(value)
+                activity.viewModel.checkList.value?.ctTime = DateFormatUtils.formatTime(value)
             }
             2 -> {
-                activity.viewModel.checkList.f()?.chestTime = DateFormatUtils.formatTime(value)
+                activity.viewModel.checkList.value?.chestTime = DateFormatUtils.formatTime(value)
             }
             3 -> {
-                activity.viewModel.checkList.f()?.basinTime = DateFormatUtils.formatTime(value)
+                activity.viewModel.checkList.value?.basinTime = DateFormatUtils.formatTime(value)
             }
             4 -> {
-                activity.viewModel.checkList.f()?.fastTime = DateFormatUtils.formatTime(value)
+                activity.viewModel.checkList.value?.fastTime = DateFormatUtils.formatTime(value)
             }
             5 -> {
-                activity.viewModel.checkList.f()?.other_x_ray_time = DateFormatUtils.formatTime(value)
+                activity.viewModel.checkList.value?.other_x_ray_time = DateFormatUtils.formatTime(value)
             }
             6 -> {
-                activity.viewModel.checkList.f()?.routineBloodStartTime = DateFormatUtils.formatTime(value)
+                activity.viewModel.checkList.value?.routineBloodStartTime = DateFormatUtils.formatTime(value)
             }
             7 -> {
-                activity.viewModel.checkList.f()?.routineBloodReportTime = DateFormatUtils.formatTime(value)
+                activity.viewModel.checkList.value?.routineBloodReportTime = DateFormatUtils.formatTime(value)
             }
             8 -> {
-                activity.viewModel.checkList.f()?.bloodGroupingStartTime = DateFormatUtils.formatTime(value)
+                activity.viewModel.checkList.value?.bloodGroupingStartTime = DateFormatUtils.formatTime(value)
             }
             9 -> {
-                activity.viewModel.checkList.f()?.bloodGroupingReportTime = DateFormatUtils.formatTime(value)
+                activity.viewModel.checkList.value?.bloodGroupingReportTime = DateFormatUtils.formatTime(value)
             }
             10 -> {
-                activity.viewModel.checkList.f()?.ctStartTime = DateFormatUtils.formatTime(value)
+                activity.viewModel.checkList.value?.ctStartTime = DateFormatUtils.formatTime(value)
             }
         }
-        // Runs for every id, passing the current checkList.f() value to l.
-        activity.viewModel.checkList.l(activity.viewModel.checkList.f())
+        // Runs for every id, passing the current checkList.value to postValue.
+        activity.viewModel.checkList.postValue(activity.viewModel.checkList.value)
     }
 }

@@ -1,14 +1,14 @@
 package com.dallaren.zydoctor.ui.patient.inner
 
+import app.util.DateFormatUtils
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
-import app.util.c_2
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -44,16 +44,16 @@ class TraumaOtherRecordActivity : BaseActivity<ActivityTraumaOtherRecordsBinding
 
                 when (flag) {
                     1 -> {
-                        viewModel.otherRecordsList.value?.startRescueTime = c_2.p(time)
+                        viewModel.otherRecordsList.value?.startRescueTime = DateFormatUtils.formatTime(time)
                     }
                     2 -> {
-                        viewModel.otherRecordsList.value?.closeRescueTime = c_2.p(time)
+                        viewModel.otherRecordsList.value?.closeRescueTime = DateFormatUtils.formatTime(time)
                     }
                     3 -> {
-                        viewModel.otherRecordsList.value?.startOperaTime = c_2.p(time)
+                        viewModel.otherRecordsList.value?.startOperaTime = DateFormatUtils.formatTime(time)
                     }
                     4 -> {
-                        viewModel.otherRecordsList.value?.closeOperaTime = c_2.p(time)
+                        viewModel.otherRecordsList.value?.closeOperaTime = DateFormatUtils.formatTime(time)
                     }
 
                 }
@@ -64,16 +64,16 @@ class TraumaOtherRecordActivity : BaseActivity<ActivityTraumaOtherRecordsBinding
             // No time recorded yet: fill in the current time
             when (flag) {
                 1 -> {
-                    viewModel.otherRecordsList.value?.startRescueTime = c_2.l()
+                    viewModel.otherRecordsList.value?.startRescueTime = DateFormatUtils.now()
                 }
                 2 -> {
-                    viewModel.otherRecordsList.value?.closeRescueTime = c_2.l()
+                    viewModel.otherRecordsList.value?.closeRescueTime = DateFormatUtils.now()
                 }
                 3 -> {
-                    viewModel.otherRecordsList.value?.startOperaTime = c_2.l()
+                    viewModel.otherRecordsList.value?.startOperaTime = DateFormatUtils.now()
                 }
                 4 -> {
-                    viewModel.otherRecordsList.value?.closeOperaTime = c_2.l()
+                    viewModel.otherRecordsList.value?.closeOperaTime = DateFormatUtils.now()
                 }
 
             }
@@ -171,8 +171,8 @@ class TraumaOtherRecordActivity : BaseActivity<ActivityTraumaOtherRecordsBinding
         viewModel.otherRecordsList.observe(this) {
             if (it != null) {
                 if (it.startRescueTime != "" && it.closeRescueTime != "") {
-                    val startRescueTimeLong = c_2.c(it.startRescueTime)?.toLong()
-                    val closeRescueTimeLong = c_2.c(it.closeRescueTime)?.toLong()
+                    val startRescueTimeLong = DateFormatUtils.toTimestamp(it.startRescueTime)?.toLong()
+                    val closeRescueTimeLong = DateFormatUtils.toTimestamp(it.closeRescueTime)?.toLong()
                     var resetTime: Long? = null
                     startRescueTimeLong?.let {
                         closeRescueTimeLong?.let {
@@ -192,8 +192,8 @@ class TraumaOtherRecordActivity : BaseActivity<ActivityTraumaOtherRecordsBinding
 
 
                 if (it.startOperaTime != "" && it.closeOperaTime != "") {
-                    val startRescueTimeLong = c_2.c(it.startOperaTime)?.toLong()
-                    val closeRescueTimeLong = c_2.c(it.closeOperaTime)?.toLong()
+                    val startRescueTimeLong = DateFormatUtils.toTimestamp(it.startOperaTime)?.toLong()
+                    val closeRescueTimeLong = DateFormatUtils.toTimestamp(it.closeOperaTime)?.toLong()
 
                     var resetTime: Long? = null
                     startRescueTimeLong?.let {
@@ -284,12 +284,12 @@ class TraumaOtherRecordActivity : BaseActivity<ActivityTraumaOtherRecordsBinding
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
     override fun initViewModel(): TraumaOtherRecordViewModel {

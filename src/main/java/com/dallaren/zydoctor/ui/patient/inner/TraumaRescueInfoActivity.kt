@@ -6,7 +6,7 @@ import android.text.InputFilter
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.app.track.PageTrackUtils
+import common.track.page.PageTrackUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.EmergencyListBean
@@ -553,7 +553,7 @@ class TraumaRescueInfoActivity :
                 var end: Double = 0.0
                 it.useBreathEndTime.let { DateFormatUtils.toTimestamp(it)?.toDouble() }
                     ?.let { end = it }
-                val useBreath: Double = DecimalMath.subtract(end, start)
+                val useBreath: Double = DecimalMath.subtractScale2(end, start)
                 if (useBreath >= 0) {
                     viewModel.timeError5.value = 0
                     //计算使用时间
@@ -604,37 +604,37 @@ class TraumaRescueInfoActivity :
         if (time == "点击记录时间" || time == "" || time.contentEquals("0")) {
             when (flag) {
                 1 -> {//启动胸腔引流
-                    viewModel.rescueMeasuresList.value?.startDrainageTime = DateFormatUtils.now
+                    viewModel.rescueMeasuresList.value?.startDrainageTime = DateFormatUtils.now()
                 }
                 2 -> {//执行输血 / 空中转运
-                    viewModel.rescueMeasuresList.value?.startExecutionTime = DateFormatUtils.now
+                    viewModel.rescueMeasuresList.value?.startExecutionTime = DateFormatUtils.now()
                 }
                 3 -> {//执行输血 / 空中转运
-                    viewModel.rescueMeasuresList.value?.closeExecutionTime = DateFormatUtils.now
+                    viewModel.rescueMeasuresList.value?.closeExecutionTime = DateFormatUtils.now()
                 }
                 4 -> {//建立气道
-                    viewModel.rescueMeasuresList.value?.startAirwayTime = DateFormatUtils.now
+                    viewModel.rescueMeasuresList.value?.startAirwayTime = DateFormatUtils.now()
                 }
                 5 -> {//停止胸腔引流
-                    viewModel.rescueMeasuresList.value?.closeDrainageTime = DateFormatUtils.now
+                    viewModel.rescueMeasuresList.value?.closeDrainageTime = DateFormatUtils.now()
                 }
                 6 -> {//建立气道
-                    viewModel.rescueMeasuresList.value?.closeAirwayTime = DateFormatUtils.now
+                    viewModel.rescueMeasuresList.value?.closeAirwayTime = DateFormatUtils.now()
                 }
                 7 -> {//开始手术
-                    viewModel.rescueMeasuresList.value?.startOperaTime = DateFormatUtils.now
+                    viewModel.rescueMeasuresList.value?.startOperaTime = DateFormatUtils.now()
                 }
                 8 -> {//结束手术
-                    viewModel.rescueMeasuresList.value?.closeOperaTime = DateFormatUtils.now
+                    viewModel.rescueMeasuresList.value?.closeOperaTime = DateFormatUtils.now()
                 }
                 9 -> {//使用呼吸机
-                    viewModel.rescueMeasuresList.value?.useBreathStartTime = DateFormatUtils.now
+                    viewModel.rescueMeasuresList.value?.useBreathStartTime = DateFormatUtils.now()
                 }
                 10 -> {//结束使用
-                    viewModel.rescueMeasuresList.value?.useBreathEndTime = DateFormatUtils.now
+                    viewModel.rescueMeasuresList.value?.useBreathEndTime = DateFormatUtils.now()
                 }
                 11 -> {//开通静脉时间
-                    viewModel.rescueMeasuresList.value?.venousAccessStarTime = DateFormatUtils.now
+                    viewModel.rescueMeasuresList.value?.venousAccessStarTime = DateFormatUtils.now()
                 }
             }
 

@@ -5,7 +5,7 @@ import android.text.InputFilter
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.EmergencyListBean
@@ -33,7 +33,7 @@ class TraumaRescueSituationActivity :
 
     override fun init(savedInstanceState: Bundle?) {
         binding?.vm = viewModel
-        viewModel.salvageList.n(
+        viewModel.salvageList.setValue(
             intent?.get(
                 "salvageList",
                 EmergencyListBean.SalvageList()
@@ -41,11 +41,11 @@ class TraumaRescueSituationActivity :
         )
         // This fallback with isSalvage = 0 gives the click handlers an object to change. Without
         // it, their safe calls would do nothing.
-        if (viewModel.salvageList.f() == null) {
-            viewModel.salvageList.n(EmergencyListBean.SalvageList(isSalvage = 0))
+        if (viewModel.salvageList.value == null) {
+            viewModel.salvageList.value = EmergencyListBean.SalvageList(isSalvage = 0)
         }
         val data: EmergencyListBean.SalvageList? =
-            viewModel.salvageList.f() as EmergencyListBean.SalvageList?
+            viewModel.salvageList.value as EmergencyListBean.SalvageList?
         // isSalvage: 1 = rescue succeeded, 2 = rescue failed, anything else = not chosen
         when (data?.isSalvage) {
             1 -> {
@@ -69,38 +69,38 @@ class TraumaRescueSituationActivity :
         findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger {
             // The flag is set before salvageEditor() so the Success branch knows whether to stay
             // on screen or finish.
-            viewModel.isTemporary.l(true)
+            viewModel.isTemporary.postValue(true)
             viewModel.salvageEditor()
         }
         findViewById<TextView>(R.id.btn_save)?.clickWithTrigger {
             // A final save leaves the flag false, so a successful result closes the screen.
-            viewModel.isTemporary.l(false)
+            viewModel.isTemporary.postValue(false)
             viewModel.salvageEditor()
         }
         findViewById<TextView>(R.id.rescue_results_success)?.clickWithTrigger {
             // Tapping the result that is already chosen clears isSalvage back to 0. Choosing one
             // result deselects the other, so at most one is ever selected.
-            if ((viewModel.salvageList.f() as EmergencyListBean.SalvageList?)?.isSalvage != 1) {
-                (viewModel.salvageList.f() as EmergencyListBean.SalvageList?)?.isSalvage = 1
+            if ((viewModel.salvageList.value as EmergencyListBean.SalvageList?)?.isSalvage != 1) {
+                (viewModel.salvageList.value as EmergencyListBean.SalvageList?)?.isSalvage = 1
                 findViewById<TextView>(R.id.rescue_results_success).isSelected = true
                 findViewById<TextView>(R.id.rescue_results_fail).isSelected = false
             } else {
-                (viewModel.salvageList.f() as EmergencyListBean.SalvageList?)?.isSalvage = 0
+                (viewModel.salvageList.value as EmergencyListBean.SalvageList?)?.isSalvage = 0
                 findViewById<TextView>(R.id.rescue_results_success).isSelected = false
             }
-            viewModel.salvageList.l(viewModel.salvageList.f())
+            viewModel.salvageList.postValue(viewModel.salvageList.value)
         }
         findViewById<TextView>(R.id.rescue_results_fail)?.clickWithTrigger {
             // Same toggle as the success button, with 2 as the value for a failed rescue.
-            if ((viewModel.salvageList.f() as EmergencyListBean.SalvageList?)?.isSalvage != 2) {
-                (viewModel.salvageList.f() as EmergencyListBean.SalvageList?)?.isSalvage = 2
+            if ((viewModel.salvageList.value as EmergencyListBean.SalvageList?)?.isSalvage != 2) {
+                (viewModel.salvageList.value as EmergencyListBean.SalvageList?)?.isSalvage = 2
                 findViewById<TextView>(R.id.rescue_results_fail).isSelected = true
                 findViewById<TextView>(R.id.rescue_results_success).isSelected = false
             } else {
-                (viewModel.salvageList.f() as EmergencyListBean.SalvageList?)?.isSalvage = 0
+                (viewModel.salvageList.value as EmergencyListBean.SalvageList?)?.isSalvage = 0
                 findViewById<TextView>(R.id.rescue_results_fail).isSelected = false
             }
-            viewModel.salvageList.l(viewModel.salvageList.f())
+            viewModel.salvageList.postValue(viewModel.salvageList.value)
         }
     }
 
@@ -110,7 +110,7 @@ class TraumaRescueSituationActivity :
         filter.setDecimalLength(2)
         val inputFilters = arrayOf<InputFilter>(filter)
         findViewById<EditText>(R.id.et_hospital_cost)?.filters = inputFilters
-        viewModel.salvageEditorResult.h(this) {
+        viewModel.salvageEditorResult.observe(this) {
             // Null results, Loading and unknown statuses change nothing. OutTime and Failure only
             // show the returned message.
             if (it != null) {
@@ -122,10 +122,10 @@ class TraumaRescueSituationActivity :
                         // Comparing with false means a null flag is handled like a temporary save:
                         // the screen stays open and the flag is reset to false. Only a final save
                         // closes it.
-                        if (viewModel.isTemporary.f() == false)
+                        if (viewModel.isTemporary.value == false)
                             finish()
                         else
-                            viewModel.isTemporary.l(false)
+                            viewModel.isTemporary.postValue(false)
                     }
                     "OutTime" -> {
                         showToast(it.message)
@@ -143,12 +143,12 @@ class TraumaRescueSituationActivity :
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
 

@@ -1,6 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.inner
 
-import app.util.c_2
+import app.util.DateFormatUtils
+
 
 /**
  * Writes a picked time into the rescue-measures field chosen by id, where id ranges from 1 to 11.
@@ -12,30 +13,30 @@ private class TraumaRescueTimeCallback(
     override fun invoke(time: Long) {
         // Any other id changes no field. If the list value is null, nothing is stored.
         when (this.id) { // 引流开始时间
-            1 -> activity.viewModel.rescueMeasuresList.value?.startDrainageTime = c_2.p(time)
-            2 -> activity.viewModel.rescueMeasuresList.value?.startExecutionTime = c_2.p(time)
+            1 -> activity.viewModel.rescueMeasuresList.value?.startDrainageTime = DateFormatUtils.formatTime(time)
+            2 -> activity.viewModel.rescueMeasuresList.value?.startExecutionTime = DateFormatUtils.formatTime(time)
             // 关闭时间
            3 -> activity.viewModel.rescueMeasuresList.value?.closeExecutionTime =
-               c_2.p(time)
+               DateFormatUtils.formatTime(time)
             // 开始时间
            4 -> activity.viewModel.rescueMeasuresList.value?.startAirwayTime =
-               c_2.p(time)
+               DateFormatUtils.formatTime(time)
            5 -> activity.viewModel.rescueMeasuresList.value?.closeDrainageTime =
-               c_2.p(time)
+               DateFormatUtils.formatTime(time)
            6 -> activity.viewModel.rescueMeasuresList.value?.closeAirwayTime =
-               c_2.p(time)
+               DateFormatUtils.formatTime(time)
             // 手术开始时间
            7 -> activity.viewModel.rescueMeasuresList.value?.startOperaTime =
-               c_2.p(time)
+               DateFormatUtils.formatTime(time)
             // 手术结束时间
             8 -> activity.viewModel.rescueMeasuresList.value?.closeOperaTime =
-                c_2.p(time)
+                DateFormatUtils.formatTime(time)
            9 -> activity.viewModel.rescueMeasuresList.value?.useBreathStartTime =
-               c_2.p(time)
+               DateFormatUtils.formatTime(time)
            10 -> activity.viewModel.rescueMeasuresList.value?.useBreathEndTime =
-               c_2.p(time)
+               DateFormatUtils.formatTime(time)
            11 -> activity.viewModel.rescueMeasuresList.value?.venousAccessStarTime =
-               c_2.p(time)
+               DateFormatUtils.formatTime(time)
             else -> Unit
         }
         // Reposted even when nothing changed, so observers always refresh after a pick.

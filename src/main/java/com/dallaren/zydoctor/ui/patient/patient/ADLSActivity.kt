@@ -6,9 +6,9 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.api.getGson
+import com.dallaren.zydoctor.api.gson
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.databinding.ActivityAdlsBinding
@@ -97,7 +97,7 @@ class ADLSActivity : BaseActivity<ActivityAdlsBinding, ADLSViewModel>() {
             null
         } else {
             try {
-                getGson().fromJson(
+                gson.fromJson(
                     adlsSelectedJson,
                     ObservableArrayList::class.java
                 ) as ObservableArrayList<String>?
@@ -113,12 +113,12 @@ class ADLSActivity : BaseActivity<ActivityAdlsBinding, ADLSViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
     override fun initViewModel(): ADLSViewModel = createViewModel<ADLSViewModel>()

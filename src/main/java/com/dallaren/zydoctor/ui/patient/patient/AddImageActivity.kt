@@ -8,12 +8,12 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.a.b.t
-import c.h.a.h0
-import c.h.a.h_2
-import c.k.a.a.h.l
-import c.k.a.a.i.e_2
-import c.k.a.a.o.b0
+import com.baidu.mobstat.StatService
+import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.OnPermissionCallback
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.ServiceApi
@@ -36,7 +36,7 @@ import com.dallaren.zydoctor.widget.dialog.xpopup.CenterDialog
 import com.luck.picture.lib.entity.LocalMedia
 import com.quanora.baseres.widget.PerfectTextView
 
-import j.a.a.d_2
+import top.zibin.luban.Luban
 
 import java.io.File
 
@@ -68,15 +68,15 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
             override fun onAddImageClick() {
                 // The add button is refused once the shown images, both server and local, reach
                 // the limit set for the current type.
-                if (viewModel.imageList.size == viewModel.maxPicNum.f()) {
-                    showToast("只能上传" + viewModel.maxPicNum.f().toString() + "张图片")
+                if (viewModel.imageList.size == viewModel.maxPicNum.value) {
+                    showToast("只能上传" + viewModel.maxPicNum.value.toString() + "张图片")
                     return
                 }
-                h0.e(this@AddImageActivity)
-                    .c("android.permission.CAMERA")
-                    .c("android.permission.READ_EXTERNAL_STORAGE")
-                    .c("android.permission.WRITE_EXTERNAL_STORAGE")
-                    .d(object : h_2 {
+                XXPermissions.with(this@AddImageActivity)
+                    .permission("android.permission.CAMERA")
+                    .permission("android.permission.READ_EXTERNAL_STORAGE")
+                    .permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                    .request(object : OnPermissionCallback {
                         override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                             if (all) {
                                 scanImage()
@@ -156,7 +156,7 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
         findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger {
             // This is set before the upload starts because the completion handler reads it once
             // the last part succeeds.
-            viewModel.isTemporary.l(true)
+            viewModel.isTemporary.postValue(true)
             // isCommit blocks a second upload chain while one is running. Every upload outcome
             // handled in observerUI sets it back to false.
             if (!isCommit) {
@@ -173,7 +173,7 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
             }
         }
         findViewById<TextView>(R.id.btn_save)?.clickWithTrigger {
-            viewModel.isTemporary.l(false)
+            viewModel.isTemporary.postValue(false)
             if (!isCommit) {
                 isCommit = true
                 if (filePartList.size > 0) {
@@ -205,18 +205,18 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
         //照片位置
         val type = intent?.get<String>("type").toString()
         viewModel.let {
-            it.patient_id.n(patient_id)
-            it.type.n(type)
-            it.event_id.n(event_id)
-            it.mpdsCategoryId.n(intent?.get<Int>("mpds_category_id").toString())
+            it.patient_id.value = patient_id
+            it.type.value = type
+            it.event_id.value = event_id
+            it.mpdsCategoryId.value = intent?.get<Int>("mpds_category_id").toString()
         }
         // The type picks the image limit (10 for medical record images, 8 otherwise) and which
         // intent list seeds the screen. Any other value sets no limit and loads nothing.
         when (type) {
             "hospitalizedCases" -> {
-                viewModel.maxPicNum.n(10)
-                viewModel.type.n("hospitalizedCases")
-                viewModel.title.n(getString(R.string.inpatient_medical_record_images))
+                viewModel.maxPicNum.value = 10
+                viewModel.type.value = "hospitalizedCases"
+                viewModel.title.value = getString(R.string.inpatient_medical_record_images)
                 findViewById<PerfectTextView>(R.id.tv_title_text).text = getString(R.string.inpatient_medical_record_images)
                 findViewById<TextView>(R.id.tv_tip_text).text = getString(R.string.heart_pic_tips2)
                 if (hospitalizedCasesImageList.isNotEmpty()) {
@@ -234,9 +234,9 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
                 }
             }
             "outpatientEmergencyMedical" -> {
-                viewModel.maxPicNum.n(10)
-                viewModel.type.n("outpatientEmergencyMedical")
-                viewModel.title.n(getString(R.string.outpatient_emergency_medical_record_images))
+                viewModel.maxPicNum.value = 10
+                viewModel.type.value = "outpatientEmergencyMedical"
+                viewModel.title.value = getString(R.string.outpatient_emergency_medical_record_images)
                 findViewById<PerfectTextView>(R.id.tv_title_text).text = getString(R.string.outpatient_emergency_medical_record_images)
                 findViewById<TextView>(R.id.tv_tip_text).text = getString(R.string.heart_pic_tips2)
                 if (outpatientEmergencyMedicalImageList.isNotEmpty()) {
@@ -251,11 +251,11 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
                 }
             }
             "eeg" -> {
-                viewModel.maxPicNum.n(8)
-                viewModel.type.n("eeg")
+                viewModel.maxPicNum.value = 8
+                viewModel.type.value = "eeg"
                 findViewById<PerfectTextView>(R.id.tv_title_text).text = getString(R.string.heart_info)
                 findViewById<TextView>(R.id.tv_tip_text).text = getString(R.string.heart_pic_tips)
-                viewModel.title.n(getString(R.string.heart_info))
+                viewModel.title.value = getString(R.string.heart_info)
                 if (heartInfoList.isNotEmpty()) {
                     for (item in heartInfoList) {
                         viewModel.imageDataList.add(
@@ -268,10 +268,10 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
                 }
             }
             "image" -> {
-                viewModel.maxPicNum.n(8)
-                viewModel.type.n("image")
+                viewModel.maxPicNum.value = 8
+                viewModel.type.value = "image"
                 findViewById<PerfectTextView>(R.id.tv_title_text).text = getString(R.string.picture)
-                viewModel.title.n(getString(R.string.picture))
+                viewModel.title.value = getString(R.string.picture)
                 findViewById<TextView>(R.id.tv_tip_text).text = getString(R.string.heart_pic_tips)
                 if (imgsInfoList.isNotEmpty()) {
                     for (item in imgsInfoList) {
@@ -289,7 +289,7 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
 
 
         //图片上传接口
-        viewModel.uploadImageResult.h(this) {
+        viewModel.uploadImageResult.observe(this) {
             it?.let {
                 when (it.status) {
                     "Success" -> {
@@ -299,7 +299,7 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
                         updataImageTimes++
                         isCommit = false
                         if (it.response != null) {
-                            viewModel.uploadImage.n(it.response)
+                            viewModel.uploadImage.value = it.response
                             viewModel.imageDataList.add(it.response)
                             // Uploads run one at a time. Each success starts the next part,
                             // indexed by the counter just incremented, until every pending part
@@ -311,14 +311,14 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
                                 showToast(it.message)
                                 // isTemporary was set by the button that started the chain. It
                                 // decides here whether the screen closes or stays open.
-                                if (viewModel.isTemporary.f() == false) {//直接提交
+                                if (viewModel.isTemporary.value == false) {//直接提交
                                     finish()
                                 } else {//保存给出提示
                                     // After a temporary save, the counter is reset and the sent
                                     // parts are cleared. A later save then starts again from index
                                     // 0 and does not resend them.
                                     updataImageTimes = 0
-                                    viewModel.isTemporary.l(false)
+                                    viewModel.isTemporary.postValue(false)
                                     filePartList.clear()
                                 }
                             }
@@ -338,7 +338,7 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
             }
         }
         //图片删除接口
-        viewModel.deleteImageResult.h(this) {
+        viewModel.deleteImageResult.observe(this) {
             it?.let {
                 when (it.status) {
                     "Success" -> {
@@ -381,13 +381,13 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
     override fun onPause() {
         super.onPause()
 
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
 
-        t.q(this)
+        StatService.onResume(this)
     }
 
     /*
@@ -395,22 +395,22 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
     * */
     fun scanImage() {
         val mConfig =
-            l.b(this).e(e_2.c()).e(true)
+            PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).isDisplayCamera(true)
         // The picker is limited to the remaining slots, and the limit falls back to 8 when none is
         // set. For example, a limit of 10 with 4 images shown allows 6 more picks.
-        mConfig.l((viewModel.maxPicNum.f() ?: 8) - viewModel.imageList.size)
-            .k(GlideEngine.createGlideEngine()).a(
-                object : b0<LocalMedia> {
+        mConfig.setMaxSelectNum((viewModel.maxPicNum.value ?: 8) - viewModel.imageList.size)
+            .setImageEngine(GlideEngine.createGlideEngine()).forResult(
+                object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia?>?) {
                         if (result != null) {
                             for (i in result.indices) {
                                 val path: String? = result[i]?.realPath
                                 // A null path becomes a file named "null".
                                 val file = File(path.toString())
-                                d_2.j(context)
-                                    .j(file)
-                                    .h(300)
-                                    .k(object : j.a.a.e_2 {
+                                Luban.with(context)
+                                    .load(file)
+                                    .ignoreBy(300)
+                                    .setCompressListener(object : top.zibin.luban.OnCompressListener {
                                         override fun onSuccess(file: File?) {
                                             // The MIME type comes from the file extension; for
                                             // example, "a.jpg" gives "image/jpg".
@@ -440,7 +440,7 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
                                         override fun onStart() {
 
                                         }
-                                    }).i()
+                                    }).launch()
                             }
                         }
                     }

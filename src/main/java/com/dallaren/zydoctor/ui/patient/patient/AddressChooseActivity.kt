@@ -11,7 +11,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -99,7 +99,7 @@ class AddressChooseActivity : BaseActivity<ActivityAddressChooseBinding, Address
      */
     private fun addressChoose(title: String) {
         // dialog
-        val addressChooseDialog = c.g.a.b.e.a(context)
+        val addressChooseDialog = com.google.android.material.bottomsheet.BottomSheetDialog(context)
         // inflater 用来填充布局
         val inflater = LayoutInflater.from(context)
         // dialog绑定布局
@@ -395,11 +395,11 @@ class AddressChooseActivity : BaseActivity<ActivityAddressChooseBinding, Address
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 }

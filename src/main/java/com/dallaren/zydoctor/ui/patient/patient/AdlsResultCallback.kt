@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.patient.patient
 import android.app.Activity
 import android.content.Intent
 import androidx.databinding.ObservableArrayList
-import com.dallaren.zydoctor.api.getGson
+import com.dallaren.zydoctor.api.gson
 import com.dallaren.zydoctor.ui.patient.patient.vm.NewPatientViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.GhostFragment
 import com.dallaren.zydoctor.utils.activitymessenger.get
@@ -26,7 +26,7 @@ class AdlsResultCallback(
                 null
             } else try {
                  // Unchecked: only the list class is verified at runtime, not the element type.
-                 getGson().fromJson(adlsSelected, ObservableArrayList::class.java) as ObservableArrayList<String>?
+                 gson.fromJson(adlsSelected, ObservableArrayList::class.java) as ObservableArrayList<String>?
             } catch (e: JsonSyntaxException) {
                 e.printStackTrace()
                 // Malformed JSON is logged and treated as no selection.
@@ -37,14 +37,14 @@ class AdlsResultCallback(
             // selection.
             val selectedIds = resultList ?: ObservableArrayList()
 
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.adls_name = adlsName
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.adls_other_text =
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.adls_name = adlsName
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.adls_other_text =
                 adlsOtherText
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.adls_ids?.clear()
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.adls_ids?.addAll(
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.adls_ids?.clear()
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.adls_ids?.addAll(
                 selectedIds
             )
-            (activity.viewModel as NewPatientViewModel).patientDetail.l((activity.viewModel as NewPatientViewModel).patientDetail.f())
+            (activity.viewModel as NewPatientViewModel).patientDetail.postValue((activity.viewModel as NewPatientViewModel).patientDetail.value)
         }
         // Removal runs even when the intent is null.
         hostActivity.fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()

@@ -21,19 +21,19 @@ class AttackAddressResultCallback(
             val districtCode: String? = intent.get("countryId") as String?
             val doorNoJointRoadName: String? = intent.get("areaText") as String?
             val doorNo: String? = intent.get("detailText") as String?
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.attack_province_id =
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.attack_province_id =
                 provinceCode.toString()
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.attack_city_id =
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.attack_city_id =
                 cityCode.toString()
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.attack_area_id =
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.attack_area_id =
                 districtCode.toString()
-            (activity.viewModel as NewPatientViewModel).attack_address.n(doorNoJointRoadName.toString())
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.attack_address =
+            (activity.viewModel as NewPatientViewModel).attack_address.value = doorNoJointRoadName.toString()
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.attack_address =
                 doorNo.toString()
-            (activity.viewModel as NewPatientViewModel).attack_detail_address.n(
+            (activity.viewModel as NewPatientViewModel).attack_detail_address.setValue(
                 doorNoJointRoadName + doorNo
             )
-            (activity.viewModel as NewPatientViewModel).patientDetail.l((activity.viewModel as NewPatientViewModel).patientDetail.f())
+            (activity.viewModel as NewPatientViewModel).patientDetail.postValue((activity.viewModel as NewPatientViewModel).patientDetail.value)
 
         }
         // Runs for null and non-null intents alike, so the helper fragment is removed after every

@@ -11,10 +11,10 @@ import app.util.DateFormatUtils
 class DoctorNameAfterTextChangedCallback(val activity: NewPatientActivity) :
     Function1<String, Unit> {
     override fun invoke(str: String) {
-        (activity.viewModel as NewPatientViewModel).patientDetail.f()?.doctor_name = str
+        (activity.viewModel as NewPatientViewModel).patientDetail.value?.doctor_name = str
         // Focus drops before the keyboard is hidden.
         activity.findViewById<EditText>(R.id.et_doc_with_c).clearFocus()
-        (activity.viewModel as NewPatientViewModel).patientDetail.l((activity.viewModel as NewPatientViewModel).patientDetail.f())
+        (activity.viewModel as NewPatientViewModel).patientDetail.postValue((activity.viewModel as NewPatientViewModel).patientDetail.value)
         DateFormatUtils.hideKeyboard(activity)
     }
 }

@@ -10,10 +10,10 @@ import app.util.DateFormatUtils
  */
 class DoctorNameCallback(val activity: NewPatientActivity) : Function1<String, Unit> {
     override fun invoke(str: String) {
-        (activity.viewModel as NewPatientViewModel).patientDetail.f()?.doctor_name = str
+        (activity.viewModel as NewPatientViewModel).patientDetail.value?.doctor_name = str
         // Focus is cleared first; the keyboard is hidden after the detail is updated.
         activity.findViewById<EditText>(R.id.et_doc_with_c).clearFocus()
-        (activity.viewModel as NewPatientViewModel).patientDetail.l((activity.viewModel as NewPatientViewModel).patientDetail.f())
+        (activity.viewModel as NewPatientViewModel).patientDetail.postValue((activity.viewModel as NewPatientViewModel).patientDetail.value)
         DateFormatUtils.hideKeyboard(activity)
     }
 }

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.patient.patient
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean
@@ -200,11 +200,11 @@ class EmrInfoActivity : BaseActivity<ActivityEmrInfoBinding, EmrInfoViewModel>()
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 }

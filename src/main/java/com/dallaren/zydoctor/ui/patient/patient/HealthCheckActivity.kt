@@ -7,10 +7,10 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
-import com.dallaren.zydoctor.bean.GetStructuredataInfoBean
+import com.dallaren.zydoctor.bean.GetStructureBean
 import com.dallaren.zydoctor.bean.PhysicalInfoBean
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean
 import com.dallaren.zydoctor.databinding.ActivityHealthCheckBinding
@@ -155,7 +155,7 @@ class HealthCheckActivity : BaseActivity<ActivityHealthCheckBinding, HealthCheck
             when (it?.status) {
                 "Success" -> {
                     dismissLoading()
-                    (it.response as ObservableArrayList<GetStructuredataInfoBean>?)?.let { response ->
+                    (it.response as ObservableArrayList<GetStructureBean>?)?.let { response ->
                         viewModel.getStructuredata.value = response
                         // mAdapter is lateinit and is only assigned here. getPhysicalinfo is
                         // called after it, so setData at the end of the physical info observer
@@ -207,12 +207,12 @@ class HealthCheckActivity : BaseActivity<ActivityHealthCheckBinding, HealthCheck
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
 }

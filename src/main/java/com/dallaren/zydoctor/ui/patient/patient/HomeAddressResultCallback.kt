@@ -28,19 +28,19 @@ class HomeAddressResultCallback(
             activity.city = intent.get("city").toString()
             activity.country = intent.get("country").toString()
 
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.province_id=provinceCode.toString()
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.city_id=cityCode.toString()
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.country_id=districtCode.toString()
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.IDCard_address = doorNoJointRoadName.toString()
-            (activity.viewModel as NewPatientViewModel).patientDetail.f()?.IDCard_detail_address =
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.province_id=provinceCode.toString()
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.city_id=cityCode.toString()
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.country_id=districtCode.toString()
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.IDCard_address = doorNoJointRoadName.toString()
+            (activity.viewModel as NewPatientViewModel).patientDetail.value?.IDCard_detail_address =
                 doorNo.toString()
 
 
-            (activity.viewModel as NewPatientViewModel).detail_address.n(
+            (activity.viewModel as NewPatientViewModel).detail_address.setValue(
                 doorNoJointRoadName + doorNo
             )
 
-            (activity.viewModel as NewPatientViewModel).patientDetail.l((activity.viewModel as NewPatientViewModel).patientDetail.f())
+            (activity.viewModel as NewPatientViewModel).patientDetail.postValue((activity.viewModel as NewPatientViewModel).patientDetail.value)
         }
         // commitAllowingStateLoss lets the removal run after the host has saved its state, where
         // commit() would throw.

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.RecyclerView
-import com.app.tracking.PageTrackUtils
+import common.track.page.PageTrackUtils
 import app.popup.BubblePopups
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -196,10 +196,10 @@ class InitialDiagnosisActivity : BaseActivity<ActivityInitialDiagnsisBinding, In
         adapter = NewDiagnosisAdapter(context, viewModel.emrInfo.value?.initial_diagnosis)
         val layoutManager = FlexboxLayoutManager(context)
         // 配置 Flexbox 布局参数
-        layoutManager.T(1)
-        layoutManager.S(0)
-        layoutManager.R(4)
-        layoutManager.U(0)
+        layoutManager.setFlexWrap(1)
+        layoutManager.setFlexDirection(0)
+        layoutManager.setAlignItems(4)
+        layoutManager.setJustifyContent(0)
 
         val idRv = R.id.rv_initial_diagnosis
         findViewById<RecyclerView>(idRv).layoutManager = layoutManager
@@ -229,12 +229,12 @@ class InitialDiagnosisActivity : BaseActivity<ActivityInitialDiagnsisBinding, In
      */
     override fun onPause() {
         super.onPause()
-        PageTrackUtils.onPagePause(this)
+        PageTrackUtils.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageResume(this)
+        PageTrackUtils.onResume(this)
     }
 
     override fun initViewModel(): InitialDiagnosisViewModel {

@@ -23,12 +23,12 @@ class MpdsResultCallback(private val hostActivity: Activity, private val fragmen
             val mpdsText = intent.get<String>("mpds_text")
             val nmpdsText = intent.get<String>("nmpds_text")
             // toString() turns a null result into the text "null".
-            activity.viewModel.patientDetail.f()?.mpds_name = mpdsName.toString()
-            if (mpdsInfo != null) activity.viewModel.patientDetail.f()?.mpds_info = mpdsInfo
-            activity.viewModel.patientDetail.f()?.mpds_text = mpdsText.toString()
-            activity.viewModel.patientDetail.f()?.nmpds_text = nmpdsText.toString()
-            if (otherMpdsInfo != null) activity.viewModel.patientDetail.f()?.other_mpds_info = otherMpdsInfo
-            activity.viewModel.patientDetail.l(activity.viewModel.patientDetail.f())
+            activity.viewModel.patientDetail.value?.mpds_name = mpdsName.toString()
+            if (mpdsInfo != null) activity.viewModel.patientDetail.value?.mpds_info = mpdsInfo
+            activity.viewModel.patientDetail.value?.mpds_text = mpdsText.toString()
+            activity.viewModel.patientDetail.value?.nmpds_text = nmpdsText.toString()
+            if (otherMpdsInfo != null) activity.viewModel.patientDetail.value?.other_mpds_info = otherMpdsInfo
+            activity.viewModel.patientDetail.postValue(activity.viewModel.patientDetail.value)
         }
         // Allowing state loss keeps a result that arrives after the host saved its state from
         // throwing.

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient
 
+import app.util.DateFormatUtils
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
@@ -23,14 +24,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.a.b.t
-import c.h.a.h0
-import c.k.a.a.h.l
-import c.k.a.a.i.e_2
-import c.k.a.a.o.b0
-import app.util.c_2
+import com.baidu.mobstat.StatService
+import com.hjq.permissions.XXPermissions
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
-import j.a.a.d_2
+import top.zibin.luban.Luban
 
 import org.greenrobot.eventbus.EventBus
 
@@ -90,7 +90,7 @@ class NewPatientActivity :
         binding?.run {
 
             kingKeyboard = keyboardParent?.let { KingKeyboard(this@NewPatientActivity, it) }
-            kingKeyboard?.d0(findViewById<EditText>(R.id.et_id_card), 772)
+            kingKeyboard?.register(findViewById<EditText>(R.id.et_id_card), 772)
 
             etIdCard?.setIdCardKeyBoard(this@NewPatientActivity, kingKeyboard, viewScroll) {
                 // The lookup runs only while the field has focus, so text set from code does not
@@ -221,10 +221,10 @@ class NewPatientActivity :
         findViewById<ImageView>(R.id.iv_scan_idcard).clickWithTrigger( ) {
             // Camera and storage permissions are requested together. permissionResultCallback
             // receives the outcome.
-            h0.e(this).c(Manifest.permission.CAMERA)
-                .c(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .d(permissionResultCallback(this))
+            XXPermissions.with(this).permission(Manifest.permission.CAMERA)
+                .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .request(permissionResultCallback(this))
         }
         findViewById<RelativeLayout>(R.id.rl_source_type)?.clickWithTrigger( ) {
             // typeCode tells CenterDialogItemClick which list the choice came from. The codes 1,
@@ -723,7 +723,7 @@ class NewPatientActivity :
                 // Searches run only while showSearchHospital is true. It is set on focus and
                 // cleared when a hospital is picked.
                 if (viewModel.showSearchHospital.value == true){
-                    viewModel.debounceExecutor.execute(searchHospitalTask(context = this@NewPatientActivity,p0))
+                    viewModel.debounceExecutor.schedule(searchHospitalTask(context = this@NewPatientActivity,p0))
                 }
                 viewModel.patientDetail.postValue(viewModel.patientDetail.value)
             }
@@ -934,7 +934,7 @@ class NewPatientActivity :
             viewModel.patientDetail.value?.manual_entry_hospital_name =
                 searchHospitalBean[position].hospital_name
             viewModel.patientDetail.postValue(viewModel.patientDetail.value)
-            c_2.t(this)
+            DateFormatUtils.hideKeyboard(this)
             findViewById<EditText>(R.id.et_search_hospital_name).clearFocus()
             searchNamePop.dismiss()
         }
@@ -959,8 +959,8 @@ class NewPatientActivity :
     }
     override fun onBackPressed() {
         // When M() reports true, back only calls J() and the screen stays open.
-        if (kingKeyboard?.M() == true) {
-            kingKeyboard?.J()
+        if (kingKeyboard?.isShow() == true) {
+            kingKeyboard?.hide()
             return
         }
         super.onBackPressed()
@@ -968,33 +968,33 @@ class NewPatientActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        kingKeyboard?.Z()
+        kingKeyboard?.onDestroy()
     }
     override fun onResume() {
         super.onResume()
-        t.q(this);
-        kingKeyboard?.a0()
+        StatService.onResume(this);
+        kingKeyboard?.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        t.o(this);
+        StatService.onPause(this);
     }
 
     fun scanImage() {
-        l.b(this@NewPatientActivity).e(e_2.c())
-            .q(1).k(GlideEngine.createGlideEngine())
-            .a(object :
-                b0<LocalMedia> {
+        PictureSelector.create(this@NewPatientActivity).openGallery(SelectMimeType.ofImage())
+            .setSelectionMode(1).setImageEngine(GlideEngine.createGlideEngine())
+            .forResult(object :
+                OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     // Call back the data after picking a picture
                     var realPath = result?.let{ it[0]?.realPath }
                     realPath = realPath.toString()
-                    d_2.j(context)
-                        .j(File(realPath))
-                        .h(100)
-                        .k(compressResultCallback(this@NewPatientActivity))
-                        .i()
+                    Luban.with(context)
+                        .load(File(realPath))
+                        .ignoreBy(100)
+                        .setCompressListener(compressResultCallback(this@NewPatientActivity))
+                        .launch()
                 }
 
                 override fun onCancel() {

@@ -13,7 +13,7 @@ class NewPatientAgeLimitHandler(private val activity: NewPatientActivity) :
             NewPatientFieldName.AGE -> {
                 activity.binding?.apply {
                     // scroll the form to the age row
-                    viewScroll?.N(
+                    viewScroll?.smoothScrollTo(
                         0, rlAge?.top ?: 0
                     )
                 }

@@ -1,11 +1,11 @@
 package com.dallaren.zydoctor.ui.patient.patient
 
-import c.h.a.h_2
+import com.hjq.permissions.OnPermissionCallback
 
 import com.dallaren.zydoctor.utils.GoPermissionPageUtil
 import com.dallaren.zydoctor.utils.ToastFactory
 
-class NewPatientPermissionHandler(private val activity: NewPatientActivity) : h_2 {
+class NewPatientPermissionHandler(private val activity: NewPatientActivity) : OnPermissionCallback {
     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
         // Scanning starts only when every requested permission was granted. A partial grant only
         // shows a toast.

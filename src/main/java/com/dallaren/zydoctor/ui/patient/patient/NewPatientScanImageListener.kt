@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient
 
-import j.a.a.e_2
+import top.zibin.luban.OnCompressListener
 
 import java.io.File
 
@@ -9,9 +9,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-import d.w.f_2
 
-class NewPatientScanImageListener(private val activity: NewPatientActivity) : e_2 {
+class NewPatientScanImageListener(private val activity: NewPatientActivity) : OnCompressListener {
     override fun onError(e: Throwable?) {
         activity.showToast("压缩图片失败")
     }
@@ -24,7 +23,7 @@ class NewPatientScanImageListener(private val activity: NewPatientActivity) : e_
         val body: RequestBody? =
             if (file != null) {
                 file.asRequestBody(
-                    ("image/" + f_2.a(file)).toMediaTypeOrNull()
+                    ("image/" + file.extension).toMediaTypeOrNull()
                 )
             } else {
                 null

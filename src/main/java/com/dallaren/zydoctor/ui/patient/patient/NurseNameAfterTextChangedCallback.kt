@@ -11,10 +11,10 @@ import app.util.DateFormatUtils
 class NurseNameAfterTextChangedCallback(val activity: NewPatientActivity) :
     Function1<String, Unit> {
     override fun invoke(str: String) {
-        (activity.viewModel as NewPatientViewModel).patientDetail.f()?.nurse_name  = str
+        (activity.viewModel as NewPatientViewModel).patientDetail.value?.nurse_name  = str
         // Focus drops before the keyboard is hidden.
         activity.findViewById<EditText>(R.id.et_nurse_with_c).clearFocus()
-        (activity.viewModel as NewPatientViewModel).patientDetail.l((activity.viewModel as NewPatientViewModel).patientDetail.f())
+        (activity.viewModel as NewPatientViewModel).patientDetail.postValue((activity.viewModel as NewPatientViewModel).patientDetail.value)
         DateFormatUtils.hideKeyboard(activity)
     }
 }

@@ -23,17 +23,17 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                         activity.viewModel.prePosition1 = position
                         // If the source list or its entry is null, toString() stores the text
                         // "null" rather than leaving the field null.
-                        activity.viewModel.patientDetail.f()?.source_category = activity.viewModel.sourceList.f()?.get(position)?.id.toString()
-                        activity.viewModel.patientDetail.f()?.source_category_name = activity.viewModel.sourceList.f()?.get(position)?.name.toString()
+                        activity.viewModel.patientDetail.value?.source_category = activity.viewModel.sourceList.value?.get(position)?.id.toString()
+                        activity.viewModel.patientDetail.value?.source_category_name = activity.viewModel.sourceList.value?.get(position)?.name.toString()
                         // A new category invalidates any detail chosen under the old one, so both
                         // detail lists lose their marks and the detail fields reset to "0" and
                         // empty.
                         if (activity.viewModel.prePosition3 != -1) (activity.viewModel.sourceCall120List[activity.viewModel.prePosition3] as PopupSelectBean)._select = false
                         if (activity.viewModel.prePosition4 != -1) (activity.viewModel.sourceSelfList[activity.viewModel.prePosition4] as PopupSelectBean)._select = false
-                        activity.viewModel.patientDetail.f()?.source_category_info = "0"
-                        activity.viewModel.patientDetail.f()?.source_category_info_name = ""
-                        activity.viewModel.patientDetail.f()?.doctor_name = ""
-                        activity.viewModel.patientDetail.f()?.nurse_name = ""
+                        activity.viewModel.patientDetail.value?.source_category_info = "0"
+                        activity.viewModel.patientDetail.value?.source_category_info_name = ""
+                        activity.viewModel.patientDetail.value?.doctor_name = ""
+                        activity.viewModel.patientDetail.value?.nurse_name = ""
                     }
                 }
                 3 -> {
@@ -43,8 +43,8 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                         activity.viewModel.prePosition3 = position
                         // Types 3 and 4 write the same detail fields, so the last pick from either
                         // list wins.
-                        activity.viewModel.patientDetail.f()?.source_category_info = activity.viewModel.sourceCall120List[position]?.id.toString()
-                        activity.viewModel.patientDetail.f()?.source_category_info_name = activity.viewModel.sourceCall120List[position]?.text.toString()
+                        activity.viewModel.patientDetail.value?.source_category_info = activity.viewModel.sourceCall120List[position]?.id.toString()
+                        activity.viewModel.patientDetail.value?.source_category_info_name = activity.viewModel.sourceCall120List[position]?.text.toString()
                     }
                 }
                 4 -> {
@@ -52,8 +52,8 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                         (activity.viewModel.sourceSelfList[position] as PopupSelectBean)._select = true
                         if (activity.viewModel.prePosition4 != -1) (activity.viewModel.sourceSelfList[activity.viewModel.prePosition4] as PopupSelectBean)._select = false
                         activity.viewModel.prePosition4 = position
-                        activity.viewModel.patientDetail.f()?.source_category_info = activity.viewModel.sourceSelfList[position]?.id.toString()
-                        activity.viewModel.patientDetail.f()?.source_category_info_name = activity.viewModel.sourceSelfList[position]?.text.toString()
+                        activity.viewModel.patientDetail.value?.source_category_info = activity.viewModel.sourceSelfList[position]?.id.toString()
+                        activity.viewModel.patientDetail.value?.source_category_info_name = activity.viewModel.sourceSelfList[position]?.text.toString()
                     }
                 }
                 9 -> {
@@ -65,7 +65,7 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                         }
                         activity.viewModel.prePosition5 = position
 
-                        activity.viewModel.patientDetail.f()?.credential_type = activity.viewModel.credentialTypeList[position]?.id.toString()
+                        activity.viewModel.patientDetail.value?.credential_type = activity.viewModel.credentialTypeList[position]?.id.toString()
 
                         // This must run before credentialTypeName is updated below; the label
                         // still shows the previous type. When the type really changes, the entered
@@ -73,20 +73,20 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                         val oldName = activity.findViewById<TextView>(R.id.tv_document_type).text.toString()
                         val newName = activity.viewModel.credentialTypeList[activity.viewModel.prePosition5]?.text.toString()
                         if (!oldName.contentEquals(newName)){
-                            activity.viewModel.patientDetail.f()?.iDCard_number = ""
+                            activity.viewModel.patientDetail.value?.iDCard_number = ""
                             activity.findViewById<EditText>(R.id.et_id_card_other).setText("")
                         }
 
-                        activity.viewModel.credentialTypeName.n(activity.viewModel.credentialTypeList[position]?.text.toString())
+                        activity.viewModel.credentialTypeName.value = activity.viewModel.credentialTypeList[position]?.text.toString()
                         // credential_other is kept only for type "12", and type "11" never keeps a
                         // number.
-                        if (activity.viewModel.patientDetail.f()?.credential_type != "12") activity.viewModel.patientDetail.f()?.credential_other = ""
-                        if (activity.viewModel.patientDetail.f()?.credential_type == "11") activity.viewModel.patientDetail.f()?.iDCard_number = ""
+                        if (activity.viewModel.patientDetail.value?.credential_type != "12") activity.viewModel.patientDetail.value?.credential_other = ""
+                        if (activity.viewModel.patientDetail.value?.credential_type == "11") activity.viewModel.patientDetail.value?.iDCard_number = ""
                     }
                 }
             }
         // This is reached for every type value, so observers refresh even when nothing changed.
-        activity.viewModel.patientDetail.l(activity.viewModel.patientDetail.f())
+        activity.viewModel.patientDetail.postValue(activity.viewModel.patientDetail.value)
         dialog.dismiss()
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.Observer
 
-import tracking.PageTrackUtils
+import common.track.page.PageTrackUtils
 
 import app.popup.BubblePopups
 import app.util.DelayTimer

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.RadioGroup
 import app.util.DateFormatUtils
-import base.utils.app.common.divide
-import common.analytics.page.PageTrackUtils
+import app.util.DecimalMath
+import common.track.page.PageTrackUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.EmergencyListBean
@@ -269,11 +269,11 @@ class EmergencyRescueActivity : BaseActivity<ActivityEmergenRescueBinding, Emerg
             //液体药物等待时间
             if (it.startExecutionTime != "" && it.closeExecutionTime != "") {
                 // The wait for each pair is end minus start, with both values read through
-                // DateFormatUtils.toMillisString and converted to Long. Whatever divide(60.0)
+                // DateFormatUtils.toTimestamp and converted to Long. Whatever divideScale2(.., 60.0)
                 // returns is stored as text in waitExecutionTime. For example, 10:00 to 10:30
                 // gives a difference of 1,800,000 if the parsed values are milliseconds.
-                val starTime = DateFormatUtils.toMillisString(it.startExecutionTime)?.toLong()
-                val endTime = DateFormatUtils.toMillisString(it.closeExecutionTime)?.toLong()
+                val starTime = DateFormatUtils.toTimestamp(it.startExecutionTime)?.toLong()
+                val endTime = DateFormatUtils.toTimestamp(it.closeExecutionTime)?.toLong()
                 val timeDiff =
                     if (starTime != null && endTime != null) {
                         endTime - starTime
@@ -283,7 +283,7 @@ class EmergencyRescueActivity : BaseActivity<ActivityEmergenRescueBinding, Emerg
                 // is "0".
                 if (timeDiff != null && timeDiff >= 0) {
                     viewModel.timeError1.value = 0
-                    it.waitExecutionTime = timeDiff.divide(60.0).toString()
+                    it.waitExecutionTime = DecimalMath.divideScale2(timeDiff.toDouble(), 60.0).toString()
                 } else {
                     viewModel.timeError1.value = 1
                     it.waitExecutionTime = "0"
@@ -294,14 +294,14 @@ class EmergencyRescueActivity : BaseActivity<ActivityEmergenRescueBinding, Emerg
             }
             //气道建立等待时间
             if (it.startAirwayTime != "" && it.closeAirwayTime != "") {
-                val starTime = DateFormatUtils.toMillisString(it.startAirwayTime)?.toLong()
-                val endTime = DateFormatUtils.toMillisString(it.closeAirwayTime)?.toLong()
+                val starTime = DateFormatUtils.toTimestamp(it.startAirwayTime)?.toLong()
+                val endTime = DateFormatUtils.toTimestamp(it.closeAirwayTime)?.toLong()
                 val timeDiff =
                     if (starTime != null && endTime != null) {
                         endTime - starTime
                     } else null
                 if (timeDiff != null && timeDiff >= 0) {
-                    it.waitAirwayTime = timeDiff.divide(60.0).toString()
+                    it.waitAirwayTime = DecimalMath.divideScale2(timeDiff.toDouble(), 60.0).toString()
                     viewModel.timeError2.value = 0
                 } else {
                     viewModel.timeError2.value = 1
@@ -313,14 +313,14 @@ class EmergencyRescueActivity : BaseActivity<ActivityEmergenRescueBinding, Emerg
             }
             //手术等待时间
             if (it.startOperaTime != "" && it.closeOperaTime != "") {
-                val starTime = DateFormatUtils.toMillisString(it.startOperaTime)?.toLong()
-                val endTime = DateFormatUtils.toMillisString(it.closeOperaTime)?.toLong()
+                val starTime = DateFormatUtils.toTimestamp(it.startOperaTime)?.toLong()
+                val endTime = DateFormatUtils.toTimestamp(it.closeOperaTime)?.toLong()
                 val timeDiff =
                     if (starTime != null && endTime != null) {
                         endTime - starTime
                     } else null
                 if (timeDiff != null && timeDiff >= 0) {
-                    it.waitOperaTime = timeDiff.divide(60.0).toString()
+                    it.waitOperaTime = DecimalMath.divideScale2(timeDiff.toDouble(), 60.0).toString()
                     viewModel.timeError3.value = 0
                 } else {
                     viewModel.timeError3.value = 1
@@ -336,12 +336,12 @@ class EmergencyRescueActivity : BaseActivity<ActivityEmergenRescueBinding, Emerg
     override fun onPause() {
         super.onPause()
         // Page exit is tracked here and paired with page enter in onResume.
-        PageTrackUtils.onPageExit(this)
+        PageTrackUtils.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageEnter(this)
+        PageTrackUtils.onResume(this)
     }
 
     /**
@@ -358,23 +358,23 @@ class EmergencyRescueActivity : BaseActivity<ActivityEmergenRescueBinding, Emerg
             // keep the two in step.
             when (which) {
                 1 -> viewModel.rescueMeasuresList.value?.startDrainageTime =
-                    DateFormatUtils.nowString()
+                    DateFormatUtils.now()
                 2 -> viewModel.rescueMeasuresList.value?.startExecutionTime =
-                    DateFormatUtils.nowString()
+                    DateFormatUtils.now()
                 3 -> viewModel.rescueMeasuresList.value?.closeExecutionTime =
-                    DateFormatUtils.nowString()
+                    DateFormatUtils.now()
                 4 -> viewModel.rescueMeasuresList.value?.startAirwayTime =
-                    DateFormatUtils.nowString()
+                    DateFormatUtils.now()
                 5 -> viewModel.rescueMeasuresList.value?.closeDrainageTime =
-                    DateFormatUtils.nowString()
+                    DateFormatUtils.now()
                 6 -> viewModel.rescueMeasuresList.value?.closeAirwayTime =
-                    DateFormatUtils.nowString()
+                    DateFormatUtils.now()
                 7 -> viewModel.rescueMeasuresList.value?.startOperaTime =
-                    DateFormatUtils.nowString()
+                    DateFormatUtils.now()
                 8 -> viewModel.rescueMeasuresList.value?.closeOperaTime =
-                    DateFormatUtils.nowString()
+                    DateFormatUtils.now()
                 9 -> viewModel.rescueMeasuresList.value?.venousAccessStarTime =
-                    DateFormatUtils.nowString()
+                    DateFormatUtils.now()
             }
             // The bean is changed in place, so observers only recompute the waits and error flags
             // because the same object is posted again.
@@ -388,23 +388,23 @@ class EmergencyRescueActivity : BaseActivity<ActivityEmergenRescueBinding, Emerg
                 onConfirm = {
                     when (which) {
                         1 -> viewModel.rescueMeasuresList.value?.startDrainageTime =
-                            DateFormatUtils.formatMillis(it)
+                            DateFormatUtils.formatTime(it)
                         2 -> viewModel.rescueMeasuresList.value?.startExecutionTime =
-                            DateFormatUtils.formatMillis(it)
+                            DateFormatUtils.formatTime(it)
                         3 -> viewModel.rescueMeasuresList.value?.closeExecutionTime =
-                            DateFormatUtils.formatMillis(it)
+                            DateFormatUtils.formatTime(it)
                         4 -> viewModel.rescueMeasuresList.value?.startAirwayTime =
-                            DateFormatUtils.formatMillis(it)
+                            DateFormatUtils.formatTime(it)
                         5 -> viewModel.rescueMeasuresList.value?.closeDrainageTime =
-                            DateFormatUtils.formatMillis(it)
+                            DateFormatUtils.formatTime(it)
                         6 -> viewModel.rescueMeasuresList.value?.closeAirwayTime =
-                            DateFormatUtils.formatMillis(it)
+                            DateFormatUtils.formatTime(it)
                         7 -> viewModel.rescueMeasuresList.value?.startOperaTime =
-                            DateFormatUtils.formatMillis(it)
+                            DateFormatUtils.formatTime(it)
                         8 -> viewModel.rescueMeasuresList.value?.closeOperaTime =
-                            DateFormatUtils.formatMillis(it)
+                            DateFormatUtils.formatTime(it)
                         9 -> viewModel.rescueMeasuresList.value?.venousAccessStarTime =
-                            DateFormatUtils.formatMillis(it)
+                            DateFormatUtils.formatTime(it)
                     }
                     viewModel.rescueMeasuresList.postValue(viewModel.rescueMeasuresList.value)
                 },

@@ -13,7 +13,7 @@ import android.widget.TextView
 
 import androidx.core.widget.NestedScrollView
 
-import app.track.PageTrackUtils
+import common.track.page.PageTrackUtils
 import app.util.DateFormatUtils
 import app.util.DecimalMath
 
@@ -343,16 +343,16 @@ class HospitalAdmissionActivity : BaseActivity<ActivityHospitalAdmissionBinding,
             it?.let {
                 //1到达时间 < 启动时间
                 if (it.arriveEmergencyTime != "" && it.leaveSceneTime != "") {
-                    var arriveEmergency = DateFormatUtils.toTimestampString(it.arriveEmergencyTime)?.toLong()
+                    var arriveEmergency = DateFormatUtils.toTimestamp(it.arriveEmergencyTime)?.toLong()
                     // leaveSceneTime is converted again from the bean on every post, so the view
                     // model copy follows the current bean value.
-                    viewModel.leaveSceneTime.value = DateFormatUtils.toTimestampString(viewModel.hospitalAcceptsList.value?.leaveSceneTime.toString())
+                    viewModel.leaveSceneTime.value = DateFormatUtils.toTimestamp(viewModel.hospitalAcceptsList.value?.leaveSceneTime.toString())
                     viewModel.leaveSceneTime.value?.let { time ->
                         val leaveScene = time.toLong()
                         // The span is the difference between the two timestamps divided by 60,
                         // e.g. a difference of 300 gives 5.0. A negative span means arrival at
                         // emergency is earlier than leaving the scene.
-                        val div = arriveEmergency?.minus(leaveScene)?.let { diff -> DecimalMath.divide(diff, 60.0) }
+                        val div = arriveEmergency?.minus(leaveScene)?.let { diff -> DecimalMath.divideScale2(diff, 60.0) }
                         div?.let { minutes ->
                             if (minutes < 0) {
                                 viewModel.timeError1.value = 1
@@ -369,11 +369,11 @@ class HospitalAdmissionActivity : BaseActivity<ActivityHospitalAdmissionBinding,
 
                 if (it.arriveHospitalTime != "" && it.leaveSceneTime != "") {
                     //2到达时间 < 启动时间
-                    var arriveHospital = DateFormatUtils.toTimestampString(it.arriveHospitalTime)?.toLong()
-                    viewModel.leaveSceneTime.value = DateFormatUtils.toTimestampString(viewModel.hospitalAcceptsList.value?.leaveSceneTime.toString())
+                    var arriveHospital = DateFormatUtils.toTimestamp(it.arriveHospitalTime)?.toLong()
+                    viewModel.leaveSceneTime.value = DateFormatUtils.toTimestamp(viewModel.hospitalAcceptsList.value?.leaveSceneTime.toString())
                     viewModel.leaveSceneTime.value?.let { time ->
                         val leaveScene = time.toLong()
-                        val div = arriveHospital?.minus(leaveScene)?.let { diff -> DecimalMath.divide(diff, 60.0) }
+                        val div = arriveHospital?.minus(leaveScene)?.let { diff -> DecimalMath.divideScale2(diff, 60.0) }
                         div?.let { minutes ->
                             if (minutes < 0) {
                                 viewModel.timeError2.value = 1
@@ -386,8 +386,8 @@ class HospitalAdmissionActivity : BaseActivity<ActivityHospitalAdmissionBinding,
 
                 //3 到达急诊科时间 < 到达医院时间，或相差超过3600
                 if (it.arriveEmergencyTime != "" && it.arriveHospitalTime != "") {
-                    var arriveEmergency = DateFormatUtils.toTimestampString(it.arriveEmergencyTime)?.toLong()
-                    var arriveHospital = DateFormatUtils.toTimestampString(it.arriveHospitalTime)?.toLong()
+                    var arriveEmergency = DateFormatUtils.toTimestamp(it.arriveEmergencyTime)?.toLong()
+                    var arriveHospital = DateFormatUtils.toTimestamp(it.arriveHospitalTime)?.toLong()
                     // timeError3 and timeError6 are exclusive: a negative gap sets only
                     // timeError3, a gap above 3600 sets only timeError6, and anything in between
                     // clears both. The 3600 is compared against the raw difference, not divided by
@@ -409,8 +409,8 @@ class HospitalAdmissionActivity : BaseActivity<ActivityHospitalAdmissionBinding,
 
                 //4 到达急诊科时间 < 死亡时间
                 if (it.arriveEmergencyTime != "" && it.dieTime != "") {
-                    var arriveEmergency = DateFormatUtils.toTimestampString(it.arriveEmergencyTime)?.toLong()
-                    var leaveHospital = DateFormatUtils.toTimestampString(it.dieTime)?.toLong()
+                    var arriveEmergency = DateFormatUtils.toTimestamp(it.arriveEmergencyTime)?.toLong()
+                    var leaveHospital = DateFormatUtils.toTimestamp(it.dieTime)?.toLong()
                     // leaveHospital holds dieTime here. timeError5 is raised when the emergency
                     // arrival time is earlier than the death time.
                     val div = leaveHospital?.let { it1 -> arriveEmergency?.minus(it1) }
@@ -432,12 +432,12 @@ class HospitalAdmissionActivity : BaseActivity<ActivityHospitalAdmissionBinding,
      */
     override fun onPause() {
         super.onPause()
-        PageTrackUtils.onPagePause(this)
+        PageTrackUtils.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageResume(this)
+        PageTrackUtils.onResume(this)
     }
 
     /**
@@ -459,16 +459,16 @@ class HospitalAdmissionActivity : BaseActivity<ActivityHospitalAdmissionBinding,
             // timeEmpty uses the same codes.
             when (type) {
                 1 -> {
-                    viewModel.hospitalAcceptsList.value?.arriveEmergencyTime = DateFormatUtils.currentTimestampString()
+                    viewModel.hospitalAcceptsList.value?.arriveEmergencyTime = DateFormatUtils.now()
                 }
                 2 -> {
-                    viewModel.hospitalAcceptsList.value?.leaveEmergencyTime = DateFormatUtils.currentTimestampString()
+                    viewModel.hospitalAcceptsList.value?.leaveEmergencyTime = DateFormatUtils.now()
                 }
                 3 -> {
-                    viewModel.hospitalAcceptsList.value?.dieTime = DateFormatUtils.currentTimestampString()
+                    viewModel.hospitalAcceptsList.value?.dieTime = DateFormatUtils.now()
                 }
                 4 -> {
-                    viewModel.hospitalAcceptsList.value?.arriveHospitalTime = DateFormatUtils.currentTimestampString()
+                    viewModel.hospitalAcceptsList.value?.arriveHospitalTime = DateFormatUtils.now()
                 }
             }
             viewModel.hospitalAcceptsList.postValue(viewModel.hospitalAcceptsList.value)
@@ -483,16 +483,16 @@ class HospitalAdmissionActivity : BaseActivity<ActivityHospitalAdmissionBinding,
             timestampBack = {
                 when (type) {
                     1 -> {
-                        viewModel.hospitalAcceptsList.value?.arriveEmergencyTime = DateFormatUtils.formatTimestamp(it)
+                        viewModel.hospitalAcceptsList.value?.arriveEmergencyTime = DateFormatUtils.formatTime(it)
                     }
                     2 -> {
-                        viewModel.hospitalAcceptsList.value?.leaveEmergencyTime = DateFormatUtils.formatTimestamp(it)
+                        viewModel.hospitalAcceptsList.value?.leaveEmergencyTime = DateFormatUtils.formatTime(it)
                     }
                     3 -> {
-                        viewModel.hospitalAcceptsList.value?.dieTime = DateFormatUtils.formatTimestamp(it)
+                        viewModel.hospitalAcceptsList.value?.dieTime = DateFormatUtils.formatTime(it)
                     }
                     4 -> {
-                        viewModel.hospitalAcceptsList.value?.arriveHospitalTime = DateFormatUtils.formatTimestamp(it)
+                        viewModel.hospitalAcceptsList.value?.arriveHospitalTime = DateFormatUtils.formatTime(it)
                     }
                 }
                 viewModel.hospitalAcceptsList.postValue(viewModel.hospitalAcceptsList.value)

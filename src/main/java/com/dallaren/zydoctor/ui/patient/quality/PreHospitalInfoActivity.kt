@@ -18,7 +18,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import common.analytics.page.PageTrackUtils
+import common.track.page.PageTrackUtils
 
 import app.util.DateFormatUtils
 
@@ -119,7 +119,7 @@ class PreHospitalInfoActivity : BaseActivity<ActivityPreHospitalBinding, PreHosp
                 time,
                 onConfirm = { value ->
                     if (id == 1) {
-                        viewModel.sourceList.value?.leaveSceneTime = DateFormatUtils.format(value)
+                        viewModel.sourceList.value?.leaveSceneTime = DateFormatUtils.formatTime(value)
                     }
                     viewModel.sourceList.postValue(viewModel.sourceList.value)
                 }, onCancel = {
@@ -459,7 +459,7 @@ class PreHospitalInfoActivity : BaseActivity<ActivityPreHospitalBinding, PreHosp
 
                     viewModel.sourceList.postValue(viewModel.sourceList.value)
 
-                    viewModel.debounceExecutor.execute {
+                    viewModel.debounceExecutor.schedule {
                         viewModel.searchHospital("$s")
                     }
                 }

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality
 
+import app.util.DateFormatUtils
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -14,9 +15,8 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
-import c.a.b.t
-import app.util.c_2
-import app.eventbus.a
+import com.baidu.mobstat.StatService
+import app.eventbus.EventBusHelper
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.InjuryLevelsBean
@@ -373,7 +373,7 @@ class QualityBaseInfoActivity : BaseActivity<ActivityQualityBaseInfoBinding, Qua
 
         //年龄类型
         findViewById<LinearLayout>(R.id.ll_age_type)?.clickWithTrigger {
-            c_2.t(this@QualityBaseInfoActivity)
+            DateFormatUtils.hideKeyboard(this@QualityBaseInfoActivity)
             initPopAge(it)
         }
 
@@ -527,9 +527,9 @@ class QualityBaseInfoActivity : BaseActivity<ActivityQualityBaseInfoBinding, Qua
                                     viewModel.patientBaseInfo.value?.injury_level_id = item.id.toString()
                                     viewModel.patientBaseInfo.postValue(viewModel.patientBaseInfo.value)
                                     if(item.id == 5){
-                                        a.a.b(Event(1009,"1"))
+                                        EventBusHelper.post(Event(1009,"1"))
                                     }else {
-                                        a.a.b(Event(1009,"2"))
+                                        EventBusHelper.post(Event(1009,"2"))
                                     }
 
                                 }
@@ -583,12 +583,12 @@ class QualityBaseInfoActivity : BaseActivity<ActivityQualityBaseInfoBinding, Qua
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
 }

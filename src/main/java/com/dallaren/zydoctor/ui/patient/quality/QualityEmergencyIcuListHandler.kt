@@ -16,29 +16,29 @@ internal class QualityEmergencyIcuListHandler(
     private val activity: QualityEmergencyOutcomeActivity
 ) : (PerfectTextView) -> Unit {
     /**
-     * If outcomeList.f() returns null, every chained step is skipped and only the visibility
+     * If outcomeList.value is null, every chained step is skipped and only the visibility
      * change and adapter refresh run. A null icuTimeList also skips the empty-entry seed, because
      * the size check is then false.
      */
     override fun invoke(view: PerfectTextView) {
         binding.rcvIsIcu.visibility = View.VISIBLE
         // Start with one empty ICU time entry when none exist yet
-        if ((activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.f()
+        if ((activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.value
                 ?.icuList?.icuTimeList?.size == 0
         ) {
-            (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.f()
+            (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.value
                 ?.icuList?.icuTimeList?.add(EmergencyListBean.OutcomeList.IcuList.IcuTime())
         }
-        (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.f()
+        (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.value
             ?.icuList?.icu = "1"
-        (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.n(
-            (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.f()
+        (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.setValue(
+            (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.value
         )
-        (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.f()
+        (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.value
             ?.icuList?.icuTimeList?.let { activity.setIcuTimeAdapter(it) }
 
-        (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.l(
-            (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.f()
+        (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.postValue(
+            (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.value
         )
 
         // Refreshes rows after the list may have gained its first entry. The call does nothing if

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality
 
+import app.util.DateFormatUtils
 import android.text.Editable
 import android.text.TextWatcher
 import android.os.Bundle
@@ -10,10 +11,9 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
-import c.b.a.a.o
-import app.util.c_2
-import app.util.f_2
+import com.baidu.mobstat.StatService
+import com.blankj.utilcode.util.LogUtils
+import app.util.DecimalMath
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.BaseActivity
@@ -441,7 +441,7 @@ class QualityEmergencyOutcomeActivity :
             // from an earlier pass stay as they were.
             if (arriveEmergencyTime != "") {
                 arriveTimeLong =
-                    c_2.c(arriveEmergencyTime.toString())
+                    DateFormatUtils.toTimestamp(arriveEmergencyTime.toString())
                         ?.toLong()
                 // Each outcome measures its own end time against arriveEmergencyTime and owns one
                 // error flag: 1 uses timeError2, 2 uses timeError5, 3 uses timeError4, 4 uses
@@ -455,7 +455,7 @@ class QualityEmergencyOutcomeActivity :
                     "1" -> {
                         if (it.outHospitalTime != "") {
                             //出院时间
-                            val outTimeLong = c_2.c(it.outHospitalTime)?.toLong()
+                            val outTimeLong = DateFormatUtils.toTimestamp(it.outHospitalTime)?.toLong()
                             // The raw difference goes through f_2.c with 60.0 before it is stored
                             // as text. A null time short-circuits to null, so f_2.c is never
                             // called with a missing value.
@@ -464,7 +464,7 @@ class QualityEmergencyOutcomeActivity :
                             } else {
                                 null
                             })?.let { it1 ->
-                                f_2.c(it1.toDouble(), 60.0)
+                                DecimalMath.divideScale2(it1.toDouble(), 60.0)
                             };
                             if (outTimeLong != null && arriveTimeLong != null) {
                                 if (outTimeLong > arriveTimeLong) {
@@ -486,14 +486,14 @@ class QualityEmergencyOutcomeActivity :
                     "2" -> {
                         if (it.receivingTime != "") {
                             //接诊时间
-                            val receivingTimeLong = c_2.c(it.receivingTime)?.toLong()
+                            val receivingTimeLong = DateFormatUtils.toTimestamp(it.receivingTime)?.toLong()
                             //接诊时间 转换时间
                             val hour = (if (receivingTimeLong != null && arriveTimeLong != null) {
                                 receivingTimeLong - arriveTimeLong
                             } else {
                                 null
                             })?.let { it1 ->
-                                f_2.c(it1.toDouble(), 60.0)
+                                DecimalMath.divideScale2(it1.toDouble(), 60.0)
                             };
                             if (receivingTimeLong != null && arriveTimeLong != null) {
                                 if (receivingTimeLong > arriveTimeLong) {
@@ -515,14 +515,14 @@ class QualityEmergencyOutcomeActivity :
                     "3" -> {
                         if (it.transferTime != "") {
                             //转院时间
-                            val transferTimeLong = c_2.c(it.transferTime)?.toLong()
+                            val transferTimeLong = DateFormatUtils.toTimestamp(it.transferTime)?.toLong()
                             //转院时间 转换时间
                             val hour = (if (transferTimeLong != null && arriveTimeLong != null) {
                                 transferTimeLong - arriveTimeLong
                             } else {
                                 null
                             })?.let { it1 ->
-                                f_2.c(it1.toDouble(), 60.0)
+                                DecimalMath.divideScale2(it1.toDouble(), 60.0)
                             }
                             if (transferTimeLong != null && arriveTimeLong != null) {
                                 if (transferTimeLong > arriveTimeLong) {
@@ -545,14 +545,14 @@ class QualityEmergencyOutcomeActivity :
                     "4" -> {
                         if (it.deathTime != "") {
                             //死亡时间
-                            val deathTimeLong = c_2.c(it.deathTime)?.toLong()
+                            val deathTimeLong = DateFormatUtils.toTimestamp(it.deathTime)?.toLong()
                             //死亡时间 转换时间
                             val hour = (if (deathTimeLong != null && arriveTimeLong != null) {
                                 deathTimeLong - arriveTimeLong
                             } else {
                                 null
                             })?.let { it1 ->
-                                f_2.c(it1.toDouble(), 60.0)
+                                DecimalMath.divideScale2(it1.toDouble(), 60.0)
                             }
                             if (deathTimeLong != null && arriveTimeLong != null) {
                                 if (deathTimeLong > arriveTimeLong) {
@@ -575,14 +575,14 @@ class QualityEmergencyOutcomeActivity :
                     "5" -> {
                         if (it.observationTime != "") {
                             //转出观察时间
-                            val observationTimeLong = c_2.c(it.observationTime)?.toLong()
+                            val observationTimeLong = DateFormatUtils.toTimestamp(it.observationTime)?.toLong()
                             //转出观察时间 转换时间
                             val hour = (if (observationTimeLong != null && arriveTimeLong != null) {
                                 observationTimeLong - arriveTimeLong
                             } else {
                                 null
                             })?.let { it1 ->
-                                f_2.c(it1.toDouble(), 60.0)
+                                DecimalMath.divideScale2(it1.toDouble(), 60.0)
                             }
                             if (observationTimeLong != null && arriveTimeLong != null) {
                                 if (observationTimeLong > arriveTimeLong) {
@@ -605,14 +605,14 @@ class QualityEmergencyOutcomeActivity :
                     "6" -> {
                         if (it.turnoverTime != "") {
                             //转出科室时间
-                            val turnoverTimeLong = c_2.c(it.turnoverTime)?.toLong()
+                            val turnoverTimeLong = DateFormatUtils.toTimestamp(it.turnoverTime)?.toLong()
                             //转出科室时间 转换时间
                             val hour = (if (turnoverTimeLong != null && arriveTimeLong != null) {
                                 turnoverTimeLong - arriveTimeLong
                             } else {
                                 null
                             })?.let { it1 ->
-                                f_2.c(it1.toDouble(), 60.0)
+                                DecimalMath.divideScale2(it1.toDouble(), 60.0)
                             }
                             if (turnoverTimeLong != null && arriveTimeLong != null) {
                                 if (turnoverTimeLong > arriveTimeLong) {
@@ -637,9 +637,9 @@ class QualityEmergencyOutcomeActivity :
                         // missing, it is blanked and timeError1 is cleared.
                         if (it.hospitalizedList.startTime != "" && it.hospitalizedList.closeTime != "") {
                             //入院时间
-                            val startTimeLong = c_2.c(it.hospitalizedList.startTime)?.toLong()
+                            val startTimeLong = DateFormatUtils.toTimestamp(it.hospitalizedList.startTime)?.toLong()
                             //出院时间
-                            val closeTimeLong = c_2.c(it.hospitalizedList.closeTime)?.toLong()
+                            val closeTimeLong = DateFormatUtils.toTimestamp(it.hospitalizedList.closeTime)?.toLong()
                             //提示错误 入院时间 > 出院时间
                             if (closeTimeLong != null && startTimeLong != null) {
                                 // Equal admission and discharge times are accepted. Only a
@@ -665,12 +665,12 @@ class QualityEmergencyOutcomeActivity :
                                 })?.toDouble()
                             } else {
                                 null
-                            })?.let { f_2.c(it, 60.0) }?.let {
-                                f_2.c(
+                            })?.let { DecimalMath.divideScale2(it, 60.0) }?.let {
+                                DecimalMath.divideScale2(
                                     it, 60.0
                                 )
                             }?.let {
-                                f_2.c(
+                                DecimalMath.divideScale2(
                                     it, 24.0
                                 )
                             }
@@ -693,13 +693,13 @@ class QualityEmergencyOutcomeActivity :
                             // For the in-hospital outcome, the stay time is measured to admission,
                             // not discharge.
                             val startTimeLong =
-                                c_2.c(it.hospitalizedList.startTime)?.toLong()
+                                DateFormatUtils.toTimestamp(it.hospitalizedList.startTime)?.toLong()
                             var hour = (if (startTimeLong != null && arriveTimeLong != null) {
                                 startTimeLong - arriveTimeLong
                             } else {
                                 null
                             })?.let { it1 ->
-                                f_2.c(it1.toDouble(), 60.0)
+                                DecimalMath.divideScale2(it1.toDouble(), 60.0)
                             }
                             if (startTimeLong != null && arriveTimeLong != null) {
                                 if (startTimeLong > arriveTimeLong) {
@@ -721,13 +721,13 @@ class QualityEmergencyOutcomeActivity :
                         if (it.hospitalizedList.closeTime != "") {
                             // Discharge is only checked against arrival for timeError3. This block
                             // never writes emergencyStayTimes.
-                            val closeTimeLong = c_2.c(it.hospitalizedList.closeTime)?.toLong()
+                            val closeTimeLong = DateFormatUtils.toTimestamp(it.hospitalizedList.closeTime)?.toLong()
                             val hour = (if (closeTimeLong != null && arriveTimeLong != null) {
                                 closeTimeLong - arriveTimeLong
                             } else {
                                 null
                             })?.let { it1 ->
-                                f_2.c(it1.toDouble(), 60.0)
+                                DecimalMath.divideScale2(it1.toDouble(), 60.0)
                             }
                             if (closeTimeLong != null && arriveTimeLong != null) {
                                 if (closeTimeLong > arriveTimeLong) {
@@ -796,46 +796,46 @@ class QualityEmergencyOutcomeActivity :
      * uses the same codes.
      */
     private fun selectTime(type: Int, time: String, position: Int) {
-        // For an empty, "0" or prompt-text value, the field is filled from c_2.l() directly,
+        // For an empty, "0" or prompt-text value, the field is filled from DateFormatUtils.now() directly,
         // without opening the picker. ICU types 12 and 13 always open the picker. A null field
         // arrives here as the text "null", which matches none of these, so the picker opens with
         // it.
         if (type != 12 && type != 13 && (time == "点击记录时间" || time == "" || time.contentEquals("0"))) {
             when (type) {
                 4 -> {
-                    viewModel.deathAfterTransferTime.value = c_2.l()
-                    viewModel.outcomeList.value?.deathTime = c_2.l()
+                    viewModel.deathAfterTransferTime.value = DateFormatUtils.now()
+                    viewModel.outcomeList.value?.deathTime = DateFormatUtils.now()
                 }
                 // Types 4, 8 and 11 also write deathTime, so the shared field and the mirror shown
                 // for the current outcome stay equal.
                 8 -> {
-                    viewModel.deathAfterHospitalTime.value = c_2.l()
-                    viewModel.outcomeList.value?.deathTime = c_2.l()
+                    viewModel.deathAfterHospitalTime.value = DateFormatUtils.now()
+                    viewModel.outcomeList.value?.deathTime = DateFormatUtils.now()
                     adapter?.notifyDataSetChanged()
                 }
                 11 -> {
                     viewModel.deathAfterObservationTime.value =
-                        c_2.l()
-                    viewModel.outcomeList.value?.deathTime = c_2.l()
+                        DateFormatUtils.now()
+                    viewModel.outcomeList.value?.deathTime = DateFormatUtils.now()
                 }
             }
             when (type) {
                 1 -> viewModel.outcomeList.value?.outHospitalTime =
-                    c_2.l() //急诊离院时间
+                    DateFormatUtils.now() //急诊离院时间
                 2 -> viewModel.outcomeList.value?.receivingTime =
-                    c_2.l() //接诊时间
+                    DateFormatUtils.now() //接诊时间
                 3 -> viewModel.outcomeList.value?.transferTime =
-                    c_2.l() //转院时间
+                    DateFormatUtils.now() //转院时间
                 5 -> viewModel.outcomeList.value?.deathTime =
-                    c_2.l() //死亡时间
+                    DateFormatUtils.now() //死亡时间
                 6 -> viewModel.outcomeList.value?.observationTime =
-                    c_2.l()//转出观察时间
+                    DateFormatUtils.now()//转出观察时间
                 7 -> viewModel.outcomeList.value?.turnoverTime =
-                    c_2.l() //转出科室时间
+                    DateFormatUtils.now() //转出科室时间
                 9 -> viewModel.outcomeList.value?.hospitalizedList?.startTime =
-                    c_2.l()//入院时间
+                    DateFormatUtils.now()//入院时间
                 10 -> viewModel.outcomeList.value?.hospitalizedList?.closeTime =
-                    c_2.l()//出院时间
+                    DateFormatUtils.now()//出院时间
             }
             // Re-posting the same bean re-runs the observer, which recomputes stay times and error
             // flags. setCheckQualityAbnormal then runs on the updated values.
@@ -921,10 +921,10 @@ class QualityEmergencyOutcomeActivity :
                         newList.add(policyBean)
                     }
                 }
-                o.l("TAG", "newList == " + newList.toJson())
+                LogUtils.i("TAG", "newList == " + newList.toJson())
                 dialog.setList(newList)
             } else {
-                o.l("TAG", "list == " + list.toJson())
+                LogUtils.i("TAG", "list == " + list.toJson())
                 dialog.setList(list)
             }
         }.onItemClickListener { dialog, i ->
@@ -1074,11 +1074,11 @@ class QualityEmergencyOutcomeActivity :
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 }

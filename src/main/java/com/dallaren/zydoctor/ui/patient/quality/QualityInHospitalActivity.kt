@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality
 
+import app.util2.formatDay
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.RadioButton
@@ -8,7 +9,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.MutableLiveData
 
-import com.track.page.PageTrackUtils
+import common.track.page.PageTrackUtils
 import app.util.DateFormatUtils
 import app.util.DecimalMath
 
@@ -44,7 +45,7 @@ class QualityInHospitalActivity : BaseActivity<ActivityQualityInHospitalBinding,
                 ?: EmergencyListBean.HospitalizedList()
         if (viewModel.hospitalizedList.value == null) {
             viewModel.hospitalizedList.value =
-                EmergencyListBean.HospitalizedList(null, null, 0, null, null, null, 0, null, null)
+                EmergencyListBean.HospitalizedList()
         }
         viewModel.hospitalizedList.value?.let {
             // 1 checks "yes" and 2 checks "no"; any other value leaves both unchecked. toString()
@@ -205,8 +206,8 @@ class QualityInHospitalActivity : BaseActivity<ActivityQualityInHospitalBinding,
         viewModel.hospitalizedList.observe(this) { value ->
             //入院和出院时间都需要填写，时间差才出现
             if (value != null && value.startTime != "" && value.closeTime != "") {
-                var startTime: Long? = DateFormatUtils.dateToMillis(value.startTime)?.toLong()
-                var endTime: Long? = DateFormatUtils.dateToMillis(value.closeTime)?.toLong()
+                var startTime: Long? = DateFormatUtils.toTimestamp(value.startTime)?.toLong()
+                var endTime: Long? = DateFormatUtils.toTimestamp(value.closeTime)?.toLong()
 
                 if (endTime != null && startTime != null) {
                     // 1 shows the start-after-close error and 0 hides it; if either time fails to
@@ -245,12 +246,12 @@ class QualityInHospitalActivity : BaseActivity<ActivityQualityInHospitalBinding,
     override fun onPause() {
         super.onPause()
         // pageEnd here pairs with pageStart in onResume, so each visible span is tracked once.
-        PageTrackUtils.pageEnd(this)
+        PageTrackUtils.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.pageStart(this)
+        PageTrackUtils.onResume(this)
     }
 
     /** 科室选择 */
@@ -299,15 +300,15 @@ class QualityInHospitalActivity : BaseActivity<ActivityQualityInHospitalBinding,
         // time instead of opening the picker at an unparsable value.
         if (value == "点击记录时间" || value == "" || value == "0") {
             when (type) {
-                1 -> viewModel.hospitalizedList.value?.startTime = DateFormatUtils.nowDateTime()
-                2 -> viewModel.hospitalizedList.value?.closeTime = DateFormatUtils.nowDateTime()
+                1 -> viewModel.hospitalizedList.value?.startTime = DateFormatUtils.now()
+                2 -> viewModel.hospitalizedList.value?.closeTime = DateFormatUtils.now()
             }
             viewModel.hospitalizedList.postValue(viewModel.hospitalizedList.value)
         } else {
             DateTimePickerUtils.showDateTimePickerFromStrings(context, value, onConfirm = {
                 when (type) {
-                    1 -> viewModel.hospitalizedList.value?.startTime = DateFormatUtils.millisToDate(it)
-                    2 -> viewModel.hospitalizedList.value?.closeTime = DateFormatUtils.millisToDate(it)
+                    1 -> viewModel.hospitalizedList.value?.startTime = formatDay(it)
+                    2 -> viewModel.hospitalizedList.value?.closeTime = formatDay(it)
                 }
                 viewModel.hospitalizedList.postValue(viewModel.hospitalizedList.value)
             }, onCancel = {})

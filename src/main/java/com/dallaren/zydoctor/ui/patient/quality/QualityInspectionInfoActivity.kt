@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
 
-import app.track.PageTrackUtils
+import common.track.page.PageTrackUtils
 
 import app.util.DateFormatUtils
 import app.util.DecimalMath
@@ -516,34 +516,34 @@ class QualityInspectionInfoActivity : BaseActivity<ActivityQualityInspectionInfo
                 // but still reposts.
                 when (type) {
                     1 -> {
-                        it.ctTime = DateFormatUtils.currentTime()
+                        it.ctTime = DateFormatUtils.now()
                     }
                     2 -> {
-                        it.chestTime = DateFormatUtils.currentTime()
+                        it.chestTime = DateFormatUtils.now()
                     }
                     3 -> {
-                        it.basinTime = DateFormatUtils.currentTime()
+                        it.basinTime = DateFormatUtils.now()
                     }
                     4 -> {
-                        it.fastTime = DateFormatUtils.currentTime()
+                        it.fastTime = DateFormatUtils.now()
                     }
                     5 -> {
-                        it.other_x_ray_time = DateFormatUtils.currentTime()
+                        it.other_x_ray_time = DateFormatUtils.now()
                     }
                     6 -> {
-                        it.routineBloodStartTime = DateFormatUtils.currentTime()
+                        it.routineBloodStartTime = DateFormatUtils.now()
                     }
                     7 -> {
-                        it.routineBloodReportTime = DateFormatUtils.currentTime()
+                        it.routineBloodReportTime = DateFormatUtils.now()
                     }
                     8 -> {
-                        it.bloodGroupingStartTime = DateFormatUtils.currentTime()
+                        it.bloodGroupingStartTime = DateFormatUtils.now()
                     }
                     9 -> {
-                        it.bloodGroupingReportTime = DateFormatUtils.currentTime()
+                        it.bloodGroupingReportTime = DateFormatUtils.now()
                     }
                     10 -> {
-                        it.ctStartTime = DateFormatUtils.currentTime()
+                        it.ctStartTime = DateFormatUtils.now()
                     }
                 }
             }
@@ -621,10 +621,10 @@ class QualityInspectionInfoActivity : BaseActivity<ActivityQualityInspectionInfo
      */
     override fun onPause() {
         super.onPause()
-        PageTrackUtils.onPagePause(this)
+        PageTrackUtils.onPause(this)
     }
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageResume(this)
+        PageTrackUtils.onResume(this)
     }
 }

@@ -27,7 +27,7 @@ import com.dallaren.zydoctor.widget.TextInputFilter
 
 import app.popup.BubblePopups
 import app.util.DelayTimer
-import common.app.track.PageTrackUtils
+import common.track.page.PageTrackUtils
 
 /**
  * Screen for two parallel sets of vital signs. Suffix-1 fields are validated only when

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.EmergencyListBean.RescueMeasuresList
@@ -165,7 +165,7 @@ class TraumaScoreActivity :
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
@@ -173,6 +173,6 @@ class TraumaScoreActivity :
         // Refetched on every resume, so scores entered on the TI, GCS or ISS page show up here
         // after returning.
         viewModel.getScore()
-        t.q(this)
+        StatService.onResume(this)
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.PatientListBean
@@ -53,21 +53,21 @@ class GSCActivity : BaseActivity<ActivityGscBinding, ScoreInfoViewModel>() {
 
         findViewById<TextView>(R.id.tv_commit).clickWithTrigger {
             // Every scored item must be filled in before the result can be saved
-            viewModel.gscFormdata.f()!!.let {
+            viewModel.gscFormdata.value!!.let {
                 // A value of 0 for eye, lang or sport means that item is not filled in. The first
                 // unfilled item found shows its name in a toast. If gscInfo is null, none of these
                 // checks match.
                 it.forEach { item ->
-                    if (viewModel.gscInfo.f()?.eye == 0 && item.type == "eye") {
+                    if (viewModel.gscInfo.value?.eye == 0 && item.type == "eye") {
                         showToast(item.name + "项未填写，请填写后保存")
                         // Leaves the click handler, so the evaluator dialog is not opened.
                         return@clickWithTrigger
                     }
-                    if (viewModel.gscInfo.f()?.lang == 0 && item.type == "lang") {
+                    if (viewModel.gscInfo.value?.lang == 0 && item.type == "lang") {
                         showToast(item.name + "项未填写，请填写后保存")
                         return@clickWithTrigger
                     }
-                    if (viewModel.gscInfo.f()?.sport == 0 && item.type == "sport") {
+                    if (viewModel.gscInfo.value?.sport == 0 && item.type == "sport") {
                         showToast(item.name + "项未填写，请填写后保存")
                         return@clickWithTrigger
                     }
@@ -85,16 +85,16 @@ class GSCActivity : BaseActivity<ActivityGscBinding, ScoreInfoViewModel>() {
 
         // Falls back to an empty PatientListBean when the intent or its "data" extra is missing.
         val listBean = intent?.get("data", PatientListBean()) ?: PatientListBean()
-        viewModel.patientListBean.n(listBean)
-        viewModel.patient_id.n(listBean.patient_id.toString())
-        viewModel.event_id.n(listBean.event_id.toString())
-        viewModel.gscResult.h(this) {
+        viewModel.patientListBean.value = listBean
+        viewModel.patient_id.value = listBean.patient_id.toString()
+        viewModel.event_id.value = listBean.event_id.toString()
+        viewModel.gscResult.observe(this) {
             if (it != null) {
                 when (it.status) {
                     "Success" -> {
                         this.dismissLoading()
                         it.response?.let {
-                            viewModel.gscFormdata.n(it)
+                            viewModel.gscFormdata.value = it
 
                             mAdapter = GSCAdapter(context, it, viewModel)
                             findViewById<RecyclerView>(R.id.rcv_ti)?.apply {
@@ -124,12 +124,12 @@ class GSCActivity : BaseActivity<ActivityGscBinding, ScoreInfoViewModel>() {
             }
 
         }
-        viewModel.gscInfoResult.h(this) {
+        viewModel.gscInfoResult.observe(this) {
             if (it != null) {
                 when (it.status) {
                     "Success" -> {
                         this.dismissLoading()
-                        viewModel.gscInfo.n(it.response)
+                        viewModel.gscInfo.value = it.response
                         // Relies on mAdapter already being built by the form-data success branch.
                         mAdapter.setData(it.response)
                     }
@@ -146,7 +146,7 @@ class GSCActivity : BaseActivity<ActivityGscBinding, ScoreInfoViewModel>() {
             }
 
         }
-        viewModel.saveGscInfoResult.h(this) {
+        viewModel.saveGscInfoResult.observe(this) {
             if (it != null) {
                 when (it.status) {
                     "Success" -> {
@@ -174,12 +174,12 @@ class GSCActivity : BaseActivity<ActivityGscBinding, ScoreInfoViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        t.o(this@GSCActivity)
+        StatService.onPause(this@GSCActivity)
 
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this@GSCActivity)
+        StatService.onResume(this@GSCActivity)
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
@@ -48,8 +48,8 @@ class NewISSAISInfoActivity : BaseActivity<ActivityNewIssaisInfoBinding, NewISSA
     override fun init(savedInstanceState: Bundle?) {
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         // An empty PatientListBean is used when the intent has no data.
-        viewModel.data.n(intent?.get("data", PatientListBean()) ?: PatientListBean())
-        viewModel.issId.n(intent?.get("issId"))
+        viewModel.data.value = intent?.get("data", PatientListBean()) ?: PatientListBean()
+        viewModel.issId.value = intent?.get("issId")
         // The list order fixes the indices used by switchFragment and onKeyUp: 0 is part, 1 is
         // organ, 2 is detail.
         mFragmentList.add(NewISSAISInfoPartFragment())
@@ -62,12 +62,12 @@ class NewISSAISInfoActivity : BaseActivity<ActivityNewIssaisInfoBinding, NewISSA
     }
 
     override fun observerUI() {
-        viewModel.targetFragment.h(this) {
+        viewModel.targetFragment.observe(this) {
             if (it != null) {
                 switchFragment(it)
             }
         }
-        viewModel.isFinish.h(this) {
+        viewModel.isFinish.observe(this) {
             if (it != null) {
                 // Only the value 1 closes the screen.
                 if (it == 1) {
@@ -75,7 +75,7 @@ class NewISSAISInfoActivity : BaseActivity<ActivityNewIssaisInfoBinding, NewISSA
                 }
             }
         }
-        viewModel.newIssAisDataResult.h(this) {
+        viewModel.newIssAisDataResult.observe(this) {
             if (it != null) {
                 // OutTime only hides loading without a message. Unlisted statuses are ignored.
                 when (it.status) {
@@ -95,11 +95,11 @@ class NewISSAISInfoActivity : BaseActivity<ActivityNewIssaisInfoBinding, NewISSA
                             // The response is cast straight to ObservableArrayList<NewISSData>, so
                             // any other list type throws ClassCastException here.
                             val temp = it.response as ObservableArrayList<NewISSData>
-                            viewModel.newIssAisData.n(temp)
+                            viewModel.newIssAisData.value = temp
                             // Every part and child pair is scored after loading, before
                             // filterNotCheck runs. For example, two parts with 3 and 1 children
                             // give 4 calculateScore calls.
-                            viewModel.newIssAisData.f()?.forEachIndexed { part1Index, newISSData ->
+                            viewModel.newIssAisData.value?.forEachIndexed { part1Index, newISSData ->
                                 newISSData.childList.forEachIndexed { part2Index, _ ->
                                     viewModel.calculateScore(part1Index, part2Index)
                                 }
@@ -122,26 +122,26 @@ class NewISSAISInfoActivity : BaseActivity<ActivityNewIssaisInfoBinding, NewISSA
         // On the first switch there is no current fragment to hide.
         if (mFragmentIndex == -1) {
             if (targetView.isAdded) {
-                transaction.p(targetView).j()
-                mFragmentManager.f0()
+                transaction.hide(targetView).commitAllowingStateLoss()
+                mFragmentManager.executePendingTransactions()
             } else {
-                transaction.b(R.id.fragment, targetView).j()
-                mFragmentManager.f0()
+                transaction.add(R.id.fragment, targetView).commitAllowingStateLoss()
+                mFragmentManager.executePendingTransactions()
             }
         } else {
             val currentView = mFragmentList[mFragmentIndex] //查出当前的页面
             if (targetView.isAdded) {//判断目的地页面有没有添加过
-                transaction.p(currentView).y(targetView).j()
-                mFragmentManager.f0()
+                transaction.hide(currentView).show(targetView).commitAllowingStateLoss()
+                mFragmentManager.executePendingTransactions()
             } else {
-                transaction.p(currentView).b(R.id.fragment, targetView).j()
-                mFragmentManager.f0()
+                transaction.hide(currentView).add(R.id.fragment, targetView).commitAllowingStateLoss()
+                mFragmentManager.executePendingTransactions()
             }
             //配置页面切换动画
             mFragmentManager.beginTransaction()
-                .u(R.anim.anim_right_in, R.anim.anim_left_out)
-                .g(null)
-                .i()
+                .setCustomAnimations(R.anim.anim_right_in, R.anim.anim_left_out)
+                .addToBackStack(null)
+                .commit()
         }
         // This is recorded last, so the next switch hides this fragment and back handling knows
         // the page.
@@ -165,8 +165,8 @@ class NewISSAISInfoActivity : BaseActivity<ActivityNewIssaisInfoBinding, NewISSA
                 // while index 2 is showing.
                 2 -> {
                     // 与已保存数据不一致的选项
-                    val notCheckList = viewModel.dataCopy.f()?.filterIndexed { index, clickAble ->
-                        !viewModel.newIssAisData.f()?.get(viewModel.selectPart.f()!!)?.childList?.get(viewModel.selectOrgan.f()!!)?.grandChildList?.get(index)?.check?.contentEquals(clickAble.check)!!
+                    val notCheckList = viewModel.dataCopy.value?.filterIndexed { index, clickAble ->
+                        !viewModel.newIssAisData.value?.get(viewModel.selectPart.value!!)?.childList?.get(viewModel.selectOrgan.value!!)?.grandChildList?.get(index)?.check?.contentEquals(clickAble.check)!!
                     }
                     // A null list, meaning no dataCopy, also shows the dialog instead of leaving.
                     if ((notCheckList != null) && notCheckList.isEmpty()) {
@@ -206,11 +206,11 @@ class NewISSAISInfoActivity : BaseActivity<ActivityNewIssaisInfoBinding, NewISSA
         // index, then returns to the organ page.
         view.findViewById<TextView>(R.id.tv_cancel).clickWithTrigger {
             //取消保存，回退数据
-            viewModel.dataCopy.f()?.forEachIndexed { index, clickAble ->
-                viewModel.newIssAisData.f()?.get(viewModel.selectPart.f()!!)?.childList?.get(viewModel.selectOrgan.f()!!)?.grandChildList?.get(index)?.check = clickAble.check
+            viewModel.dataCopy.value?.forEachIndexed { index, clickAble ->
+                viewModel.newIssAisData.value?.get(viewModel.selectPart.value!!)?.childList?.get(viewModel.selectOrgan.value!!)?.grandChildList?.get(index)?.check = clickAble.check
             }
             dialog.dismiss()
-            viewModel.targetFragment.n(1)
+            viewModel.targetFragment.value = 1
         }
         view.findViewById<TextView>(R.id.tv_sure).clickWithTrigger {
             dialog.dismiss()
@@ -224,11 +224,11 @@ class NewISSAISInfoActivity : BaseActivity<ActivityNewIssaisInfoBinding, NewISSA
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 }

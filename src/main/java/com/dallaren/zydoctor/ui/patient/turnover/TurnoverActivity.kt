@@ -13,7 +13,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.analytics.PageTrackUtils
+import common.track.page.PageTrackUtils
 
 import app.util.DateFormatUtils
 
@@ -24,7 +24,7 @@ import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.bean.TurnoverInfoBean
 import com.dallaren.zydoctor.databinding.ActivityTurnoverBinding
 import com.dallaren.zydoctor.ui.patient.AddNewDiagnosisActivity
-import com.dallaren.zydoctor.ui.patient.adapter.ComeDiagnoseAdapter
+import com.dallaren.zydoctor.ui.patient.turnover.adapter.OutComeDiagnoseAdapter
 import com.dallaren.zydoctor.ui.patient.adapter.NewDiagnosisAdapter
 import com.dallaren.zydoctor.ui.patient.adapter.OutcomeListAdapter
 import com.dallaren.zydoctor.ui.patient.turnover.vm.TurnoverInfoViewModel
@@ -60,7 +60,7 @@ class TurnoverActivity : BaseActivity<ActivityTurnoverBinding, TurnoverInfoViewM
     }
     var outcomebean = ObservableArrayList<OutcomeBean>()
     var outcomeList = ObservableArrayList<String>()
-    lateinit var comeDiagnoseAdapter: ComeDiagnoseAdapter
+    lateinit var comeDiagnoseAdapter: OutComeDiagnoseAdapter
     private var outcomeListAdapter: OutcomeListAdapter? = null
     private lateinit var diagnoseDescAdapter: NewDiagnosisAdapter
     /**
@@ -333,7 +333,7 @@ class TurnoverActivity : BaseActivity<ActivityTurnoverBinding, TurnoverInfoViewM
             }
             // 入院诊断
             comeDiagnoseAdapter =
-                ComeDiagnoseAdapter(context, viewModel.turnoverDetail.value!!.turn_info.come_diagnose)
+                OutComeDiagnoseAdapter(context, viewModel.turnoverDetail.value!!.turn_info.come_diagnose)
             findViewById<RecyclerView>(R.id.rcv_come_diagnose)?.apply {
                 layoutManager = LinearLayoutManager(this@TurnoverActivity.context)
                 setHasFixedSize(false)
@@ -408,12 +408,12 @@ class TurnoverActivity : BaseActivity<ActivityTurnoverBinding, TurnoverInfoViewM
      */
     override fun onPause() {
         super.onPause()
-        PageTrackUtils.onPageEnd(this)
+        PageTrackUtils.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        PageTrackUtils.onPageStart(this)
+        PageTrackUtils.onResume(this)
     }
 
     /**
@@ -457,27 +457,27 @@ class TurnoverActivity : BaseActivity<ActivityTurnoverBinding, TurnoverInfoViewM
                     when (id) {
                         1 -> {
                             viewModel.turnoverDetail.value?.turn_info?.outcome_leave_time =
-                                DateFormatUtils.format(it)
+                                DateFormatUtils.formatTime(it)
                         }
                         2 -> {
                             viewModel.turnoverDetail.value?.turn_info?.hand_time =
-                                DateFormatUtils.format(it)
+                                DateFormatUtils.formatTime(it)
                         }
                         3 -> {
                             viewModel.turnoverDetail.value?.turn_info?.transfer_time =
-                                DateFormatUtils.format(it)
+                                DateFormatUtils.formatTime(it)
                         }
                         4 -> {
                             viewModel.turnoverDetail.value?.turn_info?.death_time =
-                                DateFormatUtils.format(it)
+                                DateFormatUtils.formatTime(it)
                         }
                         5 -> {
                             viewModel.turnoverDetail.value?.turn_info?.observation_time =
-                                DateFormatUtils.format(it)
+                                DateFormatUtils.formatTime(it)
                         }
                         6 -> {
                             viewModel.turnoverDetail.value?.turn_info?.make_for_time =
-                                DateFormatUtils.format(it)
+                                DateFormatUtils.formatTime(it)
                         }
                     }
                     viewModel.turnoverDetail.postValue(viewModel.turnoverDetail.value)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.popup.BubblePopups
 
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.adapter.AutoLoadAdapter
+import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
 import com.dallaren.zydoctor.bean.CalledRecordsBean
 import com.dallaren.zydoctor.databinding.ItemConsultationRecordBinding
 import com.dallaren.zydoctor.ui.phonelist.vm.ConsultationNotificationRecordViewModel
@@ -21,7 +21,7 @@ import com.dallaren.zydoctor.utils.clickWithTrigger
  * Starts with an empty list; rows arrive only through addListData or setNewListData.
  */
 class ConsultationRecordAdapter constructor(context: Context, var viewModel: ConsultationNotificationRecordViewModel) :
-    AutoLoadAdapter<CalledRecordsBean.CallRecordsList, ItemConsultationRecordBinding>(context, ObservableArrayList()) {
+    DataBindBaseAdapter<CalledRecordsBean.CallRecordsList, ItemConsultationRecordBinding>(context, ObservableArrayList()) {
 
     /**
      * Reassigned on every bind, so it only ever refers to the nested adapter of the most recently

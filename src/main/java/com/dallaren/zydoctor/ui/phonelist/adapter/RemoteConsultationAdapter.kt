@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.popup.BubblePopups
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.adapter.AutoLoadAdapter
+import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
 import com.dallaren.zydoctor.adapter.DataBindingViewHolder
 import com.dallaren.zydoctor.bean.RemoteConsultationBean
 import com.dallaren.zydoctor.databinding.ItemRemoteConsultationBinding
@@ -15,7 +15,7 @@ import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.getAllChildViews
 
 class RemoteConsultationAdapter(context: Context) :
-    AutoLoadAdapter<RemoteConsultationBean.VideoRecordBean, ItemRemoteConsultationBinding>(
+    DataBindBaseAdapter<RemoteConsultationBean.VideoRecordBean, ItemRemoteConsultationBinding>(
         context,
         ObservableArrayList()
     ) {

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.phonelist.fragment
 
+import app.util2.formatDay
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -10,8 +11,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import b.p.s
-import app.stats.PageTrackUtils
+import androidx.lifecycle.MutableLiveData
+import common.track.page.PageTrackUtils
 import app.util.DateFormatUtils
 import app.util.DelayTimer
 import com.dallaren.zydoctor.R
@@ -46,8 +47,8 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
      * another screen.
      */
     var isClear: Boolean = false
-    val refreshing = s<Boolean>()
-    private val pagerNumber = s<Int>()
+    val refreshing = MutableLiveData<Boolean>()
+    private val pagerNumber = MutableLiveData<Int>()
     var debounceExecutor = DelayTimer(1000L)
     /**
      * Set only by the home-key watcher. It stops onResume from resetting the filter when the user
@@ -64,8 +65,8 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
 
 
     override fun init() {
-        viewModel.fromType.n(fromType)
-        viewModel.patientId.n(patientId)
+        viewModel.fromType.value = fromType
+        viewModel.patientId.value = patientId
         binding?.run {
             fragment = this@ConsultationNotificationRecordFragment
             this.viewModel = this@ConsultationNotificationRecordFragment.viewModel
@@ -75,8 +76,8 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
             adapter = mAdapter
             setLayoutManager(LinearLayoutManager(this@ConsultationNotificationRecordFragment.context, LinearLayoutManager.VERTICAL, false))
         }
-        viewModel.timeStart.n("")
-        viewModel.timeEnd.n("")
+        viewModel.timeStart.value = ""
+        viewModel.timeEnd.value = ""
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -84,23 +85,23 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
     override fun initListener() {
         // Pull-to-refresh restarts at page 1, so the result handler replaces the list instead of
         // appending to it.
-        requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_consultation).setOnRefreshListener { pagerNumber.n(1) }
+        requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_consultation).setOnRefreshListener { pagerNumber.value = 1 }
         mAdapter.setOnSuggestClickListener { mData, position ->
             showSuggestDialog(mData, position)
         }
         //我的签约
         mAdapter.setOnSignClickListener { mData, position ->
-            viewModel.signPosition.n(position)
+            viewModel.signPosition.value = position
             viewModel.signed(mData)
         }
         //签约时间
         mAdapter.setOnSignTimeClickListener { mData, position ->
-            viewModel.signPosition.n(position)
+            viewModel.signPosition.value = position
             selectSignTime(mData, position)
         }
         // The next page is the current one plus 1. If no page has been requested yet, the value
         // stays null and the pagerNumber observer skips the request.
-        mAdapter.setOnLoadMoreListener { pagerNumber.n(pagerNumber.f()?.plus(1)) }
+        mAdapter.setOnLoadMoreListener { pagerNumber.value = pagerNumber.value?.plus(1) }
         requireView().findViewById<RelativeLayout>(R.id.rl_date)?.clickWithTrigger { view -> showPopupWindow(view, viewModel.selectList) }
 
         requireView().findViewById<TextView>(R.id.tv_time_select)?.clickWithTrigger { textView ->
@@ -109,9 +110,9 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
     }
 
     override fun observerUI() {
-        viewModel.callRecordsResult.h(this) {
+        viewModel.callRecordsResult.observe(this) {
             if (it != null) {
-                refreshing.n(false)
+                refreshing.value = false
                 when (it.status) {
                     "Loading" -> showLoading()
                     "Success" -> {
@@ -119,7 +120,7 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
                         if (it.response == null) {
                             // On page 1 an empty response must clear the old rows, or the previous
                             // filter's results would stay on screen.
-                            if (pagerNumber.f() != null && pagerNumber.f() == 1) {
+                            if (pagerNumber.value != null && pagerNumber.value == 1) {
                                 mAdapter.clear()
                             }
                             // With no data, load-more is switched off so the list stops asking for
@@ -130,7 +131,7 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
                             if (mData != null) {
                                 requireView().findViewById<TextView>(R.id.tv_countNum).text = "共计${mData.count.toString()}次"
 
-                                if (pagerNumber.f() != null && pagerNumber.f() == 1) {
+                                if (pagerNumber.value != null && pagerNumber.value == 1) {
                                     mAdapter.clear()
                                 }
                                 val data = mData.list
@@ -156,15 +157,15 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
         }
         // Every page number, even a repeat of the current one, triggers calledRecords with that
         // page. Refresh, load-more, filter changes and resume all go through here.
-        pagerNumber.h(this) {
+        pagerNumber.observe(this) {
             it?.run {
                 viewModel.calledRecords(this)
             }
         }
 
-        viewModel.saveSuggestResult.h(this) {
+        viewModel.saveSuggestResult.observe(this) {
             if (it != null) {
-                refreshing.n(false)
+                refreshing.value = false
                 when (it.status) {
                     "Loading" -> showLoading()
                     "Success" -> {
@@ -182,20 +183,20 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
                 }
             }
         }
-        viewModel.signedResult.h(this) {
+        viewModel.signedResult.observe(this) {
             if (it != null) {
-                refreshing.n(false)
+                refreshing.value = false
                 when (it.status) {
                     "Loading" -> showLoading()
                     "Success" -> {
                         dismissLoading()
                         // The current page is requested again, and the tapped row is also patched
                         // in place so it shows the new state before that response arrives.
-                        pagerNumber.n(pagerNumber.f())
+                        pagerNumber.value = pagerNumber.value
                         // The row is found by the position stored when the sign button was tapped.
                         // If none was stored, row 0 is used.
-                        mAdapter.data[viewModel.signPosition.f() ?: 0].doctor.btnDesc = (it.response as SignedBean?)?.btnDesc.toString()
-                        mAdapter.data[viewModel.signPosition.f() ?: 0].doctor.signTime = (it.response as SignedBean?)?.signTime.toString()
+                        mAdapter.data[viewModel.signPosition.value ?: 0].doctor.btnDesc = (it.response as SignedBean?)?.btnDesc.toString()
+                        mAdapter.data[viewModel.signPosition.value ?: 0].doctor.signTime = (it.response as SignedBean?)?.signTime.toString()
                         mAdapter.notifyDataSetChanged()
                     }
                     "Failure" -> {
@@ -210,17 +211,17 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
             }
         }
 
-        viewModel.signeTimeResult.h(this) {
+        viewModel.signeTimeResult.observe(this) {
             if (it != null) {
-                refreshing.n(false)
+                refreshing.value = false
                 when (it.status) {
                     "Loading" -> showLoading()
                     "Success" -> {
                         dismissLoading()
-                        pagerNumber.n(pagerNumber.f())
+                        pagerNumber.value = pagerNumber.value
                         // viewModel.signTime is filled in the picker's confirm callback before
                         // modifySignTime runs, so it holds the time that was just saved.
-                        mAdapter.data[viewModel.signPosition.f() ?: 0].doctor.signTime = viewModel.signTime.f().toString()
+                        mAdapter.data[viewModel.signPosition.value ?: 0].doctor.signTime = viewModel.signTime.value.toString()
                         mAdapter.notifyDataSetChanged()
                     }
                     "Failure" -> {
@@ -254,28 +255,28 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
         super.onResume()
         PageTrackUtils.onPageStart(context, "会诊通知记录")
         SpUtil.initDefault(context)
-        viewModel.signAuth.n(SpUtil.prefs.getBoolean("sign_auth", true))
+        viewModel.signAuth.value = SpUtil.prefs.getBoolean("sign_auth", true)
         // Coming back from another screen resets the filter to option 0 (all dates). Coming back
         // after the home key keeps the user's filter.
         if (isClear && !isHome) {
-            viewModel.timeType.l(0)
-            viewModel.timeStart.n("")
-            viewModel.timeEnd.n("")
+            viewModel.timeType.postValue(0)
+            viewModel.timeStart.value = ""
+            viewModel.timeEnd.value = ""
             if (viewModel.selectList.isNotEmpty()) {
-                viewModel.timeStart.n("")
-                viewModel.timeEnd.n("")
+                viewModel.timeStart.value = ""
+                viewModel.timeEnd.value = ""
                 setCompareResult(0)
-                pagerNumber.n(1)
+                pagerNumber.value = 1
                 requireView().findViewById<TextView>(R.id.tv_time_select).text = ""
             }
         }
         // A first resume starts at page 1. Later resumes reload the current page so the list
         // reflects changes made elsewhere.
-        if (pagerNumber.f() == null) {
-            pagerNumber.n(1)
+        if (pagerNumber.value == null) {
+            pagerNumber.value = 1
 
         } else {
-            pagerNumber.n(pagerNumber.f())
+            pagerNumber.value = pagerNumber.value
         }
         // Both flags are cleared so the next pause/resume cycle is judged on its own.
         isClear = false
@@ -295,10 +296,10 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
      * data >0 加载成功
      */
     private fun setAdapterData(data: ObservableArrayList<CalledRecordsBean.CallRecordsList>) {
-        refreshing.n(false)
+        refreshing.value = false
         // Page 1 replaces the adapter's data and later pages append to it. This relies on the page
         // number still matching the request that produced this response.
-        if (pagerNumber.f() != null && pagerNumber.f() == 1) {
+        if (pagerNumber.value != null && pagerNumber.value == 1) {
             mAdapter.setNewListData(data)
         } else {
             mAdapter.addListData(data)
@@ -348,13 +349,13 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
         val selectedTimeMillis = if (data.doctor.signTime.isEmpty()) {
             System.currentTimeMillis()
         } else {
-            DateFormatUtils.dateTimeToMillis(data.doctor.signTime)?.toLong()
+            DateFormatUtils.parseToMillis(data.doctor.signTime)?.toLong()
         }
         DateTimePickerUtils.showDateTimePicker(context,
             selectedTimeMillis ?: System.currentTimeMillis(),
             onConfirmListener = {
-                viewModel.signTime.n(DateFormatUtils.millisToDateTime(it))
-                viewModel.modifySignTime(data, DateFormatUtils.millisToDateTime(it))
+                viewModel.signTime.value = DateFormatUtils.formatTime(it)
+                viewModel.modifySignTime(data, DateFormatUtils.formatTime(it))
             })
     }
 
@@ -362,14 +363,14 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
     private fun selectTime(txtTime: String) {
         var time: String = txtTime
         if (time.isEmpty()) {
-            time = "${DateFormatUtils.currentDate()} - ${DateFormatUtils.currentDate()}"
+            time = "${DateFormatUtils.today()} - ${DateFormatUtils.today()}"
         }
         // Takes the first and last 10 characters, whatever separator sits between them. The label
         // must be at least 10 characters long, or substring throws.
         val startDate: String = time.substring(0, 10)
         val endDate: String = time.substring(time.length - 10, time.length)
-        viewModel.timeStart.n(startDate)
-        viewModel.timeEnd.n(endDate)
+        viewModel.timeStart.value = startDate
+        viewModel.timeEnd.value = endDate
 
         val valiItems: List<Int> = ArrayList<Int>().apply {
             add(0)
@@ -379,17 +380,17 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
         val dialog = MyCardDatePickerDialog(context)
         dialog.setSelectedMillis(System.currentTimeMillis())
         dialog.setWrapSelectorWheel(true)
-        dialog.setStartMillisSilent(DateFormatUtils.dateToMillis(viewModel.timeStart.f(),2))
-        dialog.setEndMillisSilent(DateFormatUtils.dateToMillis(viewModel.timeEnd.f(),2))
+        dialog.setStartMillisSilent(DateFormatUtils.parseToMillis(viewModel.timeStart.value,2))
+        dialog.setEndMillisSilent(DateFormatUtils.parseToMillis(viewModel.timeEnd.value,2))
         dialog.setOnConfirmListener { startMillis: Long, endMillis: Long ->
-            viewModel.timeStart.n(DateFormatUtils.millisToDate(startMillis))
-            viewModel.timeEnd.n(DateFormatUtils.millisToDate(endMillis))
-            requireView().findViewById<TextView>(R.id.tv_time_select).text = "${viewModel.timeStart.f()}" + " — " + "${viewModel.timeEnd.f()}"
-            pagerNumber.n(1)
+            viewModel.timeStart.value = formatDay(startMillis)
+            viewModel.timeEnd.value = formatDay(endMillis)
+            requireView().findViewById<TextView>(R.id.tv_time_select).text = "${viewModel.timeStart.value}" + " — " + "${viewModel.timeEnd.value}"
+            pagerNumber.value = 1
 
             // A range of exactly 7 days highlights option 1 and exactly 30 days highlights option
             // 2. Any other range highlights option 0, but the chosen dates still apply.
-            val days = DateFormatUtils.daysBetween(DateFormatUtils.formatDate(startMillis), DateFormatUtils.formatDate(endMillis))//相差多少天
+            val days = DateFormatUtils.daysBetween(formatDay(startMillis), formatDay(endMillis))//相差多少天
             if (days == 7) {
                 setCompareResult(1)
             } else if (days == 30) {
@@ -411,8 +412,8 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
             if (index == type) {
                 value.set_select(true)
                 prePosition = index
-                viewModel.type.n(value.id.toString())
-                viewModel.typeTxt.n(value.text)
+                viewModel.type.value = value.id.toString()
+                viewModel.typeTxt.value = value.text
                 requireView().findViewById<RecyclerView>(R.id.rcv_list_consultation)?.scrollToPosition(0)
             } else {
                 value.set_select(false)
@@ -430,31 +431,31 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
                 }
                 when (position) {
                     0 -> {
-                        viewModel.timeStart.n("")
-                        viewModel.timeEnd.n("")
-                        pagerNumber.n(1)
+                        viewModel.timeStart.value = ""
+                        viewModel.timeEnd.value = ""
+                        pagerNumber.value = 1
                         requireView().findViewById<TextView>(R.id.tv_time_select).text = ""
 
                     }
                     1 -> {
                         // Option 1 starts 6 days back and ends today. Option 2 starts 29 days back
                         // and ends today.
-                        viewModel.timeStart.n(DateFormatUtils.daysAgo(6))
-                        viewModel.timeEnd.n(DateFormatUtils.formatDate(System.currentTimeMillis()))
-                        pagerNumber.n(1)
-                        requireView().findViewById<TextView>(R.id.tv_time_select).text = getString(R.string.time_range_format, viewModel.timeStart.f(), viewModel.timeEnd.f())
+                        viewModel.timeStart.value = DateFormatUtils.daysAgo(6)
+                        viewModel.timeEnd.value = formatDay(System.currentTimeMillis())
+                        pagerNumber.value = 1
+                        requireView().findViewById<TextView>(R.id.tv_time_select).text = getString(R.string.time_range_format, viewModel.timeStart.value, viewModel.timeEnd.value)
 
                     }
                     2 -> {
-                        viewModel.timeStart.n(DateFormatUtils.daysAgo(29))
-                        viewModel.timeEnd.n(DateFormatUtils.formatDate(System.currentTimeMillis()))
-                        pagerNumber.n(1)
-                        requireView().findViewById<TextView>(R.id.tv_time_select).text = getString(R.string.time_range_format, viewModel.timeStart.f(), viewModel.timeEnd.f())
+                        viewModel.timeStart.value = DateFormatUtils.daysAgo(29)
+                        viewModel.timeEnd.value = formatDay(System.currentTimeMillis())
+                        pagerNumber.value = 1
+                        requireView().findViewById<TextView>(R.id.tv_time_select).text = getString(R.string.time_range_format, viewModel.timeStart.value, viewModel.timeEnd.value)
                     }
                     else -> {
-                        viewModel.timeStart.n("")
-                        viewModel.timeEnd.n("")
-                        pagerNumber.n(1)
+                        viewModel.timeStart.value = ""
+                        viewModel.timeEnd.value = ""
+                        pagerNumber.value = 1
                         requireView().findViewById<TextView>(R.id.tv_time_select).text = ""
                     }
                 }
@@ -465,8 +466,8 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
                 selectList[prePosition].set_select(false)
 
                 prePosition = position
-                viewModel.type.n(selectList[position].id.toString())
-                viewModel.typeTxt.n(selectList[position].text)
+                viewModel.type.value = selectList[position].id.toString()
+                viewModel.typeTxt.value = selectList[position].text
                 requireView().findViewById<RecyclerView>(R.id.rcv_list_consultation)?.scrollToPosition(0)
             }
             .show(v)

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.base.LazyFragment
@@ -157,12 +157,12 @@ class ContactListFragment : LazyFragment<FragmentContactListBinding, ContactList
     override fun onPause() {
         super.onPause()
         isClear = true
-        t.m(context, "联系人")
+        StatService.onPageEnd(context, "联系人")
     }
 
     override fun onResume() {
         super.onResume()
-        t.n(context, "联系人")
+        StatService.onPageStart(context, "联系人")
     }
 
     override fun initViewModel(): ContactListViewModel {

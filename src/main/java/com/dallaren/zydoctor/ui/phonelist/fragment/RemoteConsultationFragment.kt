@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.phonelist.fragment
 
+import app.util2.formatDay
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -9,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.analytics.stat.PageTrackUtils
+import common.track.page.PageTrackUtils
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
@@ -367,8 +368,8 @@ class RemoteConsultationFragment :
         pickerDialog.setEndMillisSilent(DateFormatUtils.parseToMillis(viewModel.timeEnd.value, 2))
         pickerDialog.setOnConfirmListener { startDateMillis, endDateMillis ->
 
-            viewModel.timeStart.value = DateFormatUtils.millisToDate(startDateMillis)
-            viewModel.timeEnd.value = DateFormatUtils.millisToDate(endDateMillis)
+            viewModel.timeStart.value = formatDay(startDateMillis)
+            viewModel.timeEnd.value = formatDay(endDateMillis)
             tv_time_select.text =
                 viewModel.timeStart.value + " — " + viewModel.timeEnd.value
             // This write starts the fetch, so the dates must be stored before it.
@@ -376,8 +377,8 @@ class RemoteConsultationFragment :
             //确定监听，参数startDateMillis：开始日期的时间戳；endDateMillis：结束日期的时间戳
             val s =
                 DateFormatUtils.daysBetween(
-                    DateFormatUtils.formatDate(startDateMillis),
-                    DateFormatUtils.formatDate(endDateMillis)
+                    formatDay(startDateMillis),
+                    formatDay(endDateMillis)
                 )
             // The picked span in days only moves the popup highlight and type: exactly 7 gives
             // position 1, 30 gives 2, anything else gives 0. The picked dates stay as they are.
@@ -463,7 +464,7 @@ class RemoteConsultationFragment :
                     1 -> {
                         viewModel.timeStart.value = DateFormatUtils.daysAgo(6)
                         viewModel.timeEnd.value =
-                            DateFormatUtils.formatDate(System.currentTimeMillis())
+                            formatDay(System.currentTimeMillis())
                         pagerNumber.value = 1
 
                         tv_time_select.text =
@@ -477,7 +478,7 @@ class RemoteConsultationFragment :
                     2 -> {
                         viewModel.timeStart.value = DateFormatUtils.daysAgo(29)
                         viewModel.timeEnd.value =
-                            DateFormatUtils.formatDate(System.currentTimeMillis())
+                            formatDay(System.currentTimeMillis())
                         pagerNumber.value = 1
                         tv_time_select.text =
                             getString(

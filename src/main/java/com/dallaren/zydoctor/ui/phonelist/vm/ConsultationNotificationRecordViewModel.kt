@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.phonelist.vm
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
@@ -19,37 +19,37 @@ class ConsultationNotificationRecordViewModel(application: Application) :
     @InjectOwner
     var mainRepository = MainRepository()
 
-    val saveSuggestResult: s<Result<Empty>> = s()
-    val callRecordsResult: s<Result<CalledRecordsBean>> = s()
-    val signedResult: s<Result<SignedBean>> = s()
-    val signeTimeResult: s<Result<Empty>> = s()
+    val saveSuggestResult: MutableLiveData<Result<Empty>> = MutableLiveData()
+    val callRecordsResult: MutableLiveData<Result<CalledRecordsBean>> = MutableLiveData()
+    val signedResult: MutableLiveData<Result<SignedBean>> = MutableLiveData()
+    val signeTimeResult: MutableLiveData<Result<Empty>> = MutableLiveData()
 
     //选择时间类型
-    val isShowSelect: s<Boolean> = s()
+    val isShowSelect: MutableLiveData<Boolean> = MutableLiveData()
 
     //时间类型
-    var timeType: s<Int> = s(0)
-    var timeStart: s<String> = s()     //代表时间
-    var timeEnd: s<String> = s()     //代表时间
-    var patientId: s<Int> = s()
-    var fromType: s<String> = s()
+    var timeType: MutableLiveData<Int> = MutableLiveData(0)
+    var timeStart: MutableLiveData<String> = MutableLiveData()     //代表时间
+    var timeEnd: MutableLiveData<String> = MutableLiveData()     //代表时间
+    var patientId: MutableLiveData<Int> = MutableLiveData()
+    var fromType: MutableLiveData<String> = MutableLiveData()
 
     //签收时间
-    var signPosition: s<Int> = s(0)
-    var signTime: s<String> = s("")
-    var signAuth: s<Boolean> = s()
+    var signPosition: MutableLiveData<Int> = MutableLiveData(0)
+    var signTime: MutableLiveData<String> = MutableLiveData("")
+    var signAuth: MutableLiveData<Boolean> = MutableLiveData()
 
 
     val selectList = ObservableArrayList<PopupSelectBean>()
-    val typeTxt: s<String> by lazy {
-        s<String>().apply { n("全部时间") }
+    val typeTxt: MutableLiveData<String> by lazy {
+        MutableLiveData<String>().apply { value = "全部时间" }
     }
-    val type: s<String> by lazy {
-        s<String>().apply { n("1") }
+    val type: MutableLiveData<String> by lazy {
+        MutableLiveData<String>().apply { value = "1" }
     }
 
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 
@@ -66,13 +66,13 @@ class ConsultationNotificationRecordViewModel(application: Application) :
 
         // Every field gets a starting value here, so the string templates in calledRecords send ""
         // rather than "null" for an unset range.
-        signAuth.n(true)
-        fromType.n("")
-        patientId.n(0)
-        timeType.n(0)
-        timeStart.n("")
-        timeEnd.n("")
-        isShowSelect.n(false)
+        signAuth.value = true
+        fromType.value = ""
+        patientId.value = 0
+        timeType.value = 0
+        timeStart.value = ""
+        timeEnd.value = ""
+        isShowSelect.value = false
 
 
     }
@@ -85,7 +85,7 @@ class ConsultationNotificationRecordViewModel(application: Application) :
         SpUtil.initDefault(getApplication<Application>())
         val doctorId: String = SpUtil.prefs.getInt("doctor_id", 0).toString()
         // When patientId is empty, 0 is sent.
-        mainRepository.calledRecords(hospitalId, doctorId, patientId.f() ?: 0, page.toString(), "${timeStart.f()}", "${timeEnd.f()}", callRecordsResult)
+        mainRepository.calledRecords(hospitalId, doctorId, patientId.value ?: 0, page.toString(), "${timeStart.value}", "${timeEnd.value}", callRecordsResult)
     }
 
     //签收

@@ -1,8 +1,8 @@
 package com.dallaren.zydoctor.ui.phonelist.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
@@ -15,17 +15,17 @@ class ContactListViewModel(application: Application) : BaseViewModel(application
     val mainRepository = MainRepository()
 
     //联系人列表
-    var phoneListBeanResult: s<Result<ArrayList<PhoneListBean>>> = s()
+    var phoneListBeanResult: MutableLiveData<Result<ArrayList<PhoneListBean>>> = MutableLiveData()
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 
-    var doctorName: s<String> = s()
+    var doctorName: MutableLiveData<String> = MutableLiveData()
 
     init {
         // Starts as "" so getPhoneList can run before any name is typed, which lists everyone.
-        doctorName.n("")
+        doctorName.value = ""
     }
 
 
@@ -36,7 +36,7 @@ class ContactListViewModel(application: Application) : BaseViewModel(application
         SpUtil.initDefault(getApplication<Application>())
         val hospitalId: String = SpUtil.prefs.getInt("hospital_id", 0).toString()
         // The !! throws if doctorName has been cleared to null.
-        mainRepository.getPhoneList(hospitalId, doctorName.f()!!, phoneListBeanResult)
+        mainRepository.getPhoneList(hospitalId, doctorName.value!!, phoneListBeanResult)
     }
 
 

@@ -1,8 +1,8 @@
 package com.dallaren.zydoctor.ui.phonelist.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
@@ -12,11 +12,11 @@ import com.dallaren.zydoctor.ui.phonelist.repository.DoctorNumInfoRepository
 class DoctorNumInfoViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
     var repository = DoctorNumInfoRepository()
-    var docInfoResult: s<Result<DoctorInfoBean>> = s()
+    var docInfoResult: MutableLiveData<Result<DoctorInfoBean>> = MutableLiveData()
     /**
      * Nothing in this class writes this; getDoctorInfo fills docInfoResult only.
      */
-    var docInfoBean: s<DoctorInfoBean> = s()
+    var docInfoBean: MutableLiveData<DoctorInfoBean> = MutableLiveData()
 
     /**
      * 医生详情
@@ -26,7 +26,7 @@ class DoctorNumInfoViewModel(application: Application) : BaseViewModel(applicati
         repository.getDocInfo(doctor_id, docInfoResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 }

@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -23,51 +23,51 @@ class RemoteConsultationViewModel(application: Application) : BaseViewModel(appl
     var mainRepository = MainRepository() //通用网络库
 
     //保存远程会诊建议
-    val saveSuggest = s<Result<Empty>>()
+    val saveSuggest = MutableLiveData<Result<Empty>>()
 
     //入会返回数据
-    val joinVideoResult = s<Result<JoinVideoBean>>()
+    val joinVideoResult = MutableLiveData<Result<JoinVideoBean>>()
 
     //下拉框选项集合
     val selectList = ObservableArrayList<PopupSelectBean>()
 
     //远程会诊列表获取
-    val videoMeetsListResult = s<Result<RemoteConsultationBean>>()
+    val videoMeetsListResult = MutableLiveData<Result<RemoteConsultationBean>>()
 
 
-    var timeStart = s<String>()
+    var timeStart = MutableLiveData<String>()
 
-    var timeEnd = s<String>()
+    var timeEnd = MutableLiveData<String>()
 
-    val isShowSelect = s<Boolean>()
+    val isShowSelect = MutableLiveData<Boolean>()
 
     /**
      * 筛选类型按钮的文字
      */
-    val typeTxt: s<String> by lazy {
-        val str = s<String>()
-        str.n("全部时间")
+    val typeTxt: MutableLiveData<String> by lazy {
+        val str = MutableLiveData<String>()
+        str.value = "全部时间"
         str
     }
 
     /**
      * 筛选类型
      */
-    val type: s<String> by lazy {
-        val str = s<String>()
-        str.n("1")
+    val type: MutableLiveData<String> by lazy {
+        val str = MutableLiveData<String>()
+        str.value = "1"
         str
     }
 
     init {
-        timeStart.n("")
-        timeEnd.n("")
+        timeStart.value = ""
+        timeEnd.value = ""
         // Option ids 1 to 3 line up with the default type "1", and only the first entry is marked
         // selected, so the list, typeTxt and type all start out on "全部时间".
         selectList.add(PopupSelectBean(1, "全部时间", true))
         selectList.add(PopupSelectBean(2, "最近7天", false))
         selectList.add(PopupSelectBean(3, "最近30天", false))
-        isShowSelect.n(false)
+        isShowSelect.value = false
     }
 
 
@@ -87,8 +87,8 @@ class RemoteConsultationViewModel(application: Application) : BaseViewModel(appl
         mainRepository.getVideoMeetsList(
             hospital_id = hospitalId,
             doctor_id = doctorId,
-            begin_time = timeStart.f().toString(),
-            end_time = timeEnd.f().toString(),
+            begin_time = timeStart.value.toString(),
+            end_time = timeEnd.value.toString(),
             page = page,
             liveData = videoMeetsListResult
         )
@@ -127,7 +127,7 @@ class RemoteConsultationViewModel(application: Application) : BaseViewModel(appl
         )
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
 }

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.register.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -21,10 +21,10 @@ class LoginRepository : BaseRepository() {
         Components.entry[Url::class.java.name] as Url
     }
 
-    fun getCode(type: String, mobile: String, call: s<Result<ArrayList<Empty>>>) {
+    fun getCode(type: String, mobile: String, call: MutableLiveData<Result<ArrayList<Empty>>>) {
         // The code type is saved before the request starts, so it stays stored even if the request
         // fails.
-        saveValue(ContextProvider.get().context, "code_type", type)
+        ContextProvider.get().context.saveValue("code_type", type)
         CallResult(owner) {
             post(call)
             hold {
@@ -37,7 +37,7 @@ class LoginRepository : BaseRepository() {
         type: Int,
         mobile: String,
         passwd: String,
-        call: s<Result<ArrayList<LoginBean>>>
+        call: MutableLiveData<Result<ArrayList<LoginBean>>>
     ) {
         CallResult(owner) {
             post(call)
@@ -59,7 +59,7 @@ class LoginRepository : BaseRepository() {
     }
 
     fun publicKey(
-        call: s<Result<PublicKeyBean>>
+        call: MutableLiveData<Result<PublicKeyBean>>
     ) {
         CallResult(owner) {
             post(call)
@@ -74,7 +74,7 @@ class LoginRepository : BaseRepository() {
         mobile: String,
         newPassword: String,
         mobileCode: String,
-        passwdResult: s<Result<ArrayList<Empty>>>
+        passwdResult: MutableLiveData<Result<ArrayList<Empty>>>
     ) {
         CallResult(owner) {
             post(passwdResult)
@@ -94,7 +94,7 @@ class LoginRepository : BaseRepository() {
         device_type: Int,
         phone_model: String,
         phone_system_version: String?,
-        call: s<Result<ArrayList<Empty>>>
+        call: MutableLiveData<Result<ArrayList<Empty>>>
     ) {
         CallResult(owner) {
             post(call)
@@ -116,7 +116,7 @@ class LoginRepository : BaseRepository() {
 
     fun getDoctor(
         doctor_id: String,
-        doctorResult: s<Result<Empty>>
+        doctorResult: MutableLiveData<Result<Empty>>
     ) {
         CallResult(owner) {
             post(doctorResult)
@@ -130,7 +130,7 @@ class LoginRepository : BaseRepository() {
         mobile: String,
         password: String,
         code: String,
-        forgetPasswdResult: s<Result<ArrayList<Empty>>>
+        forgetPasswdResult: MutableLiveData<Result<ArrayList<Empty>>>
     ) {
         CallResult(owner) {
             post(forgetPasswdResult)
@@ -142,7 +142,7 @@ class LoginRepository : BaseRepository() {
 
     fun getUserHospitalList(
         doctor_id: String,
-        userHospitalListResult: s<Result<ObservableArrayList<LoginBean>>>
+        userHospitalListResult: MutableLiveData<Result<ObservableArrayList<LoginBean>>>
     ) {
         CallResult(owner) {
             post(userHospitalListResult)
@@ -157,7 +157,7 @@ class LoginRepository : BaseRepository() {
         oldCode: String,
         newPhone: String,
         newCode: String,
-        newPswResult: s<Result<ArrayList<Empty>>>
+        newPswResult: MutableLiveData<Result<ArrayList<Empty>>>
     ) {
         CallResult(owner) {
             post(newPswResult)

@@ -66,7 +66,7 @@ class ForgetPwViewModel(application: Application) : BaseViewModel(application) {
     fun getCode(type: String){
         // The number is saved under doctor_mobilphone before the code request, whatever its
         // outcome.
-        saveValue(getApplication<Application>(), "doctor_mobilphone", "${mobile.value}")
+        getApplication<Application>().saveValue("doctor_mobilphone", "${mobile.value}")
         repository.getCode(type, "${mobile.value}", getCodeResult)
     }
 

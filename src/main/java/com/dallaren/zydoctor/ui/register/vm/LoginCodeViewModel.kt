@@ -16,7 +16,6 @@ import com.dallaren.zydoctor.bean.Empty
 import com.dallaren.zydoctor.bean.LoginBean
 import com.dallaren.zydoctor.ui.register.repository.LoginRepository
 import com.dallaren.zydoctor.utils.SpUtil
-import com.dallaren.zydoctor.utils.SystemUtil
 import com.dallaren.zydoctor.utils.saveValue
 
 class LoginCodeViewModel(application: Application) : BaseViewModel(application) {
@@ -55,8 +54,8 @@ class LoginCodeViewModel(application: Application) : BaseViewModel(application) 
         SpUtil.initDefault(getApplication<Application>())
         // The device is described as brand and model joined by a comma, e.g. "brand,model".
         repository.countDoctor(hospitalId, deviceId,
-                SpUtil.prefs.getInt("doctor_id", 0).toString(), 1, 0, "${SystemUtil.getDeviceBrand()},${SystemUtil.getSystemModel()}"
-                , SystemUtil.getSystemVersion(), countDoctorResult)
+                SpUtil.prefs.getInt("doctor_id", 0).toString(), 1, 0, "${DeviceIdUtil.getDeviceBrand()},${DeviceIdUtil.getSystemModel()}"
+                , DeviceIdUtil.getSystemVersion(), countDoctorResult)
     }
 //获取验证码
     fun getCode(type: String) {
@@ -72,7 +71,7 @@ class LoginCodeViewModel(application: Application) : BaseViewModel(application) 
     fun login(type: Int) {
         // Saved before the login request, so the number is kept even if login fails. Both mobile
         // and mobileCode must be set, or the !! throws.
-        saveValue(ContextProvider.get().context, "doctor_mobilphone", mobile.value!!)
+        ContextProvider.get().context.saveValue("doctor_mobilphone", mobile.value!!)
         repository.login(type, mobile.value!!, mobileCode.value!!, loginResult)
     }
 }

@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import app.util.DeviceIdUtil
 import app.util.RsaHelper
@@ -19,7 +19,6 @@ import com.dallaren.zydoctor.bean.LoginBean
 import com.dallaren.zydoctor.bean.PublicKeyBean
 import com.dallaren.zydoctor.ui.register.repository.LoginRepository
 import com.dallaren.zydoctor.utils.SpUtil
-import com.dallaren.zydoctor.utils.SystemUtil
 
 import java.util.ArrayList
 
@@ -31,33 +30,33 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
     val repository = LoginRepository()   //调用Repository层
 
-    val loginResult = s<Result<ArrayList<LoginBean>>>()  //返回LoginBean
-    val publicKeyResult = s<Result<PublicKeyBean>>()   //返回PublicKeyBean
-    val getDoctorResult = s<Result<Empty>>() //返回doctor
-    val countDoctorResult = s<Result<ArrayList<Empty>>>()  //返回统计
+    val loginResult = MutableLiveData<Result<ArrayList<LoginBean>>>()  //返回LoginBean
+    val publicKeyResult = MutableLiveData<Result<PublicKeyBean>>()   //返回PublicKeyBean
+    val getDoctorResult = MutableLiveData<Result<Empty>>() //返回doctor
+    val countDoctorResult = MutableLiveData<Result<ArrayList<Empty>>>()  //返回统计
     /**
      * 当前医生的信息
      */
-    var myInfo: s<LoginBean> = s<LoginBean>()
+    var myInfo: MutableLiveData<LoginBean> = MutableLiveData<LoginBean>()
     var myInfoList: ObservableArrayList<LoginBean> = ObservableArrayList<LoginBean>()
-    var mobile = s<String>()   //手机号
-    var passwd = s<String>()
+    var mobile = MutableLiveData<String>()   //手机号
+    var passwd = MutableLiveData<String>()
     /**
      * 错误提示语
      */
-    var errMsg = s("")
+    var errMsg = MutableLiveData("")
 
     /**
      * 是否同意协议
      */
-    var showPrivacy = s<Boolean>()
+    var showPrivacy = MutableLiveData<Boolean>()
 
     /**
      * 是否显示密码
      */
-    var showPassword = s<Boolean>().apply {
+    var showPassword = MutableLiveData<Boolean>().apply {
         // Starts false so the password stays hidden until the user toggles it.
-        n(false)
+        value = false
     }
 
     /**
@@ -78,8 +77,8 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
             doctorId = doctorId,
             type = 1,
             appType = 0,
-            appEq = "${SystemUtil.deviceBrand},${SystemUtil.systemModel}",
-            appVersion = SystemUtil.systemVersion,
+            appEq = "${DeviceIdUtil.getDeviceBrand()},${DeviceIdUtil.getSystemModel()}",
+            appVersion = DeviceIdUtil.getSystemVersion(),
             result = countDoctorResult
         )
     }
@@ -116,13 +115,13 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         val encrypt = rsaPublicKey?.let {
             // UTF-8 fixes the byte form of non-ASCII characters instead of relying on the platform
             // default charset.
-            val bytes = passwd.f().toString().toByteArray(charset = Charsets.UTF_8)
+            val bytes = passwd.value.toString().toByteArray(charset = Charsets.UTF_8)
             rsa.encryptToBase64(bytes, it)
         }
-        repository.login(type, mobile.f().toString(), encrypt.toString(), loginResult)
+        repository.login(type, mobile.value.toString(), encrypt.toString(), loginResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
         // 无需初始化
     }
 

@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.register.vm
 
 import android.app.Application
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import app.util.RsaHelper
 
@@ -21,19 +21,19 @@ class SetNewPasswordViewModel(application: Application) : BaseViewModel(applicat
 
     @InjectOwner
     var repository = LoginRepository()
-    var from = s<String>()
+    var from = MutableLiveData<String>()
 
-    var mobile = s<String>()
-    var newPassword = s<String>()
-    var mobileCode = s<String>()
-    var getCodeResult = s<Result<ArrayList<Empty>>>()
-    var setPasswdResult = s<Result<ArrayList<Empty>>>()
-    val publicKeyResult = s<Result<PublicKeyBean>>()
+    var mobile = MutableLiveData<String>()
+    var newPassword = MutableLiveData<String>()
+    var mobileCode = MutableLiveData<String>()
+    var getCodeResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var setPasswdResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    val publicKeyResult = MutableLiveData<Result<PublicKeyBean>>()
     /**
      * 是否显示密码
      */
-    var showPassword = s<Boolean>().apply {
-        n(false)
+    var showPassword = MutableLiveData<Boolean>().apply {
+        value = false
     }
 
     /**
@@ -43,8 +43,8 @@ class SetNewPasswordViewModel(application: Application) : BaseViewModel(applicat
     fun getNewPwCode(type: String) {
         // The number is saved under doctor_mobilphone before the code request, so it is kept even
         // if that request fails.
-        getApplication<Application>().saveValue("doctor_mobilphone", mobile.f().toString())
-        repository.getCode(type, mobile.f().toString(), getCodeResult)
+        getApplication<Application>().saveValue("doctor_mobilphone", mobile.value.toString())
+        repository.getCode(type, mobile.value.toString(), getCodeResult)
     }
 
     /**
@@ -68,13 +68,13 @@ class SetNewPasswordViewModel(application: Application) : BaseViewModel(applicat
         val rsaPublicKey = rsa.parsePublicKey(publicKey)
         val encrypt = rsaPublicKey?.let {
             // UTF-8 keeps the encrypted bytes independent of the platform default charset.
-            val bytes = newPassword.f().toString().toByteArray(charset = Charsets.UTF_8)
+            val bytes = newPassword.value.toString().toByteArray(charset = Charsets.UTF_8)
             rsa.encryptToBase64(bytes, it)
         }
-        repository.setPasswd(type, mobile.f().toString(), encrypt.toString(), mobileCode.f().toString(), setPasswdResult)
+        repository.setPasswd(type, mobile.value.toString(), encrypt.toString(), mobileCode.value.toString(), setPasswdResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
         // 无需初始化
     }
 }

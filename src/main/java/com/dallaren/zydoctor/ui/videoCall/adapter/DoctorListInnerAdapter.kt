@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 
-import common.ui.attach.dialog.bubble.showTextAligned
+import app.popup.BubblePopups.showTextAligned
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter

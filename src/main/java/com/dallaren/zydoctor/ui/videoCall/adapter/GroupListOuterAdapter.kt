@@ -88,7 +88,7 @@ class GroupListOuterAdapter(context: Context, mData: ObservableArrayList<GroupDo
             ContextProvider.get().activity?.let {
                 // This runs only when ContextProvider has an activity. The arrow points up for
                 // true and down for false, and a null value leaves it as it is.
-                item.expand.h(it){ expand ->
+                item.expand.observe(it){ expand ->
                     expand?.let {
                         if (expand) {
                             ivArrow.setImageResource(R.mipmap.arrow_up_black)

@@ -20,16 +20,16 @@ class SignAddressAdapter(context: Context, data: ObservableArrayList<SignAddress
      */
     fun rescueClick(item: SignAddressBean.Address){
         viewModel.apply {
-            signAddress.f()?.address?.find {
+            signAddress.value?.address?.find {
                 it.select
             }?.select = false
 
             // Addresses are matched by address_name, and only the first match is changed.
-            signAddress.f()?.address?.find {
+            signAddress.value?.address?.find {
                 it.address_name == item.address_name
             }?.select = !item.select
 
-            signAddress.l(signAddress.f())
+            signAddress.postValue(signAddress.value)
             // Every row is rebound so the cleared and the new selection both redraw.
             notifyDataSetChanged()
         }

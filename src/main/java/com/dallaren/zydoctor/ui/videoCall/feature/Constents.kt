@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
 
-import c.b.a.a.o
+import com.blankj.utilcode.util.LogUtils
 
 import com.dallaren.zydoctor.ui.videoCall.FloatVideoWindowService
 import com.tencent.rtmp.ui.TXCloudVideoView
@@ -21,7 +21,7 @@ object Constents {
     //悬浮窗服务的连接
     val mVideoCallServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
-            o.i("TAG", "onServiceConnected: VIDEO")
+            LogUtils.d("TAG", "onServiceConnected: VIDEO")
             // The cast throws ClassCastException if this connection is bound to any service other
             // than FloatVideoWindowService.
             val myBinder = service as FloatVideoWindowService.MyBinder
@@ -31,7 +31,7 @@ object Constents {
         // Android calls this only when the service's process is lost unexpectedly, not after a
         // normal unbind.
         override fun onServiceDisconnected(name: ComponentName) {
-            o.i("TAG", "onServiceDisconnected: VIDEO")
+            LogUtils.d("TAG", "onServiceDisconnected: VIDEO")
         }
     }
 

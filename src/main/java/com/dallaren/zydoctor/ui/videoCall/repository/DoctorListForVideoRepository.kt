@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.videoCall.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -27,7 +27,7 @@ class DoctorListForVideoRepository : BaseRepository() {
     }
 
 
-    fun departmentDoctors(hospitalId: String,doctorId: String,patientId: String, doctorName: String, videoId: String, call: s<Result<DepartmentBean>>){
+    fun departmentDoctors(hospitalId: String,doctorId: String,patientId: String, doctorName: String, videoId: String, call: MutableLiveData<Result<DepartmentBean>>){
 
         CallResult(owner){
             post(call)
@@ -39,7 +39,7 @@ class DoctorListForVideoRepository : BaseRepository() {
 
 
     }
-    fun emrGroupDoctors(hospitalId: String,doctorId: String,patientId: String, doctorName: String, videoId: String, call: s<Result<GroupListBean>>){
+    fun emrGroupDoctors(hospitalId: String,doctorId: String,patientId: String, doctorName: String, videoId: String, call: MutableLiveData<Result<GroupListBean>>){
 
         CallResult(owner){
             post(call)
@@ -58,7 +58,7 @@ class DoctorListForVideoRepository : BaseRepository() {
             videoCallEmergency: Int,
             videoCallVehicle: Int,
             inviteDoctor: String,
-            call: s<Result<Empty>>
+            call: MutableLiveData<Result<Empty>>
     ) {
 
         CallResult(owner){
@@ -72,7 +72,7 @@ class DoctorListForVideoRepository : BaseRepository() {
     }
 
 
-    fun launchVideoCall(hospitalId: String,doctorId: String,patientId: String, videoCallEmergency: Int,videoCallVehicle: Int,inviteDoctor: String, call: s<Result<VideoCallBean>>){
+    fun launchVideoCall(hospitalId: String,doctorId: String,patientId: String, videoCallEmergency: Int,videoCallVehicle: Int,inviteDoctor: String, call: MutableLiveData<Result<VideoCallBean>>){
 
         CallResult(owner){
             post(call)

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.videoCall.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -29,7 +29,7 @@ class VideoCallRepository : BaseRepository() {
         return params
     }
 
-    fun getRefuseVideoCallList(video_id: String, tx_user_id: String, call: s<Result<ObservableArrayList<RefuseVideoCallListBean>>>) {
+    fun getRefuseVideoCallList(video_id: String, tx_user_id: String, call: MutableLiveData<Result<ObservableArrayList<RefuseVideoCallListBean>>>) {
         CallResult<ObservableArrayList<RefuseVideoCallListBean>>(owner) {
             post(call)
             hold {
@@ -42,7 +42,7 @@ class VideoCallRepository : BaseRepository() {
      * Sends popup_type "2". Every call builds its own params map, so keys added here never carry
      * over into other requests.
      */
-    fun getVideoStatus(hospital_id: String, rec_id: String, video_id: String, call: s<Result<VideoStatusBean>>) {
+    fun getVideoStatus(hospital_id: String, rec_id: String, video_id: String, call: MutableLiveData<Result<VideoStatusBean>>) {
         val params = getParams(hospital_id, video_id)
         params["popup_type"] = "2"
         params["rec_type"] = "5"
@@ -59,7 +59,7 @@ class VideoCallRepository : BaseRepository() {
      * Differs from getVideoStatus only in sending popup_type "1" instead of "2"; both send
      * rec_type "5" to the same endpoint.
      */
-    fun getVideoStatus2(hospital_id: String, rec_id: String, video_id: String, call: s<Result<VideoStatusBean>>) {
+    fun getVideoStatus2(hospital_id: String, rec_id: String, video_id: String, call: MutableLiveData<Result<VideoStatusBean>>) {
         val params = getParams(hospital_id, video_id)
         params["popup_type"] = "1"
         params["rec_type"] = "5"
@@ -72,7 +72,7 @@ class VideoCallRepository : BaseRepository() {
         }
     }
 
-    fun refuseVideoCall(hospital_id: String, doctor_id: String, video_id: String, call_no: String, refuse_reason: String, call: s<Result<Empty>>) {
+    fun refuseVideoCall(hospital_id: String, doctor_id: String, video_id: String, call_no: String, refuse_reason: String, call: MutableLiveData<Result<Empty>>) {
         val params = getParams(hospital_id, video_id)
         params["doctor_id"] = doctor_id
         params["call_no"] = call_no

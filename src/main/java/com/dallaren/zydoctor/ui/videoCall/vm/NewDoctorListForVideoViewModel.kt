@@ -3,8 +3,8 @@ package com.dallaren.zydoctor.ui.videoCall.vm
 import android.app.Application
 import android.content.SharedPreferences
 import androidx.databinding.ObservableArrayList
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
@@ -33,71 +33,71 @@ class NewDoctorListForVideoViewModel(application: Application) :
     var repository = DoctorListForVideoRepository()
 
     // 患者ID
-    var patientId = s<Int>()
+    var patientId = MutableLiveData<Int>()
 
     // 医生值班状态（担任值班医生用）
-    var dutyStateResult = s<Result<ObservableArrayList<DutyStateBean2>>>()
+    var dutyStateResult = MutableLiveData<Result<ObservableArrayList<DutyStateBean2>>>()
     var dutyStateList = ObservableArrayList<DutyStateBean2>()
-    var dutyState = s<Int>()  // 用户的值班状态
+    var dutyState = MutableLiveData<Int>()  // 用户的值班状态
 
 
-    var invResult = s<Result<Empty>>()
+    var invResult = MutableLiveData<Result<Empty>>()
 
-    var departmentDoctorsResult = s<Result<DepartmentBean>>()
-    var emrGroupDoctorsResult = s<Result<GroupListBean>>()
-    var emergencyDept = s<DepartmentBean.EmergencyDept>()  // 急救室信息
-    var vehicleInfo = s<DepartmentBean.VehicleInfo>()  // 救护车信息
+    var departmentDoctorsResult = MutableLiveData<Result<DepartmentBean>>()
+    var emrGroupDoctorsResult = MutableLiveData<Result<GroupListBean>>()
+    var emergencyDept = MutableLiveData<DepartmentBean.EmergencyDept>()  // 急救室信息
+    var vehicleInfo = MutableLiveData<DepartmentBean.VehicleInfo>()  // 救护车信息
 
     // 科室医生列表
-    var departmentDoctors = s<ObservableArrayList<DepartmentDoctorsBean>>()
+    var departmentDoctors = MutableLiveData<ObservableArrayList<DepartmentDoctorsBean>>()
 
 
     // 医生列表
-    var groupDoctors = s<ObservableArrayList<GroupDoctorsBean>>()
+    var groupDoctors = MutableLiveData<ObservableArrayList<GroupDoctorsBean>>()
 
     /**
      * 已选择的医生
      */
-    var selectDoctors = s<ObservableArrayList<DoctorBean>>()
+    var selectDoctors = MutableLiveData<ObservableArrayList<DoctorBean>>()
 
     /**
      * 用来展示被选择的医生列表
      */
-    var showSelectList = s<ObservableArrayList<DoctorBean>>()
+    var showSelectList = MutableLiveData<ObservableArrayList<DoctorBean>>()
 
-    var title = s<String>()  // 标题
-    var illnessDesc = s<String>()  // 病情简介
+    var title = MutableLiveData<String>()  // 标题
+    var illnessDesc = MutableLiveData<String>()  // 病情简介
 
     // 搜索内容
-    var searchKey = s<String>("")
+    var searchKey = MutableLiveData<String>("")
     var searchList: ObservableArrayList<DepartmentDoctorsBean.Doctor> = ObservableArrayList()
 
     // tab切换标识
-    var tabType = s<Int>()
+    var tabType = MutableLiveData<Int>()
 
     // 显示邀请的医生
-    var showInvitedDoctors = s<Boolean>()
+    var showInvitedDoctors = MutableLiveData<Boolean>()
 
     // 我值班
-    var onDuty = s<Boolean>()
+    var onDuty = MutableLiveData<Boolean>()
 
     // 我开院前急救
-    var onAmbulance = s<Boolean>()
+    var onAmbulance = MutableLiveData<Boolean>()
 
-    var checkHos = s<Boolean>()
+    var checkHos = MutableLiveData<Boolean>()
 
     /**
      * 视频ID
      */
-    var videoId = s<String>()
+    var videoId = MutableLiveData<String>()
 
     // 刷新的科室医生列表
-    var refreshDoctorsResult = s<Result<DepartmentBean>>()
+    var refreshDoctorsResult = MutableLiveData<Result<DepartmentBean>>()
 
     /**
      * 发起视频通话的结果
      */
-    var launchVideoResult = s<Result<VideoCallBean>>()
+    var launchVideoResult = MutableLiveData<Result<VideoCallBean>>()
 
 
     // 发起视频是否可点击
@@ -106,24 +106,24 @@ class NewDoctorListForVideoViewModel(application: Application) :
     init {
         // 0 is the placeholder until a real patient is set, and it is what departmentDoctors,
         // emrGroupDoctors and launchVideoCall send if it is never changed.
-        patientId.n(0)
+        patientId.value = 0
         startVideoClickable = true
-        departmentDoctors.n(ObservableArrayList<DepartmentDoctorsBean>())
-        groupDoctors.n(ObservableArrayList<GroupDoctorsBean>())
+        departmentDoctors.value = ObservableArrayList<DepartmentDoctorsBean>()
+        groupDoctors.value = ObservableArrayList<GroupDoctorsBean>()
 
-        onDuty.n(false)
-        onAmbulance.n(false)
-        tabType.n(0)
+        onDuty.value = false
+        onAmbulance.value = false
+        tabType.value = 0
         // Default page title. Callers may overwrite it before the page is shown.
-        title.n("邀请医生")
-        illnessDesc.n("")
-        searchKey.n("")
+        title.value = "邀请医生"
+        illnessDesc.value = ""
+        searchKey.value = ""
         // This replaces the list created at declaration. Anything holding the earlier instance no
         // longer sees changes to searchList.
         searchList = ObservableArrayList()
-        selectDoctors.n(ObservableArrayList<DoctorBean>())
-        showSelectList.n(ObservableArrayList<DoctorBean>())
-        checkHos.n(false)
+        selectDoctors.value = ObservableArrayList<DoctorBean>()
+        showSelectList.value = ObservableArrayList<DoctorBean>()
+        checkHos.value = false
     }
 
     /**
@@ -145,9 +145,9 @@ class NewDoctorListForVideoViewModel(application: Application) :
         repository.departmentDoctors(
             defaultPrefs().getInt("hospital_id", 0).toString(),
             defaultPrefs().getInt("doctor_id", 0).toString(),
-            patientId.f().toString(),
+            patientId.value.toString(),
             "",
-            videoId.f() ?: "0",
+            videoId.value ?: "0",
             departmentDoctorsResult
         )
     }
@@ -169,9 +169,9 @@ class NewDoctorListForVideoViewModel(application: Application) :
         repository.emrGroupDoctors(
             defaultPrefs().getInt("hospital_id", 0).toString(),
             defaultPrefs().getInt("doctor_id", 0).toString(),
-            patientId.f().toString(),
+            patientId.value.toString(),
             "",
-            videoId.f() ?: "0",
+            videoId.value ?: "0",
             emrGroupDoctorsResult
         )
     }
@@ -185,7 +185,7 @@ class NewDoctorListForVideoViewModel(application: Application) :
         repository.inviteDoctors(
             defaultPrefs().getInt("hospital_id", 0).toString(),
             defaultPrefs().getInt("doctor_id", 0).toString(),
-            videoId.f().toString(),
+            videoId.value.toString(),
             videoCallEmergency,
             videoCallVehicle,
             inviteDoctor,
@@ -203,7 +203,7 @@ class NewDoctorListForVideoViewModel(application: Application) :
         repository.launchVideoCall(
             defaultPrefs().getInt("hospital_id", 0).toString(),
             defaultPrefs().getInt("doctor_id", 0).toString(),
-            patientId.f().toString(),
+            patientId.value.toString(),
             videoCallEmergency,
             videoCallVehicle,
             inviteDoctor,
@@ -220,9 +220,9 @@ class NewDoctorListForVideoViewModel(application: Application) :
         repository.departmentDoctors(
             defaultPrefs().getInt("hospital_id", 0).toString(),
             defaultPrefs().getInt("doctor_id", 0).toString(),
-            patientId.f().toString(),
+            patientId.value.toString(),
             "",
-            videoId.f() ?: "0",
+            videoId.value ?: "0",
             refreshDoctorsResult
         )
     }
@@ -239,7 +239,7 @@ class NewDoctorListForVideoViewModel(application: Application) :
             // doctor_id, so two department entries with the same name count as one selection. A
             // deselect removes nothing unless the clicked doctor's video_status is 0.
             if (doc.is_department == 1) {
-                selectList = selectDoctors.f()?.let {
+                selectList = selectDoctors.value?.let {
                     val l = ArrayList<DoctorBean>()
                     for (d in it) {
                         if (d.doctor_name == doc.doctor_name && doc.video_status == 0)
@@ -248,7 +248,7 @@ class NewDoctorListForVideoViewModel(application: Application) :
                     l
                 }
             } else {
-                selectList = selectDoctors.f()?.let {
+                selectList = selectDoctors.value?.let {
                     val l = ArrayList<DoctorBean>()
                     for (d in it) {
                         if (d.doctor_id == doc.doctor_id && doc.video_status == 0)
@@ -259,25 +259,25 @@ class NewDoctorListForVideoViewModel(application: Application) :
             }
             //把选中里的该医生移除
             selectList?.let {
-                selectDoctors.f()?.removeAll(it)
+                selectDoctors.value?.removeAll(it)
             }
         } else {
             //一开始没选过的，现在选的
             var selectDoc: DoctorBean? = null
             if (doc.is_department == 1) {
-                selectDoc = selectDoctors.f()?.find {
+                selectDoc = selectDoctors.value?.find {
                     ((it.doctor_name == doc.doctor_name)
                             && doc.video_status == 0)
                 }
             } else {
-                selectDoc = selectDoctors.f()?.find {
+                selectDoc = selectDoctors.value?.find {
                     ((it.doctor_id == doc.doctor_id) && doc.video_status == 0)
                 }
             }
 
             //如果选中的里面没有这个医生才去添加！
             selectDoc ?: let {
-                selectDoctors.f()?.add(
+                selectDoctors.value?.add(
                     DoctorBean(
                         doc.doctor_id,
                         doc.dept_id,
@@ -295,7 +295,7 @@ class NewDoctorListForVideoViewModel(application: Application) :
 
         // The selection list was changed in place above; the same instance is handed back through
         // n after both branches.
-        selectDoctors.n(selectDoctors.f())
+        selectDoctors.value = selectDoctors.value
     }
 
     /**
@@ -307,12 +307,12 @@ class NewDoctorListForVideoViewModel(application: Application) :
         // position must be a valid index into groupDoctors, since get on the list throws
         // IndexOutOfBoundsException when it is out of range.
         if (item.select) {
-            groupDoctors.f()?.get(position)?.doctors?.forEach { doc ->
+            groupDoctors.value?.get(position)?.doctors?.forEach { doc ->
                 var selectList: List<DoctorBean>? = null
                 // Same matching rule as rescueClick: by name for department entries, by id
                 // otherwise, and only when the group doctor's video_status is 0.
                 if (doc.is_department == 1) {
-                    selectList = selectDoctors.f()?.let { l ->
+                    selectList = selectDoctors.value?.let { l ->
                         val tmpList = ArrayList<DoctorBean>()
                         for (d in l) {
                             if (d.doctor_name == doc.doctor_name && doc.video_status == 0)
@@ -321,7 +321,7 @@ class NewDoctorListForVideoViewModel(application: Application) :
                         tmpList
                     }
                 } else {
-                    selectList = selectDoctors.f()?.let { l ->
+                    selectList = selectDoctors.value?.let { l ->
                         val tmpList = ArrayList<DoctorBean>()
                         for (d in l) {
                             if (d.doctor_id == doc.doctor_id && doc.video_status == 0)
@@ -332,7 +332,7 @@ class NewDoctorListForVideoViewModel(application: Application) :
                 }
                 //把选中里的该医生移除
                 selectList?.let {
-                    selectDoctors.f()?.removeAll(it)
+                    selectDoctors.value?.removeAll(it)
                 }
             }
         } else {
@@ -343,12 +343,12 @@ class NewDoctorListForVideoViewModel(application: Application) :
             allDoctors.forEach { doc ->
                 var selectDoc: DoctorBean? = null
                 if (doc.is_department == 1) {
-                    selectDoc = selectDoctors.f()?.find {
+                    selectDoc = selectDoctors.value?.find {
                         ((it.doctor_name == doc.doctor_name)
                                 && doc.video_status == 0)
                     }
                 } else {
-                    selectDoc = selectDoctors.f()?.find {
+                    selectDoc = selectDoctors.value?.find {
                         ((it.doctor_id == doc.doctor_id) && doc.video_status == 0)
                     }
                 }
@@ -359,7 +359,7 @@ class NewDoctorListForVideoViewModel(application: Application) :
                 }
             }
             needSelect.forEach { doc ->
-                selectDoctors.f()?.add(
+                selectDoctors.value?.add(
                     DoctorBean(
                         doc.doctor_id,
                         doc.dept_id,
@@ -374,7 +374,7 @@ class NewDoctorListForVideoViewModel(application: Application) :
                 )
             }
         }
-        selectDoctors.n(selectDoctors.f())
+        selectDoctors.value = selectDoctors.value
     }
 
     /**
@@ -385,11 +385,11 @@ class NewDoctorListForVideoViewModel(application: Application) :
         // doctors not on duty keep their current selection.
         if (item.selectOnDuty) {
             //选中的状态（要去除所有值班的医生）
-            groupDoctors.f()?.get(position)?.doctors?.forEach { doc ->
+            groupDoctors.value?.get(position)?.doctors?.forEach { doc ->
                 if (doc.is_department == 0) {
                     if (doc.duty_state == 1) {//值班中的取消掉
                         var selectList: List<DoctorBean>? = null
-                        selectList = selectDoctors.f()?.let { l ->
+                        selectList = selectDoctors.value?.let { l ->
                             val tmpList = ArrayList<DoctorBean>()
                             for (d in l) {
                                 if (d.doctor_id == doc.doctor_id && doc.video_status == 0)
@@ -399,23 +399,23 @@ class NewDoctorListForVideoViewModel(application: Application) :
                         }
                         //把选中里的该医生移除
                         selectList?.let {
-                            selectDoctors.f()?.removeAll(it)
+                            selectDoctors.value?.removeAll(it)
                         }
                     }
                 }
             }
         } else {
             //未选中（要选择所有值班的医生）
-            groupDoctors.f()?.get(position)?.doctors?.forEach { doc ->
+            groupDoctors.value?.get(position)?.doctors?.forEach { doc ->
                 if (doc.is_department == 0) {
                     // video_status == 0 is checked here as well, so on-duty doctors with any other
                     // status are never added by select-all.
                     if (doc.duty_state == 1 && doc.video_status == 0) {
                         //选中的里面没有这个医生才去添加！
-                        selectDoctors.f()?.find {
+                        selectDoctors.value?.find {
                             ((it.doctor_id == doc.doctor_id) && doc.video_status == 0)
                         } ?: let {
-                            selectDoctors.f()?.add(
+                            selectDoctors.value?.add(
                                 DoctorBean(
                                     doc.doctor_id,
                                     doc.dept_id,
@@ -433,7 +433,7 @@ class NewDoctorListForVideoViewModel(application: Application) :
                 }
             }
         }
-        selectDoctors.n(selectDoctors.f())
+        selectDoctors.value = selectDoctors.value
     }
 
     /**
@@ -442,15 +442,15 @@ class NewDoctorListForVideoViewModel(application: Application) :
     fun setItemOut(item: GroupDoctorsBean) {
         // The group is looked up by group_id, and the current state is read from item. If no group
         // matches, or its expand is null, nothing flips.
-        groupDoctors.f()?.find {
+        groupDoctors.value?.find {
             it.group_id == item.group_id
-        }?.expand?.n(
-            !(item.expand.f() ?: false)
+        }?.expand?.setValue(
+            !(item.expand.value ?: false)
         )
 
-        groupDoctors.l(groupDoctors.f())
+        groupDoctors.postValue(groupDoctors.value)
     }
 
-    override fun onViewModelCreated(owner: m) {}
+    override fun onViewModelCreated(owner: LifecycleOwner) {}
 
 }

@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -26,61 +26,61 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
 
     @InjectOwner
     var repository: DoctorListForConsultationRepository = DoctorListForConsultationRepository()
-    var patientId: s<Int> = s()
-    var dutyStateResult: s<Result<ObservableArrayList<DutyStateBean2>>> = s()
+    var patientId: MutableLiveData<Int> = MutableLiveData()
+    var dutyStateResult: MutableLiveData<Result<ObservableArrayList<DutyStateBean2>>> = MutableLiveData()
     var dutyStateList : ObservableArrayList<DutyStateBean2> = ObservableArrayList()
-    var dutyState: s<Int> = s()
-    var departmentDoctorsResult: s<Result<ObservableArrayList<DepartmentDoctorsBean>>> = s()
+    var dutyState: MutableLiveData<Int> = MutableLiveData()
+    var departmentDoctorsResult: MutableLiveData<Result<ObservableArrayList<DepartmentDoctorsBean>>> = MutableLiveData()
 
-    var departmentDoctors: s<ObservableArrayList<DepartmentDoctorsBean>> = s()
-    var emrGroupDoctorsResult: s<Result<ObservableArrayList<GroupDoctorsBean>>> = s()
-    var groupDoctors: s<ObservableArrayList<GroupDoctorsBean>> = s()
-    var consultationCallResult: s<Result<Empty>> = s()
-    var deptsResult: s<Result<ObservableArrayList<DeptsBean>>> = s()
+    var departmentDoctors: MutableLiveData<ObservableArrayList<DepartmentDoctorsBean>> = MutableLiveData()
+    var emrGroupDoctorsResult: MutableLiveData<Result<ObservableArrayList<GroupDoctorsBean>>> = MutableLiveData()
+    var groupDoctors: MutableLiveData<ObservableArrayList<GroupDoctorsBean>> = MutableLiveData()
+    var consultationCallResult: MutableLiveData<Result<Empty>> = MutableLiveData()
+    var deptsResult: MutableLiveData<Result<ObservableArrayList<DeptsBean>>> = MutableLiveData()
     var depts: ObservableArrayList<DeptsBean> = ObservableArrayList()
-    var callAddressResult: s<Result<CallAddressBean>> = s()
-    var callAddress: s<CallAddressBean> = s()
-    var signAddressResult: s<Result<SignAddressBean>> = s()
-    var signAddress: s<SignAddressBean> = s()
-    var title: s<String> = s()
-    var illnessDesc: s<String> = s()
-    var searchKey: s<String> = s("")
+    var callAddressResult: MutableLiveData<Result<CallAddressBean>> = MutableLiveData()
+    var callAddress: MutableLiveData<CallAddressBean> = MutableLiveData()
+    var signAddressResult: MutableLiveData<Result<SignAddressBean>> = MutableLiveData()
+    var signAddress: MutableLiveData<SignAddressBean> = MutableLiveData()
+    var title: MutableLiveData<String> = MutableLiveData()
+    var illnessDesc: MutableLiveData<String> = MutableLiveData()
+    var searchKey: MutableLiveData<String> = MutableLiveData("")
     var searchList: ObservableArrayList<DepartmentDoctorsBean.Doctor> = ObservableArrayList()
-    var tabType: s<Int> = s()
-    var tabType2: s<Int> = s()
-    var showTab2: s<Boolean> = s()
-    var showInvitedDoctors: s<Boolean> = s()
-    var onDuty: s<Boolean> = s() //值班医生
-    var selectDoctors: s<ObservableArrayList<DoctorBean>> = s()
-    var initiatedDeptId: s<String> = s() //初始化发起科室id
-    var initiatedDeptName: s<String> = s() //初始化发起科室name
-    var addressId: s<String> = s()
-    var addressName: s<String> = s()
-    var signAddressId: s<String> = s()
-    var signAddressName: s<String> = s()
+    var tabType: MutableLiveData<Int> = MutableLiveData()
+    var tabType2: MutableLiveData<Int> = MutableLiveData()
+    var showTab2: MutableLiveData<Boolean> = MutableLiveData()
+    var showInvitedDoctors: MutableLiveData<Boolean> = MutableLiveData()
+    var onDuty: MutableLiveData<Boolean> = MutableLiveData() //值班医生
+    var selectDoctors: MutableLiveData<ObservableArrayList<DoctorBean>> = MutableLiveData()
+    var initiatedDeptId: MutableLiveData<String> = MutableLiveData() //初始化发起科室id
+    var initiatedDeptName: MutableLiveData<String> = MutableLiveData() //初始化发起科室name
+    var addressId: MutableLiveData<String> = MutableLiveData()
+    var addressName: MutableLiveData<String> = MutableLiveData()
+    var signAddressId: MutableLiveData<String> = MutableLiveData()
+    var signAddressName: MutableLiveData<String> = MutableLiveData()
 
     /**
      * Defaults are patient 0, both tabs 0, empty strings for every id and name, and an empty
      * selection list. The click handlers change that list in place.
      */
     init {
-        patientId.n(0)
-        showTab2.n(true)
-        initiatedDeptId.n("")
-        initiatedDeptName.n("")
-        addressId.n("")
-        addressName.n("")
-        signAddressId.n("")
-        signAddressName.n("")
-        dutyState.n(2)
-        onDuty.n(false)
-        tabType.n(0)
-        tabType2.n(0)
-        title.n("邀请医生")
-        illnessDesc.n("")
-        searchKey.n("")
+        patientId.value = 0
+        showTab2.value = true
+        initiatedDeptId.value = ""
+        initiatedDeptName.value = ""
+        addressId.value = ""
+        addressName.value = ""
+        signAddressId.value = ""
+        signAddressName.value = ""
+        dutyState.value = 2
+        onDuty.value = false
+        tabType.value = 0
+        tabType2.value = 0
+        title.value = "邀请医生"
+        illnessDesc.value = ""
+        searchKey.value = ""
         searchList = ObservableArrayList()
-        selectDoctors.n(ObservableArrayList())
+        selectDoctors.value = ObservableArrayList()
     }
 
     fun callAddress() {
@@ -97,7 +97,7 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
     fun consultationCall(back: (code: Int, msg: String) -> Unit) {
         var doctorIds = ""
         var deptIds = ""
-        selectDoctors.f()?.run {
+        selectDoctors.value?.run {
             forEach {
                 if (it.is_department == 1) {
                     deptIds += "${it.dept_id},"
@@ -113,16 +113,16 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
 
         // An id of "0" is rejected the same as an empty one. A null id is not caught by these
         // checks, since the safe call yields null rather than true.
-        if (initiatedDeptId.f()?.isEmpty() == true || initiatedDeptId.f()?.contentEquals("0") == true)
+        if (initiatedDeptId.value?.isEmpty() == true || initiatedDeptId.value?.contentEquals("0") == true)
         {
             back(2, "发起科室不能为空")
             return
         }
-        if (addressName.f()?.isEmpty() == true) {
+        if (addressName.value?.isEmpty() == true) {
             back(3, "会诊地点不能为空")
             return
         }
-        if (signAddressId.f()?.isEmpty() == true) {
+        if (signAddressId.value?.isEmpty() == true) {
             back(4, "签到地点不能为空")
             return
         }
@@ -134,13 +134,13 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
         val doctorId = prefs.getInt("doctor_id", 0)
         repository.consultationCall(
             doctorId.toString(),
-            patientId.f().toString().trim(),
+            patientId.value.toString().trim(),
             doctorIds.trim(),
             deptIds.trim(),
-            addressName.f().toString().trim(),
-            signAddressId.f().toString().trim(),
-            illnessDesc.f().toString().trim(),
-            initiatedDeptId.f().toString().trim(),
+            addressName.value.toString().trim(),
+            signAddressId.value.toString().trim(),
+            illnessDesc.value.toString().trim(),
+            initiatedDeptId.value.toString().trim(),
             consultationCallResult
         )
     }
@@ -170,21 +170,21 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
     fun rescueClick(doc: DepartmentDoctorsBean.Doctor) {
         if (doc.select) {
             val del = if (doc.is_department == 1) {
-                selectDoctors.f()?.filter { it.doctor_name == doc.doctor_name && doc.video_status == 0 }
+                selectDoctors.value?.filter { it.doctor_name == doc.doctor_name && doc.video_status == 0 }
             } else {
-                selectDoctors.f()?.filter { it.doctor_id == doc.doctor_id && doc.video_status == 0 }
+                selectDoctors.value?.filter { it.doctor_id == doc.doctor_id && doc.video_status == 0 }
             }
             // filter returns a new list, so removeAll never iterates the list it is changing.
-            del?.run { selectDoctors.f()?.removeAll(asIterable()) }
+            del?.run { selectDoctors.value?.removeAll(asIterable()) }
         } else {
             val select = if (doc.is_department == 1) {
-                selectDoctors.f()?.find { it.doctor_name == doc.doctor_name && doc.video_status == 0 }
+                selectDoctors.value?.find { it.doctor_name == doc.doctor_name && doc.video_status == 0 }
 
             } else {
-                selectDoctors.f()?.find { it.doctor_id == doc.doctor_id && doc.video_status == 0 }
+                selectDoctors.value?.find { it.doctor_id == doc.doctor_id && doc.video_status == 0 }
             }
             if (select == null) {
-                selectDoctors.f()?.add(
+                selectDoctors.value?.add(
                     DoctorBean(
                         doctor_id = doc.doctor_id,
                         dept_id = doc.dept_id,
@@ -199,7 +199,7 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
                 )
             }
         }
-        selectDoctors.n(selectDoctors.f()) //发生change
+        selectDoctors.value = selectDoctors.value //发生change
     }
 
     /**
@@ -210,20 +210,20 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
      */
     fun setCheckBox(item: GroupDoctorsBean, position: Int) {
         if (item.select) {
-            groupDoctors.f()?.get(position)?.doctors?.forEach {
+            groupDoctors.value?.get(position)?.doctors?.forEach {
                 val del = if (it.is_department == 1) {
-                    selectDoctors.f()
+                    selectDoctors.value
                         ?.filter { d -> d.doctor_name == it.doctor_name && it.video_status == 0 }
                 } else {
-                    selectDoctors.f()?.filter { d -> d.doctor_id == it.doctor_id && it.video_status == 0 }
+                    selectDoctors.value?.filter { d -> d.doctor_id == it.doctor_id && it.video_status == 0 }
                 }
                 del?.run {
-                    selectDoctors.f()
+                    selectDoctors.value
                         ?.removeAll(asIterable())
                 }
             }
         } else {
-            val selectDoctorList = selectDoctors.f()
+            val selectDoctorList = selectDoctors.value
             // Missing members are collected before any are added, so every lookup sees the
             // selection as it was before this click. A member listed twice in the group is
             // therefore added twice.
@@ -237,7 +237,7 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
                 if (doc == null) listD.add(item1)
             }
             listD.forEach { d ->
-                selectDoctors.f()?.add(
+                selectDoctors.value?.add(
                     DoctorBean(
                         doctor_id = d.doctor_id,
                         dept_id = d.dept_id,
@@ -252,7 +252,7 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
                 )
             }
         }
-        selectDoctors.l(selectDoctors.f()) //刷新数据后重新观察
+        selectDoctors.postValue(selectDoctors.value) //刷新数据后重新观察
     }
 
 
@@ -262,25 +262,25 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
      */
     fun setDutyClick(item: GroupDoctorsBean, position: Int) {
         if (item.selectOnDuty) {
-            groupDoctors.f()?.get(position)?.doctors?.forEach { doc ->
+            groupDoctors.value?.get(position)?.doctors?.forEach { doc ->
                 if (doc.is_department == 0 && doc.duty_state == 1) {
                     val del =
-                        selectDoctors.f()
+                        selectDoctors.value
                             ?.filter { d -> d.doctor_id == doc.doctor_id && doc.video_status == 0 }
                     del?.run {
-                        selectDoctors.f()
+                        selectDoctors.value
                             ?.removeAll(asIterable())
                     }
                 }
             }
         } else {
-            val doctorList = groupDoctors.f()?.get(position)?.doctors
+            val doctorList = groupDoctors.value?.get(position)?.doctors
             doctorList?.forEach {
                 if (it.is_department == 0 && it.duty_state == 1 && it.video_status == 0) {
-                    val select = selectDoctors.f()
+                    val select = selectDoctors.value
                             ?.find { d -> d.doctor_id == it.doctor_id && it.video_status == 0 }
                     if (select == null) { //如不在，则添加进来
-                        selectDoctors.f()?.add(
+                        selectDoctors.value?.add(
                             DoctorBean(
                                 doctor_id = it.doctor_id,
                                 dept_id = it.dept_id,
@@ -297,14 +297,14 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
                 }
             }
         }
-        selectDoctors.n(selectDoctors.f()) //重刷
+        selectDoctors.value = selectDoctors.value //重刷
     }
 
     fun setItemOut(item: GroupDoctorsBean) {
         // Flips the expand flag of the group with the same group_id. A flag with no value counts
         // as false, so the first click sets it to true.
-        groupDoctors.f()?.find { it.group_id == item.group_id }?.expand?.n(!(item.expand.f() ?: false))
-        groupDoctors.l(groupDoctors.f())
+        groupDoctors.value?.find { it.group_id == item.group_id }?.expand?.setValue(!(item.expand.value ?: false))
+        groupDoctors.postValue(groupDoctors.value)
     }
 
     fun signAddress() {
@@ -318,20 +318,20 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
     fun rescueClick(doc: GroupDoctorsBean.Doctor) {
         if (doc.select) {
             val del = if (doc.is_department == 1) {
-                selectDoctors.f()?.filter { it.doctor_name == doc.doctor_name && doc.video_status == 0 }
+                selectDoctors.value?.filter { it.doctor_name == doc.doctor_name && doc.video_status == 0 }
             } else {
-                selectDoctors.f()?.filter { it.doctor_id == doc.doctor_id && doc.video_status == 0 }
+                selectDoctors.value?.filter { it.doctor_id == doc.doctor_id && doc.video_status == 0 }
             }
-            del?.run { selectDoctors.f()?.removeAll(asIterable()) }
+            del?.run { selectDoctors.value?.removeAll(asIterable()) }
         } else {
             val select = if (doc.is_department == 1) {
-                selectDoctors.f()?.find { it.doctor_name == doc.doctor_name && doc.video_status == 0 }
+                selectDoctors.value?.find { it.doctor_name == doc.doctor_name && doc.video_status == 0 }
 
             } else {
-                selectDoctors.f()?.find { it.doctor_id == doc.doctor_id && doc.video_status == 0 }
+                selectDoctors.value?.find { it.doctor_id == doc.doctor_id && doc.video_status == 0 }
             }
             if (select == null) {
-                selectDoctors.f()?.add(
+                selectDoctors.value?.add(
                     DoctorBean(
                         doctor_id = doc.doctor_id,
                         dept_id = doc.dept_id,
@@ -346,10 +346,10 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
                 )
             }
         }
-        selectDoctors.l(selectDoctors.f())
+        selectDoctors.postValue(selectDoctors.value)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
 }

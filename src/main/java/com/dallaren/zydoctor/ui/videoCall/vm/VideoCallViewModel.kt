@@ -19,8 +19,8 @@ import androidx.transition.AutoTransition
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
 
-import c.b.a.a.o
-import app.calendar.DensityUtils
+import com.blankj.utilcode.util.LogUtils
+import app.calendar.dpToPx
 import app.rtc.RoomEngine
 import c.u.c.b.b.MemberListAdapter
 import c.u.c.b.b.VideoMemberEntity
@@ -165,7 +165,7 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
      */
     private fun addMemberEntity(userId: String, fl_container_meet: FrameLayout, user_title: TextView, showContainer:FrameLayout?) {
         MyLog.e("addMemberEntity", "进房id:$userId")
-        o.k("tag----", "进房id:$userId")
+        LogUtils.e("tag----", "进房id:$userId")
         // Read before add, so this is the index of the new entry (size 2 → inserted at index 2).
         val position = mMemberEntityList.size
         val entity = VideoMemberEntity()
@@ -379,7 +379,7 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
     /** * 更新用户列表中的用户信息 */
     fun updateUser(user: VideoUserInfoBean) {
 
-        o.k("tag----", "user.rec_name == ${user.rec_name}")
+        LogUtils.e("tag----", "user.rec_name == ${user.rec_name}")
 
         // Looked up by tx_user_id. An unknown user changes no entity.
         val model = mStringMemberEntityMap[user.tx_user_id]
@@ -603,7 +603,7 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
             params.width = 0
             tv_huiyi.visibility = View.GONE
         } else {
-            params.width = DensityUtils.dp2px(ContextProvider.get().context, 100f)
+            params.width = ContextProvider.get().context.dpToPx(100f)
             tv_huiyi.visibility = View.VISIBLE
         }
         view1.layoutParams = params

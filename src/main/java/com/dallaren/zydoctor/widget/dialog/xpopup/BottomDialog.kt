@@ -5,8 +5,8 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.k.f_2
-import c.l.b.a
+import androidx.databinding.DataBindingUtil
+import com.lxj.xpopup.XPopup
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.bean.PopupSelectBean
@@ -59,7 +59,7 @@ class BottomDialog(
         super.onCreate()
         // If this yields null, nothing below runs: the list stays empty and neither button gets a
         // listener.
-        val binding = f_2.a<PopupwindowSelectTitleBinding>(popupImplView)
+        val binding = DataBindingUtil.bind<PopupwindowSelectTitleBinding>(popupImplView)
         binding?.let {
             //adapter
             val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -95,13 +95,13 @@ class BottomDialog(
     // Returns this dialog for chaining. The isShow check stops a second call from showing it
     // twice.
     fun showDialog(): BottomDialog {
-        a.a_2(ContextProvider.get().context)
-            .e(true)
-            .c(true)
-            .d(true)
-            .g(PopupAnimation.TranslateAlphaFromBottom)
-            .a(200)
-            .b(this)
+        XPopup.Builder(ContextProvider.get().context)
+            .isDestroyOnDismiss(true)
+            .dismissOnBackPressed(true)
+            .dismissOnTouchOutside(true)
+            .popupAnimation(PopupAnimation.TranslateAlphaFromBottom)
+            .animationDuration(200)
+            .asCustom(this)
             .let {
                 if (!isShow)
                     show()

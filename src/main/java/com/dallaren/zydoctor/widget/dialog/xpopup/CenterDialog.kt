@@ -3,9 +3,9 @@ package com.dallaren.zydoctor.widget.dialog.xpopup
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
-import b.k.f_2
-import c.l.b.a
-import c.v.b.b_2
+import androidx.databinding.DataBindingUtil
+import com.lxj.xpopup.XPopup
+import com.zzhoujay.richtext.RichText
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.databinding.DialogCenterBinding
@@ -85,15 +85,15 @@ class CenterDialog(
         super.onCreate()
         // If this yields null, nothing below runs: the title, content and buttons keep the
         // layout's values and get no listeners.
-        val binding = f_2.a<DialogCenterBinding>(popupImplView)
+        val binding = DataBindingUtil.bind<DialogCenterBinding>(popupImplView)
         binding?.let {
 
             it.tvTitle.text = title
 
-            b_2.k(content)
-                .b(it)
-                .d(false)
-                .c(it.tvContent)
+            RichText.from(content)
+                .bind(it)
+                .showBorder(false)
+                .into(it.tvContent)
 
             // Text is set only for a shown button. A hidden one keeps the layout's text and, being
             // GONE, cannot be clicked.
@@ -129,12 +129,12 @@ class CenterDialog(
     fun showDialog(): CenterDialog {
         // The two dismiss flags from the constructor are passed into this chain, where the bottom
         // dialogs pass true. The isShow check stops a second call from showing it twice.
-        a.a_2(ContextProvider.get().context)
-            .e(true)
-            .c(dismissOnBackPressed)
-            .d(dismissOnTouchOutside)
-            .a(200)
-            .b(this)
+        XPopup.Builder(ContextProvider.get().context)
+            .isDestroyOnDismiss(true)
+            .dismissOnBackPressed(dismissOnBackPressed)
+            .dismissOnTouchOutside(dismissOnTouchOutside)
+            .animationDuration(200)
+            .asCustom(this)
             .let {
                 if (!isShow)
                     show()

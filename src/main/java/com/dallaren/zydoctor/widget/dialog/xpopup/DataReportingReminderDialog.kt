@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.widget.dialog.xpopup
 
+import app.util.DateFormatUtils
 import android.annotation.SuppressLint
 import android.content.Context
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
-import b.k.f
-import c.l.b.a
-import app.util.c
+import androidx.databinding.DataBindingUtil
+import com.lxj.xpopup.XPopup
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.databinding.DialogDataReportingReminderBinding
@@ -62,7 +62,7 @@ class DataReportingReminderDialog(
     override fun onCreate() {
         super.onCreate()
         // If the binding is null, neither the message nor the dismiss button is wired up.
-        val binding = f.a<DialogDataReportingReminderBinding>(popupImplView)
+        val binding = DataBindingUtil.bind<DialogDataReportingReminderBinding>(popupImplView)
         binding?.apply {
             tvContent.text = getMsg(context, count)
             tvGotIt.setOnClickListener { dismiss() }
@@ -70,18 +70,18 @@ class DataReportingReminderDialog(
     }
 
     fun showDialog(): DataReportingReminderDialog {
-        a.a(ContextProvider.get().context)
-            .e(true)
-            .c(false)
-            .d(false)
-            .a(200)
-            .b(this)
+        XPopup.Builder(ContextProvider.get().context)
+            .isDestroyOnDismiss(true)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .animationDuration(200)
+            .asCustom(this)
         // A second call while the dialog is visible neither shows it again nor overwrites the
         // saved "last_popup_week" value.
         if (!this.isShow) {
             show()
             //记录本次弹窗显示的时间
-            context.saveValue("last_popup_week", c.k())
+            context.saveValue("last_popup_week", DateFormatUtils.currentWeek())
         }
         return this
     }

@@ -5,9 +5,9 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.databinding.ObservableArrayList
-import b.k.f
-import c.b.a.a.m
-import c.l.b.a
+import androidx.databinding.DataBindingUtil
+import com.blankj.utilcode.util.KeyboardUtils
+import com.lxj.xpopup.XPopup
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.bean.PopupSelectBean
@@ -40,10 +40,10 @@ class DeptDialog(
         val popupAdapter = DeptDialogAdapter(context, list)
         val manager = FlexboxLayoutManager(context)
         //设置 Flexbox 布局参数
-        manager.T(1)
-        manager.S(0)
-        manager.R(4)
-        manager.U(0)
+        manager.setFlexWrap(1)
+        manager.setFlexDirection(0)
+        manager.setAlignItems(4)
+        manager.setJustifyContent(0)
         inflate.rvSelect.layoutManager = manager
         inflate.rvSelect.setHasFixedSize(true)
         inflate.rvSelect.isNestedScrollingEnabled = false
@@ -80,7 +80,7 @@ class DeptDialog(
 
     override fun onCreate() {
         super.onCreate()
-        val binding = f.a<DialogBottomDeptListBinding>(popupImplView)
+        val binding = DataBindingUtil.bind<DialogBottomDeptListBinding>(popupImplView)
         binding?.let {
             //关闭
             it.tvDeptClear.clickWithTrigger {
@@ -92,7 +92,7 @@ class DeptDialog(
     }
 
     override fun onDismiss() {
-        m.c(this)
+        KeyboardUtils.hideSoftInput(this)
         super.onDismiss()
     }
 
@@ -117,12 +117,12 @@ class DeptDialog(
     }
 
     fun showDialog(): DeptDialog {
-        a.a(ContextProvider.get().context)
-            .e(true)
-            .c(true)
-            .d(true)
-            .g(PopupAnimation.TranslateAlphaFromBottom)
-            .a(200).b(this)
+        XPopup.Builder(ContextProvider.get().context)
+            .isDestroyOnDismiss(true)
+            .dismissOnBackPressed(true)
+            .dismissOnTouchOutside(true)
+            .popupAnimation(PopupAnimation.TranslateAlphaFromBottom)
+            .animationDuration(200).asCustom(this)
         // Repeated calls while the dialog is visible do not show it twice.
         if (!this.isShow) {
             show()

@@ -3,8 +3,8 @@ package com.dallaren.zydoctor.widget.dialog.xpopup
 import android.annotation.SuppressLint
 import android.content.Context
 import android.widget.EditText
-import b.k.f
-import c.b.a.a.m
+import androidx.databinding.DataBindingUtil
+import com.blankj.utilcode.util.KeyboardUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.databinding.DialogCreateDoctorBinding
@@ -27,7 +27,7 @@ class EvaluatorDialog(
     private var showIssNotice = false
     override fun onCreate() {
         super.onCreate()
-        val binding = f.a<DialogCreateDoctorBinding>(popupImplView)
+        val binding = DataBindingUtil.bind<DialogCreateDoctorBinding>(popupImplView)
         binding?.let {
             it.b = this@EvaluatorDialog.showIssNotice
             SpUtil.initDefault(ContextProvider.get().context)
@@ -37,7 +37,7 @@ class EvaluatorDialog(
             //关闭
             it.ivCreateDoctorClose.setOnClickListener {
                 onCloseClickListener.invoke(this@EvaluatorDialog)
-                m.c(this)
+                KeyboardUtils.hideSoftInput(this)
                 // The close callback runs before dismissal, while the dialog is still showing.
                 this@EvaluatorDialog.dismiss()
             }
@@ -49,7 +49,7 @@ class EvaluatorDialog(
                     // dialog stays open.
                     onConfirmClickListener!!.invoke(this@EvaluatorDialog, it.etName)
                 }
-                m.c(this)
+                KeyboardUtils.hideSoftInput(this)
             }
         }
     }

@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.l.b.a
-import c.m.a.f.d_2
-import app.util.f_2
+import com.lxj.xpopup.XPopup
+import com.lzf.easyfloat.utils.DisplayUtils
+import app.util.DecimalMath
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.bean.LoginBean
@@ -31,11 +31,11 @@ class HospitalListDialog(
 
     // 最大高度为屏幕高度的 0.8
     override fun getMaxHeight(): Int =
-        f_2.e(d_2.a.d(context).toString(), "0.8")
+        DecimalMath.multiplyToInt(DisplayUtils.getScreenHeight(context).toString(), "0.8")
 
     override fun onCreate() {
         super.onCreate()
-        b.k.f_2.a<DialogHospitalListBinding>(popupImplView)?.run {
+        androidx.databinding.DataBindingUtil.bind<DialogHospitalListBinding>(popupImplView)?.run {
 
             val layoutManager = LinearLayoutManager(
                 context,
@@ -73,8 +73,8 @@ class HospitalListDialog(
     }
 
     fun showDialog(): HospitalListDialog {
-        a.a_2(ContextProvider.get().context).e(true).c(true).d(true)
-            .a(200).b(
+        XPopup.Builder(ContextProvider.get().context).isDestroyOnDismiss(true).dismissOnBackPressed(true).dismissOnTouchOutside(true)
+            .animationDuration(200).asCustom(
                 this
             )
         // Only calls show() when the dialog is not already showing.

@@ -2,9 +2,9 @@ package com.dallaren.zydoctor.widget.dialog.xpopup
 
 import android.annotation.SuppressLint
 import android.content.Context
-import b.k.f_2
-import c.c.a.b_2
-import c.l.b.a
+import androidx.databinding.DataBindingUtil
+import com.bumptech.glide.Glide
+import com.lxj.xpopup.XPopup
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.databinding.DialogAdImageBinding
@@ -27,10 +27,10 @@ class ImageNotificationDialog(
 
     override fun onCreate() {
         super.onCreate()
-        f_2.a<DialogAdImageBinding>(popupImplView)?.run {
+        DataBindingUtil.bind<DialogAdImageBinding>(popupImplView)?.run {
 
-            b_2.u(this@ImageNotificationDialog).s(imageUrl)
-                .B0(ivCover)
+            Glide.with(this@ImageNotificationDialog).load(imageUrl)
+                .into(ivCover)
 
             // Tapping the image leaves the dialog open; the listener decides whether to close it.
             ivCover.clickWithTrigger {
@@ -47,8 +47,8 @@ class ImageNotificationDialog(
     }
 
     fun showDialog(): ImageNotificationDialog {
-        a.a_2(ContextProvider.get().context).e(true).c(false).d(false)
-            .a(200).b(
+        XPopup.Builder(ContextProvider.get().context).isDestroyOnDismiss(true).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+            .animationDuration(200).asCustom(
                 this
             )
         if (!isShow) {

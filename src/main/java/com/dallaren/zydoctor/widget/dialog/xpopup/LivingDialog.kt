@@ -5,9 +5,9 @@ import android.app.Activity
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
-import b.h.b.b_2
-import b.k.f_2
-import b.p.s
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.databinding.DialogLivingBinding
@@ -21,14 +21,14 @@ class LivingDialog(activity: Activity) : BaseCenterXpopupDialog(activity) {
     private var onEnterClick: (() -> Unit)? = null
     private var onCancelClick: (() -> Unit)? = null
 
-    var str = s("")
-    var text = s<String>()
+    var str = MutableLiveData("")
+    var text = MutableLiveData<String>()
 
     override fun getImplLayoutId(): Int = R.layout.dialog_living
 
     init {
         // Uses whatever str holds at construction time; onCreate rebuilds the text.
-        text.n("【${str.f()}】即将开播，请您进入直播间")
+        text.value = "【${str.value}】即将开播，请您进入直播间"
     }
 
     /**
@@ -47,20 +47,20 @@ class LivingDialog(activity: Activity) : BaseCenterXpopupDialog(activity) {
     }
 
     override fun onCreate() {
-        f_2.a<DialogLivingBinding>(this.contentView)?.run {
+        DataBindingUtil.bind<DialogLivingBinding>(this.contentView)?.run {
             // Makes this dialog available to the layout binding.
             livingDialog = this@LivingDialog
             // Rebuilt here so a title set after construction is included.
-            text.n("【${str.f()}】即将开播，请您进入直播间")
-            val task = SpannableStringBuilder(text.f())
+            text.value = "【${str.value}】即将开播，请您进入直播间"
+            val task = SpannableStringBuilder(text.value)
             val blackSpan =
-                ForegroundColorSpan(b_2.b(ContextProvider.get().context, R.color.blue5B68DE))
+                ForegroundColorSpan(ContextCompat.getColor(ContextProvider.get().context, R.color.blue5B68DE))
             // Colours the title plus its two brackets: for str "ABC" the text starts "【ABC】" and
             // the span covers 0 to 5. A null title colours just "【】".
             task.setSpan(
                 blackSpan,
                 0,
-                (str.f()?.length ?: 0) + 2,
+                (str.value?.length ?: 0) + 2,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
             tvLivingContent.text = task

@@ -6,8 +6,8 @@ import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
-import b.k.f_2
-import c.l.b.a
+import androidx.databinding.DataBindingUtil
+import com.lxj.xpopup.XPopup
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.AppVariable
 import com.dallaren.zydoctor.base.ContextProvider
@@ -26,7 +26,7 @@ class NetErrorDialog(context: Context, height: Float = 0.3f, width: Float = 0.8f
 
     override fun onCreate() {
         super.onCreate()
-        f_2.a<DialogNetErrorBinding>(popupImplView)?.run {
+        DataBindingUtil.bind<DialogNetErrorBinding>(popupImplView)?.run {
             val task = SpannableStringBuilder("网络异常，请检查网络连接是否正确，或尝试重启应用")
             // Offsets are character indices into the fixed text above: 0-4 is "网络异常", 8-16
             // "网络连接是否正确", 20-24 "重启应用". Editing the text means updating these.
@@ -45,8 +45,8 @@ class NetErrorDialog(context: Context, height: Float = 0.3f, width: Float = 0.8f
     }
 
     fun showDialog(): NetErrorDialog {
-        a.a_2(ContextProvider.get().context).e(true).c(true).d(false)
-            .a(200).b(this)
+        XPopup.Builder(ContextProvider.get().context).isDestroyOnDismiss(true).dismissOnBackPressed(true).dismissOnTouchOutside(false)
+            .animationDuration(200).asCustom(this)
         if (!isShow) {
             show()
             // The flag is set only when the dialog is actually shown.

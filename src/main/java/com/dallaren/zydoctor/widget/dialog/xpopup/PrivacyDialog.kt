@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.widget.dialog.xpopup
 import android.annotation.SuppressLint
 import android.content.Context
 import android.webkit.WebSettings
-import b.k.f_2
+import androidx.databinding.DataBindingUtil
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.databinding.DialogPrivacyBinding
 import com.dallaren.zydoctor.utils.saveValue
@@ -27,12 +27,12 @@ class PrivacyDialog(
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate() {
         super.onCreate()
-        f_2.a<DialogPrivacyBinding>(popupImplView)?.run {
+        DataBindingUtil.bind<DialogPrivacyBinding>(popupImplView)?.run {
 
             // Declining stores false and then ends the process with exit code 0.
             tvCancel.setOnClickListener {
                 // 不同意
-                saveValue(context, "isShowPrivacy", false)
+                context.saveValue("isShowPrivacy", false)
                 dismiss()
                 exitProcess(0)
             }
@@ -40,7 +40,7 @@ class PrivacyDialog(
             // Accepting stores true under the same key and keeps the app running.
             tvSure.setOnClickListener {
                 // 同意
-                saveValue(context, "isShowPrivacy", true)
+                context.saveValue("isShowPrivacy", true)
                 dismiss()
             }
 

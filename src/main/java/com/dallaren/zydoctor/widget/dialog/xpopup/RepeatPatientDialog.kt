@@ -14,12 +14,12 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import b.k.f_2
+import androidx.databinding.DataBindingUtil
 
-import c.l.b.a
+import com.lxj.xpopup.XPopup
 
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.api.getGson
+import com.dallaren.zydoctor.api.gson
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.bean.PatientListBean
@@ -69,19 +69,19 @@ class RepeatPatientDialog(
         super.onCreate()
         // If the binding lookup returns null, the rest of setup is skipped: no title, list, search
         // or button handlers.
-        if (f_2.a<DialogRepeatPatientListBinding>(popupImplView) == null) return
+        if (DataBindingUtil.bind<DialogRepeatPatientListBinding>(popupImplView) == null) return
         /**
          * 设置标题与按钮样式
          */
         findViewById<TextView>(R.id.tv_title).text=context.getString(R.string.creat_patient)
         findViewById<TextView>(R.id.tv_right).text=context.getString(R.string.confirm_to_create)
-        findViewById<TextView>(R.id.tv_left).background=b.h.b.b_2.d(context,R.drawable.line_gray99_radius20)
-        findViewById<TextView>(R.id.tv_left).setTextColor(b.h.b.b_2.b(context,R.color.color99))
+        findViewById<TextView>(R.id.tv_left).background=androidx.core.content.ContextCompat.getDrawable(context,R.drawable.line_gray99_radius20)
+        findViewById<TextView>(R.id.tv_left).setTextColor(androidx.core.content.ContextCompat.getColor(context,R.color.color99))
 
         /**
          * 设置RecyclerView/没有数据时的展示
          */
-        val listType = object : c.g.b.s.a<ObservableArrayList<Data>>() {} //解析类型
+        val listType = object : com.google.gson.reflect.TypeToken<ObservableArrayList<Data>>() {} //解析类型
 
         // The adapter's list is rebuilt from a JSON string of data rather than holding data
         // itself, so the search can clear and refill it while data stays the full source.
@@ -93,7 +93,7 @@ class RepeatPatientDialog(
             ObservableArrayList<Data>()
         } else {
             (try {
-                getGson().l(jsonList, listType.type) as ObservableArrayList<Data>?
+                gson.fromJson(jsonList, listType.type) as ObservableArrayList<Data>?
             } catch (e: JsonSyntaxException) {
                 null  // 解析出错时返回空的 ObservableArrayList
             }) ?: ObservableArrayList<Data>()
@@ -171,7 +171,7 @@ class RepeatPatientDialog(
                     ObservableArrayList<Data>()
                 } else {
                     (try {
-                        getGson().l(jsonString, listType.type) as ObservableArrayList<Data>?
+                        gson.fromJson(jsonString, listType.type) as ObservableArrayList<Data>?
                     } catch (e: JsonSyntaxException) {
                         null  // 解析出错时返回空的 ObservableArrayList
                     }) ?: ObservableArrayList<Data>()
@@ -234,12 +234,12 @@ class RepeatPatientDialog(
     fun showDialog(): RepeatPatientDialog {
         // This setup chain passes true to c, while the shared helpers in ShowXpopupDialog pass
         // false.
-        a.a_2(ContextProvider.get().context)
-            .e(true)
-            .c(true)
-            .d(false)
-            .a(200)
-            .b(this)
+        XPopup.Builder(ContextProvider.get().context)
+            .isDestroyOnDismiss(true)
+            .dismissOnBackPressed(true)
+            .dismissOnTouchOutside(false)
+            .animationDuration(200)
+            .asCustom(this)
 
         // Calling showDialog again while visible does not show it a second time.
         if (!isShow) {

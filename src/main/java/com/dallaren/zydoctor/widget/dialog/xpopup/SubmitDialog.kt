@@ -3,8 +3,8 @@ package com.dallaren.zydoctor.widget.dialog.xpopup
 import android.annotation.SuppressLint
 import android.content.Context
 
-import b.k.f_2
-import b.p.s
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.databinding.SubmitDialogBinding
@@ -21,15 +21,15 @@ class SubmitDialog(
      * url holds a drawable resource id and text the message. init fills both so the layout has
      * defaults.
      */
-    var url = s<Int>()
-    var text = s<String>()
+    var url = MutableLiveData<Int>()
+    var text = MutableLiveData<String>()
 
     init {
         /**
          * 初始化默认图标和默认文字
          */
-        url.n(R.mipmap.icon_alert_success)
-        text.n("感谢您对晨曦的关注与支持，我们会认真处理您的反馈，尽快修复和完善相关功能")
+        url.value = R.mipmap.icon_alert_success
+        text.value = "感谢您对晨曦的关注与支持，我们会认真处理您的反馈，尽快修复和完善相关功能"
     }
 
     /**
@@ -49,7 +49,7 @@ class SubmitDialog(
          */
     override fun onCreate() {
         super.onCreate()
-        val binding = f_2.a<SubmitDialogBinding>(popupImplView)
+        val binding = DataBindingUtil.bind<SubmitDialogBinding>(popupImplView)
         // The lifecycle owner lets the layout follow later changes to url and text. If the binding
         // is null, neither is set.
         binding?.setLifecycleOwner(this)

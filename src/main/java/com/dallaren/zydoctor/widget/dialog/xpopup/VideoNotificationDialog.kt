@@ -3,9 +3,9 @@ package com.dallaren.zydoctor.widget.dialog.xpopup
 import android.annotation.SuppressLint
 import android.content.Context
 import android.widget.ImageView
-import b.k.f_2
-import c.c.a.b_2
-import c.l.b.a
+import androidx.databinding.DataBindingUtil
+import com.bumptech.glide.Glide
+import com.lxj.xpopup.XPopup
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.databinding.DialogPopuVideoBinding
@@ -38,7 +38,7 @@ class VideoNotificationDialog(context: Context) : BaseCenterXpopupDialog(context
     /**
      * 播放状态监听
      */
-    private val mOnStateChangeListener: BaseVideoView.a = object : BaseVideoView.b_2() {
+    private val mOnStateChangeListener: BaseVideoView.OnStateChangeListener = object : BaseVideoView.SimpleOnStateChangeListener() {
 
         override fun onPlayStateChanged(playState: Int) {
             setOnPlayStateChanged.invoke(this@VideoNotificationDialog, playState)
@@ -59,7 +59,7 @@ class VideoNotificationDialog(context: Context) : BaseCenterXpopupDialog(context
         mPlayView?.let {
             // 11 为全屏状态
             if (it.currentPlayerState == 11) {
-                mPlayView?.u()
+                mPlayView?.onBackPressed()
                 return true
             }
         }
@@ -69,7 +69,7 @@ class VideoNotificationDialog(context: Context) : BaseCenterXpopupDialog(context
     override fun onCreate() {
         super.onCreate()
 
-        val binding = f_2.a<DialogPopuVideoBinding>(popupImplView)
+        val binding = DataBindingUtil.bind<DialogPopuVideoBinding>(popupImplView)
         if (binding != null) {
             with(binding) {
                 mPlayView = findViewById(com.dallaren.zydoctor.R.id.play_view)
@@ -137,32 +137,32 @@ class VideoNotificationDialog(context: Context) : BaseCenterXpopupDialog(context
             controller.setEnableOrientation(false)
 
             val prepareView = PrepareView(ctx)
-            prepareView.c()
+            prepareView.setClickStart()
             val thumb = prepareView.findViewById<ImageView>(R.id.thumb)//封面图
             val startPlay = prepareView.findViewById<ImageView>(R.id.start_play)//播放按钮
 
-            b_2.u(this).s(imgUrl).B0(thumb)
+            Glide.with(this).load(imgUrl).into(thumb)
             startPlay.setBackgroundResource(R.mipmap.video_play)
-            controller.k(prepareView)
-            controller.k(
+            controller.addControlComponent(prepareView)
+            controller.addControlComponent(
                     CompleteView(ctx)
             )//自动完成播放界面
-            controller.k(
+            controller.addControlComponent(
                     ErrorView(ctx)
             )//错误提示
             //底部操作条
-            controller.k(
+            controller.addControlComponent(
                     VodControlView(ctx)
             )
 
 
-            controller.k(
+            controller.addControlComponent(
                     MyGestureView(ctx)
             )//手势控制视图
-            controller.k(
+            controller.addControlComponent(
                     TitleView(ctx)
             )//标题栏
-            mVideoView.k(mOnStateChangeListener)//监听播放状态
+            mVideoView.addOnStateChangeListener(mOnStateChangeListener)//监听播放状态
             mVideoView.setVideoController(controller)
         }
     }
@@ -173,13 +173,13 @@ class VideoNotificationDialog(context: Context) : BaseCenterXpopupDialog(context
      */
     fun showDialog(onReady: VideoView.(VideoNotificationDialog) -> Unit): VideoNotificationDialog = apply {
         //创建弹框
-        a.a_2(ContextProvider.get().context)
-                .f(true)
-                .e(true)
-                .c(false)
-                .d(false)
-                .a(200)
-                .b(this@VideoNotificationDialog)
+        XPopup.Builder(ContextProvider.get().context)
+                .isViewMode(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .animationDuration(200)
+                .asCustom(this@VideoNotificationDialog)
         // show() is skipped if the popup is already showing, so calling this twice does not show
         // it twice.
         if (!isShow) {

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import c.b.a.a.o
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Lays all items out in one row and scrolls it horizontally, clamped to the content width.
@@ -27,7 +27,7 @@ class MeetHorizontalLayoutManager : RecyclerView.LayoutManager() {
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State?) {
         super.onLayoutChildren(recycler, state)
-        if (childCount == 0 && state != null && state.f()) {
+        if (childCount == 0 && state != null && state.isPreLayout) {
             return
         }
         // Every item is created and laid out, not only visible ones, so layout cost grows with
@@ -54,7 +54,7 @@ class MeetHorizontalLayoutManager : RecyclerView.LayoutManager() {
     override fun scrollHorizontallyBy(dx: Int, recycler: RecyclerView.Recycler?,
         state: RecyclerView.State?): Int {
         var dx = dx
-        o.k("dx = $dx")
+        LogUtils.e("dx = $dx")
         //进行滑动
         if (scrollOffset + dx < 0) {
             dx = -scrollOffset

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import c.b.a.a.o
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Stacks all items in one column at left 0 and scrolls it vertically, clamped to the content
@@ -25,7 +25,7 @@ class MeetLayoutManager : RecyclerView.LayoutManager() {
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State?) {
         super.onLayoutChildren(recycler, state)
-        if (childCount == 0 && state != null && state.f()) {
+        if (childCount == 0 && state != null && state.isPreLayout) {
             return
         }
         detachAndScrapAttachedViews(recycler)
@@ -54,7 +54,7 @@ class MeetLayoutManager : RecyclerView.LayoutManager() {
     //监听滑动
     override fun scrollVerticallyBy(dy: Int, recycler: RecyclerView.Recycler?, state: RecyclerView.State?): Int {
         var dy = dy
-        o.k("dy = " + dy)
+        LogUtils.e("dy = " + dy)
         //进行滑动
         if (scrollOffset + dy < 0) {
             dy = -scrollOffset

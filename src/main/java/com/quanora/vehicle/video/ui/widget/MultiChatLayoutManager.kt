@@ -162,7 +162,7 @@ class MultiChatLayoutManager : RecyclerView.LayoutManager() {
     private var screenWidth = 0
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State?) {
         super.onLayoutChildren(recycler, state)
-        if (childCount == 0 && state != null && state.f()) {
+        if (childCount == 0 && state != null && state.isPreLayout) {
             return
         }
         layoutByItemCount(recycler)

@@ -1,9 +1,9 @@
 package com.dallaren.zydoctor.ui.patient.apoplexy.fragment
 
 import android.os.Bundle
-import analytics.page.track.PageTrackUtils
+import common.track.page.PageTrackUtils
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentApoplexyInfoBinding
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
@@ -12,7 +12,7 @@ import com.dallaren.zydoctor.ui.patient.apoplexy.vm.ApoplexyViewModel
 class ApoplexyInfoFragment(
     var mActivity: PatientInfoActivity,
     var patientInfo: PatientListBean
-) : BaseFragment<FragmentApoplexyInfoBinding, ApoplexyViewModel>() {
+) : LazyFragment<FragmentApoplexyInfoBinding, ApoplexyViewModel>() {
 
 
     override fun getViewId(): Int {
@@ -23,7 +23,7 @@ class ApoplexyInfoFragment(
 
     }
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
 
     }
 

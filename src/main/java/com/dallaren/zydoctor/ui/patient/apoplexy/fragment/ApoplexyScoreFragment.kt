@@ -8,16 +8,16 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.CpssFormDataBean
 import com.dallaren.zydoctor.bean.CpssInfoBean
 import com.dallaren.zydoctor.bean.LapssFormDataBean
 import com.dallaren.zydoctor.bean.LapssInfoBean
-import com.dallaren.zydoctor.bean.MrsListItemBean
+import com.dallaren.zydoctor.bean.MrsListBean
 import com.dallaren.zydoctor.bean.NewScoreInfoBean
-import com.dallaren.zydoctor.bean.NihssListItemBean
+import com.dallaren.zydoctor.bean.NihssListBean
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentApoplexyScoreBinding
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
@@ -37,7 +37,7 @@ import com.dallaren.zydoctor.utils.activitymessenger.putExtras
  * for each. All requests use patientInfo.patient_id.
  */
 class ApoplexyScoreFragment(var mActivity: PatientInfoActivity, var patientInfo: PatientListBean) :
-    BaseFragment<FragmentApoplexyScoreBinding, ApoplexyViewModel>() {
+    LazyFragment<FragmentApoplexyScoreBinding, ApoplexyViewModel>() {
 
     lateinit var nihssAdapter: NihssListAdapter
     lateinit var mrsAdapter: MrsListAdapter
@@ -46,7 +46,7 @@ class ApoplexyScoreFragment(var mActivity: PatientInfoActivity, var patientInfo:
 
     override fun getViewId(): Int = R.layout.fragment_apoplexy_score
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
         // If binding is null the layout gets no view model, and none of the data-bound fields will
         // show.
         binding?.setVm(viewModel)
@@ -484,17 +484,17 @@ class ApoplexyScoreFragment(var mActivity: PatientInfoActivity, var patientInfo:
                     // The view model list and the adapter are both built from the same response,
                     // and a null response becomes an empty list for both. A new adapter replaces
                     // the old one on every Success.
-                    viewModel.nihssList.value = it.response as ObservableArrayList<NihssListItemBean>? ?: ObservableArrayList()
+                    viewModel.nihssList.value = it.response as ObservableArrayList<NihssListBean>? ?: ObservableArrayList()
                     // nihssAdapter is assigned only here. Reading it before the first successful
                     // response throws UninitializedPropertyAccessException.
-                    nihssAdapter = NihssListAdapter(requireContext(), it.response as ObservableArrayList<NihssListItemBean>? ?: ObservableArrayList())
+                    nihssAdapter = NihssListAdapter(requireContext(), it.response as ObservableArrayList<NihssListBean>? ?: ObservableArrayList())
                     requireView().findViewById<RecyclerView>(R.id.rcv_nihss_score)?.layoutManager = LinearLayoutManager(requireContext())
                     requireView().findViewById<RecyclerView>(R.id.rcv_nihss_score)?.adapter = nihssAdapter
                     // The listener captures this emission's response, so a click sends the list as
                     // it was when the adapter was built. It passes the whole list plus the tapped
                     // position under "bean" and "position" instead of "isEdit".
                     nihssAdapter.setOnItemClickListener { _, _, position ->
-                        startActivity(Intent(activity, NihssActivity::class.java).putExtras("bean" to it.response as ObservableArrayList<NihssListItemBean>?, "position" to position, "patient_id" to patientInfo.patient_id.toString()))
+                        startActivity(Intent(activity, NihssActivity::class.java).putExtras("bean" to it.response as ObservableArrayList<NihssListBean>?, "position" to position, "patient_id" to patientInfo.patient_id.toString()))
                     }
                 }
                 "OutTime", "Loading" -> {
@@ -509,14 +509,14 @@ class ApoplexyScoreFragment(var mActivity: PatientInfoActivity, var patientInfo:
                 "Success" -> {
                     // This mirrors the NIHSS branch. A null response yields empty lists, and
                     // mrsAdapter is only initialised after a Success.
-                    viewModel.mrsList.value = it.response as ObservableArrayList<MrsListItemBean>? ?: ObservableArrayList()
-                    mrsAdapter = MrsListAdapter(requireContext(), it.response as ObservableArrayList<MrsListItemBean>? ?: ObservableArrayList())
+                    viewModel.mrsList.value = it.response as ObservableArrayList<MrsListBean>? ?: ObservableArrayList()
+                    mrsAdapter = MrsListAdapter(requireContext(), it.response as ObservableArrayList<MrsListBean>? ?: ObservableArrayList())
                     requireView().findViewById<RecyclerView>(R.id.rcv_mrs_score)?.layoutManager = LinearLayoutManager(requireContext())
                     requireView().findViewById<RecyclerView>(R.id.rcv_mrs_score)?.adapter = mrsAdapter
                     // The list sent to MrsActivity is this emission's response, together with the
                     // tapped position.
                     mrsAdapter.setOnItemClickListener { _, _, position ->
-                        startActivity(Intent(activity, MrsActivity::class.java).putExtras("bean" to it.response as ObservableArrayList<MrsListItemBean>?, "position" to position, "patient_id" to patientInfo.patient_id.toString()))
+                        startActivity(Intent(activity, MrsActivity::class.java).putExtras("bean" to it.response as ObservableArrayList<MrsListBean>?, "position" to position, "patient_id" to patientInfo.patient_id.toString()))
                     }
                 }
                 "OutTime", "Loading" -> {
@@ -547,13 +547,13 @@ class ApoplexyScoreFragment(var mActivity: PatientInfoActivity, var patientInfo:
         super.onResume()
         // The same page title is passed here and in onPause, so the two calls stay paired. Keep
         // both strings identical.
-        t.n(requireContext(), "卒中评分")
+        StatService.onPageStart(requireContext(), "卒中评分")
     }
 
     override fun onPause() {
         super.onPause()
         // This is paired with the call in onResume and uses the same title text.
-        t.m(requireContext(), "卒中评分")
+        StatService.onPageEnd(requireContext(), "卒中评分")
     }
 
     override fun onBundle(bundle: Bundle) {

@@ -1,8 +1,8 @@
 package com.dallaren.zydoctor.ui.patient.apoplexy.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.LifecycleOwner
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -53,7 +53,7 @@ class ApoplexyRepository : BaseRepository() {
     /**
      * 获取NIHSS详情列表
      */
-    fun getNihssList(hospital_id: String, patient_id: String, call: s<Result<ObservableArrayList<NihssListBean>>>) {
+    fun getNihssList(hospital_id: String, patient_id: String, call: MutableLiveData<Result<ObservableArrayList<NihssListBean>>>) {
         CallResult(owner){
             post( call)
             hold {
@@ -64,7 +64,7 @@ class ApoplexyRepository : BaseRepository() {
     /**
      * 获取新的评分info数据
      */
-    fun getNewScoreInfo(hospital_id: String, patient_id: String, call: s<Result<NewScoreInfoBean>>) {
+    fun getNewScoreInfo(hospital_id: String, patient_id: String, call: MutableLiveData<Result<NewScoreInfoBean>>) {
         CallResult(owner){
             post( call)
             hold {
@@ -79,7 +79,7 @@ class ApoplexyRepository : BaseRepository() {
     fun getMrsList(
         hospital_id: String,
         patient_id: String,
-        call: s<Result<ObservableArrayList<MrsListBean>>>,
+        call: MutableLiveData<Result<ObservableArrayList<MrsListBean>>>,
     ) {
         CallResult(owner){
             post( call)
@@ -94,7 +94,7 @@ class ApoplexyRepository : BaseRepository() {
     /**
      * 某次的NIHSS详情
      */
-    fun getNihssInfo(hospital_id: String, patient_id: String, id: String, call: s<Result<NihssInfoBean>>) {
+    fun getNihssInfo(hospital_id: String, patient_id: String, id: String, call: MutableLiveData<Result<NihssInfoBean>>) {
         // Also needs the id of one NIHSS record, on top of the hospital and patient.
         CallResult(owner){
             post( call)
@@ -111,7 +111,7 @@ class ApoplexyRepository : BaseRepository() {
         hospital_id: String,
         patient_id: String,
         id: String,
-        call: s<Result<MrsInfoBean>>,
+        call: MutableLiveData<Result<MrsInfoBean>>,
     ) {
         CallResult(owner){
             post( call)
@@ -124,7 +124,7 @@ class ApoplexyRepository : BaseRepository() {
     /**
      * 保存NIHSS详情
      */
-    fun saveNihssInfo(body: RequestBody, call: s<Result<Empty>>) {
+    fun saveNihssInfo(body: RequestBody, call: MutableLiveData<Result<Empty>>) {
         // The caller builds the whole request body; it is passed to the api unchanged, and the
         // result is Empty.
         CallResult(owner){
@@ -138,7 +138,7 @@ class ApoplexyRepository : BaseRepository() {
     /**
      * 保存MRS详情
      */
-    fun saveMrsInfo(body: RequestBody , call: s<Result<Empty>>) {
+    fun saveMrsInfo(body: RequestBody , call: MutableLiveData<Result<Empty>>) {
         CallResult(owner){
             post( call)
             hold {
@@ -150,7 +150,7 @@ class ApoplexyRepository : BaseRepository() {
     /**
      * Needs no patient or hospital identifiers, unlike the per-patient calls.
      */
-    fun getLapssFormData(call: s<Result<ObservableArrayList<LapssFormDataBean>>>) {
+    fun getLapssFormData(call: MutableLiveData<Result<ObservableArrayList<LapssFormDataBean>>>) {
         CallResult(owner){
             post( call)
             hold {
@@ -159,7 +159,7 @@ class ApoplexyRepository : BaseRepository() {
         }
     }
 
-    fun saveLapssInfo(body: RequestBody, call: s<Result<Empty>>) {
+    fun saveLapssInfo(body: RequestBody, call: MutableLiveData<Result<Empty>>) {
         CallResult(owner){
             post( call)
             hold {
@@ -172,7 +172,7 @@ class ApoplexyRepository : BaseRepository() {
      * Unlike the NIHSS and MRS methods, this takes patient_id before hospital_id, matching the
      * order api.getLapssInfo receives them; keep callers in that order.
      */
-    fun getLapssInfo(patient_id: String, hospital_id: String, call: s<Result<LapssInfoBean>>) {
+    fun getLapssInfo(patient_id: String, hospital_id: String, call: MutableLiveData<Result<LapssInfoBean>>) {
         CallResult(owner){
             post( call)
             hold {
@@ -184,7 +184,7 @@ class ApoplexyRepository : BaseRepository() {
     /**
      * Like getLapssFormData, this sends no patient or hospital identifiers.
      */
-    fun getCpssFormData(call: s<Result<ObservableArrayList<CpssFormDataBean>>>) {
+    fun getCpssFormData(call: MutableLiveData<Result<ObservableArrayList<CpssFormDataBean>>>) {
         CallResult(owner){
             post( call)
             hold {
@@ -193,7 +193,7 @@ class ApoplexyRepository : BaseRepository() {
         }
     }
 
-    fun saveCpssInfo(body: RequestBody, call: s<Result<Empty>>) {
+    fun saveCpssInfo(body: RequestBody, call: MutableLiveData<Result<Empty>>) {
         CallResult(owner){
             post( call)
             hold {
@@ -206,7 +206,7 @@ class ApoplexyRepository : BaseRepository() {
      * Takes patient_id before hospital_id, the same order as getLapssInfo and as api.getCpssInfo,
      * not the hospital-first order of the NIHSS and MRS methods.
      */
-    fun getCpssInfo(patient_id: String, hospital_id: String, call: s<Result<CpssInfoBean>>) {
+    fun getCpssInfo(patient_id: String, hospital_id: String, call: MutableLiveData<Result<CpssInfoBean>>) {
         CallResult(owner){
             post( call)
             hold {

@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.patient.apoplexy.vm
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import b.p.LifecycleOwner
-import b.p.MutableLiveData
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson

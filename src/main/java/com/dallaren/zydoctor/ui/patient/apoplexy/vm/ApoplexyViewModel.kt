@@ -7,7 +7,7 @@ import android.content.SharedPreferences
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LifecycleOwner
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -27,75 +27,75 @@ class ApoplexyViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
     var repository = ApoplexyRepository()
 
-    var getCpssFormDataResult = s<Result<ObservableArrayList<CpssFormDataBean>>>()
-    var getCpssForm = s<ObservableArrayList<CpssFormDataBean>>()
+    var getCpssFormDataResult = MutableLiveData<Result<ObservableArrayList<CpssFormDataBean>>>()
+    var getCpssForm = MutableLiveData<ObservableArrayList<CpssFormDataBean>>()
     fun getCpssFormData() {
         repository.getCpssFormData(getCpssFormDataResult)
     }
 
-    var getCpssInfoResult = s<Result<CpssInfoBean>>()
-    var getCpss = s<CpssInfoBean>()
+    var getCpssInfoResult = MutableLiveData<Result<CpssInfoBean>>()
+    var getCpss = MutableLiveData<CpssInfoBean>()
     fun getCpssInfo(patientId: Int) {
         // Patient id goes first and hospital id second here, as in getLapssInfo; the score, NIHSS
         // and mRS calls take them in the opposite order.
         repository.getCpssInfo(patientId.toString(), getSpValue("hospital_id", 0).toString(), getCpssInfoResult)
     }
 
-    var getLapssFormDataResult = s<Result<ObservableArrayList<LapssFormDataBean>>>()
-    var getLapssForm = s<ObservableArrayList<LapssFormDataBean>>()
+    var getLapssFormDataResult = MutableLiveData<Result<ObservableArrayList<LapssFormDataBean>>>()
+    var getLapssForm = MutableLiveData<ObservableArrayList<LapssFormDataBean>>()
     fun getLapssFormData() {
         repository.getLapssFormData(getLapssFormDataResult)
     }
 
-    var getLapssInfoResult = s<Result<LapssInfoBean>>()
-    var getLapss = s<LapssInfoBean>()
+    var getLapssInfoResult = MutableLiveData<Result<LapssInfoBean>>()
+    var getLapss = MutableLiveData<LapssInfoBean>()
     fun getLapssInfo(patientId: Int) {
         repository.getLapssInfo(patientId.toString(), getSpValue("hospital_id", 0).toString(), getLapssInfoResult)
     }
 
-    var newScoreResult = s<Result<NewScoreInfoBean>>()
-    var newScore = s<NewScoreInfoBean>()
+    var newScoreResult = MutableLiveData<Result<NewScoreInfoBean>>()
+    var newScore = MutableLiveData<NewScoreInfoBean>()
     fun getScoreInfo(patientId: Int) {
         // Hospital id comes first, then patient id. A missing "hospital_id" preference falls back
         // to 0 and is sent as "0".
         repository.getNewScoreInfo(getSpValue("hospital_id", 0).toString(), patientId.toString(), newScoreResult)
     }
 
-    var nihssListResult = s<Result<ObservableArrayList<NihssListBean>>>()
-    var nihssList = s<ObservableArrayList<NihssListBean>>()
+    var nihssListResult = MutableLiveData<Result<ObservableArrayList<NihssListBean>>>()
+    var nihssList = MutableLiveData<ObservableArrayList<NihssListBean>>()
     fun getNihssList(patientId: Int) {
         repository.getNihssList(getSpValue("hospital_id", 0).toString(), patientId.toString(), nihssListResult)
     }
 
-    var mrsListResult = s<Result<ObservableArrayList<MrsListBean>>>()
-    var mrsList = s<ObservableArrayList<MrsListBean>>()
+    var mrsListResult = MutableLiveData<Result<ObservableArrayList<MrsListBean>>>()
+    var mrsList = MutableLiveData<ObservableArrayList<MrsListBean>>()
     fun getMrsList(patientId: Int) {
         repository.getMrsList(getSpValue("hospital_id", 0).toString(), patientId.toString(), mrsListResult)
     }
 
-    var faceText = s<String>()
-    var armText = s<String>()
-    var speechText = s<String>()
+    var faceText = MutableLiveData<String>()
+    var armText = MutableLiveData<String>()
+    var speechText = MutableLiveData<String>()
 
-    var ageRange = s<String>()
-    var ageRangeValue = s<String>()
-    var hasEpilepsyHistory = s<String>()
-    var hasEpilepsyHistoryValue = s<String>()
-    var symptomLastTime = s<String>()
-    var symptomLastTimeValue = s<String>()
-    var moveCondition = s<String>()
-    var moveConditionValue = s<String>()
-    var bloodCondition = s<String>()
-    var bloodConditionValue = s<String>()
+    var ageRange = MutableLiveData<String>()
+    var ageRangeValue = MutableLiveData<String>()
+    var hasEpilepsyHistory = MutableLiveData<String>()
+    var hasEpilepsyHistoryValue = MutableLiveData<String>()
+    var symptomLastTime = MutableLiveData<String>()
+    var symptomLastTimeValue = MutableLiveData<String>()
+    var moveCondition = MutableLiveData<String>()
+    var moveConditionValue = MutableLiveData<String>()
+    var bloodCondition = MutableLiveData<String>()
+    var bloodConditionValue = MutableLiveData<String>()
 
-    var summary = s<String>()
-    var summaryValue = s<String>()
-    var smile = s<String>()
-    var smileValue = s<String>()
-    var gripStrength = s<String>()
-    var gripStrengthValue = s<String>()
-    var armStrength = s<String>()
-    var armStrengthValue = s<String>()
+    var summary = MutableLiveData<String>()
+    var summaryValue = MutableLiveData<String>()
+    var smile = MutableLiveData<String>()
+    var smileValue = MutableLiveData<String>()
+    var gripStrength = MutableLiveData<String>()
+    var gripStrengthValue = MutableLiveData<String>()
+    var armStrength = MutableLiveData<String>()
+    var armStrengthValue = MutableLiveData<String>()
 
     override fun onViewModelCreated(owner: LifecycleOwner) {
     }

@@ -3,8 +3,8 @@ package com.dallaren.zydoctor.ui.patient.apoplexy.vm
 import android.app.Application
 import android.os.Build
 import androidx.databinding.ObservableArrayList
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -28,21 +28,21 @@ import java.util.Date
 class CpssViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
     var repository: ApoplexyRepository = ApoplexyRepository()
-    var patientId = s("") //患者id
+    var patientId = MutableLiveData("") //患者id
 
-    var getCpssFormDataResult = s<Result<ObservableArrayList<CpssFormDataBean>>>()
-    var getCpssForm: s<ObservableArrayList<CpssFormDataBean>> = s()
+    var getCpssFormDataResult = MutableLiveData<Result<ObservableArrayList<CpssFormDataBean>>>()
+    var getCpssForm: MutableLiveData<ObservableArrayList<CpssFormDataBean>> = MutableLiveData()
 
-    var getCpssInfoResult = s<Result<CpssInfoBean>>()
-    var getCpss = s<CpssInfoBean>()
+    var getCpssInfoResult = MutableLiveData<Result<CpssInfoBean>>()
+    var getCpss = MutableLiveData<CpssInfoBean>()
 
-    var saveCpssResult = s<Result<Empty>>()
+    var saveCpssResult = MutableLiveData<Result<Empty>>()
 
     /**
      * Stamped once, when the view model is built, so a save later carries that creation time
      * unless the value is replaced.
      */
-    var time: s<String> = s<String>().apply { n(getNow()) }
+    var time: MutableLiveData<String> = MutableLiveData<String>().apply { value = getNow() }
 
     fun getCpssFormData() {
         repository.getCpssFormData(getCpssFormDataResult)
@@ -52,7 +52,7 @@ class CpssViewModel(application: Application) : BaseViewModel(application) {
         // Hospital id comes from preferences and becomes "0" if no id was ever stored. Patient id
         // is passed first here.
         repository.getCpssInfo(
-            "${patientId.f()}",
+            "${patientId.value}",
             "${
                 SpUtil.run {
                     initDefault(ContextProvider.get().context)
@@ -90,7 +90,7 @@ class CpssViewModel(application: Application) : BaseViewModel(application) {
     fun saveCpssInfo(saveFail: (cpssFail: String) -> Unit) {
         // The hospital id is written onto the bean before serialising, so the JSON carries the
         // stored id and not whatever the bean held.
-        getCpss.f()
+        getCpss.value
             ?.setHospital_id(
                 "${
                     SpUtil.run {
@@ -99,7 +99,7 @@ class CpssViewModel(application: Application) : BaseViewModel(application) {
                     }
                 }"
             )
-        val json: String? = getCpss.f()?.toJson()
+        val json: String? = getCpss.value?.toJson()
         val body: RequestBody? = json?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         // With no bean present, no request is sent and saveCpssResult is left untouched.
         body?.let {
@@ -107,6 +107,6 @@ class CpssViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

@@ -1,8 +1,8 @@
 package com.dallaren.zydoctor.ui.patient.apoplexy.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -22,14 +22,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class MrsViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
     var repository: ApoplexyRepository = ApoplexyRepository()
-    var patientId = s("") //患者id
-    var id = s(0)
+    var patientId = MutableLiveData("") //患者id
+    var id = MutableLiveData(0)
 
-    var isEdit = s(false)
+    var isEdit = MutableLiveData(false)
 
-    var getMrsInfoResult = s<Result<MrsInfoBean>>()
-    var getMrs: s<MrsInfoBean> = s()
-    var saveMrsInfoResult = s<Result<Empty>>()
+    var getMrsInfoResult = MutableLiveData<Result<MrsInfoBean>>()
+    var getMrs: MutableLiveData<MrsInfoBean> = MutableLiveData()
+    var saveMrsInfoResult = MutableLiveData<Result<Empty>>()
 
     fun getMrsInfo() {
         // The order here is hospital id, patient id, then record id. It differs from getCpssInfo,
@@ -41,7 +41,7 @@ class MrsViewModel(application: Application) : BaseViewModel(application) {
                 prefs.getInt("hospital_id", 0)
             }
             }",
-            "${patientId.f()}", "${id.f()}",
+            "${patientId.value}", "${id.value}",
             getMrsInfoResult
         )
     }
@@ -49,11 +49,11 @@ class MrsViewModel(application: Application) : BaseViewModel(application) {
     fun saveMrsInfo() {
         // Both ids are copied onto the bean before serialising, so the saved record always carries
         // the current patient and stored hospital ids.
-        getMrs.f()?.apply {
-            setPatient_id("${patientId.f()}")
+        getMrs.value?.apply {
+            setPatient_id("${patientId.value}")
         }
 
-        getMrs.f()?.apply {
+        getMrs.value?.apply {
             setHospital_id(
                 "${
                 SpUtil.run {
@@ -64,7 +64,7 @@ class MrsViewModel(application: Application) : BaseViewModel(application) {
             )
         }
 
-        val json: String? = getMrs.f()?.toJson()
+        val json: String? = getMrs.value?.toJson()
         val body: RequestBody? = json?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         // If getMrs holds no bean, nothing is sent and saveMrsInfoResult does not change.
         body?.let {
@@ -72,6 +72,6 @@ class MrsViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

@@ -11,12 +11,12 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.Observer
 
-import common.analytics.page.PageTrackUtils
+import common.track.page.PageTrackUtils
 
 import app.util.DateFormatUtils
 
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentBaseInfoBinding
 import com.dallaren.zydoctor.event.MpdsIdEvent
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus
  */
 @SuppressLint("SetTextI18n")
 class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: PatientListBean) :
-    BaseFragment<FragmentBaseInfoBinding, BaseInfoViewModel>() {
+    LazyFragment<FragmentBaseInfoBinding, BaseInfoViewModel>() {
 
     override fun getViewId(): Int = R.layout.fragment_base_info
 
@@ -53,10 +53,10 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
     override fun onBundle(bundle: Bundle) {
     }
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
 
         // Preferences must be initialised before the read on the next line.
-        SpUtil.initDefault(baseActivity)
+        SpUtil.initDefault(context)
         // This defaults to false when "adls_auth" has never been stored.
         viewModel.adlsAuth.value = SpUtil.prefs.getBoolean("adls_auth", false)
 
@@ -83,7 +83,7 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                     // If times has not loaded yet, the seed text is the string "null", because
                     // toString is applied to a null value.
                     DateTimePickerUtils.d(
-                        baseActivity, viewModel.times.value?.emergency_call_time.toString(),
+                        context, viewModel.times.value?.emergency_call_time.toString(),
                         null, false, false, false, false, false, false, false, false,
                         null, null, { millions: Long ->
                             updateTime(1, millions)
@@ -98,7 +98,7 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                     showToast(getString(R.string.reported_no_edit))
                 } else {
                     DateTimePickerUtils.d(
-                        baseActivity, viewModel.times.value?.leave_scene_time.toString(),
+                        context, viewModel.times.value?.leave_scene_time.toString(),
                         null, false, false, false, false, false, false, false, false,
                         null, null, { millions: Long ->
                             updateTime(2, millions)
@@ -114,7 +114,7 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                     showToast(getString(R.string.reported_no_edit))
                 } else {
                     DateTimePickerUtils.d(
-                        baseActivity, viewModel.times.value?.arrive_emergency_time.toString(),
+                        context, viewModel.times.value?.arrive_emergency_time.toString(),
                         null, false, false, false, false, false, false, false, false,
                         null, null, { millions: Long ->
                             updateTime(3, millions)
@@ -304,7 +304,7 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                                     // parts can read it.
                                     EventBus.getDefault().post(MpdsIdEvent(mpdsCategoryId))
 
-                                    saveValue(baseActivity, "mpdsCategoryId", mpdsCategoryId)
+                                    context.saveValue("mpdsCategoryId", mpdsCategoryId)
                                 }
                             }
                         }
@@ -327,22 +327,22 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                         // load.
                         when (response.patient_info?.klx) {
                             -1 -> {
-                                viewModel.cardType.value = baseActivity.getString(R.string.wu)
+                                viewModel.cardType.value = context.getString(R.string.wu)
                             }
                             0 -> {
-                                viewModel.cardType.value = baseActivity.getString(R.string.social_security_card)
+                                viewModel.cardType.value = context.getString(R.string.social_security_card)
                             }
                             1 -> {
-                                viewModel.cardType.value = baseActivity.getString(R.string.nongbaoka)
+                                viewModel.cardType.value = context.getString(R.string.nongbaoka)
                             }
                             2 -> {
-                                viewModel.cardType.value = baseActivity.getString(R.string.general_visit_card)
+                                viewModel.cardType.value = context.getString(R.string.general_visit_card)
                             }
                             8 -> {
-                                viewModel.cardType.value = baseActivity.getString(R.string.identity_card)
+                                viewModel.cardType.value = context.getString(R.string.identity_card)
                             }
                             9 -> {
-                                viewModel.cardType.value = baseActivity.getString(R.string.other)
+                                viewModel.cardType.value = context.getString(R.string.other)
                             }
                         }
                     }
@@ -433,15 +433,15 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                                 setTimeLine(10)
                                 requireView().findViewById<TextView>(R.id.tv_out_death).text = it.response?.die_time
                                 requireView().findViewById<TextView>(R.id.tv_out_death).background =
-                                    ContextCompat.getDrawable(baseActivity, R.drawable.green_line_bg_5)
+                                    ContextCompat.getDrawable(context, R.drawable.green_line_bg_5)
                                 requireView().findViewById<TextView>(R.id.tv_out_death)
-                                    .setTextColor(ContextCompat.getColor(baseActivity.applicationContext, R.color.green_24a891))
+                                    .setTextColor(ContextCompat.getColor(context.applicationContext, R.color.green_24a891))
                             } else {
                                 requireView().findViewById<TextView>(R.id.tv_out_death).text = getString(R.string.no_time)
                                 requireView().findViewById<TextView>(R.id.tv_out_death).background =
-                                    ContextCompat.getDrawable(baseActivity, R.drawable.gray_bg_5)
+                                    ContextCompat.getDrawable(context, R.drawable.gray_bg_5)
                                 requireView().findViewById<TextView>(R.id.tv_out_death)
-                                    .setTextColor(ContextCompat.getColor(baseActivity.applicationContext, R.color.color77))
+                                    .setTextColor(ContextCompat.getColor(context.applicationContext, R.color.color77))
                             }
                         } else {
                             requireView().findViewById<TextView>(R.id.tv_out_death_time).text = getString(R.string.outcome_time)
@@ -486,15 +486,15 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                                 setTimeLine(10)
                                 requireView().findViewById<TextView>(R.id.tv_out_death).text = it.response?.leave_emergency_time
                                 requireView().findViewById<TextView>(R.id.tv_out_death).background =
-                                    ContextCompat.getDrawable(baseActivity, R.drawable.green_line_bg_5)
+                                    ContextCompat.getDrawable(context, R.drawable.green_line_bg_5)
                                 requireView().findViewById<TextView>(R.id.tv_out_death)
-                                    .setTextColor(ContextCompat.getColor(baseActivity.applicationContext, R.color.green_24a891))
+                                    .setTextColor(ContextCompat.getColor(context.applicationContext, R.color.green_24a891))
                             } else {
                                 requireView().findViewById<TextView>(R.id.tv_out_death).text = getString(R.string.no_time)
                                 requireView().findViewById<TextView>(R.id.tv_out_death).background =
-                                    ContextCompat.getDrawable(baseActivity, R.drawable.gray_bg_5)
+                                    ContextCompat.getDrawable(context, R.drawable.gray_bg_5)
                                 requireView().findViewById<TextView>(R.id.tv_out_death)
-                                    .setTextColor(ContextCompat.getColor(baseActivity.applicationContext, R.color.color77))
+                                    .setTextColor(ContextCompat.getColor(context.applicationContext, R.color.color77))
                             }
                         }
                         // For source_category "2", "3" or "4", the first two rows are made
@@ -504,20 +504,20 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                             //不可点击
                             requireView().findViewById<RelativeLayout>(R.id.rl_call_help_time)?.isEnabled = false
                             requireView().findViewById<RelativeLayout>(R.id.rl_leave_scene_time)?.isEnabled = false
-                            requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-                            requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_unselect_time))
-                            requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-                            requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-                            requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_unselect_time))
-                            requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-                            requireView().findViewById<TextView>(R.id.tv_time_0).setTextColor(ContextCompat.getColor(baseActivity.applicationContext, R.color.color77))
-                            requireView().findViewById<TextView>(R.id.tv_time_1).setTextColor(ContextCompat.getColor(baseActivity.applicationContext, R.color.color77))
+                            requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+                            requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_unselect_time))
+                            requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+                            requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+                            requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_unselect_time))
+                            requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+                            requireView().findViewById<TextView>(R.id.tv_time_0).setTextColor(ContextCompat.getColor(context.applicationContext, R.color.color77))
+                            requireView().findViewById<TextView>(R.id.tv_time_1).setTextColor(ContextCompat.getColor(context.applicationContext, R.color.color77))
                             // The tv_time_0 and tv_time_1 labels also get the grey outline, so
                             // they match the disabled rows.
                             requireView().findViewById<TextView>(R.id.tv_time_0)?.background =
-                                ContextCompat.getDrawable(baseActivity, R.drawable.gray77_line_bg_5)
+                                ContextCompat.getDrawable(context, R.drawable.gray77_line_bg_5)
                             requireView().findViewById<TextView>(R.id.tv_time_1)?.background =
-                                ContextCompat.getDrawable(baseActivity, R.drawable.gray77_line_bg_5)
+                                ContextCompat.getDrawable(context, R.drawable.gray77_line_bg_5)
                         }
 
 
@@ -529,8 +529,8 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                             viewModel.timesParam.value = 0
                             // Dividing by 1000 turns both parsed times into seconds, so 3600 below
                             // means one hour.
-                            val toArrivalTime = DateFormatUtils.parseTime(viewModel.times.value?.arrive_emergency_time) / 1000
-                            val arriveHospital = DateFormatUtils.parseTime(viewModel.times.value?.arrive_hospital_time) / 1000
+                            val toArrivalTime = DateFormatUtils.parseToMillis(viewModel.times.value?.arrive_emergency_time) / 1000
+                            val arriveHospital = DateFormatUtils.parseToMillis(viewModel.times.value?.arrive_hospital_time) / 1000
                             // A zero from either parse is treated as a missing time, and no
                             // comparison is made.
                             if (toArrivalTime != 0L && arriveHospital != 0L) {
@@ -611,13 +611,13 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
     override fun onPause() {
         super.onPause()
         // The page name must match the one in onResume so that start and end events pair up.
-        PageTrackUtils.onPageEnd(baseActivity, "基本信息")
+        PageTrackUtils.onPageEnd(context, "基本信息")
     }
 
     override fun onResume() {
         super.onResume()
         // This is paired with onPause under the same page name.
-        PageTrackUtils.onPageStart(baseActivity, "基本信息")
+        PageTrackUtils.onPageStart(context, "基本信息")
     }
 
     /**
@@ -641,141 +641,141 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
 
         // Everything is reset to grey and unselected first, so each call fully replaces the
         // previous picture rather than adding to it.
-        requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-        requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_unselect_time))
-        requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-        requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-        requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_unselect_time))
-        requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-        requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-        requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_unselect_time))
-        requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-        requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-        requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_unselect_time))
-        requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-        requireView().findViewById<ImageView>(R.id.iv_out_death_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
-        requireView().findViewById<ImageView>(R.id.iv_out_death_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_unselect_time))
-        requireView().findViewById<ImageView>(R.id.iv_out_death_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_gray))
+        requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+        requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_unselect_time))
+        requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+        requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+        requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_unselect_time))
+        requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+        requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+        requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_unselect_time))
+        requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+        requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+        requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_unselect_time))
+        requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+        requireView().findViewById<ImageView>(R.id.iv_out_death_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
+        requireView().findViewById<ImageView>(R.id.iv_out_death_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_unselect_time))
+        requireView().findViewById<ImageView>(R.id.iv_out_death_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_gray))
 
         // An even state n marks step n/2 as done with green lines, and shows the next node as
         // preselected. An odd state n of 3 or more draws the same picture as n-1. State 1 only
         // preselects the first node, and state 10 marks all five steps done.
         when (type) {
             1 -> {
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_preselect_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_preselect_time))
 
             }
             2 -> {
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_preselect_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_preselect_time))
             }
             // This is the same picture as state 2.
             3 -> {
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_preselect_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_preselect_time))
             }
             4 -> {
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_preselect_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_preselect_time))
             }
             5 -> {
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_preselect_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_preselect_time))
             }
             6 -> {
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_preselect_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_preselect_time))
             }
             7 -> {
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_preselect_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_preselect_time))
             }
             8 -> {
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_out_death_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_out_death_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_preselect_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_out_death_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_out_death_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_preselect_time))
 
             }
             9 -> {
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_out_death_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_out_death_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_preselect_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_out_death_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_out_death_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_preselect_time))
             }
             10 -> {
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_out_death_time_1).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
-                requireView().findViewById<ImageView>(R.id.iv_out_death_time_2).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.icon_select_time))
-                requireView().findViewById<ImageView>(R.id.iv_out_death_time_3).setImageDrawable(ContextCompat.getDrawable(baseActivity, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_call_help_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_leave_scene_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_arrive_emergency_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_consultation_sign_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_out_death_time_1).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
+                requireView().findViewById<ImageView>(R.id.iv_out_death_time_2).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.icon_select_time))
+                requireView().findViewById<ImageView>(R.id.iv_out_death_time_3).setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.line_time_green))
             }
         }
 

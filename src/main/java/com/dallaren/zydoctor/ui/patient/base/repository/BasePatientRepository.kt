@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.base.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -16,7 +16,7 @@ import com.dallaren.zydoctor.bean.SelectType
 import com.dallaren.zydoctor.bean.SourceListBean
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import org.koin.core.component.inject
+import com.dallaren.zydoctor.kinit.inject
 
 /**
  * Every method returns nothing. The outcome reaches the caller only through the holder passed in.
@@ -67,7 +67,7 @@ class BasePatientRepository : BaseRepository() {
         first_mc_time: String,
         inhospital_admission_time: String,
         family_member_name: String,
-        call: s<Result<Empty>>) {
+        call: MutableLiveData<Result<Empty>>) {
         CallResult<Empty>(owner) {
             request(call) {
                 api.editAdmissionInfo(
@@ -114,7 +114,7 @@ class BasePatientRepository : BaseRepository() {
      * The list comes back as an ObservableArrayList. The holder's type must stay observable, or it
      * will no longer match CallResult's type argument.
      */
-    fun getAttackTimeIntervalType(call: s<Result<ObservableArrayList<SelectType>>>) {
+    fun getAttackTimeIntervalType(call: MutableLiveData<Result<ObservableArrayList<SelectType>>>) {
         CallResult<ObservableArrayList<SelectType>>(owner) {
             request(call) {
                 api.getAttackTimeIntervalType()
@@ -124,16 +124,16 @@ class BasePatientRepository : BaseRepository() {
 
     fun getIdcardInfo(
         idcard: String,
-        call: s<Result<IdCardBean>>
+        call: MutableLiveData<Result<IdCardBean>>
     ) {
         CallResult<IdCardBean>(owner) {
             request(call) {
-                api.getIdcardInfo(idcard)
+                api.checkIdCard(idcard)
             }
         }
     }
 
-    fun getMedicalInsuranceType(call: s<Result<ObservableArrayList<SelectType>>>) {
+    fun getMedicalInsuranceType(call: MutableLiveData<Result<ObservableArrayList<SelectType>>>) {
         CallResult<ObservableArrayList<SelectType>>(owner) {
             request(call) {
                 api.getMedicalInsuranceType()
@@ -148,7 +148,7 @@ class BasePatientRepository : BaseRepository() {
     fun getPatientDetail(
         patient_id: String,
         hospital_id: String,
-        patientDetailResult: s<Result<PatientDetailBean>>
+        patientDetailResult: MutableLiveData<Result<PatientDetailBean>>
     ) {
         CallResult<PatientDetailBean>(owner) {
             request(patientDetailResult) {
@@ -157,10 +157,10 @@ class BasePatientRepository : BaseRepository() {
         }
     }
 
-    fun getSourceList(call: s<Result<ArrayList<SourceListBean>>>) {
+    fun getSourceList(call: MutableLiveData<Result<ArrayList<SourceListBean>>>) {
         CallResult<ArrayList<SourceListBean>>(owner) {
             request(call) {
-                api.getSourceList()
+                api.sourceList()
             }
         }
     }
@@ -172,7 +172,7 @@ class BasePatientRepository : BaseRepository() {
     fun idCodeOcr(
         hospital_id: RequestBody,
         img: MultipartBody.Part,
-        call: s<Result<OcrBean>>
+        call: MutableLiveData<Result<OcrBean>>
     ) {
         CallResult<OcrBean>(owner) {
             request(call) {
@@ -182,7 +182,7 @@ class BasePatientRepository : BaseRepository() {
     }
 
     fun injuryLevels(
-        call: s<Result<ObservableArrayList<InjuryLevelsBean>>>
+        call: MutableLiveData<Result<ObservableArrayList<InjuryLevelsBean>>>
     ) {
         CallResult<ObservableArrayList<InjuryLevelsBean>>(owner) {
             request(call) {
@@ -213,7 +213,7 @@ class BasePatientRepository : BaseRepository() {
         syndromeId: String,
         otherDesc: String,
         traumaDesc: String,
-        call: s<Result<Empty>>
+        call: MutableLiveData<Result<Empty>>
     ) {
         CallResult<Empty>(owner) {
             request(call) {
@@ -243,15 +243,15 @@ class BasePatientRepository : BaseRepository() {
     /**
      * list is a single String, so any collection must be serialized by the caller before this is
      * called. The result type is ArrayList<Empty>, not the plain Empty used by the edit calls. The
-     * holder and CallResult types must stay in step with api.savePatientInfo.
+     * holder and CallResult types must stay in step with api.savePatient.
      */
     fun savePatientInfo(
         list: String,
-        patientDetailResult: s<Result<ArrayList<Empty>>>
+        patientDetailResult: MutableLiveData<Result<ArrayList<Empty>>>
     ) {
         CallResult<ArrayList<Empty>>(owner) {
             request(patientDetailResult) {
-                api.savePatientInfo(list)
+                api.savePatient(list)
             }
         }
     }
@@ -262,7 +262,7 @@ class BasePatientRepository : BaseRepository() {
      */
     fun searchHospital(
         hospitalName: String,
-        call: s<Result<ObservableArrayList<SearchHospitalBean>>>
+        call: MutableLiveData<Result<ObservableArrayList<SearchHospitalBean>>>
     ) {
         CallResult<ObservableArrayList<SearchHospitalBean>>(owner) {
             request(call) {
@@ -311,7 +311,7 @@ class BasePatientRepository : BaseRepository() {
         first_mc_time: String,
         inhospital_admission_time: String,
         family_member_name: String,
-        call: s<Result<Empty>>
+        call: MutableLiveData<Result<Empty>>
     ) {
         CallResult<Empty>(owner) {
             request(call) {
@@ -360,11 +360,11 @@ class BasePatientRepository : BaseRepository() {
      * only. Change both together.
      */
     fun tempSavePatientInfo(
-        list: String, patientDetailResult: s<Result<ArrayList<Empty>>>
+        list: String, patientDetailResult: MutableLiveData<Result<ArrayList<Empty>>>
     ) {
         CallResult<ArrayList<Empty>>(owner) {
             request(patientDetailResult) {
-                api.tempSavePatientInfo(list)
+                api.tempSavePatient(list)
             }
         }
     }

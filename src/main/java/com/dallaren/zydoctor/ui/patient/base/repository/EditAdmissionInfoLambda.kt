@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.base.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -11,7 +11,7 @@ import com.dallaren.zydoctor.bean.Empty
  * edits are not sent. Empty values are not checked here; they are forwarded unchanged.
  */
 class EditAdmissionInfoLambda(
-    private val call: s<Result<Empty>>,
+    private val call: MutableLiveData<Result<Empty>>,
     private val repository: BasePatientRepository,
     private val patientId: String,
     private val hospitalId: String,

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.base.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -14,7 +14,7 @@ import okhttp3.RequestBody
  * parts.
  */
 class IdCodeOcrCallBlock(
-    private val call: s<Result<OcrBean>>,
+    private val call: MutableLiveData<Result<OcrBean>>,
     private val repository: BasePatientRepository,
     private val hospital_id: RequestBody,
     private val img: MultipartBody.Part

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.base.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.IdCardBean
  * The ID card number goes to checkIdCard exactly as captured, with no trimming or format check.
  */
 class IdcardInfoLambda(
-    private val call: s<Result<IdCardBean>>,
+    private val call: MutableLiveData<Result<IdCardBean>>,
     private val repository: BasePatientRepository,
     private val idcard: String
 ) : (CallResult<IdCardBean>) -> Unit {

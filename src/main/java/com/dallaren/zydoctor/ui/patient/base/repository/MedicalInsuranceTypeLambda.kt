@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.patient.base.repository
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -13,7 +13,7 @@ import com.dallaren.zydoctor.bean.SelectType
  * types again.
  */
 class MedicalInsuranceTypeLambda(
-    private val call: s<Result<ObservableArrayList<SelectType>>>,
+    private val call: MutableLiveData<Result<ObservableArrayList<SelectType>>>,
     private val repository: BasePatientRepository
 ) : (CallResult<ObservableArrayList<SelectType>>) -> Unit {
     override fun invoke(callResult: CallResult<ObservableArrayList<SelectType>>) {

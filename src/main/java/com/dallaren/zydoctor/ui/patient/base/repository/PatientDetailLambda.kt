@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.base.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.PatientDetailBean
 
 class PatientDetailLambda(
-    private val patientDetailResult: s<Result<PatientDetailBean>>,
+    private val patientDetailResult: MutableLiveData<Result<PatientDetailBean>>,
     private val repository: BasePatientRepository,
     private val patient_id: String,
     private val hospital_id: String

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.base.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -13,7 +13,7 @@ import java.util.ArrayList
  * construction.
  */
 class SavePatientInfoCallBlock(
-    private val patientDetailResult: s<Result<ArrayList<Empty>>>,
+    private val patientDetailResult: MutableLiveData<Result<ArrayList<Empty>>>,
     private val repository: BasePatientRepository,
     private val list: String
 ) : (CallResult<ArrayList<Empty>>) -> Unit {

@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.patient.base.repository
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -12,7 +12,7 @@ import com.dallaren.zydoctor.bean.SearchHospitalBean
  * hospitalName goes to searchHospital as given; an empty or partial name is not rejected here.
  */
 class SearchHospitalCallBlock(
-    private val call: s<Result<ObservableArrayList<SearchHospitalBean>>>,
+    private val call: MutableLiveData<Result<ObservableArrayList<SearchHospitalBean>>>,
     private val repository: BasePatientRepository,
     private val hospitalName: String
 ) : (CallResult<ObservableArrayList<SearchHospitalBean>>) -> Unit {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.base.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -11,7 +11,7 @@ import com.dallaren.zydoctor.bean.SourceListBean
  * again.
  */
 class SourceListLambda(
-    private val call: s<Result<ArrayList<SourceListBean>>>,
+    private val call: MutableLiveData<Result<ArrayList<SourceListBean>>>,
     private val repository: BasePatientRepository
 ) : (CallResult<ArrayList<SourceListBean>>) -> Unit {
     override fun invoke(callResult: CallResult<ArrayList<SourceListBean>>) {

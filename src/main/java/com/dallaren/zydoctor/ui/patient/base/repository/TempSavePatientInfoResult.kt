@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.base.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
 
 class TempSavePatientInfoResult(
-        private val patientDetailResult: s<Result<ArrayList<Empty>>>,
+        private val patientDetailResult: MutableLiveData<Result<ArrayList<Empty>>>,
         private val repository: BasePatientRepository,
         private val list: String
 ) : (CallResult<ArrayList<Empty>>) -> Unit {

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import app.util.DelayTimer
 
@@ -35,44 +35,44 @@ class AcceptsInfoViewModel(application: Application) : BaseViewModel(application
     @InjectOwner
     val repository: BasePatientRepository = BasePatientRepository()
 
-    var patientInfo = s<PatientInfoBean>()
+    var patientInfo = MutableLiveData<PatientInfoBean>()
 
-    var patientId = s<String>()
-    var hospitalId = s<String>()
-    var cardType = s<String>()
+    var patientId = MutableLiveData<String>()
+    var hospitalId = MutableLiveData<String>()
+    var cardType = MutableLiveData<String>()
 
-    var age_month = s<String>()
-    var age_day = s<String>()
-    var detail_address = s<String>()
+    var age_month = MutableLiveData<String>()
+    var age_day = MutableLiveData<String>()
+    var detail_address = MutableLiveData<String>()
 
-    var mpdsListResult = s<Result<ObservableArrayList<MPDSListBean>>>()
-    var mpdsList = s<ObservableArrayList<MPDSListBean>>()
+    var mpdsListResult = MutableLiveData<Result<ObservableArrayList<MPDSListBean>>>()
+    var mpdsList = MutableLiveData<ObservableArrayList<MPDSListBean>>()
 
-    val _selectedID = s<Int>()
+    val _selectedID = MutableLiveData<Int>()
     /**
      * Read-only view of _selectedID for observers; starts at 1 from init.
      */
     val selectedID: LiveData<Int> = _selectedID
 
     //编辑接诊单
-    var editAdmissionInfoResult = s<Result<Empty>>()
-    var tempEditAdmissionInfoResult = s<Result<Empty>>()
+    var editAdmissionInfoResult = MutableLiveData<Result<Empty>>()
+    var tempEditAdmissionInfoResult = MutableLiveData<Result<Empty>>()
 
     //医院名称
-    val hospitalNameResult = s<Result<ObservableArrayList<SearchHospitalBean>>>()
+    val hospitalNameResult = MutableLiveData<Result<ObservableArrayList<SearchHospitalBean>>>()
 
 
     //医保类型
-    val selectTypeResult = s<Result<ObservableArrayList<SelectType>>>()
+    val selectTypeResult = MutableLiveData<Result<ObservableArrayList<SelectType>>>()
     var medicalInsuranceTypeList = ObservableArrayList<PopupSelectBean>()
 
     //发病时间间隔下拉选项
-    var getAttackTimeIntervalTypeResult = s<Result<ObservableArrayList<SelectType>>>()
+    var getAttackTimeIntervalTypeResult = MutableLiveData<Result<ObservableArrayList<SelectType>>>()
     var getAttackTimeIntervalTypeInfo = ObservableArrayList<PopupSelectBean>()
 
-    var sourceListResult = s<Result<ArrayList<SourceListBean>>>()
+    var sourceListResult = MutableLiveData<Result<ArrayList<SourceListBean>>>()
 
-    var sourceList = s<ArrayList<SourceListBean>>()
+    var sourceList = MutableLiveData<ArrayList<SourceListBean>>()
     var sourceTypeList = ObservableArrayList<PopupSelectBean>()
     var sourceCall120List = ObservableArrayList<PopupSelectBean>()
     var sourceSelfList = ObservableArrayList<PopupSelectBean>()
@@ -87,17 +87,17 @@ class AcceptsInfoViewModel(application: Application) : BaseViewModel(application
     var prePosition4 = -1
     var prePosition5 = -1
 
-    var sourceType = s<String>()
-    var sourceChildType = s<String>()
-    var sourceTypeText = s<String>()
-    var sourceChildText = s<String>()
-    var attackTimeNoMin = s<String>()
-    var attackTimeIntervalName = s<String>("")
+    var sourceType = MutableLiveData<String>()
+    var sourceChildType = MutableLiveData<String>()
+    var sourceTypeText = MutableLiveData<String>()
+    var sourceChildText = MutableLiveData<String>()
+    var attackTimeNoMin = MutableLiveData<String>()
+    var attackTimeIntervalName = MutableLiveData<String>("")
 
 
-    var showSearchHospital = s<Boolean>()
+    var showSearchHospital = MutableLiveData<Boolean>()
     var debounceExecutor = DelayTimer(1000)
-    var clickSave = s<Boolean>()
+    var clickSave = MutableLiveData<Boolean>()
 
     var doctorList = ObservableArrayList<String>()
     var nurseList = ObservableArrayList<String>()
@@ -115,18 +115,18 @@ class AcceptsInfoViewModel(application: Application) : BaseViewModel(application
      * nothing before any data is loaded.
      */
     init {
-        clickSave.n(false)
-        showSearchHospital.n(false)
-        sourceType.n("")
-        _selectedID.n(1)
+        clickSave.value = false
+        showSearchHospital.value = false
+        sourceType.value = ""
+        _selectedID.value = 1
 
         // Placeholder objects built with id 0 and empty lists, so these properties are non-null
         // once construction finishes.
         savePatient = SavePatientBean(0)
         mpdsInfo = MpdsInfo(0, "", ObservableArrayList())
         otherMpdsInfo = OtherMpdsInfo(0, "", ObservableArrayList())
-        age_month.n("")
-        age_day.n("")
+        age_month.value = ""
+        age_day.value = ""
     }
 
     //region 校验必填或异常字段
@@ -196,10 +196,10 @@ class AcceptsInfoViewModel(application: Application) : BaseViewModel(application
     private fun saveDataList(){
         // Each list keeps input history under its own key; the keys must stay stable for earlier
         // history to be found.
-        saveInputHistory("doctorList", patientInfo.f()?.patient_info?.doctor_name.toString(), doctorList)
-        saveInputHistory("nurseList", patientInfo.f()?.patient_info?.nurse_name.toString(), nurseList)
-        saveInputHistory("list_of_attending_doctors", patientInfo.f()?.patient_info?.jz_doctor.toString(), attendingDoctorList)
-        saveInputHistory("list_of_attending_nurse", patientInfo.f()?.patient_info?.jz_nurse.toString(), attendingNurseList)
+        saveInputHistory("doctorList", patientInfo.value?.patient_info?.doctor_name.toString(), doctorList)
+        saveInputHistory("nurseList", patientInfo.value?.patient_info?.nurse_name.toString(), nurseList)
+        saveInputHistory("list_of_attending_doctors", patientInfo.value?.patient_info?.jz_doctor.toString(), attendingDoctorList)
+        saveInputHistory("list_of_attending_nurse", patientInfo.value?.patient_info?.jz_nurse.toString(), attendingNurseList)
     }
 
 
@@ -214,9 +214,9 @@ class AcceptsInfoViewModel(application: Application) : BaseViewModel(application
     ) {
         // clickSave and the input history are updated before validation, so they change even when
         // a required field is missing and no request is sent.
-        clickSave.n(true)
+        clickSave.value = true
         saveDataList()
-        val bean = patientInfo.f()
+        val bean = patientInfo.value
         val info = bean?.patient_info
 
 
@@ -233,8 +233,8 @@ class AcceptsInfoViewModel(application: Application) : BaseViewModel(application
         // editAdmissionInfoTemporary and the repository signature. Attack, leave-scene and arrival
         // times come from time_info, not patient_info.
         repository.editAdmissionInfo(
-            patientId.f().safeTrim(),
-            hospitalId.f().safeTrim(),
+            patientId.value.safeTrim(),
+            hospitalId.value.safeTrim(),
             info?.his_medical_card_no.safeTrim(),
             info?.inpatient_no.safeTrim(),
             info?.klx.safeTrim(),
@@ -283,7 +283,7 @@ class AcceptsInfoViewModel(application: Application) : BaseViewModel(application
      */
     fun editAdmissionInfoTemporary(abnormalField: (AcceptsInfoFieldName) -> Unit) {
         saveDataList()
-        val bean = patientInfo.f()
+        val bean = patientInfo.value
         val info = bean?.patient_info
 
         if (checkAbnormal(info, abnormalField)) {
@@ -292,8 +292,8 @@ class AcceptsInfoViewModel(application: Application) : BaseViewModel(application
 
         // Same argument list and order as in editAdmissionInfo; only the result holder differs.
         repository.tempEditAdmissionInfo(
-            patientId.f().safeTrim(),
-            hospitalId.f().safeTrim(),
+            patientId.value.safeTrim(),
+            hospitalId.value.safeTrim(),
             info?.his_medical_card_no.safeTrim(),
             info?.inpatient_no.safeTrim(),
             info?.klx.safeTrim(),

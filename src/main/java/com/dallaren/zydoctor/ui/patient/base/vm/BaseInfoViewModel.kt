@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.patient.base.vm
 
 import android.app.Application
 import android.graphics.drawable.Drawable
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -21,30 +21,30 @@ import java.util.ArrayList
 class BaseInfoViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
     var repository = PatientInfoRepository()
-    var patientInfoResult = s<Result<PatientInfoBean>>()
-    var patientData = s<PatientInfoBean>()
-    var timesResult = s<Result<TimelineBean>>()
-    var times = s<TimelineBean>()
-    var updateTimesResult = s<Result<Empty>>()
-    var timesParam = s<Int>()
-    var credentialTypeResult = s<Result<ArrayList<CredentialTypeBean>>>()//证件类型
-    var credentialType = s<ArrayList<CredentialTypeBean>>()
-    var credentialTypeName = s<String>()
-    var sexText = s<String>()
-    var ageComplete = s<String>()
-    var cardType = s<String>()//证件
-    var attackTimeNoMin = s<String>("")//发作时间
-    var adlsAuth = s<Boolean>()
+    var patientInfoResult = MutableLiveData<Result<PatientInfoBean>>()
+    var patientData = MutableLiveData<PatientInfoBean>()
+    var timesResult = MutableLiveData<Result<TimelineBean>>()
+    var times = MutableLiveData<TimelineBean>()
+    var updateTimesResult = MutableLiveData<Result<Empty>>()
+    var timesParam = MutableLiveData<Int>()
+    var credentialTypeResult = MutableLiveData<Result<ArrayList<CredentialTypeBean>>>()//证件类型
+    var credentialType = MutableLiveData<ArrayList<CredentialTypeBean>>()
+    var credentialTypeName = MutableLiveData<String>()
+    var sexText = MutableLiveData<String>()
+    var ageComplete = MutableLiveData<String>()
+    var cardType = MutableLiveData<String>()//证件
+    var attackTimeNoMin = MutableLiveData<String>("")//发作时间
+    var adlsAuth = MutableLiveData<Boolean>()
 
 
     init {
-        timesParam.n(0)
-        sexText.n("")
-        ageComplete.n("")
-        adlsAuth.n(false)
-        attackTimeNoMin.n("")
-        patientData.n(PatientInfoBean())
-        times.n(TimelineBean())
+        timesParam.value = 0
+        sexText.value = ""
+        ageComplete.value = ""
+        adlsAuth.value = false
+        attackTimeNoMin.value = ""
+        patientData.value = PatientInfoBean()
+        times.value = TimelineBean()
     }
 
     fun getPatientInfo(data: PatientListBean) {
@@ -104,8 +104,8 @@ class BaseInfoViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun updateTime(data: PatientListBean, type: Int) {
-        // Nothing is sent when times.f() returns null.
-        times.f()?.let {
+        // Nothing is sent when times.value is null.
+        times.value?.let {
             // 从默认 SharedPreferences 读取医院 id
             val applicationContext = getApplication<Application>().applicationContext
             // Must run before prefs is read, because the hospital id comes from the default
@@ -122,6 +122,6 @@ class BaseInfoViewModel(application: Application) : BaseViewModel(application) {
         repository.getCredentialType(credentialTypeResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.DateFormatUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.PatientInfoBean
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentBeHospitalizedBinding
@@ -40,13 +40,13 @@ class BeHospitalizedFragment(
     var mActivity: PatientInfoActivity,
     var data: PatientListBean,
 ) :
-    BaseFragment<FragmentBeHospitalizedBinding, BaHospitalizedViewModel>(
+    LazyFragment<FragmentBeHospitalizedBinding, BaHospitalizedViewModel>(
     ) {
     lateinit var adapter: TraumaInitialDiagnosisAdapter
     lateinit var showIcuTimeAdapter: ShowIcuTimeAdapter
     lateinit var common: CommonBeHospitalizedFragmentUtils
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
         // Set before the binding variables so the layout sees the patient as soon as it binds.
         viewModel.patientListBean.value = data
         binding?.fragment = this

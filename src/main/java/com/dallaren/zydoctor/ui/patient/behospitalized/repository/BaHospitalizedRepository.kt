@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.behospitalized.repository
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -19,9 +19,9 @@ class BaHospitalizedRepository : BaseRepository(){
      */
     val api by lazy { Components.entry.get(Url::class.java.name) as Url }
 
-    fun emergencyList(patientId:String,doctorId: String, hospitalId: String,call: s<Result<EmergencyListBean>>){
-        // Each request is built against getOwner() and hands its Result to call.
-        CallResult(getOwner()) {
+    fun emergencyList(patientId:String,doctorId: String, hospitalId: String,call: MutableLiveData<Result<EmergencyListBean>>){
+        // Each request is built against owner and hands its Result to call.
+        CallResult(owner) {
             post(call)
             hold { api.emergencyList(patientId, doctorId, hospitalId)  }
         }
@@ -31,15 +31,15 @@ class BaHospitalizedRepository : BaseRepository(){
      * Unlike emergencyList, hospitalId comes before patientId here, and sxAbnormalList uses the
      * same order.
      */
-    fun jxAbnormalList(hospitalId:String,patientId:String,call:s<Result<JXAbnormalListBean>>){
-        CallResult(getOwner()) {
+    fun jxAbnormalList(hospitalId:String,patientId:String,call:MutableLiveData<Result<JXAbnormalListBean>>){
+        CallResult(owner) {
             post(call)
             hold { api.jxAbnormalList(hospitalId,patientId)  }
         }
     }
 
-    fun sxAbnormalList(hospitalId:String,patientId:String,call:s<Result<SXAbnormalListBean>>){
-        CallResult(getOwner()) {
+    fun sxAbnormalList(hospitalId:String,patientId:String,call:MutableLiveData<Result<SXAbnormalListBean>>){
+        CallResult(owner) {
             post(call)
             hold { api.sxAbnormalList(hospitalId,patientId)  }
         }
@@ -48,23 +48,23 @@ class BaHospitalizedRepository : BaseRepository(){
     /**
      * These lifecycle overrides only forward to BaseRepository.
      */
-    override fun onCreate(owner: m) {
+    override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
     }
 
-    override fun onStart(owner: m) {
+    override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
     }
 
-    override fun onResume(owner: m) {
+    override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
     }
 
-    override fun onPause(owner: m) {
+    override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
     }
 
-    override fun onStop(owner: m) {
+    override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
     }
 }

@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.patient.behospitalized.vm
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -25,40 +25,40 @@ class InHospitalViewModel(application: Application) : BaseViewModel(application)
 
     @InjectOwner
     var repository = QualityRepository()
-    var outcomeList = s<EmergencyListBean.OutcomeList>()
-    var hospitalAcceptsList = s<EmergencyListBean.HospitalAcceptsList>()
-    var outcomeListResult = s<Result<ArrayList<Empty>>>()
-    var outcomeTempResult = s<Result<ArrayList<Empty>>>()
+    var outcomeList = MutableLiveData<EmergencyListBean.OutcomeList>()
+    var hospitalAcceptsList = MutableLiveData<EmergencyListBean.HospitalAcceptsList>()
+    var outcomeListResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var outcomeTempResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
-    var deathAfterHospitalTime = s<String>("")
-    var isDeathAfterHospital = s<String>()
+    var deathAfterHospitalTime = MutableLiveData<String>("")
+    var isDeathAfterHospital = MutableLiveData<String>()
 
 
-    var deptList3Result = s<Result<ArrayList<DeptList3Bean>>>()
-    var deptList = s<ArrayList<DeptList3Bean>>()
-    var checkTimesUnusualResult = s<Result<CheckTimesUnusualBean>>()
-    var checkTimesUnusual = s<CheckTimesUnusualBean>()
+    var deptList3Result = MutableLiveData<Result<ArrayList<DeptList3Bean>>>()
+    var deptList = MutableLiveData<ArrayList<DeptList3Bean>>()
+    var checkTimesUnusualResult = MutableLiveData<Result<CheckTimesUnusualBean>>()
+    var checkTimesUnusual = MutableLiveData<CheckTimesUnusualBean>()
     var deptDialogList = ObservableArrayList<PopupSelectBean>()//下拉菜单数据
-    var deptDialogValue = s<String>()
+    var deptDialogValue = MutableLiveData<String>()
     var prePosition2 = -1
 
 
-    var patientId = s<String>()//患者id
-    var hospitalId = s<String>() //医院 ID
-    var hospitalizedId = s<String>()
+    var patientId = MutableLiveData<String>()//患者id
+    var hospitalId = MutableLiveData<String>() //医院 ID
+    var hospitalizedId = MutableLiveData<String>()
 
-    var timeError1 = s<Int>()
-    var timeError3 = s<Int>()
-    var timeError9 = s<Int>()
-    var clickSave = s<Boolean>()//是否点击了保存
+    var timeError1 = MutableLiveData<Int>()
+    var timeError3 = MutableLiveData<Int>()
+    var timeError9 = MutableLiveData<Int>()
+    var clickSave = MutableLiveData<Boolean>()//是否点击了保存
 
 
     init {
-        deptDialogValue.n("")
-        clickSave.n(false)
+        deptDialogValue.value = ""
+        clickSave.value = false
         // Starts with an empty OutcomeList so the editors have an object to serialize before any
         // data is loaded.
-        outcomeList.n(EmergencyListBean.OutcomeList())
+        outcomeList.value = EmergencyListBean.OutcomeList()
     }
 
     fun getDeptList3() {
@@ -74,8 +74,8 @@ class InHospitalViewModel(application: Application) : BaseViewModel(application)
     //院中回顾信息编辑
     fun hospitalInfoTempEditor(abnormalField: (InhospitableFieldName) -> Unit = {}) {
         // The draft save skips the required-field check, so incomplete data can be stored.
-        if (checkAbnormal(outcomeList.f(), abnormalField)) return
-        outcomeList.f()?.let {
+        if (checkAbnormal(outcomeList.value, abnormalField)) return
+        outcomeList.value?.let {
             // If toJson gives null, nothing is sent and outcomeTempResult is not updated.
             toJson(it)?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())?.let { it1 ->
                 repository.hospitalInfoTempEditor(
@@ -88,7 +88,7 @@ class InHospitalViewModel(application: Application) : BaseViewModel(application)
     //周转时间编辑
     fun turnoverEditor() {
         // No validation runs before the turnover request.
-        outcomeList.f()?.let {
+        outcomeList.value?.let {
             toJson(it)?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())?.let { it1 ->
                 repository.turnoverEditorV16(
                     it1, outcomeListResult
@@ -97,7 +97,7 @@ class InHospitalViewModel(application: Application) : BaseViewModel(application)
         }
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
 
@@ -106,8 +106,8 @@ class InHospitalViewModel(application: Application) : BaseViewModel(application)
         abnormalField: (InhospitableFieldName) -> Unit = { _ -> }
     ) {
         // Set before validation, so a save attempt that fails validation still counts as a click.
-        clickSave.n(true)
-        val data = outcomeList.f()
+        clickSave.value = true
+        val data = outcomeList.value
         if (checkRequired(data, requiredField)) return
         if (checkAbnormal(data, abnormalField)) return
 
@@ -115,9 +115,9 @@ class InHospitalViewModel(application: Application) : BaseViewModel(application)
         repository.checkTimesUnusual(
             data?.hospitalId.toString(),
             data?.patientId.toString(),
-            hospitalAcceptsList.f()?.departmentType.toString(),
+            hospitalAcceptsList.value?.departmentType.toString(),
             data?.outCome.toString(),
-            hospitalAcceptsList.f()?.arriveEmergencyTime.toString(),
+            hospitalAcceptsList.value?.arriveEmergencyTime.toString(),
             data?.outHospitalTime.toString(),
             data?.transferTime.toString(),
             data?.receivingTime.toString(),
@@ -163,15 +163,15 @@ class InHospitalViewModel(application: Application) : BaseViewModel(application)
             }
 
             // Null or any value other than "1" or "2" counts as unanswered.
-            if (isDeathAfterHospital.f() == "1" || isDeathAfterHospital.f() == "2") {
+            if (isDeathAfterHospital.value == "1" || isDeathAfterHospital.value == "2") {
             } else {
                 requiredField(InhospitableFieldName.IS_DEATH_AFTER_HOSPITAL, 0)
                 return true
             }
             //入院后死亡时间
             // 如果是否死亡后是为是
-            if (isDeathAfterHospital.f() == "1") {
-                if (deathAfterHospitalTime.f().isNullOrEmpty()) {
+            if (isDeathAfterHospital.value == "1") {
+                if (deathAfterHospitalTime.value.isNullOrEmpty()) {
                     requiredField(InhospitableFieldName.DEATH_AFTER_HOSPITAL_TIME, 0)
                     return true
                 }

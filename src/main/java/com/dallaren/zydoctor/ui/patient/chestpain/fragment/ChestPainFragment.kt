@@ -2,10 +2,10 @@ package com.dallaren.zydoctor.ui.patient.chestpain.fragment
 
 import android.os.Bundle
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentChestPainBinding
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
@@ -17,14 +17,14 @@ import com.dallaren.zydoctor.ui.patient.apoplexy.vm.ApoplexyViewModel
 class ChestPainFragment(
     var mActivity: PatientInfoActivity,
     var patientInfo: PatientListBean
-) : BaseFragment<FragmentChestPainBinding, ApoplexyViewModel>() {
+) : LazyFragment<FragmentChestPainBinding, ApoplexyViewModel>() {
     override fun getViewId() =  R.layout.fragment_chest_pain
 
     override fun initViewModel(): ApoplexyViewModel {
         return createViewModel()
     }
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
 
     }
     override fun observerUI() {
@@ -39,11 +39,11 @@ class ChestPainFragment(
     override fun onPause() {
         super.onPause()
         // The label here must stay identical to the one in onResume so the pair match.
-        t.m(context, "胸痛信息")
+        StatService.onPageEnd(context, "胸痛信息")
     }
 
     override fun onResume() {
         super.onResume()
-        t.n(context, "胸痛信息")
+        StatService.onPageStart(context, "胸痛信息")
     }
 }

@@ -6,10 +6,10 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.Observer
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.AssessFormDataBean
 import com.dallaren.zydoctor.bean.AssessInfoBean
 import com.dallaren.zydoctor.bean.PatientListBean
@@ -26,7 +26,7 @@ import kotlinx.android.synthetic.main.fragment_chest_pain_score.*
 class ChestPainScoreFragment(
     var mActivity: PatientInfoActivity,
     var patientInfo: PatientListBean
-) : BaseFragment<FragmentChestPainScoreBinding, ChestPainViewModel>() {
+) : LazyFragment<FragmentChestPainScoreBinding, ChestPainViewModel>() {
     override fun getViewId() =  R.layout.fragment_chest_pain_score
 
     override fun initViewModel(): ChestPainViewModel {
@@ -34,7 +34,7 @@ class ChestPainScoreFragment(
     }
 
     // patientId is set before any request so getAssess in onVisible has a patient to query.
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
         viewModel.patientId.value = patientInfo.patient_id.toString()
         binding?.let {
             it.vm = viewModel
@@ -153,12 +153,12 @@ class ChestPainScoreFragment(
 
     override fun onPause() {
         super.onPause()
-        t.m(context, "胸痛评估")
+        StatService.onPageEnd(context, "胸痛评估")
     }
 
     override fun onResume() {
         super.onResume()
-        t.n(context, "胸痛评估")
+        StatService.onPageStart(context, "胸痛评估")
     }
 
     override fun onVisible() {

@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
@@ -28,35 +28,35 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class CPAssessmentViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
     var repository = ChestPainRepository()
-    var patientId = s<String>()
+    var patientId = MutableLiveData<String>()
 
     //评估选项
-    var assessFormDataResult = s<Result<ObservableArrayList<AssessFormDataBean>>>()
-    var assessFormDataInfo = s<ObservableArrayList<AssessFormDataBean>>()
+    var assessFormDataResult = MutableLiveData<Result<ObservableArrayList<AssessFormDataBean>>>()
+    var assessFormDataInfo = MutableLiveData<ObservableArrayList<AssessFormDataBean>>()
 
     //评估详情信息
-    var getAssessInfoResult = s<Result<AssessInfoBean>>()
-    var assessInfo = s<AssessInfoBean>()
+    var getAssessInfoResult = MutableLiveData<Result<AssessInfoBean>>()
+    var assessInfo = MutableLiveData<AssessInfoBean>()
 
     //保存评估
-    var saveAssessInfoResult = s<Result<Empty>>()
+    var saveAssessInfoResult = MutableLiveData<Result<Empty>>()
 
     var initialDiagnosisList = ObservableArrayList<PopupSelectBean>() //初步诊断列表
     var killipTypeList = ObservableArrayList<PopupSelectBean>() //心功能分级Killip分类列表
     var illnessAssessList = ObservableArrayList<PopupSelectBean>() //疾病评估列表
     var illnessAssessDetailsList = ObservableArrayList<PopupSelectBean>() //疾病评估详情列表
 
-    var initialDiagnosis = s<String>() //初步诊断
-    var killipType = s<String>() //心功能分级Killip分类
-    var illnessAssess = s<String>() //疾病评估
-    var illnessAssessDetails = s<String>() //疾病评估详情
+    var initialDiagnosis = MutableLiveData<String>() //初步诊断
+    var killipType = MutableLiveData<String>() //心功能分级Killip分类
+    var illnessAssess = MutableLiveData<String>() //疾病评估
+    var illnessAssessDetails = MutableLiveData<String>() //疾病评估详情
 
 
     fun getAssess() {
         // toString() on a null value gives the text "null", which would then be sent as the
         // patient id.
         repository.getAssessInfo(
-            patientId.f().toString(),
+            patientId.value.toString(),
             SpUtil.run {
                 // When no hospital_id is stored, 0 is used and sent as "0".
                 initDefault(getApplication<Application>())
@@ -76,12 +76,12 @@ class CPAssessmentViewModel(application: Application) : BaseViewModel(applicatio
     fun saveAssessInfo() {
         // The hospital id is written into the bean before toJson, so the saved body carries the
         // stored hospital id in place of any id the loaded record held.
-        assessInfo.f()
+        assessInfo.value
             ?.hospitalId = SpUtil.run {
                 initDefault(getApplication<Application>())
                 prefs.getInt("hospital_id", 0)
             }.toString()
-        val data = assessInfo.f()?.toJson()
+        val data = assessInfo.value?.toJson()
         val requestBody: RequestBody? = data?.let {
             // The string is sent as the JSON body with a UTF-8 media type.
             it.toRequestBody(
@@ -93,6 +93,6 @@ class CPAssessmentViewModel(application: Application) : BaseViewModel(applicatio
         }
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

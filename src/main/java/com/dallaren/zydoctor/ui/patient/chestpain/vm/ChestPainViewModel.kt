@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -21,28 +21,28 @@ import com.dallaren.zydoctor.utils.SpUtil
 class ChestPainViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
     var repository = ChestPainRepository()
-    var patientId = s<String>()
+    var patientId = MutableLiveData<String>()
 
     //评估选项
-    var assessFormDataResult = s<Result<ObservableArrayList<AssessFormDataBean>>>()
+    var assessFormDataResult = MutableLiveData<Result<ObservableArrayList<AssessFormDataBean>>>()
 
     //评估详情信息
-    var getAssessInfoResult = s<Result<AssessInfoBean>>()
-    var assessInfo = s<AssessInfoBean>()
-    var initialDiagnosis = s<String>() //初步诊断
-    var killipType = s<String>() //心功能分级Killip分类
-    var illnessAssess = s<String>() //疾病评估
-    var illnessAssessDetails = s<String>("") //疾病评估详情
+    var getAssessInfoResult = MutableLiveData<Result<AssessInfoBean>>()
+    var assessInfo = MutableLiveData<AssessInfoBean>()
+    var initialDiagnosis = MutableLiveData<String>() //初步诊断
+    var killipType = MutableLiveData<String>() //心功能分级Killip分类
+    var illnessAssess = MutableLiveData<String>() //疾病评估
+    var illnessAssessDetails = MutableLiveData<String>("") //疾病评估详情
 
     init {
-        assessInfo.n(AssessInfoBean())
+        assessInfo.value = AssessInfoBean()
     }
 
     fun getAssess() {
         // The hospital id is read from preferences on every call, after initDefault, so a changed
         // hospital_id is picked up by the next request.
         repository.getAssessInfo(
-            patientId.f().toString(),
+            patientId.value.toString(),
             SpUtil.run {
                 initDefault(getApplication<Application>())
                 prefs.getInt("hospital_id", 0)
@@ -54,6 +54,6 @@ class ChestPainViewModel(application: Application) : BaseViewModel(application) 
         repository.getAssessFormData(assessFormDataResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

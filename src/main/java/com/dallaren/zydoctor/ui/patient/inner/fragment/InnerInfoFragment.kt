@@ -6,13 +6,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentInnerInfoBinding
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
-import com.dallaren.zydoctor.ui.patient.adapter.InitialDiagnosisAdapter
+import com.dallaren.zydoctor.ui.patient.adapter.TraumaIsAccordInitialDiagnosisAdapter
 import com.dallaren.zydoctor.ui.patient.inner.InHospitalActivity
 import com.dallaren.zydoctor.ui.patient.inner.InnerInfoActivity
 import com.dallaren.zydoctor.ui.patient.inner.InnerTimeActivity
@@ -30,7 +30,7 @@ import com.dallaren.zydoctor.utils.clickWithTrigger
 class InnerInfoFragment(var mActivity: PatientInfoActivity,var data: PatientListBean)
     : LazyFragment<FragmentInnerInfoBinding, InnerInfoViewModel>() {
 
-    lateinit var adapter: InitialDiagnosisAdapter
+    lateinit var adapter: TraumaIsAccordInitialDiagnosisAdapter
 
     override fun getViewId() = R.layout.fragment_inner_info
 
@@ -38,7 +38,7 @@ class InnerInfoFragment(var mActivity: PatientInfoActivity,var data: PatientList
     }
 
     override fun init() {
-        viewModel.patientListBean.n(data)
+        viewModel.patientListBean.value = data
         binding?.apply {
             fragment = this@InnerInfoFragment
             viewmodel = viewModel
@@ -51,14 +51,14 @@ class InnerInfoFragment(var mActivity: PatientInfoActivity,var data: PatientList
 
         // Only the four status strings below are handled; any other status is ignored and leaves
         // the loading state unchanged.
-        viewModel.innerResult.h(this) {
+        viewModel.innerResult.observe(this) {
             it?.let {
                 when(it.status){
                     "Loading" -> mActivity.showLoading()
                     "Success" -> {
                         mActivity.dismissLoading()
-                        viewModel.innerInfo.n(it.response)
-                        val is_in_hospital = (viewModel.innerInfo.f())?.patient_info?.is_hospital
+                        viewModel.innerInfo.value = it.response
+                        val is_in_hospital = (viewModel.innerInfo.value)?.patient_info?.is_hospital
                         // is_hospital "1" shows yes and "2" shows no; null or any other value
                         // leaves the text as it was.
                         if(is_in_hospital.equals("1")){
@@ -69,7 +69,7 @@ class InnerInfoFragment(var mActivity: PatientInfoActivity,var data: PatientList
                         // A Success response must carry diagnose_info, as the !! throws when it is
                         // null. The adapter is rebuilt on every Success, so a refetch replaces the
                         // list.
-                        adapter = InitialDiagnosisAdapter(context,(viewModel.innerInfo.f())?.diagnose_info!!.diagnose_desc)
+                        adapter = TraumaIsAccordInitialDiagnosisAdapter(context,(viewModel.innerInfo.value)?.diagnose_info!!.diagnose_desc)
                         view?.findViewById<RecyclerView>(R.id.rcv_inner_diagnose)?.apply {
                             layoutManager = LinearLayoutManager(this@InnerInfoFragment.context,LinearLayoutManager.VERTICAL,false)
                         }
@@ -97,7 +97,7 @@ class InnerInfoFragment(var mActivity: PatientInfoActivity,var data: PatientList
                 return@clickWithTrigger
             }
             // This is null until a Success has arrived, and every extra below is then null too.
-            val bean = (viewModel.innerInfo.f())
+            val bean = (viewModel.innerInfo.value)
 
             // Skipped when the fragment is detached. Inside run, this is the activity used as the
             // Intent context.
@@ -123,7 +123,7 @@ class InnerInfoFragment(var mActivity: PatientInfoActivity,var data: PatientList
                 showToast(getString(R.string.reported_no_edit))
                 return@clickWithTrigger
             }
-            val bean = (viewModel.innerInfo.f())
+            val bean = (viewModel.innerInfo.value)
             activity?.run {
                 startActivity(
                     Intent(
@@ -145,7 +145,7 @@ class InnerInfoFragment(var mActivity: PatientInfoActivity,var data: PatientList
                 showToast(getString(R.string.reported_no_edit))
                 return@clickWithTrigger
             }
-            val bean = (viewModel.innerInfo.f())
+            val bean = (viewModel.innerInfo.value)
             activity?.run {
                 startActivity(
                     Intent(
@@ -167,7 +167,7 @@ class InnerInfoFragment(var mActivity: PatientInfoActivity,var data: PatientList
                 showToast(getString(R.string.reported_no_edit))
                 return@clickWithTrigger
             }
-            val bean = (viewModel.innerInfo.f())
+            val bean = (viewModel.innerInfo.value)
             activity?.run {
                 startActivity(
                     Intent(
@@ -189,7 +189,7 @@ class InnerInfoFragment(var mActivity: PatientInfoActivity,var data: PatientList
                 showToast(getString(R.string.reported_no_edit))
                 return@clickWithTrigger
             }
-            val bean = (viewModel.innerInfo.f())
+            val bean = (viewModel.innerInfo.value)
             activity?.run {
                 startActivity(
                     Intent(
@@ -210,13 +210,13 @@ class InnerInfoFragment(var mActivity: PatientInfoActivity,var data: PatientList
     override fun onPause() {
         super.onPause()
         // 页面统计
-        t.m(context,"其他-接诊信息")
+        StatService.onPageEnd(context,"其他-接诊信息")
     }
 
     override fun onResume() {
         super.onResume()
         // 页面统计
-        t.n(context,"其他-接诊信息")
+        StatService.onPageStart(context,"其他-接诊信息")
     }
 
     override fun onVisible() {

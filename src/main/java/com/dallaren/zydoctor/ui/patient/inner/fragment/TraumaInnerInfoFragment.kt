@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.fragment
 
+import app.util.DateFormatUtils
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -9,9 +10,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.analytics.page.PageTrackUtils
+import common.track.page.PageTrackUtils
 import app.popup.BubblePopups
-import common.ui.kit.ext.isValid
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.EmergencyListBean
@@ -86,7 +86,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
             val bean = viewModel.emergencyList.value?.hospitalAcceptsList
             // Opens the editor only for a valid bean whose patientId and hospitalId are not equal
             // to "". If either id fails that check, the tap does nothing and shows no message.
-            if (bean?.isValid() == true && bean.patientId.contentEquals("").not() && bean.hospitalId.contentEquals("").not())
+            if (bean != null && DateFormatUtils.isValid(bean) && bean.patientId.contentEquals("").not() && bean.hospitalId.contentEquals("").not())
                 activity?.run {
                     startActivity(Intent(this, AdmissionActivity::class.java).putExtras(*arrayOf("hospitalAcceptsList" to bean, "patient_id" to bean.patientId, "hospital_id" to bean.hospitalId)))
                 }
@@ -97,7 +97,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                 return@clickWithTrigger
             }
             val bean = viewModel.emergencyList.value?.hospitalDiagnosis
-            if (bean?.isValid() == true && bean.patientId.contentEquals("").not() && bean.hospitalId.contentEquals("").not())
+            if (bean != null && DateFormatUtils.isValid(bean) && bean.patientId.contentEquals("").not() && bean.hospitalId.contentEquals("").not())
                 activity?.run {
                     startActivity(
                         Intent(this, TraumaAdmissionDiagnosisActivity::class.java).putExtras(
@@ -114,7 +114,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
             val bean = viewModel.medicalList.value?.emr_info
             // Needs non-zero patient_id and event_id. The hospital id comes from preferences
             // instead of the bean.
-            if (bean?.isValid() == true && data.patient_id != 0 && data.event_id != 0) {
+            if (bean != null && DateFormatUtils.isValid(bean) && data.patient_id != 0 && data.event_id != 0) {
                 // 从偏好设置中读取医院 id
                 SpUtil.initDefault(context)
                 val hospitalId = SpUtil.prefs.getInt("hospital_id", 0)
@@ -142,7 +142,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
             // Falls back to a new VitalInfo while vital signs have not loaded, so the isValid
             // check below gets a bean rather than null.
             val bean = viewModel.vitalInfo.value ?: PreHospitalInfoBean.VitalInfo()
-            if (bean.isValid() && data.patient_id != 0 && data.event_id != 0) {
+            if (bean != null && DateFormatUtils.isValid(bean) && data.patient_id != 0 && data.event_id != 0) {
                 SpUtil.initDefault(context)
                 val hospitalId = SpUtil.prefs.getInt("hospital_id", 0)
                 activity?.run {
@@ -178,7 +178,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
             }
             val bean = viewModel.medicalList.value?.physical_exam_info
             // Unlike the EMR and vital editors, this checks only patient_id and not event_id.
-            if (bean?.isValid() == true && data.patient_id != 0) {
+            if (bean != null && DateFormatUtils.isValid(bean) && data.patient_id != 0) {
                 SpUtil.initDefault(context)
                 val hospitalId = SpUtil.prefs.getInt("hospital_id", 0)
                 activity?.run {
@@ -220,7 +220,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                 return@clickWithTrigger
             }
             val bean = viewModel.emergencyList.value?.otherRecordsList
-            if (bean?.isValid() == true)
+            if (bean != null && DateFormatUtils.isValid(bean))
                 activity?.run {
                     startActivity(Intent(this, TraumaOtherRecordActivity::class.java).putExtras(*arrayOf("otherRecordsList" to bean)))
                 }
@@ -236,7 +236,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
 
             // The outcome editor needs both the outcome and the hospital acceptance data to be
             // valid, since both are passed on.
-            if (bean?.isValid() == true && bean1?.isValid() == true)
+            if (bean != null && DateFormatUtils.isValid(bean) && bean1 != null && DateFormatUtils.isValid(bean1))
                 activity?.run {
                     startActivity(Intent(this, TraumaEmergencyOutcomeActivity::class.java).putExtras(*arrayOf("outcomeList" to bean, "hospitalAcceptsList" to bean1)))
                 }
@@ -248,7 +248,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                 return@clickWithTrigger
             }
             val bean = viewModel.emergencyList.value?.fillList
-            if (bean?.isValid() == true) {
+            if (bean != null && DateFormatUtils.isValid(bean)) {
                 activity?.run {
                     startActivity(Intent(this, TraumaReportingStatusActivity::class.java).putExtras(*arrayOf("fillList" to bean)))
                 }
@@ -262,7 +262,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
             }
             // Uploading clinical record images checks the patient bean itself, not a section bean.
             // Only patient_id must be non-zero here.
-            if (data.isValid() && data.patient_id != 0) {
+            if (DateFormatUtils.isValid(data) && data.patient_id != 0) {
                 this@TraumaInnerInfoFragment.activity?.startActivity(
                     Intent(this@TraumaInnerInfoFragment.activity, AddImageActivity::class.java).putExtras(
                         *arrayOf(
@@ -566,12 +566,12 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
     override fun onResume() {
         super.onResume()
         // The page name must match the one in onPause, so start and end are recorded as one page.
-        PageTrackUtils.pageStart(context, "接诊信息")
+        PageTrackUtils.onPageStart(context, "接诊信息")
     }
 
     override fun onPause() {
         super.onPause()
-        PageTrackUtils.pageEnd(context, "接诊信息")
+        PageTrackUtils.onPageEnd(context, "接诊信息")
     }
 
     fun startRescueInfoActivity() {
@@ -583,7 +583,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
         val bean = viewModel.emergencyList.value?.hospitalAcceptsList
         // The ids come from the rescue bean. hospitalAcceptsList is passed even when it is null,
         // because it is not checked here.
-        if (rescue?.isValid() == true && rescue.patientId.contentEquals("").not() && rescue.hospitalId.contentEquals("").not())
+        if (rescue != null && DateFormatUtils.isValid(rescue) && rescue.patientId.contentEquals("").not() && rescue.hospitalId.contentEquals("").not())
             activity?.run {
                 startActivity(
                     Intent(this, TraumaRescueInfoActivity::class.java).putExtras(
@@ -606,7 +606,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
 
         // Both the check list and hospital acceptance data must be valid. A tap before the
         // emergency list loads does nothing.
-        if (bean?.isValid() == true && bean1?.isValid() == true)
+        if (bean != null && DateFormatUtils.isValid(bean) && bean1 != null && DateFormatUtils.isValid(bean1))
             activity?.run {
                 startActivity(Intent(this, TraumaInspectionInfoActivity::class.java).putExtras(*arrayOf("checkList" to bean, "hospitalAcceptsList" to bean1)))
             }

@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.DeptList3Bean
 import java.util.ArrayList
 
 class DeptList3Block(
-    private val deptList3Result: s<Result<ArrayList<DeptList3Bean>>>
+    private val deptList3Result: MutableLiveData<Result<ArrayList<DeptList3Bean>>>
     , private val repository: InnerRepository, private val hospitalId: String
 ) :
         (CallResult<ArrayList<DeptList3Bean>>) -> Unit {

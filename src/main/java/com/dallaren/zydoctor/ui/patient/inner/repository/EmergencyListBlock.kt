@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.EmergencyListBean
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.EmergencyListBean
  * Stands in for a CallResult configuration lambda.
  */
 class EmergencyListBlock(
-    private val call: s<Result<EmergencyListBean>>, private val repository: InnerRepository
+    private val call: MutableLiveData<Result<EmergencyListBean>>, private val repository: InnerRepository
     , private val patientId: String, private val doctorId: String, private val hospitalId: String
 ) :
         (CallResult<EmergencyListBean>) -> Unit {

@@ -1,11 +1,11 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
 
-class FillTempEditorLambda(private val call: s<Result<ArrayList<Empty>>>, private val repository:QualityRepository, private val patientId:String,
+class FillTempEditorLambda(private val call: MutableLiveData<Result<ArrayList<Empty>>>, private val repository:QualityRepository, private val patientId:String,
                        private val hospitalId:String,private val fillDesc:String)
     : (CallResult<ArrayList<Empty>>) -> Unit {
     override fun invoke(callResult: CallResult<ArrayList<Empty>>) {

@@ -1,11 +1,11 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.DeptList3Bean
 
-class GetDeptList3Lambda(private val deptList3Result: s<Result<ArrayList<DeptList3Bean>>>, private val repository:QualityRepository, private val hospitalId:String)
+class GetDeptList3Lambda(private val deptList3Result: MutableLiveData<Result<ArrayList<DeptList3Bean>>>, private val repository:QualityRepository, private val hospitalId:String)
     : (CallResult<ArrayList<DeptList3Bean>>) -> Unit {
     override fun invoke(callResult: CallResult<ArrayList<DeptList3Bean>>) {
         callResult.post(deptList3Result)

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
 import okhttp3.RequestBody
 
-class HospitalInfoTempEditorLambda(private val call: s<Result<ArrayList<Empty>>>, private val repository:QualityRepository, private val body: RequestBody)
+class HospitalInfoTempEditorLambda(private val call: MutableLiveData<Result<ArrayList<Empty>>>, private val repository:QualityRepository, private val body: RequestBody)
     : (CallResult<ArrayList<Empty>>) -> Unit {
     override fun invoke(callResult: CallResult<ArrayList<Empty>>) {
         callResult.post(call)

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.ICDBean
 
 class IcdBlock(
-    private val call: s<Result<ICDBean>>, private val repository: InnerRepository
+    private val call: MutableLiveData<Result<ICDBean>>, private val repository: InnerRepository
     , private val hospitalId: String, private val name: String, private val page: Int, private val limit: Int
 ) :
         (CallResult<ICDBean>) -> Unit {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.ContextProvider
@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.bean.InnerInfoBean
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.utils.SpUtil
 
-class InnerInfoBlock(private val innerResult: s<Result<InnerInfoBean>>, private val repository: InnerRepository, private val data: PatientListBean) :
+class InnerInfoBlock(private val innerResult: MutableLiveData<Result<InnerInfoBean>>, private val repository: InnerRepository, private val data: PatientListBean) :
         (CallResult<InnerInfoBean>) -> Unit {
     override fun invoke(receiver: CallResult<InnerInfoBean>) {
         receiver.post(innerResult)
@@ -17,7 +17,7 @@ class InnerInfoBlock(private val innerResult: s<Result<InnerInfoBean>>, private 
             val eventId = data.event_id.toString()
             val patientId = data.patient_id.toString()
             // hospital id is read from the default preferences, 0 if absent
-            val context = ContextProvider.get().getContext()
+            val context = ContextProvider.get().context
             // Runs on every request, before prefs is read.
             SpUtil.initDefault(context)
             val prefs = SpUtil.prefs

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.RescueBean
 import java.util.ArrayList
 
-class InnerRescueBlock(private val innerRescueResult: s<Result<ArrayList<RescueBean>>>, private val repository: InnerRepository) :
+class InnerRescueBlock(private val innerRescueResult: MutableLiveData<Result<ArrayList<RescueBean>>>, private val repository: InnerRepository) :
         (CallResult<ArrayList<RescueBean>>) -> Unit {
     override fun invoke(receiver: CallResult<ArrayList<RescueBean>>) {
         receiver.post(innerRescueResult)

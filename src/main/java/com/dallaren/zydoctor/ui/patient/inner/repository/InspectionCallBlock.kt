@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.InspectionBean
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.InspectionBean
  * is expected.
  */
 class InspectionCallBlock(
-    private val inspectionInfoResult: s<Result<ArrayList<InspectionBean>>>,
+    private val inspectionInfoResult: MutableLiveData<Result<ArrayList<InspectionBean>>>,
     private val repository: InnerRepository
 ) : (CallResult<ArrayList<InspectionBean>>) -> Unit {
     override fun invoke(callResult: CallResult<ArrayList<InspectionBean>>) {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.JXAbnormalListBean
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.JXAbnormalListBean
  * Usable wherever a (CallResult) -> Unit lambda is expected.
  */
 class JxAbnormalListBlock(
-        private val call: s<Result<JXAbnormalListBean>>,
+        private val call: MutableLiveData<Result<JXAbnormalListBean>>,
         private val repository: InnerRepository,
         private val hospitalId: String,
         private val patientId: String

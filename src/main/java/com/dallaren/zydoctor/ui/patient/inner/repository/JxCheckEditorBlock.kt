@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -11,7 +11,7 @@ import okhttp3.RequestBody
  * call and body are fixed at construction, so each invoke reuses the same call and the same body.
  */
 class JxCheckEditorBlock(
-        private val call: s<Result<ArrayList<Empty>>>,
+        private val call: MutableLiveData<Result<ArrayList<Empty>>>,
         private val repository: InnerRepository,
         private val body: RequestBody
 ) : (CallResult<ArrayList<Empty>>) -> Unit {

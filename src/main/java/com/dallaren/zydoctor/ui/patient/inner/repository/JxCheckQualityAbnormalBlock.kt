@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.JXAbnormalListBean
 import okhttp3.RequestBody
 
 class JxCheckQualityAbnormalBlock(
-        private val call: s<Result<JXAbnormalListBean>>,
+        private val call: MutableLiveData<Result<JXAbnormalListBean>>,
         private val repository: InnerRepository,
         private val body: RequestBody
 ) : (CallResult<JXAbnormalListBean>) -> Unit {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.JXAbnormalListBean
 import okhttp3.RequestBody
 
 class JxCheckQualityAbnormalCallback(
-    val call: s<Result<JXAbnormalListBean>>,
+    val call: MutableLiveData<Result<JXAbnormalListBean>>,
     val repository: QualityRepository,
     val body: RequestBody
 ) : (CallResult<JXAbnormalListBean>) -> Unit {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -11,7 +11,7 @@ import okhttp3.RequestBody
  *  核对编辑
  */
 class JxCheckTempEditorBlock(
-        private val call: s<Result<ArrayList<Empty>>>,
+        private val call: MutableLiveData<Result<ArrayList<Empty>>>,
         private val repository: InnerRepository,
         private val body: RequestBody
 ) : (CallResult<ArrayList<Empty>>) -> Unit {

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.EmergencyListBean
 
 class JxEmergencyListBlock(
-        private val call: s<Result<EmergencyListBean>>,
+        private val call: MutableLiveData<Result<EmergencyListBean>>,
         private val repository: InnerRepository,
         private val patientId: String,
         private val doctorId: String,

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.TraumaInspectionBean
 
 class JxInspectionListCallBlock(
-    private val inspectionInfoResult: s<Result<ArrayList<TraumaInspectionBean>>>,
+    private val inspectionInfoResult: MutableLiveData<Result<ArrayList<TraumaInspectionBean>>>,
     private val repository: InnerRepository
 ) : (CallResult<ArrayList<TraumaInspectionBean>>) -> Unit {
     override fun invoke(callResult: CallResult<ArrayList<TraumaInspectionBean>>) {

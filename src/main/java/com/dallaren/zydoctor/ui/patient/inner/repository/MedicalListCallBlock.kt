@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean
 
 class MedicalListCallBlock(
-    private val call: s<Result<PreHospitalInfoBean>>,
+    private val call: MutableLiveData<Result<PreHospitalInfoBean>>,
     private val repository: InnerRepository,
     private val hospitalId:String,
     private val patientId: String

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -11,7 +11,7 @@ import com.dallaren.zydoctor.bean.Empty
  * fields alone, without outside state.
  */
 class OtherRecordsEditorCallback(
-    val call: s<Result<ArrayList<Empty>>>,
+    val call: MutableLiveData<Result<ArrayList<Empty>>>,
     val repository: QualityRepository,
     val patientId: String,
     val hospitalId: String,

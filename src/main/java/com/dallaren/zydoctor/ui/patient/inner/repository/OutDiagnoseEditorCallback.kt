@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.Empty
  * Keeps the five request values so the block given to hold needs nothing beyond these fields.
  */
 class OutDiagnoseEditorCallback(
-    val call: s<Result<ArrayList<Empty>>>,
+    val call: MutableLiveData<Result<ArrayList<Empty>>>,
     val repository: QualityRepository,
     val patientId: String,
     val hospitalId: String,

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
+import com.dallaren.zydoctor.kinit.inject
 import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.Url

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.GetQuickCTFormDataBean
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.GetQuickCTFormDataBean
  * instance for a different hospital.
  */
 class QuickCtFormDataCallBlock(
-    private val call: s<Result<ArrayList<GetQuickCTFormDataBean>>>,
+    private val call: MutableLiveData<Result<ArrayList<GetQuickCTFormDataBean>>>,
     private val repository: InnerRepository,
     private val hospitalId:String
 ) : (CallResult<ArrayList<GetQuickCTFormDataBean>>) -> Unit {

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.TraumaRescueBean
 
 class RescueListCallBlock(
-    private val innerRescueResult: s<Result<ArrayList<TraumaRescueBean>>>,
+    private val innerRescueResult: MutableLiveData<Result<ArrayList<TraumaRescueBean>>>,
     private val repository: InnerRepository
 ) : (CallResult<ArrayList<TraumaRescueBean>>) -> Unit {
     override fun invoke(callResult: CallResult<ArrayList<TraumaRescueBean>>) {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -10,7 +10,7 @@ import java.util.ArrayList
  * The five Strings are passed to salvageEditor in constructor order; swapping two arguments still
  * compiles and sends the values under the wrong names.
  */
-class SalvageEditorBlock(private val call: s<Result<ArrayList<Empty>>>, private val repository: QualityRepository, private val patientId: String, private val hospitalId: String, private val isSalvage: String, private val totalNumber: String, private val totalAmount: String) : (CallResult<ArrayList<Empty>>) -> Unit {
+class SalvageEditorBlock(private val call: MutableLiveData<Result<ArrayList<Empty>>>, private val repository: QualityRepository, private val patientId: String, private val hospitalId: String, private val isSalvage: String, private val totalNumber: String, private val totalAmount: String) : (CallResult<ArrayList<Empty>>) -> Unit {
 
     override fun invoke(callResult: CallResult<ArrayList<Empty>>) {
         callResult.post(call)

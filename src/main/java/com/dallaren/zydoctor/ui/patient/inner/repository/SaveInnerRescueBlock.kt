@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -11,7 +11,7 @@ import com.dallaren.zydoctor.bean.InnerInfoBean
  * add is sent only when rescue_ids is null or empty, and is never merged with it.
  */
 class SaveInnerRescueBlock(
-    private val call: s<Result<ArrayList<Empty>>>,
+    private val call: MutableLiveData<Result<ArrayList<Empty>>>,
     private val repository: InnerRepository,
     private val hospitalId: String,
     private val patientId: String,

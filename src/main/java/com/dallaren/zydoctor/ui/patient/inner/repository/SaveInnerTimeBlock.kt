@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.InnerInfoBean
  * The seven is* flags are nullable here, but the API takes an Int for each.
  */
 class SaveInnerTimeBlock(
-    private val call: s<Result<ArrayList<Empty>>>,
+    private val call: MutableLiveData<Result<ArrayList<Empty>>>,
     private val repository: InnerRepository,
     private val hospitalId: String,
     private val patientId: String,

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.SXAbnormalListBean
@@ -9,7 +9,7 @@ import okhttp3.RequestBody
 /**
  * Every invocation sends the same body captured here, so each request reuses one payload.
  */
-class SxCheckQualityAbnormalCall(private val call: s<Result<SXAbnormalListBean>>, private val repository: InnerRepository, private val body: RequestBody) : (CallResult<SXAbnormalListBean>) -> Unit {
+class SxCheckQualityAbnormalCall(private val call: MutableLiveData<Result<SXAbnormalListBean>>, private val repository: InnerRepository, private val body: RequestBody) : (CallResult<SXAbnormalListBean>) -> Unit {
     override fun invoke(c: CallResult<SXAbnormalListBean>) {
         c.post(call)
         c.hold {

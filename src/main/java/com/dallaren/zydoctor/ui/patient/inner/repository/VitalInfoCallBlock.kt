@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.PreHospitalInfoBean
  * Strings, so swapped positional arguments still compile.
  */
 class VitalInfoCallBlock(
-    private val call: s<Result<PreHospitalInfoBean.VitalInfo>>,
+    private val call: MutableLiveData<Result<PreHospitalInfoBean.VitalInfo>>,
     private val repository: InnerRepository,
     private val patientId: String,
     private val hospitalId:String,

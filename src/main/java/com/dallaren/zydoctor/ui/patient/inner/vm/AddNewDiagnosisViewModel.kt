@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.patient.inner.vm
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
@@ -15,20 +15,20 @@ class AddNewDiagnosisViewModel(application: Application) :
     BaseViewModel(application) {
     @InjectOwner
     var repository: InnerRepository = InnerRepository()
-    val refreshing = s<Boolean>()
+    val refreshing = MutableLiveData<Boolean>()
     var icdList: ObservableArrayList<ICD10List> = ObservableArrayList()
-    var icdResult: s<Result<ICDBean>> = s()
-    var hospitalId = s<String>()
-    var diagnosisValue: s<String> = s()
-    var isFocused = s<Boolean>(false)
-    var position: s<Int> = s()
+    var icdResult: MutableLiveData<Result<ICDBean>> = MutableLiveData()
+    var hospitalId = MutableLiveData<String>()
+    var diagnosisValue: MutableLiveData<String> = MutableLiveData()
+    var isFocused = MutableLiveData<Boolean>(false)
+    var position: MutableLiveData<Int> = MutableLiveData()
 
     //总页数
     var totalPag: Int = 1
-    var pageNum: s<Int> = s(1)
+    var pageNum: MutableLiveData<Int> = MutableLiveData(1)
 
     init {
-        pageNum.n(1)
+        pageNum.value = 1
     }
 
     /**
@@ -37,9 +37,9 @@ class AddNewDiagnosisViewModel(application: Application) :
      */
     fun getICD(text: String) {
         repository.getICD(
-            hospitalId.f().toString(),
+            hospitalId.value.toString(),
             text,
-            pageNum.f() ?: 1,
+            pageNum.value ?: 1,
             50,
             icdResult
         )
@@ -47,7 +47,7 @@ class AddNewDiagnosisViewModel(application: Application) :
     }
 
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 

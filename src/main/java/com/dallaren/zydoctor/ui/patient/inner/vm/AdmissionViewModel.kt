@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.patient.inner.vm
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
@@ -17,29 +17,29 @@ class AdmissionViewModel(application: Application) :
     BaseViewModel(application) {
     @InjectOwner
     var repository: QualityRepository = QualityRepository()
-    var acceptsEditorResult: s<Result<ArrayList<Empty>>> = s()
-    var acceptsTempEditorResult: s<Result<ArrayList<Empty>>> = s()
-    var patientId = s<String>()
-    var hospitalId = s<String>()
-    var hospitalAcceptsList = s<EmergencyListBean.HospitalAcceptsList>()
-    var timeError1: s<Int> = s()
+    var acceptsEditorResult: MutableLiveData<Result<ArrayList<Empty>>> = MutableLiveData()
+    var acceptsTempEditorResult: MutableLiveData<Result<ArrayList<Empty>>> = MutableLiveData()
+    var patientId = MutableLiveData<String>()
+    var hospitalId = MutableLiveData<String>()
+    var hospitalAcceptsList = MutableLiveData<EmergencyListBean.HospitalAcceptsList>()
+    var timeError1: MutableLiveData<Int> = MutableLiveData()
 
 
-    var timeError2: s<Int> = s()
-    var timeError3: s<Int> = s()
+    var timeError2: MutableLiveData<Int> = MutableLiveData()
+    var timeError3: MutableLiveData<Int> = MutableLiveData()
 
 
-    var timeError5: s<Int> = s()
-    var timeError6: s<Int> = s()
+    var timeError5: MutableLiveData<Int> = MutableLiveData()
+    var timeError6: MutableLiveData<Int> = MutableLiveData()
 
 
-    var leaveSceneTime: s<String> = s()
-    var clickSave: s<Boolean> = s()
-    var emergencyReceiveDeptName: s<String> = s()
+    var leaveSceneTime: MutableLiveData<String> = MutableLiveData()
+    var clickSave: MutableLiveData<Boolean> = MutableLiveData()
+    var emergencyReceiveDeptName: MutableLiveData<String> = MutableLiveData()
     var emergencyReceiveDeptNameList = ObservableArrayList<String>()
 
     init {
-        clickSave.n(false)
+        clickSave.value = false
     }
 
 
@@ -47,8 +47,8 @@ class AdmissionViewModel(application: Application) :
         requiredField: (a: AdmissionFieldName) -> Unit = {},
         abnormalField: (a: AdmissionFieldName) -> Unit = {}
     ) {
-        clickSave.l(true)
-        val acceptsList = hospitalAcceptsList.f()
+        clickSave.postValue(true)
+        val acceptsList = hospitalAcceptsList.value
         // Required fields are checked before abnormal ones. Each check reports only the first
         // failing field through its callback, and returning true stops the save.
         if (checkRequired(acceptsList, requiredField)) return
@@ -57,22 +57,22 @@ class AdmissionViewModel(application: Application) :
         // recorded even if the save later fails.
         saveInputHistory(
             "emergency_department",
-            emergencyReceiveDeptName.f(),
+            emergencyReceiveDeptName.value,
             emergencyReceiveDeptNameList,
             10
         )
         // Nullable values pass through toString(), so a null acceptsList or field is sent as the
         // text "null".
         repository.acceptsEditor(
-            patientId.f().toString(),
-            hospitalId.f().toString(),
+            patientId.value.toString(),
+            hospitalId.value.toString(),
             acceptsList?.departmentType.toString(),
             acceptsList?.arriveEmergencyTime.toString(),
             acceptsList?.isDie.toString(),
             acceptsList?.dieTime.toString(),
             acceptsList?.arriveHospitalTime.toString(),
             "1",
-            emergencyReceiveDeptName.f().toString(),
+            emergencyReceiveDeptName.value.toString(),
             acceptsEditorResult
         )
 
@@ -82,24 +82,24 @@ class AdmissionViewModel(application: Application) :
      * The temporary save skips checkRequired, so an incomplete form can still be stored.
      */
     fun acceptsEditorTemporary(abnormalField: (a: AdmissionFieldName) -> Unit = {}) {
-        val acceptsList = hospitalAcceptsList.f()
+        val acceptsList = hospitalAcceptsList.value
         if (checkAbnormal(acceptsList, abnormalField)) return
         saveInputHistory(
             "emergency_department",
-            emergencyReceiveDeptName.f(),
+            emergencyReceiveDeptName.value,
             emergencyReceiveDeptNameList,
             10
         )
         repository.acceptsTempEditor(
-            patientId.f().toString(),
-            hospitalId.f().toString(),
+            patientId.value.toString(),
+            hospitalId.value.toString(),
             acceptsList?.departmentType.toString(),
             acceptsList?.arriveEmergencyTime.toString(),
             acceptsList?.isDie.toString(),
             acceptsList?.dieTime.toString(),
             acceptsList?.arriveHospitalTime.toString(),
             "1",
-            emergencyReceiveDeptName.f().toString(),
+            emergencyReceiveDeptName.value.toString(),
             acceptsTempEditorResult
         )
     }
@@ -170,7 +170,7 @@ class AdmissionViewModel(application: Application) :
         return false
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 

@@ -72,16 +72,16 @@ class InnerInfoViewModel(application: Application) : BaseViewModel(application) 
      * any.
      */
     init {
-        isTemporary.n(false)
+        isTemporary.value = false
         // innerInfo starts with an empty RescueInfo so its rescue part is never null.
-        innerInfo.n(InnerInfoBean(rescue_info = RescueInfo()))
-        is_jz.n(0)
-        is_arrive.n(0)
-        is_emerg.n(0)
-        is_save.n(0)
-        is_opera.n(0)
-        is_icu.n(0)
-        is_die.n(0)
+        innerInfo.value = InnerInfoBean(rescue_info = RescueInfo())
+        is_jz.value = 0
+        is_arrive.value = 0
+        is_emerg.value = 0
+        is_save.value = 0
+        is_opera.value = 0
+        is_icu.value = 0
+        is_die.value = 0
     }
 
     /**
@@ -163,7 +163,7 @@ class InnerInfoViewModel(application: Application) : BaseViewModel(application) 
         if (inspectionInfo.value?.inspection_ids.isNullOrEmpty()) {
             // An empty selection is sent as a single "" entry instead of an empty list.
             inspectionInfo.value?.inspection_ids?.add("")
-            inspectionInfo.l(inspectionInfo.value)
+            inspectionInfo.postValue(inspectionInfo.value)
         }
         repository.saveInnerInspection("${hospital_id.value}", "${patient_id.value}", "${event_id.value}", inspectionInfo.value!!, saveInspectionInfoResult)
     }
@@ -205,7 +205,7 @@ class InnerInfoViewModel(application: Application) : BaseViewModel(application) 
             9 -> timeInfo.value?.leave_icu_time = ""
             10 -> timeInfo.value?.die_time = ""
         }
-        timeInfo.l(timeInfo.value)
+        timeInfo.postValue(timeInfo.value)
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.dallaren.zydoctor.ui.patient.inner.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
@@ -17,26 +17,26 @@ class TraumaAdmissionDiagnosisViewModel(application: Application) : BaseViewMode
     @InjectOwner
     var repository = InnerRepository()
 
-    var patient_id = s<String>()
+    var patient_id = MutableLiveData<String>()
 
-    var hospital_id = s<String>()
+    var hospital_id = MutableLiveData<String>()
 
-    var diagnoseDescRemark = s<String>()
+    var diagnoseDescRemark = MutableLiveData<String>()
 
-    var hospitalDiagnosis = s<EmergencyListBean.HospitalDiagnosis>()
+    var hospitalDiagnosis = MutableLiveData<EmergencyListBean.HospitalDiagnosis>()
 
-    var saveDiagnoseResult = s<Result<ArrayList<Empty>>>()
+    var saveDiagnoseResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
-    var isTemporary = s<Boolean>()
+    var isTemporary = MutableLiveData<Boolean>()
 
 
     /**
      * Start as non-temporary, with an empty remark and an empty diagnosis.
      */
     init {
-        isTemporary.n(false)
-        diagnoseDescRemark.n("")
-        hospitalDiagnosis.n(EmergencyListBean.HospitalDiagnosis())
+        isTemporary.value = false
+        diagnoseDescRemark.value = ""
+        hospitalDiagnosis.value = EmergencyListBean.HospitalDiagnosis()
     }
 
 
@@ -46,14 +46,14 @@ class TraumaAdmissionDiagnosisViewModel(application: Application) : BaseViewMode
         // are joined with commas and every space is stripped, so ["Rib fracture", "Burn"] is sent
         // as "Ribfracture,Burn".
         repository.diagnoseEditor(
-            hospital_id.f().toString(),
-            patient_id.f().toString(),
-            hospitalDiagnosis.f()?.diagnoseDesc?.joinToString().toString().replace(" ", ""),
-            diagnoseDescRemark.f().toString(),
+            hospital_id.value.toString(),
+            patient_id.value.toString(),
+            hospitalDiagnosis.value?.diagnoseDesc?.joinToString().toString().replace(" ", ""),
+            diagnoseDescRemark.value.toString(),
             saveDiagnoseResult
         )
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

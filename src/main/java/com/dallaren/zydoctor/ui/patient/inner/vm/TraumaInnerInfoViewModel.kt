@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.inner.vm
 
+import app.util.DateFormatUtils
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LifecycleOwner
@@ -16,7 +17,6 @@ import com.dallaren.zydoctor.bean.SaveCheckListBean
 import com.dallaren.zydoctor.bean.TraumaInspectionBean
 import com.dallaren.zydoctor.enumfiel.InspectionFieldName
 import com.dallaren.zydoctor.ui.patient.inner.repository.InnerRepository
-import core.util.app.common.TextCheckUtil
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -348,7 +348,7 @@ class TraumaInnerInfoViewModel(application: Application) : BaseViewModel(applica
         // passes TextCheckUtil.isNumber, e.g. "012" becomes "12" and "0" stays "0".
         if (isRoutine.value == 1){
             if (checkList.value?.hemoglobin.toString().startsWith("0")){
-                if (TextCheckUtil.isNumber(checkList.value?.hemoglobin.toString())){
+                if (DateFormatUtils.isNumeric(checkList.value?.hemoglobin.toString())){
                     checkList.value?.hemoglobin =checkList.value?.hemoglobin.toString().toInt().toString()
                 }
             }
@@ -374,7 +374,7 @@ class TraumaInnerInfoViewModel(application: Application) : BaseViewModel(applica
 
         if (isRoutine.value == 1){
             if (checkList.value?.hemoglobin.toString().startsWith("0")){
-                if (TextCheckUtil.isNumber(checkList.value?.hemoglobin.toString())){
+                if (DateFormatUtils.isNumeric(checkList.value?.hemoglobin.toString())){
                     checkList.value?.hemoglobin =checkList.value?.hemoglobin.toString().toInt().toString()
                 }
             }
@@ -433,7 +433,7 @@ class TraumaInnerInfoViewModel(application: Application) : BaseViewModel(applica
         }
         if (isRoutine.value == 1){
             if (checkList.value?.hemoglobin.toString().startsWith("0")){
-                if (TextCheckUtil.isNumber(checkList.value?.hemoglobin.toString())){
+                if (DateFormatUtils.isNumeric(checkList.value?.hemoglobin.toString())){
                     checkList.value?.hemoglobin =checkList.value?.hemoglobin.toString().toInt().toString()
                 }
             }
@@ -456,7 +456,7 @@ class TraumaInnerInfoViewModel(application: Application) : BaseViewModel(applica
 
         if (isRoutine.value == 1){
             if (checkList.value?.hemoglobin.toString().startsWith("0")){
-                if (TextCheckUtil.isNumber(checkList.value?.hemoglobin.toString())){
+                if (DateFormatUtils.isNumeric(checkList.value?.hemoglobin.toString())){
                     checkList.value?.hemoglobin =checkList.value?.hemoglobin.toString().toInt().toString()
                 }
             }

@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.patient.inner.vm
 
 import android.app.Application
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -23,20 +23,20 @@ class TraumaOtherRecordViewModel(application: Application) : BaseViewModel(appli
     @InjectOwner
     var repository: QualityRepository = QualityRepository()
 
-    var otherRecordsList = s<EmergencyListBean.OtherRecordsList>()
-    var otherRecordsListResult = s<Result<ArrayList<Empty>>>() //编辑创伤其他记录
-    var jxOtherRecordsListResult = s<Result<ArrayList<Empty>>>() //完成编辑创伤病例
-    var jxOtherRecordsTempEditorResult = s<Result<ArrayList<Empty>>>() //编辑创伤病例缓存数据
-    var timeError1 = s<Int>()
-    var timeError2 = s<Int>()
+    var otherRecordsList = MutableLiveData<EmergencyListBean.OtherRecordsList>()
+    var otherRecordsListResult = MutableLiveData<Result<ArrayList<Empty>>>() //编辑创伤其他记录
+    var jxOtherRecordsListResult = MutableLiveData<Result<ArrayList<Empty>>>() //完成编辑创伤病例
+    var jxOtherRecordsTempEditorResult = MutableLiveData<Result<ArrayList<Empty>>>() //编辑创伤病例缓存数据
+    var timeError1 = MutableLiveData<Int>()
+    var timeError2 = MutableLiveData<Int>()
 
-    var clickSave = s<Boolean>() //是否点过保存
+    var clickSave = MutableLiveData<Boolean>() //是否点过保存
 
-    var isTemporary = s<Boolean>()
+    var isTemporary = MutableLiveData<Boolean>()
 
     init {
-        isTemporary.n(false)
-        clickSave.n(false)
+        isTemporary.value = false
+        clickSave.value = false
     }
 
 
@@ -47,14 +47,14 @@ class TraumaOtherRecordViewModel(application: Application) : BaseViewModel(appli
         // Each field is the toString() of a nullable chain, so a missing entry or field is sent as
         // the text "null". No check runs before this save.
         repository.otherRecordsEditor(
-            otherRecordsList.f()?.patientId.toString(),
-            otherRecordsList.f()?.hospitalId.toString(),
-            otherRecordsList.f()?.isOpera.toString(),
-            otherRecordsList.f()?.isRescue.toString(),
-            otherRecordsList.f()?.startRescueTime.toString(),
-            otherRecordsList.f()?.closeRescueTime.toString(),
-            otherRecordsList.f()?.startOperaTime.toString(),
-            otherRecordsList.f()?.closeOperaTime.toString(),
+            otherRecordsList.value?.patientId.toString(),
+            otherRecordsList.value?.hospitalId.toString(),
+            otherRecordsList.value?.isOpera.toString(),
+            otherRecordsList.value?.isRescue.toString(),
+            otherRecordsList.value?.startRescueTime.toString(),
+            otherRecordsList.value?.closeRescueTime.toString(),
+            otherRecordsList.value?.startOperaTime.toString(),
+            otherRecordsList.value?.closeOperaTime.toString(),
             otherRecordsListResult
         )
 
@@ -73,14 +73,14 @@ class TraumaOtherRecordViewModel(application: Application) : BaseViewModel(appli
         if (checkAbnormal(abnormalField)) return
 
         repository.jxOtherRecordsEditor(
-            otherRecordsList.f()?.patientId.toString(),
-            otherRecordsList.f()?.hospitalId.toString(),
-            otherRecordsList.f()?.isOpera.toString(),
-            otherRecordsList.f()?.isRescue.toString(),
-            otherRecordsList.f()?.startRescueTime.toString(),
-            otherRecordsList.f()?.closeRescueTime.toString(),
-            otherRecordsList.f()?.startOperaTime.toString(),
-            otherRecordsList.f()?.closeOperaTime.toString(),
+            otherRecordsList.value?.patientId.toString(),
+            otherRecordsList.value?.hospitalId.toString(),
+            otherRecordsList.value?.isOpera.toString(),
+            otherRecordsList.value?.isRescue.toString(),
+            otherRecordsList.value?.startRescueTime.toString(),
+            otherRecordsList.value?.closeRescueTime.toString(),
+            otherRecordsList.value?.startOperaTime.toString(),
+            otherRecordsList.value?.closeOperaTime.toString(),
             jxOtherRecordsListResult
         )
 
@@ -96,14 +96,14 @@ class TraumaOtherRecordViewModel(application: Application) : BaseViewModel(appli
         if (checkAbnormal(abnormalField)) return
 
         repository.jxOtherRecordsTempEditor(
-            otherRecordsList.f()?.patientId.toString(),
-            otherRecordsList.f()?.hospitalId.toString(),
-            otherRecordsList.f()?.isOpera.toString(),
-            otherRecordsList.f()?.isRescue.toString(),
-            otherRecordsList.f()?.startRescueTime.toString(),
-            otherRecordsList.f()?.closeRescueTime.toString(),
-            otherRecordsList.f()?.startOperaTime.toString(),
-            otherRecordsList.f()?.closeOperaTime.toString(),
+            otherRecordsList.value?.patientId.toString(),
+            otherRecordsList.value?.hospitalId.toString(),
+            otherRecordsList.value?.isOpera.toString(),
+            otherRecordsList.value?.isRescue.toString(),
+            otherRecordsList.value?.startRescueTime.toString(),
+            otherRecordsList.value?.closeRescueTime.toString(),
+            otherRecordsList.value?.startOperaTime.toString(),
+            otherRecordsList.value?.closeOperaTime.toString(),
             jxOtherRecordsTempEditorResult
         )
 
@@ -116,7 +116,7 @@ class TraumaOtherRecordViewModel(application: Application) : BaseViewModel(appli
 
         // isOpera must be "1" or "2". If it is null or any other value, ARRIVE_SURGERY_ROOM is
         // reported.
-        if (otherRecordsList.f()?.isOpera.equals("1") || otherRecordsList.f()?.isOpera.equals("2")) {
+        if (otherRecordsList.value?.isOpera.equals("1") || otherRecordsList.value?.isOpera.equals("2")) {
             // 参与手术为是
             // 是否参与手术
 
@@ -127,14 +127,14 @@ class TraumaOtherRecordViewModel(application: Application) : BaseViewModel(appli
 
         // Both room times are required only when isOpera is "1". Start time is checked before
         // leave time, so one call reports at most one field.
-        if (otherRecordsList.f()?.isOpera.equals("1")) {
+        if (otherRecordsList.value?.isOpera.equals("1")) {
             //参与手术为是，判断入手术室时间和离手术室时间是否为空
-            if (otherRecordsList.f()?.startOperaTime.isNullOrBlank()) {
+            if (otherRecordsList.value?.startOperaTime.isNullOrBlank()) {
                 onError.invoke(OtherRecordsFieldName.ARRIVE_SURGERY_ROOM_TIME)
                 return true
             }
 
-            if (otherRecordsList.f()?.closeOperaTime.isNullOrBlank()) {
+            if (otherRecordsList.value?.closeOperaTime.isNullOrBlank()) {
                 onError.invoke(OtherRecordsFieldName.LEAVE_SURGERY_ROOM_TIME)
                 return true
             }
@@ -152,7 +152,7 @@ class TraumaOtherRecordViewModel(application: Application) : BaseViewModel(appli
         return false
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
 }

@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -20,16 +20,16 @@ class TraumaReportingStatusViewModel(application: Application) : BaseViewModel(a
     @InjectOwner
     var repository: QualityRepository = QualityRepository()
 
-    var fillList = s<EmergencyListBean.FillList>()
-    var fillEditorResult = s<Result<ArrayList<Empty>>>() //完成编辑创伤填报状况结果
+    var fillList = MutableLiveData<EmergencyListBean.FillList>()
+    var fillEditorResult = MutableLiveData<Result<ArrayList<Empty>>>() //完成编辑创伤填报状况结果
     var fillDescList = ObservableArrayList<String>() //创伤数据填报输入历史
-    var fillTempEditorResult = s<Result<ArrayList<Empty>>>() //提交缓存数据
+    var fillTempEditorResult = MutableLiveData<Result<ArrayList<Empty>>>() //提交缓存数据
 
 
-    var clickSave = s<Boolean>() //是否点过完成编辑
+    var clickSave = MutableLiveData<Boolean>() //是否点过完成编辑
 
     init {
-        clickSave.n(false)
+        clickSave.value = false
     }
 
 
@@ -42,19 +42,19 @@ class TraumaReportingStatusViewModel(application: Application) : BaseViewModel(a
     ) {
         // This is set before validation, so it stays true even when the required check fails and
         // nothing is sent.
-        clickSave.n(true)
+        clickSave.value = true
 
         if (checkRequired(requiredField)) return
         if (checkAbnormal(abnormalField)) return
 
         // History is saved only after both checks pass, before the request is made and whatever
         // its result.
-        saveInputHistory("fillDescList", fillList.f()?.fillDesc.toString(), fillDescList)
+        saveInputHistory("fillDescList", fillList.value?.fillDesc.toString(), fillDescList)
 
         repository.fillEditor(
-            fillList.f()?.patientId.toString(),
-            fillList.f()?.hospitalId.toString(),
-            fillList.f()?.fillDesc.toString(),
+            fillList.value?.patientId.toString(),
+            fillList.value?.hospitalId.toString(),
+            fillList.value?.fillDesc.toString(),
             fillEditorResult
         )
     }
@@ -67,12 +67,12 @@ class TraumaReportingStatusViewModel(application: Application) : BaseViewModel(a
         // fillTempEditor. A null one is passed as the text "null".
         if (checkAbnormal(abnormalField)) return
 
-        saveInputHistory("fillDescList", fillList.f()?.fillDesc.toString(), fillDescList)
+        saveInputHistory("fillDescList", fillList.value?.fillDesc.toString(), fillDescList)
 
         repository.fillTempEditor(
-            fillList.f()?.patientId.toString(),
-            fillList.f()?.hospitalId.toString(),
-            fillList.f()?.fillDesc.toString(),
+            fillList.value?.patientId.toString(),
+            fillList.value?.hospitalId.toString(),
+            fillList.value?.fillDesc.toString(),
             fillTempEditorResult
         )
 
@@ -83,7 +83,7 @@ class TraumaReportingStatusViewModel(application: Application) : BaseViewModel(a
      */
     private fun checkRequired(onError: (DataFillingOfficerFieldName) -> Unit): Boolean {
         // This uses isNullOrEmpty, so a description made only of spaces passes.
-        if (fillList.f()?.fillDesc.isNullOrEmpty()) {
+        if (fillList.value?.fillDesc.isNullOrEmpty()) {
             onError.invoke(DataFillingOfficerFieldName.DATA_FILLING_OFFICER)
             return true
         }
@@ -99,7 +99,7 @@ class TraumaReportingStatusViewModel(application: Application) : BaseViewModel(a
         return false
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
 }

@@ -1,8 +1,8 @@
 package com.dallaren.zydoctor.ui.patient.inner.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -20,41 +20,41 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
     @InjectOwner
     var repository = InnerRepository()
 
-    var patient_id = s<String>()
-    var hospital_id = s<String>()
+    var patient_id = MutableLiveData<String>()
+    var hospital_id = MutableLiveData<String>()
 
-    var hospitalAcceptsList = s<EmergencyListBean.HospitalAcceptsList>() //入院接收病历信息
-    var rescueMeasuresList = s<EmergencyListBean.RescueMeasuresList>() //抢救措施表
+    var hospitalAcceptsList = MutableLiveData<EmergencyListBean.HospitalAcceptsList>() //入院接收病历信息
+    var rescueMeasuresList = MutableLiveData<EmergencyListBean.RescueMeasuresList>() //抢救措施表
 
-    var rescueMeasuresListResult = s<Result<ArrayList<Empty>>>()  //抢救措施表保存
-    var rescueTempEditorResult = s<Result<ArrayList<Empty>>>()  //抢救措施表保存
+    var rescueMeasuresListResult = MutableLiveData<Result<ArrayList<Empty>>>()  //抢救措施表保存
+    var rescueTempEditorResult = MutableLiveData<Result<ArrayList<Empty>>>()  //抢救措施表保存
 
-    var jxRescueMeasuresListResult = s<Result<ArrayList<Empty>>>()  //抢救措施表保存
-    var jxRescueTempEditorResult = s<Result<ArrayList<Empty>>>()  //抢救措施表保存
+    var jxRescueMeasuresListResult = MutableLiveData<Result<ArrayList<Empty>>>()  //抢救措施表保存
+    var jxRescueTempEditorResult = MutableLiveData<Result<ArrayList<Empty>>>()  //抢救措施表保存
 
-    var traumaInnerRescueResult = s<Result<ArrayList<TraumaRescueBean>>>()  //更多抢救
-    var jxTraumaInnerRescueResult = s<Result<ArrayList<TraumaRescueBean>>>()  //更多抢救
+    var traumaInnerRescueResult = MutableLiveData<Result<ArrayList<TraumaRescueBean>>>()  //更多抢救
+    var jxTraumaInnerRescueResult = MutableLiveData<Result<ArrayList<TraumaRescueBean>>>()  //更多抢救
 
-    var timeError1 = s<Int>()  //时间
-    var timeError2 = s<Int>()  //时间
-    var timeError3 = s<Int>()  //时间
-    var timeError4 = s<Int>()  //时间
-    var timeError5 = s<Int>()  //时间
-    var timeError6 = s<Int>() //时间
+    var timeError1 = MutableLiveData<Int>()  //时间
+    var timeError2 = MutableLiveData<Int>()  //时间
+    var timeError3 = MutableLiveData<Int>()  //时间
+    var timeError4 = MutableLiveData<Int>()  //时间
+    var timeError5 = MutableLiveData<Int>()  //时间
+    var timeError6 = MutableLiveData<Int>() //时间
 
     /**
      * These flags use 1 for yes and 2 for no, and the required checks treat any other value as
      * unanswered.
      */
-    var isDrainage = s<Int>()
-    var isExecution = s<Int>() //输血
-    var isAirway = s<Int>()
-    var isOpera = s<Int>()
-    var isBreath = s<Int>()
-    var isIntravenous = s<Int>()
+    var isDrainage = MutableLiveData<Int>()
+    var isExecution = MutableLiveData<Int>() //输血
+    var isAirway = MutableLiveData<Int>()
+    var isOpera = MutableLiveData<Int>()
+    var isBreath = MutableLiveData<Int>()
+    var isIntravenous = MutableLiveData<Int>()
 
-    var clickSave = s<Boolean>().apply {
-        n(false)
+    var clickSave = MutableLiveData<Boolean>().apply {
+        value = false
     }
 
     // ===============================================
@@ -64,46 +64,46 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
         // Fields are checked in a fixed order and only the first gap is reported, so reordering
         // these blocks changes which field the user is sent to first. Any value other than 1 or 2,
         // including null, counts as unanswered.
-        if (isExecution.f() != 1 && isExecution.f() != 2) {
+        if (isExecution.value != 1 && isExecution.value != 2) {
             onMissing(RescueMeasuresFieldName.BLOOD_TRANSFUSION); return true
         }
-        if (isExecution.f() == 1) {
-            if (rescueMeasuresList.f()?.startExecutionTime.isNullOrBlank()) {
+        if (isExecution.value == 1) {
+            if (rescueMeasuresList.value?.startExecutionTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.APPLY_BLOOD_TRANSFUSION_TIME); return true
             }
-            if (rescueMeasuresList.f()?.closeExecutionTime.isNullOrBlank()) {
+            if (rescueMeasuresList.value?.closeExecutionTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.EXECUTE_BLOOD_TRANSFUSION_TIME); return true
             }
         }
-        if (isAirway.f() != 1 && isAirway.f() != 2) {
+        if (isAirway.value != 1 && isAirway.value != 2) {
             onMissing(RescueMeasuresFieldName.SET_UP_ANESTHESIA_PIPE); return true
         }
-        if (isAirway.f() == 1) {
-            if (rescueMeasuresList.f()?.startAirwayTime.isNullOrBlank()) {
+        if (isAirway.value == 1) {
+            if (rescueMeasuresList.value?.startAirwayTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.SET_UP_ANESTHESIA_PIPE_TIME); return true
             }
-            if (rescueMeasuresList.f()?.closeAirwayTime.isNullOrBlank()) {
+            if (rescueMeasuresList.value?.closeAirwayTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.SET_UP_ANESTHESIA_PIPE_SUCCESS_TIME); return true
             }
         }
-        if (isOpera.f() != 1 && isOpera.f() != 2) {
+        if (isOpera.value != 1 && isOpera.value != 2) {
             onMissing(RescueMeasuresFieldName.EMERGENCY_OPERATION); return true
         }
-        if (isOpera.f() == 1) {
-            if (rescueMeasuresList.f()?.startOperaTime.isNullOrBlank()) {
+        if (isOpera.value == 1) {
+            if (rescueMeasuresList.value?.startOperaTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.SUBMIT_OPERATION_ADVICE_TIME); return true
             }
-            if (rescueMeasuresList.f()?.closeOperaTime.isNullOrBlank()) {
+            if (rescueMeasuresList.value?.closeOperaTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.OPERATION_START_TIME); return true
             }
         }
         // Unlike checkRequired, this variant also requires the intravenous choice. When the answer
         // is 1, it requires the venous access start time, but it never requires an end time.
-        if (isIntravenous.f() != 1 && isIntravenous.f() != 2) {
+        if (isIntravenous.value != 1 && isIntravenous.value != 2) {
             onMissing(RescueMeasuresFieldName.VENOUS_PATHWAY); return true
         }
-        if (isIntravenous.f() == 1) {
-            if (rescueMeasuresList.f()?.venousAccessStarTime.isNullOrBlank()) {
+        if (isIntravenous.value == 1) {
+            if (rescueMeasuresList.value?.venousAccessStarTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.OPENING_TIME_OF_VENOUS_ACCESS); return true
             }
         }
@@ -123,7 +123,7 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
      * false.
      */
     fun isCheckYes(item: TraumaRescueBean): Boolean{
-        val bean = rescueMeasuresList.f()?.rescueList?.firstOrNull {
+        val bean = rescueMeasuresList.value?.rescueList?.firstOrNull {
             it.key.contentEquals(item.id)
         }
         if (bean?.value == 1){
@@ -135,7 +135,7 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
 
 
     fun isCheckNo(item: TraumaRescueBean): Boolean{
-        val bean = rescueMeasuresList.f()?.rescueList?.firstOrNull {
+        val bean = rescueMeasuresList.value?.rescueList?.firstOrNull {
             it.key.contentEquals(item.id)
         }
         if (bean?.value == 2){
@@ -151,7 +151,7 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
      */
     fun rescueAddClick(item: TraumaRescueBean){
         //是否是 是
-        val temp = rescueMeasuresList.f()?.rescueList?.firstOrNull {
+        val temp = rescueMeasuresList.value?.rescueList?.firstOrNull {
             it.key.contentEquals(item.id)
         }?.value == 1
 
@@ -159,12 +159,12 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
         // because the comparison against 1 is then false and the write below finds nothing to
         // change.
         if (!temp){
-            rescueMeasuresList.f()?.rescueList?.firstOrNull {
+            rescueMeasuresList.value?.rescueList?.firstOrNull {
                 it.key.contentEquals(item.id)
             }?.value = 1
             // The same object is handed back after the in-place change, and this happens even when
             // no entry matched.
-            rescueMeasuresList.l(rescueMeasuresList.f())
+            rescueMeasuresList.postValue(rescueMeasuresList.value)
         }
 
     }
@@ -175,15 +175,15 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
      */
     fun rescueRemoveClick(item: TraumaRescueBean){
         //是否是 否
-        val temp = rescueMeasuresList.f()?.rescueList?.firstOrNull {
+        val temp = rescueMeasuresList.value?.rescueList?.firstOrNull {
             it.key.contentEquals(item.id)
         }?.value == 2
 
         if (!temp){
-            rescueMeasuresList.f()?.rescueList?.firstOrNull {
+            rescueMeasuresList.value?.rescueList?.firstOrNull {
                 it.key.contentEquals(item.id)
             }?.value = 2
-            rescueMeasuresList.l(rescueMeasuresList.f())
+            rescueMeasuresList.postValue(rescueMeasuresList.value)
         }
     }
 
@@ -196,7 +196,7 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
     ) {
         // This is set before validation, so it stays true even when a required field is missing
         // and nothing is sent.
-        clickSave.l(true)
+        clickSave.postValue(true)
 
         // 必填检查
         if (checkRequired(requiredField)) return
@@ -206,8 +206,8 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
 
         // This writes into the held object itself before serialising, so the value stays on it
         // after the call.
-        rescueMeasuresList.f()?.type = "1"
-        val json = rescueMeasuresList.f()?.toJson()
+        rescueMeasuresList.value?.type = "1"
+        val json = rescueMeasuresList.value?.toJson()
         // If rescueMeasuresList holds no value, json is null and no request is made, and the
         // result holder gets nothing.
         json?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
@@ -228,8 +228,8 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
         if (checkAbnormal(abnormalField)) return
 
         // Temporary saves skip the required-field check and never touch clickSave.
-        rescueMeasuresList.f()?.type = "1"
-        val json = rescueMeasuresList.f()?.toJson()
+        rescueMeasuresList.value?.type = "1"
+        val json = rescueMeasuresList.value?.toJson()
         json?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
             ?.let {
                 repository.rescueTempEditor(
@@ -246,11 +246,11 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
         requiredField: (RescueMeasuresFieldName) -> Unit,
         abnormalField: (RescueMeasuresFieldName) -> Unit = { _ -> }
     ) {
-        clickSave.l(true)
+        clickSave.postValue(true)
         if (jxCheckRequired(requiredField)) return
         if (jxCheckAbnormal(abnormalField)) return
-        rescueMeasuresList.f()?.type = "1"
-        val json = rescueMeasuresList.f()?.toJson()
+        rescueMeasuresList.value?.type = "1"
+        val json = rescueMeasuresList.value?.toJson()
         json?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
             ?.let {
                 repository.jxRescueEditor(
@@ -265,8 +265,8 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
     // ===============================================
     fun jxRescueTempEditor(abnormalField: (RescueMeasuresFieldName) -> Unit = { _ -> }) {
         if (jxCheckAbnormal(abnormalField)) return
-        rescueMeasuresList.f()?.type = "1"
-        val json = rescueMeasuresList.f()?.toJson()
+        rescueMeasuresList.value?.type = "1"
+        val json = rescueMeasuresList.value?.toJson()
         json?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
             ?.let {
                 repository.jxRescueTempEditor(
@@ -291,52 +291,52 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
     private fun checkRequired(onMissing: (RescueMeasuresFieldName) -> Unit): Boolean {
         // Blood transfusion, airway and operation are the only choices checked here. The drainage,
         // breath and intravenous flags are never required in this path.
-        if ((isExecution.f() != 1 && isExecution.f() != 2)) {
+        if ((isExecution.value != 1 && isExecution.value != 2)) {
             onMissing(RescueMeasuresFieldName.BLOOD_TRANSFUSION)
             return true
         }
         // A start and an end time are required only when the answer is 1. An answer of 2 skips
         // both times.
-        if (isExecution.f() == 1) {
-            if (rescueMeasuresList.f()?.startExecutionTime.isNullOrBlank()) {
+        if (isExecution.value == 1) {
+            if (rescueMeasuresList.value?.startExecutionTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.APPLY_BLOOD_TRANSFUSION_TIME)
                 return true
             }
 
-            if (rescueMeasuresList.f()?.closeExecutionTime.isNullOrBlank()) {
+            if (rescueMeasuresList.value?.closeExecutionTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.EXECUTE_BLOOD_TRANSFUSION_TIME)
                 return true
             }
         }
 
-        if ((isAirway.f() != 1 && isAirway.f() != 2)) {
+        if ((isAirway.value != 1 && isAirway.value != 2)) {
             onMissing(RescueMeasuresFieldName.SET_UP_ANESTHESIA_PIPE)
             return true
         }
 
-        if (isAirway.f() == 1) {
-            if (rescueMeasuresList.f()?.startAirwayTime.isNullOrBlank()) {
+        if (isAirway.value == 1) {
+            if (rescueMeasuresList.value?.startAirwayTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.SET_UP_ANESTHESIA_PIPE_TIME)
                 return true
             }
 
-            if (rescueMeasuresList.f()?.closeAirwayTime.isNullOrBlank()) {
+            if (rescueMeasuresList.value?.closeAirwayTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.SET_UP_ANESTHESIA_PIPE_SUCCESS_TIME)
                 return true
             }
         }
 
-        if ((isOpera.f() != 1 && isOpera.f() != 2)) {
+        if ((isOpera.value != 1 && isOpera.value != 2)) {
             onMissing(RescueMeasuresFieldName.EMERGENCY_OPERATION)
             return true
         }
-        if (isOpera.f() == 1) {
-            if (rescueMeasuresList.f()?.startOperaTime.isNullOrBlank()) {
+        if (isOpera.value == 1) {
+            if (rescueMeasuresList.value?.startOperaTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.SUBMIT_OPERATION_ADVICE_TIME)
                 return true
             }
 
-            if (rescueMeasuresList.f()?.closeOperaTime.isNullOrBlank()) {
+            if (rescueMeasuresList.value?.closeOperaTime.isNullOrBlank()) {
                 onMissing(RescueMeasuresFieldName.OPERATION_START_TIME)
                 return true
             }
@@ -352,6 +352,6 @@ class TraumaRescueInfoViewModel(application: Application) : BaseViewModel(applic
         // This always returns false, so abnormalField callbacks never fire.
         return false
     }
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

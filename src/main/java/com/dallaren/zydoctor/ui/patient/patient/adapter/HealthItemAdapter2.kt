@@ -48,33 +48,33 @@ class HealthItemAdapter2(
      */
     fun radioClick(value: Int, type: String) {
         if (type == "abdomen") {
-            viewModel.getPhysicalinfo.f()?.physicalExamInfo?.abdomen?.apply {
+            viewModel.getPhysicalinfo.value?.physicalExamInfo?.abdomen?.apply {
                 var contains = false
                 if (this.contains("$value")) {
                     contains = true
                 }
                 if (contains) {
                     //之前选中的取消
-                    viewModel.getPhysicalinfo.f()?.physicalExamInfo?.abdomen?.remove("$value")
+                    viewModel.getPhysicalinfo.value?.physicalExamInfo?.abdomen?.remove("$value")
                 } else {
                     //选中
                     if (value == 1) {
                         // Choosing 1 empties the list, so "1" ends up as the only entry.
-                        viewModel.getPhysicalinfo.f()?.physicalExamInfo?.abdomen?.clear()
+                        viewModel.getPhysicalinfo.value?.physicalExamInfo?.abdomen?.clear()
                     } else {
                         // Choosing 2 while the list is ["1"] gives ["2"], not ["1", "2"].
-                        if (viewModel.getPhysicalinfo.f()?.physicalExamInfo?.abdomen?.contains("1") == true) {
-                            viewModel.getPhysicalinfo.f()?.physicalExamInfo?.abdomen?.remove("1")
+                        if (viewModel.getPhysicalinfo.value?.physicalExamInfo?.abdomen?.contains("1") == true) {
+                            viewModel.getPhysicalinfo.value?.physicalExamInfo?.abdomen?.remove("1")
                         }
 
                     }
-                    viewModel.getPhysicalinfo.f()?.physicalExamInfo?.abdomen?.add("$value")
+                    viewModel.getPhysicalinfo.value?.physicalExamInfo?.abdomen?.add("$value")
                 }
             }
 
         }
         // This runs for every type, and also when abdomen is null, so the rows always redraw.
-        viewModel.getPhysicalinfo.l( viewModel.getPhysicalinfo.f())
+        viewModel.getPhysicalinfo.postValue( viewModel.getPhysicalinfo.value)
         notifyDataSetChanged()
     }
 }

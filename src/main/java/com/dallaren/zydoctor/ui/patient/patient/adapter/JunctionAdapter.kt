@@ -39,23 +39,23 @@ class JunctionAdapter(
      * Toggles the first list entry that equals bean. The new flag is taken from bean.checked.
      */
     fun radioClick(bean: Junction) {
-        var select = viewModel.traumaBleedInfo.f()?.junctionList?.firstOrNull { it == bean }
+        var select = viewModel.traumaBleedInfo.value?.junctionList?.firstOrNull { it == bean }
         select?.apply {
             this.checked = !bean.checked
         }
 
         // If any entry is checked, showTip2 is set to false once for each checked entry. If none
         // are checked, showTip2 is left as it was.
-        viewModel.traumaBleedInfo.f()?.junctionList?.forEach {
+        viewModel.traumaBleedInfo.value?.junctionList?.forEach {
             if (it.checked) {
-                viewModel.showTip2.n(false)
-                viewModel.showTip2.l(viewModel.showTip2.f())
+                viewModel.showTip2.value = false
+                viewModel.showTip2.postValue(viewModel.showTip2.value)
             }
         }
 
 
         // This runs on every click, followed by a full redraw.
-        viewModel.traumaBleedInfo.l(viewModel.traumaBleedInfo.f())
+        viewModel.traumaBleedInfo.postValue(viewModel.traumaBleedInfo.value)
         notifyDataSetChanged()
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.databinding.ObservableArrayList
 
-import b.h.b.b_2
+import androidx.core.content.ContextCompat
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
@@ -34,47 +34,47 @@ class NewPatientIllnessDataAdapter(
             if (item.is_select) {
                 when (item.id) {
                     1 -> {
-                        it.rlItem.background = b_2.d(context, R.drawable.bg_injury_level_low)
-                        viewModel.patientDetail.f()?.run {
+                        it.rlItem.background = ContextCompat.getDrawable(context, R.drawable.bg_injury_level_low)
+                        viewModel.patientDetail.value?.run {
                             injury_level = "1"
                         }
                     }
                     2 -> {
-                        it.rlItem.background = b_2.d(context, R.drawable.bg_injury_level_mid)
-                        viewModel.patientDetail.f()?.run {
+                        it.rlItem.background = ContextCompat.getDrawable(context, R.drawable.bg_injury_level_mid)
+                        viewModel.patientDetail.value?.run {
                             injury_level = "2"
                         }
                     }
                     3 -> {
-                        it.rlItem.background = b_2.d(context, R.drawable.bg_injury_level_high)
-                        viewModel.patientDetail.f()?.run {
+                        it.rlItem.background = ContextCompat.getDrawable(context, R.drawable.bg_injury_level_high)
+                        viewModel.patientDetail.value?.run {
                             injury_level = "3"
                         }
                     }
                     4 -> {
-                        it.rlItem.background = b_2.d(context, R.drawable.bg_injury_level_endangered)
-                        viewModel.patientDetail.f()?.run {
+                        it.rlItem.background = ContextCompat.getDrawable(context, R.drawable.bg_injury_level_endangered)
+                        viewModel.patientDetail.value?.run {
                             injury_level = "4"
                         }
                     }
 
                     5 -> {
-                        it.rlItem.background = b_2.d(context, R.drawable.bg_injury_level_death)
-                        viewModel.patientDetail.f()?.run {
+                        it.rlItem.background = ContextCompat.getDrawable(context, R.drawable.bg_injury_level_death)
+                        viewModel.patientDetail.value?.run {
                             injury_level = "5"
                         }
                     }
 
                     else -> {
-                        it.rlItem.background = b_2.d(context, R.drawable.bg_injury_level_death)
-                        viewModel.patientDetail.f()?.run {
+                        it.rlItem.background = ContextCompat.getDrawable(context, R.drawable.bg_injury_level_death)
+                        viewModel.patientDetail.value?.run {
                             injury_level = "-1"
                         }
                     }
                 }
                 // patientDetail is republished only for a selected row. A redraw repeats this for
                 // every selected row.
-                viewModel.patientDetail.l(viewModel.patientDetail.f())
+                viewModel.patientDetail.postValue(viewModel.patientDetail.value)
             }
             // Runs after the background is set, so the bound values apply at once.
             it.executePendingBindings()

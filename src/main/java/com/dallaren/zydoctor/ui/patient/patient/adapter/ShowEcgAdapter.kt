@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
-import c.c.a.b_2
+import com.bumptech.glide.Glide
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
@@ -52,7 +52,7 @@ class ShowEcgAdapter(context: Context, data: ObservableArrayList<EcgInfoBean.Ecg
             // A new GetTimeUtils is made for every bind.
             it.timeUtil = GetTimeUtils()
 
-            b_2.t(context).s(item.url).Y(R.mipmap.image_fail).B0(it.ivEcgImg)
+            Glide.with(context).load(item.url).placeholder(R.mipmap.image_fail).into(it.ivEcgImg)
 
             it.executePendingBindings()
         }

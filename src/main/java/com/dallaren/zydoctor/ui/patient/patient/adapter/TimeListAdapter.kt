@@ -78,7 +78,7 @@ class TimeListAdapter(context: Context, data: ObservableArrayList<TimeListBean.T
         }
         binding.ivTip.clickWithTrigger {
             if(item.type ==5){
-                BubblePopups.showTip(context, it, ResUtil.getResString(R.string.tip_leave_scene_time).toString(), true)
+                BubblePopups.showText(context, it, ResUtil.getResString(R.string.tip_leave_scene_time).toString(), true)
             }
         }
         if(item.isRequire ){
@@ -102,8 +102,8 @@ class TimeListAdapter(context: Context, data: ObservableArrayList<TimeListBean.T
             var departTime2 = data?.firstOrNull {
                 it.name.contentEquals("到达医院")
             }?.time
-            var departTime11 = DateFormatUtils.formatTime2(departTime1)?.toLong()
-            var departTime22 = DateFormatUtils.formatTime2(departTime2)?.toLong()
+            var departTime11 = DateFormatUtils.toTimestamp(departTime1)?.toLong()
+            var departTime22 = DateFormatUtils.toTimestamp(departTime2)?.toLong()
             // A null or zero parse counts as unset, so the order check runs only when both times
             // are present.
             if(departTime11!=null&&departTime11!=0.toLong()&&departTime22!=null&&departTime22!=0.toLong()){
@@ -123,8 +123,8 @@ class TimeListAdapter(context: Context, data: ObservableArrayList<TimeListBean.T
             var departTime2 = data?.firstOrNull {
                 it.name.contentEquals("到达医院")
             }?.time?:""
-            var departTime11 = DateFormatUtils.formatTime2(departTime1)?.toLong()
-            var departTime22 = DateFormatUtils.formatTime2(departTime2)?.toLong()
+            var departTime11 = DateFormatUtils.toTimestamp(departTime1)?.toLong()
+            var departTime22 = DateFormatUtils.toTimestamp(departTime2)?.toLong()
             if(departTime11!=null&&departTime11!=0.toLong()&&departTime22!=null&&departTime22!=0.toLong()){
                 if(departTime11>departTime22){
                     binding.tvErrorTip.setText("到达医院时间不应≤离开现场时间，请检查时间是否正确")

@@ -1,5 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.patient.fragment
 
+import app.util2.formatDay
+import app.util.DateFormatUtils
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -14,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider
@@ -24,7 +26,7 @@ import com.dallaren.zydoctor.bean.PreHospitalInfoBean
 import com.dallaren.zydoctor.databinding.FragmentBeforeHospitalBinding
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
 import com.dallaren.zydoctor.ui.patient.adapter.HeartInfoAdapter
-import com.dallaren.zydoctor.ui.patient.adapter.InitialDiagnosisAdapter
+import com.dallaren.zydoctor.ui.patient.adapter.TraumaIsAccordInitialDiagnosisAdapter
 import com.dallaren.zydoctor.ui.patient.adapter.OtherImgAdapter
 import com.dallaren.zydoctor.ui.patient.adapter.RecordAdapter
 import com.dallaren.zydoctor.ui.patient.patient.AddImageActivity
@@ -46,12 +48,8 @@ import com.dallaren.zydoctor.widget.SlideRecyclerView
 import com.quanora.baseres.widget.IconButton
 import com.quanora.datatimepicker.DateTimePickerUtils
 
-import common.ui.base.ext.formatDate
-import common.ui.base.ext.isSuccess
-import common.ui.base.ext.toLongOrDefault
-import common.ui.base.widget.tip.ToastApw
+import app.popup.BubblePopups
 
-import kotlin.text.StringsKt__StringsKt
 
 /**
  * Shows one patient's pre-hospital record: initial diagnosis, heart images, other images, voice
@@ -61,7 +59,7 @@ import kotlin.text.StringsKt__StringsKt
  */
 class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: PatientListBean) :
     LazyFragment<FragmentBeforeHospitalBinding, BeforeInHospitalViewModel>() {
-    lateinit var adapter: InitialDiagnosisAdapter
+    lateinit var adapter: TraumaIsAccordInitialDiagnosisAdapter
     lateinit var heartInfoAdapter: HeartInfoAdapter
     lateinit var otherImgAdapter: OtherImgAdapter
     private lateinit var recordAdapter: RecordAdapter
@@ -116,10 +114,10 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
                         && viewModel.vitalInfo.value?.ynVitalSigns == true
                         && patientInfo.mpds_category_id == 1)
             ) {
-                ToastApw.showTip(context, it, context.getString(R.string.vital_limit_one_1))
+                BubblePopups.showText(context, it, context.getString(R.string.vital_limit_one_1))
                 return@clickWithTrigger
             }
-            ToastApw.showTip(context, it, context.getString(R.string.vital_limit_one))
+            BubblePopups.showText(context, it, context.getString(R.string.vital_limit_one))
         }
         requireView().findViewById<LinearLayout?>(R.id.ll_vital_info)?.clickWithTrigger {
             // Only an explicit false blocks here; a null flag lets the click through.
@@ -137,7 +135,7 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
             val dataBean: PreHospitalInfoBean? = viewModel.patientInfo.value
             // This entry requires event_id. Health check, rescue and initial diagnosis only
             // require patient_id.
-            if (dataBean == null || !dataBean.isSuccess || patientInfo.event_id == 0 || patientInfo.patient_id == 0) {
+            if (dataBean == null || !DateFormatUtils.isValid(dataBean) || patientInfo.event_id == 0 || patientInfo.patient_id == 0) {
                 return@clickWithTrigger
             }
             if (viewModel.hospitalId.value == 0) {
@@ -170,7 +168,7 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
             }
             val dataBean: PreHospitalInfoBean? = viewModel.patientInfo.value
             // event_id is not checked here, unlike the vital, EMR and image entries.
-            if (dataBean == null || !dataBean.isSuccess || patientInfo.patient_id == 0) {
+            if (dataBean == null || !DateFormatUtils.isValid(dataBean) || patientInfo.patient_id == 0) {
                 return@clickWithTrigger
             }
             if (viewModel.hospitalId.value == 0) {
@@ -202,7 +200,7 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
                 return@clickWithTrigger
             }
             val dataBean: PreHospitalInfoBean? = viewModel.patientInfo.value
-            if (dataBean == null || !dataBean.isSuccess || patientInfo.event_id == 0 || patientInfo.patient_id == 0) {
+            if (dataBean == null || !DateFormatUtils.isValid(dataBean) || patientInfo.event_id == 0 || patientInfo.patient_id == 0) {
                 return@clickWithTrigger
             }
             if (viewModel.hospitalId.value == 0) {
@@ -251,7 +249,7 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
             }
             val dataBean: PreHospitalInfoBean? = viewModel.patientInfo.value
 
-            if (dataBean == null || !dataBean.isSuccess || patientInfo.patient_id == 0) {
+            if (dataBean == null || !DateFormatUtils.isValid(dataBean) || patientInfo.patient_id == 0) {
                 return@clickWithTrigger
             }
             if (viewModel.hospitalId.value == 0) {
@@ -283,7 +281,7 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
                 return@clickWithTrigger
             }
             val dataBean: PreHospitalInfoBean?=viewModel.patientInfo.value
-            if (dataBean == null || !dataBean.isSuccess || patientInfo.event_id == 0 || patientInfo.patient_id == 0) {
+            if (dataBean == null || !DateFormatUtils.isValid(dataBean) || patientInfo.event_id == 0 || patientInfo.patient_id == 0) {
                 return@clickWithTrigger
             }
             if (viewModel.hospitalId.value == 0) {
@@ -318,7 +316,7 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
                 return@clickWithTrigger
             }
             val dataBean: PreHospitalInfoBean? = viewModel.patientInfo.value
-            if (dataBean == null || !dataBean.isSuccess || patientInfo.event_id == 0 || patientInfo.patient_id == 0) {
+            if (dataBean == null || !DateFormatUtils.isValid(dataBean) || patientInfo.event_id == 0 || patientInfo.patient_id == 0) {
                 return@clickWithTrigger
             }
             if (viewModel.hospitalId.value == 0) {
@@ -356,16 +354,16 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
                     val dataBean = it.response
                     dataBean?.let { info ->
                         viewModel.patientInfo.value = info
-                        // rescue name passed through c1 for the full-width and the ASCII comma
+                        // rescue name passed through trimEnd for the full-width and the ASCII comma
                         val rescueName =
                             viewModel.patientInfo.value?.emr_info?.rescue_name
-                                ?.let { name -> StringsKt__StringsKt.c1(name, '，') }
-                                ?.let { name -> StringsKt__StringsKt.c1(name, ',') }
+                                ?.let { name -> name.trimEnd('，') }
+                                ?.let { name -> name.trimEnd(',') }
                         viewModel.patientInfo.value?.emr_info?.rescue_name = rescueName.toString()
                         // Adapters and list setup are rebuilt on every successful load, and
                         // onVisible triggers a load each time it fires.
                         adapter =
-                            InitialDiagnosisAdapter(
+                            TraumaIsAccordInitialDiagnosisAdapter(
                                 context,
                                 viewModel.patientInfo.value?.emr_info?.initial_diagnosis
                             )
@@ -658,8 +656,8 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
                             // value being 0 skips the check. Example: hospital 1000 s and
                             // emergency 4700 s give 3700 > 3600, so the toast shows. A gap of
                             // exactly 3600 does not show it.
-                            val arriveEmergencyTime = viewModel.times.value?.arrive_emergency_time.toLongOrDefault() / 1000
-                            val arriveHospitalTime = viewModel.times.value?.arrive_hospital_time.toLongOrDefault() / 1000
+                            val arriveEmergencyTime = DateFormatUtils.parseToMillis(viewModel.times.value?.arrive_emergency_time) / 1000
+                            val arriveHospitalTime = DateFormatUtils.parseToMillis(viewModel.times.value?.arrive_hospital_time) / 1000
                             if (arriveEmergencyTime != 0L && arriveHospitalTime != 0L && (arriveEmergencyTime - arriveHospitalTime) > 3600) {
                                 showToast(getString(R.string.arrive_emergency_time_arrive_hospital_time))
                             }
@@ -690,7 +688,7 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
             return
         }
         val dataBean: PreHospitalInfoBean? = viewModel.patientInfo.value
-        if (dataBean == null || !dataBean.isSuccess || patientInfo.patient_id == 0) {
+        if (dataBean == null || !DateFormatUtils.isValid(dataBean) || patientInfo.patient_id == 0) {
             return
         }
         if (viewModel.hospitalId.value == 0) {
@@ -713,12 +711,12 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
      */
     override fun onPause() {
         super.onPause()
-        t.m(context, "院前信息")
+        StatService.onPageEnd(context, "院前信息")
     }
 
     override fun onResume() {
         super.onResume()
-        t.n(context, "院前信息")
+        StatService.onPageStart(context, "院前信息")
 
     }
 
@@ -763,11 +761,11 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
             context,
             defaultTime,
             dateTimeListener = { millisecond ->
-                viewModel.time.postValue(millisecond.formatDate())
+                viewModel.time.postValue(formatDay(millisecond))
                 viewModel.saveTimeList(
                     viewModel.patientListBean.value,
                     type,
-                    millisecond.formatDate()
+                    formatDay(millisecond)
                 )
             },
             cancelListener = {}

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.CredentialTypeBean
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.CredentialTypeBean
  * Usable as a (CallResult) -> Unit lambda; the request takes no arguments, so every invoke issues
  * the same call.
  */
-class CredentialTypeCallback (private val call: s<Result<ArrayList<CredentialTypeBean>>>,
+class CredentialTypeCallback (private val call: MutableLiveData<Result<ArrayList<CredentialTypeBean>>>,
                               private val repository: PatientInfoRepository
 ) : (CallResult<ArrayList<CredentialTypeBean>>) -> Unit {
 

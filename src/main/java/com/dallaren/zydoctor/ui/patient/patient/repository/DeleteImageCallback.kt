@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.Empty
  * Usable wherever a (CallResult) -> Unit lambda is expected; the ids are fixed at construction and
  * reused on every invoke.
  */
-class DeleteImageCallback (private val call: s<Result<ArrayList<Empty>>>,
+class DeleteImageCallback (private val call: MutableLiveData<Result<ArrayList<Empty>>>,
                            private val repository: PatientInfoRepository, private val eventMediaId: String, private val hospitalId: String
 ) : (CallResult<ArrayList<Empty>>) -> Unit {
 

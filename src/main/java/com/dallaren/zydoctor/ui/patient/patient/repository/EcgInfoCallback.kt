@@ -1,11 +1,11 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.EcgInfoBean
 
-class EcgInfoCallback (private val call: s<Result<EcgInfoBean>>,
+class EcgInfoCallback (private val call: MutableLiveData<Result<EcgInfoBean>>,
 private val repository: PatientInfoRepository,private val hospitalId: String, private val patientId: String
 ) : (CallResult<EcgInfoBean>) -> Unit {
 

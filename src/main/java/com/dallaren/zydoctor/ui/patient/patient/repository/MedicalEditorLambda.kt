@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -9,7 +9,7 @@ import java.util.ArrayList
 /**
  * 编辑现病史，既往史
  */
-class MedicalEditorLambda(private val emrInfoResult: s<Result<ArrayList<Empty>>>,
+class MedicalEditorLambda(private val emrInfoResult: MutableLiveData<Result<ArrayList<Empty>>>,
                           private val repository: PatientInfoRepository,
                           private val hospitalId: String, private val patientId: String, private val presentHistory: String, private val pastHistory: String,
                           private val basicDesc: String) : (CallResult<ArrayList<Empty>>) -> Unit{

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -34,14 +34,14 @@ class NewPatientRepository : BaseRepository() {
     // Resolved lazily from the component registry by class name
     val api: Url by lazy { Components.entry[Url::class.java.name] as Url }
 
-    fun create(body: RequestBody, call: s<Result<PatientDetailBean>>) {
+    fun create(body: RequestBody, call: MutableLiveData<Result<PatientDetailBean>>) {
         CallResult<PatientDetailBean>(owner = owner) {
             post(call)
             hold { api.create(body = body) }
         }
     }
 
-    fun getMpdsList(mpdsListResult: s<Result<ObservableArrayList<MPDSListBean>>>) {
+    fun getMpdsList(mpdsListResult: MutableLiveData<Result<ObservableArrayList<MPDSListBean>>>) {
         CallResult<ObservableArrayList<MPDSListBean>>(owner = owner) {
             post(mpdsListResult)
             hold {
@@ -50,7 +50,7 @@ class NewPatientRepository : BaseRepository() {
         }
     }
 
-    fun getProvince(call: s<Result<ArrayList<ProvinceBean>>>) {
+    fun getProvince(call: MutableLiveData<Result<ArrayList<ProvinceBean>>>) {
         CallResult<ArrayList<ProvinceBean>>(owner = owner) {
             post(call)
             hold { api.getProvince() }
@@ -60,42 +60,42 @@ class NewPatientRepository : BaseRepository() {
     /**
      * Takes a province id and returns its cities. getCountry takes a city id from this list.
      */
-    fun getCity(provinceId:String,call: s<Result<ArrayList<CityBean>>>) {
+    fun getCity(provinceId:String,call: MutableLiveData<Result<ArrayList<CityBean>>>) {
         CallResult<ArrayList<CityBean>>(owner = owner) {
             post(call)
             hold { api.getCity(provinceId) }
         }
     }
 
-    fun getCountry(cityId:String,call: s<Result<ArrayList<CountryBean>>>) {
+    fun getCountry(cityId:String,call: MutableLiveData<Result<ArrayList<CountryBean>>>) {
         CallResult<ArrayList<CountryBean>>(owner = owner) {
             post(call)
             hold { api.getCountry(cityId) }
         }
     }
 
-    fun getCredentialType(call: s<Result<ArrayList<CredentialTypeBean>>>) {
+    fun getCredentialType(call: MutableLiveData<Result<ArrayList<CredentialTypeBean>>>) {
         CallResult<ArrayList<CredentialTypeBean>>(owner = owner) {
             post(call)
             hold { api.getCredentialType() }
         }
     }
 
-    fun getADLSDict(call: s<Result<ObservableArrayList<ADLSBean>>>){
+    fun getADLSDict(call: MutableLiveData<Result<ObservableArrayList<ADLSBean>>>){
         CallResult<ObservableArrayList<ADLSBean>>(owner = owner) {
             post(call)
             hold { api.getADLSDict() }
         }
     }
 
-    fun injuryLevels(call: s<Result<ObservableArrayList<InjuryLevelsBean>>>){
+    fun injuryLevels(call: MutableLiveData<Result<ObservableArrayList<InjuryLevelsBean>>>){
         CallResult<ObservableArrayList<InjuryLevelsBean>>(owner = owner) {
             post(call)
             hold { api.injuryLevels() }
         }
     }
 
-    fun getSourceList(call: s<Result<ArrayList<SourceListBean>>>){
+    fun getSourceList(call: MutableLiveData<Result<ArrayList<SourceListBean>>>){
         CallResult<ArrayList<SourceListBean>>(owner = owner) {
             post(call)
             hold { api.sourceList() }
@@ -105,7 +105,7 @@ class NewPatientRepository : BaseRepository() {
     /**
      * The id card number is sent unchanged, with no local format check before the request.
      */
-    fun getIdcardInfo(idcard: String, call: s<Result<IdCardBean>>) {
+    fun getIdcardInfo(idcard: String, call: MutableLiveData<Result<IdCardBean>>) {
         CallResult<IdCardBean>(owner = owner) {
             post(call)
             hold {
@@ -121,7 +121,7 @@ class NewPatientRepository : BaseRepository() {
     fun idCodeOcr(
         hospital_id: RequestBody,
         img: MultipartBody.Part,
-        call: s<Result<OcrBean>>
+        call: MutableLiveData<Result<OcrBean>>
     ) {
         CallResult<OcrBean>(owner = owner) {
             post(call)
@@ -136,7 +136,7 @@ class NewPatientRepository : BaseRepository() {
 
     fun searchHospital(
         hospitalName: String,
-        call: s<Result<ObservableArrayList<SearchHospitalBean>>>
+        call: MutableLiveData<Result<ObservableArrayList<SearchHospitalBean>>>
     ) {
         CallResult<ObservableArrayList<SearchHospitalBean>>(owner = owner) {
             post(call)
@@ -149,7 +149,7 @@ class NewPatientRepository : BaseRepository() {
     fun isExistPatientName(
         patientName: String?,
         hospitalId: String,
-        call: s<Result<IsExistPatientNameBean>>
+        call: MutableLiveData<Result<IsExistPatientNameBean>>
     ) {
         CallResult<IsExistPatientNameBean>(owner = owner) {
             post(call)
@@ -176,7 +176,7 @@ class NewPatientRepository : BaseRepository() {
         age: String,
         ageMonth: String,
         ageDay: String,
-        repeatPatientResult: s<Result<RepeatPatientBean>>
+        repeatPatientResult: MutableLiveData<Result<RepeatPatientBean>>
     ) {
         CallResult<RepeatPatientBean>(owner = owner) {
             post(repeatPatientResult)

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.ContextProvider
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.utils.SpUtil
 /**
  * The hospital id is not passed in; it comes from preferences.
  */
-class PatientInfoCallback(private val patientInfoResult: s<Result<PatientInfoBean>>,
+class PatientInfoCallback(private val patientInfoResult: MutableLiveData<Result<PatientInfoBean>>,
 private val repository: PatientInfoRepository,private val eventId:String, private val patientId: String
 ) : (CallResult<PatientInfoBean>) -> Unit {
 

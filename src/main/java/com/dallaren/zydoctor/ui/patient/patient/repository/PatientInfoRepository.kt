@@ -25,7 +25,7 @@ import com.dallaren.zydoctor.bean.TimelineBean
 import com.dallaren.zydoctor.bean.UploadImageBean
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import org.koin.core.component.inject
+import com.dallaren.zydoctor.kinit.inject
 
 /**
  * Every method follows one pattern. It returns nothing and delivers its outcome only through the
@@ -323,7 +323,7 @@ class PatientInfoRepository : BaseRepository() {
     fun saveRemakeInfo(body: RequestBody, call: MutableLiveData<Result<Empty>>){
         CallResult<Empty>(owner) {
             post(call)
-            hold { api.saveRemakeInfo(body) }
+            hold { api.saveRemarksInfo(body) }
         }
     }
 

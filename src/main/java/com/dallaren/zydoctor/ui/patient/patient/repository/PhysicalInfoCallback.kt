@@ -1,11 +1,11 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.PhysicalInfoBean
 
-class PhysicalInfoCallback (private val physicalinfoResult: s<Result<PhysicalInfoBean>>,
+class PhysicalInfoCallback (private val physicalinfoResult: MutableLiveData<Result<PhysicalInfoBean>>,
 private val repository: PatientInfoRepository,private val hospitalId: String, private val patientId: String
 ) : (CallResult<PhysicalInfoBean>) -> Unit {
 

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean
 
 class PreHospitalInfoLambda(
-    private val patientInfoResult: s<Result<PreHospitalInfoBean>>,
+    private val patientInfoResult: MutableLiveData<Result<PreHospitalInfoBean>>,
     private val repository: PatientInfoRepository,
     private val data: PatientListBean
 ) : (CallResult<PreHospitalInfoBean>) -> Unit {

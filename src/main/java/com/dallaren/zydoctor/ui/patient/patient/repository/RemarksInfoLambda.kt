@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.RemarksInfoBean
 
 class RemarksInfoLambda(
-    private val call: s<Result<RemarksInfoBean>>,
+    private val call: MutableLiveData<Result<RemarksInfoBean>>,
     private val repository: PatientInfoRepository,
     private val patientId: String?,
     private val hospitalId: String?

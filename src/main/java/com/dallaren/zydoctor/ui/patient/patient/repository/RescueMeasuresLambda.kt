@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.RescueBean
 
 class RescueMeasuresLambda(
-    private val call: s<Result<ArrayList<RescueBean>>>,
+    private val call: MutableLiveData<Result<ArrayList<RescueBean>>>,
     private val repository: PatientInfoRepository, private val hospitalId: String
 ) : (CallResult<ArrayList<RescueBean>>) -> Unit {
 

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -9,7 +9,7 @@ import okhttp3.RequestBody
 /**
  * 保存EcgInfo
  */
-class SaveEcgInfoLambda(private val call: s<Result<Empty>>,private val repository: PatientInfoRepository, private val body: RequestBody): (CallResult<Empty>)->Unit{
+class SaveEcgInfoLambda(private val call: MutableLiveData<Result<Empty>>,private val repository: PatientInfoRepository, private val body: RequestBody): (CallResult<Empty>)->Unit{
     override fun invoke(callResult: CallResult<Empty>) {
         callResult.post(call)
         // The block reads only the body given at construction, so it passes the same body to

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -9,7 +9,7 @@ import java.util.ArrayList
 /**
  * 保存诊断
  */
-class SaveInitdiagnoseLambda(private val saveEmrResult: s<Result<java.util.ArrayList<Empty>>>, private val repository: PatientInfoRepository, private val patientId: String, private val hospitalId: String,private val eventId: String,private val initialDiagnosis: String ): (CallResult<ArrayList<Empty>>)->Unit{
+class SaveInitdiagnoseLambda(private val saveEmrResult: MutableLiveData<Result<java.util.ArrayList<Empty>>>, private val repository: PatientInfoRepository, private val patientId: String, private val hospitalId: String,private val eventId: String,private val initialDiagnosis: String ): (CallResult<ArrayList<Empty>>)->Unit{
     override fun invoke(callResult: CallResult<ArrayList<Empty>>) {
         callResult.post(saveEmrResult)
         // patientId, hospitalId, eventId and initialDiagnosis are all Strings, so a swap compiles

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -15,7 +15,7 @@ import okhttp3.RequestBody
  * sibling actions. The target is posted before hold runs.
  */
 class SavePhysicalAction(
-    private val physicalExamResult: s<Result<ArrayList<Empty>>>,
+    private val physicalExamResult: MutableLiveData<Result<ArrayList<Empty>>>,
     private val repository: PatientInfoRepository,
     private val body: RequestBody
 ) : (CallResult<ArrayList<Empty>>) -> Unit {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -13,7 +13,7 @@ import okhttp3.RequestBody
  * invoke.
  */
 class SavePreHospitalRescueMeasureAction(
-    private val saveRescueResult: s<Result<Empty>>,
+    private val saveRescueResult: MutableLiveData<Result<Empty>>,
     private val repository: PatientInfoRepository,
     private val body: RequestBody
 ) : Function1<CallResult<Empty>, Unit> {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.Empty
 import okhttp3.RequestBody
 
 class SaveRemakeInfoAction(
-    private val call: s<Result<Empty>>,
+    private val call: MutableLiveData<Result<Empty>>,
     private val repository: PatientInfoRepository,
     private val body: RequestBody
 ) : (CallResult<Empty>) -> Unit {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -13,7 +13,7 @@ import java.util.ArrayList
  * still compile but send the wrong values.
  */
 class SaveTimeListAction(
-    private val call: s<Result<ArrayList<Empty>>>,
+    private val call: MutableLiveData<Result<ArrayList<Empty>>>,
     private val repository: PatientInfoRepository,
     private val patientId: String,
     private val hospitalId: String,

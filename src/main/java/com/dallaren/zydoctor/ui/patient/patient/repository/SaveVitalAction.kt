@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -15,7 +15,7 @@ import okhttp3.RequestBody
  * vitalInfoResult before hold starts saveVital.
  */
 class SaveVitalAction(
-    private val vitalInfoResult: s<Result<ArrayList<Empty>>>,
+    private val vitalInfoResult: MutableLiveData<Result<ArrayList<Empty>>>,
     private val repository: PatientInfoRepository,
     private val body: RequestBody
 ) : (CallResult<ArrayList<Empty>>) -> Unit {

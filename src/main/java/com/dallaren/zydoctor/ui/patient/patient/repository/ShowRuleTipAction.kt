@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -11,7 +11,7 @@ import com.dallaren.zydoctor.bean.ShowRuleTipBean
  * that same order.
  */
 class ShowRuleTipAction(
-    private val call: s<Result<ShowRuleTipBean>>,
+    private val call: MutableLiveData<Result<ShowRuleTipBean>>,
     private val repository: PatientInfoRepository,
     private val hospitalId: String,
     private val patientId: String

@@ -2,14 +2,14 @@ package com.dallaren.zydoctor.ui.patient.patient.repository
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.GetStructureBean
 
 class StructuredataLambda(
-    private val call: s<Result<ObservableArrayList<GetStructureBean>>>,
+    private val call: MutableLiveData<Result<ObservableArrayList<GetStructureBean>>>,
     private val repository: PatientInfoRepository
 ) : (CallResult<ObservableArrayList<GetStructureBean>>) -> Unit {
 

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -10,7 +10,7 @@ import okhttp3.RequestBody
 
 import java.util.ArrayList
 
-class TempSaveVitalCallback(private val vitalInfoResult: s<Result<ArrayList<Empty>>>,
+class TempSaveVitalCallback(private val vitalInfoResult: MutableLiveData<Result<ArrayList<Empty>>>,
                             private val repository: PatientInfoRepository,
                             private val body: RequestBody) : (CallResult<ArrayList<Empty>>) -> Unit {
     override fun invoke(receiver: CallResult<ArrayList<Empty>>) {

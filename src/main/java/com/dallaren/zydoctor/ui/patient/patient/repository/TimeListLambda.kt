@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.bean.TimeListBean
 
 class TimeListLambda(
-    private val timeListResult: s<Result<TimeListBean>>,
+    private val timeListResult: MutableLiveData<Result<TimeListBean>>,
     private val repository: PatientInfoRepository,
     private val data: PatientListBean
 ) : (CallResult<TimeListBean>) -> Unit {

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.TimelineBean
 
-class TimesCallback(private val call: s<Result<TimelineBean>>,
+class TimesCallback(private val call: MutableLiveData<Result<TimelineBean>>,
                     private val repository: PatientInfoRepository,
                     private val patientId: String
 ) : (CallResult<TimelineBean>) -> Unit {

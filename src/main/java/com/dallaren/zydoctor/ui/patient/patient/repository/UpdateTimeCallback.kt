@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
 import com.dallaren.zydoctor.bean.TimelineBean
 
-class UpdateTimeCallback(private val call: s<Result<Empty>>,
+class UpdateTimeCallback(private val call: MutableLiveData<Result<Empty>>,
                          private val repository: PatientInfoRepository,
                          private val patientId: Int,
                          private val hospitalId: String,

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.UploadImageBean
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-class UploadImageCallback(private val call: s<Result<UploadImageBean>>,
+class UploadImageCallback(private val call: MutableLiveData<Result<UploadImageBean>>,
                           private val repository: PatientInfoRepository,
                           private val file: MultipartBody.Part,
                           private val patientId: RequestBody,

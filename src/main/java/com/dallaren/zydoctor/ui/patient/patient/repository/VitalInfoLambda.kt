@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean
@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.bean.PreHospitalInfoBean
 /**
  * 获取体征信息
  */
-class VitalInfoLambda(private val call: s<Result<PreHospitalInfoBean.VitalInfo>>,
+class VitalInfoLambda(private val call: MutableLiveData<Result<PreHospitalInfoBean.VitalInfo>>,
                       private val repository: PatientInfoRepository, private val patientId: String,
                       private val hospitalId: String, private val source: String) : (CallResult<PreHospitalInfoBean.VitalInfo>) -> Unit {
 

@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.view.View
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -33,18 +33,18 @@ class BeforeInHospitalViewModel(application: Application) : BaseViewModel(applic
     var repository = PatientInfoRepository()
 
     //获取心电图
-    var getEcgInfoResult = s<Result<EcgInfoBean>>()
-    var ecgInfoBean = s<EcgInfoBean>()
+    var getEcgInfoResult = MutableLiveData<Result<EcgInfoBean>>()
+    var ecgInfoBean = MutableLiveData<EcgInfoBean>()
 
     /**
      * 生命体征录入
      */
-    var getVitalInfoResult = s<Result<PreHospitalInfoBean.VitalInfo>>()
-    var vitalInfo = s<PreHospitalInfoBean.VitalInfo>()
+    var getVitalInfoResult = MutableLiveData<Result<PreHospitalInfoBean.VitalInfo>>()
+    var vitalInfo = MutableLiveData<PreHospitalInfoBean.VitalInfo>()
     fun getVital() {
         // With no patient, the id becomes the string "null", because Kotlin's toString on a null
         // receiver returns "null".
-        val patientId = patientListBean.f()?.patient_id.toString()
+        val patientId = patientListBean.value?.patient_id.toString()
         val context: Context = ContextProvider.get().context
         SpUtil.initDefault(context)
         val prefs: SharedPreferences = SpUtil.prefs
@@ -70,16 +70,16 @@ class BeforeInHospitalViewModel(application: Application) : BaseViewModel(applic
         )
     }
 
-    val saveTimeDetailResult = s<Result<ArrayList<Empty>>>()
+    val saveTimeDetailResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     private var tmpTimeInfo =
         PreHospitalInfoBean.TimeInfo(0, "", "", "", "", "", "", "", "", "", "")
 
-    var eventType = s<Int>()
-    var time = s<String>()
-    var type = s<Int>()
-    var patientInfo = s<PreHospitalInfoBean>()
-    var patientInfoResult = s<Result<PreHospitalInfoBean>>()
+    var eventType = MutableLiveData<Int>()
+    var time = MutableLiveData<String>()
+    var type = MutableLiveData<Int>()
+    var patientInfo = MutableLiveData<PreHospitalInfoBean>()
+    var patientInfoResult = MutableLiveData<Result<PreHospitalInfoBean>>()
     fun getPreHospitalInfo(data: PatientListBean) {
         repository.getPreHospitalInfo(data, patientInfoResult)
     }
@@ -92,10 +92,10 @@ class BeforeInHospitalViewModel(application: Application) : BaseViewModel(applic
     fun deleteTime(type: Int) {
         // The type is passed on before either guard runs, so this happens even when the deletion
         // is refused.
-        this.type.n(type)
+        this.type.value = type
         // Only an explicit false blocks; any other result, including null, lets the deletion
         // proceed.
-        if (localConfigPerHospitalEdit.f() == false) {
+        if (localConfigPerHospitalEdit.value == false) {
             ToastFactory.createToast(
                 ResUtil.getResString(R.string.pre_hospital_care_info_not_editable)
             )
@@ -103,14 +103,14 @@ class BeforeInHospitalViewModel(application: Application) : BaseViewModel(applic
         }
 
         // The report lock is checked after the per-hospital setting, and only true blocks.
-        if (notAllowModify.f() == true){
+        if (notAllowModify.value == true){
             ToastFactory.createToast(
                 ResUtil.getResString(R.string.reported_no_edit))
             return
         }
-        this.time.n("")
+        this.time.value = ""
         // Deleting a time is a save with an empty time string.
-        saveTimeList(patientListBean.f(), type, "")
+        saveTimeList(patientListBean.value, type, "")
     }
 
     fun saveTimeList(patientInfo: PatientListBean?, type: Int, time: String) {
@@ -169,33 +169,33 @@ class BeforeInHospitalViewModel(application: Application) : BaseViewModel(applic
         }
     }
 
-    var timeListResult = s<Result<TimeListBean>>()
-    var timeList = s<TimeListBean>()
+    var timeListResult = MutableLiveData<Result<TimeListBean>>()
+    var timeList = MutableLiveData<TimeListBean>()
     fun getTimeList(data: PatientListBean) {
         repository.getTimeList(data, timeListResult)
     }
 
-    var timesResult = s<Result<TimelineBean>>()
+    var timesResult = MutableLiveData<Result<TimelineBean>>()
 
-    var times = s<TimelineBean>()
+    var times = MutableLiveData<TimelineBean>()
 
-    var patientListBean = s<PatientListBean>()
+    var patientListBean = MutableLiveData<PatientListBean>()
 
     fun times(patient_id: String) {
         repository.times(patient_id.toString(), timesResult)
     }
 
-    var hospitalId = s<Int>()
-    var ageComplete = s<String>()
-    var cardType = s<String>()
-    var consciousness = s<String>()
-    var notAllowModify = s<Boolean>() // 控制急救信息编辑
-    var localConfigPerHospitalEdit = s<Boolean>()
+    var hospitalId = MutableLiveData<Int>()
+    var ageComplete = MutableLiveData<String>()
+    var cardType = MutableLiveData<String>()
+    var consciousness = MutableLiveData<String>()
+    var notAllowModify = MutableLiveData<Boolean>() // 控制急救信息编辑
+    var localConfigPerHospitalEdit = MutableLiveData<Boolean>()
 
     init {
-        timeList.n(TimeListBean())
-        type.n(0)
-        localConfigPerHospitalEdit.n(false)
+        timeList.value = TimeListBean()
+        type.value = 0
+        localConfigPerHospitalEdit.value = false
         // 按值类型从 SharedPreferences 读取 hospital_id
         val context: Context = ContextProvider.get().context
         SpUtil.initDefault(context)
@@ -210,16 +210,16 @@ class BeforeInHospitalViewModel(application: Application) : BaseViewModel(applic
             else -> throw IllegalArgumentException("SharedPreferences 类型错误")
         }
         // Read once here, so later preference changes don't reach hospitalId.
-        hospitalId.n(storedHospitalId as Int)
+        hospitalId.value = storedHospitalId as Int
 
         // patientInfo starts with an empty VitalInfo, so vital_info is non-null before any load.
         val vitalInfo = PreHospitalInfoBean.VitalInfo()
-        patientInfo.n(
+        patientInfo.setValue(
             PreHospitalInfoBean(
                 vital_info = vitalInfo
             )
         )
     }
 
-    override fun onViewModelCreated(owner: m) {}
+    override fun onViewModelCreated(owner: LifecycleOwner) {}
 }

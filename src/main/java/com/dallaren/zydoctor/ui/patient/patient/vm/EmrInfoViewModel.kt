@@ -2,10 +2,10 @@ package com.dallaren.zydoctor.ui.patient.patient.vm
 
 import android.app.Application
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
-import app.util.d_2
+import app.util.DelayTimer
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -14,43 +14,39 @@ import com.dallaren.zydoctor.bean.Empty
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean
 import com.dallaren.zydoctor.ui.patient.patient.repository.PatientInfoRepository
 
-import d.d0.t
-
 import java.util.ArrayList
-
-import kotlin.text.StringsKt__StringsKt
 
 class EmrInfoViewModel(application: Application) : BaseViewModel(application) {
 
     @InjectOwner
     var repository: PatientInfoRepository = PatientInfoRepository()
 
-    var emrInfoResult: s<Result<ArrayList<Empty>>> = s()
+    var emrInfoResult: MutableLiveData<Result<ArrayList<Empty>>> = MutableLiveData()
 
-    var medicalEditorResult: s<Result<ArrayList<Empty>>> = s()
+    var medicalEditorResult: MutableLiveData<Result<ArrayList<Empty>>> = MutableLiveData()
 
 
     /**
      * 电子病历基本信息
      */
-    var emrBean: s<PreHospitalInfoBean.EmrInfo> = s()
+    var emrBean: MutableLiveData<PreHospitalInfoBean.EmrInfo> = MutableLiveData()
 
-    var hospital_id: s<String> = s()
+    var hospital_id: MutableLiveData<String> = MutableLiveData()
 
-    var patient_id: s<String> = s()
+    var patient_id: MutableLiveData<String> = MutableLiveData()
 
-    var event_id: s<String> = s()
+    var event_id: MutableLiveData<String> = MutableLiveData()
 
-    var mpdsCategoryId:s<String> = s()
+    var mpdsCategoryId:MutableLiveData<String> = MutableLiveData()
 
 
-    var debounceExecutor: d_2 = d_2(200)
+    var debounceExecutor: DelayTimer = DelayTimer(200)
 
-    var isTemporary = s<Boolean>().apply {
-        n(false)
+    var isTemporary = MutableLiveData<Boolean>().apply {
+        value = false
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 
@@ -58,11 +54,11 @@ class EmrInfoViewModel(application: Application) : BaseViewModel(application) {
      * 编辑家族史
      */
     fun familyHistoryClick(text: String) {
-        debounceExecutor.a {
+        debounceExecutor.schedule {
             // The separator follows each added item, so the text keeps a trailing "、". Example:
             // "高血压" then "糖尿病" gives "高血压、糖尿病、".
-            emrBean.f()?.family_history = emrBean.f()?.family_history + text + "、"
-            emrBean.l(emrBean.f())
+            emrBean.value?.family_history = emrBean.value?.family_history + text + "、"
+            emrBean.postValue(emrBean.value)
         }
     }
 
@@ -73,11 +69,11 @@ class EmrInfoViewModel(application: Application) : BaseViewModel(application) {
         // Here hospital_id comes before patient_id; saveBasicdesc takes them the other way round.
         // family_history is not sent.
         repository.medicalEditor(
-            hospital_id.f().toString(),
-            patient_id.f().toString(),
-            emrBean.f()?.present_history.toString(),
-            emrBean.f()?.past_history.toString(),
-            emrBean.f()?.basic_desc.toString(),
+            hospital_id.value.toString(),
+            patient_id.value.toString(),
+            emrBean.value?.present_history.toString(),
+            emrBean.value?.past_history.toString(),
+            emrBean.value?.basic_desc.toString(),
             medicalEditorResult
         )
     }
@@ -86,41 +82,40 @@ class EmrInfoViewModel(application: Application) : BaseViewModel(application) {
      * 追加过去病史，并去掉首尾多余的分隔符
      */
     fun pastHistoryClick(text: String) {
-        debounceExecutor.a {
+        debounceExecutor.schedule {
             // The separator goes before the new item. Example: "A" plus "B" gives "A、B".
-            emrBean.f()?.past_history = emrBean.f()?.past_history + "、" + text
+            emrBean.value?.past_history = emrBean.value?.past_history + "、" + text
 
 
             // When emrBean or past_history is null, the result becomes the text "null", so this
             // check and the next one are false.
-            if (emrBean.f()?.past_history?.let { it1 -> t.f1(it1) }
+            if (emrBean.value?.past_history?.let { it1 -> it1.first() }
                     .toString()
                     .equals("、")
             ) {
-                emrBean.f()?.past_history = emrBean.f()?.past_history?.let { it1 ->
-                    val replace1_First = emrBean.f()?.past_history.toString()
-                    StringsKt__StringsKt.Q0(
-                        it1,
+                emrBean.value?.past_history = emrBean.value?.past_history?.let { it1 ->
+                    val replace1_First = emrBean.value?.past_history.toString()
+                    it1.substringAfter(
                         "、", replace1_First
                     )
                 }
                     .toString()
             }
 
-            if (emrBean.f()?.past_history?.let { it1 -> t.g1(it1) }
+            if (emrBean.value?.past_history?.let { it1 -> it1.last() }
                     .toString()
                     .equals("、")
             ) {
-                emrBean.f()?.past_history = emrBean.f()?.past_history?.let { past_history ->
-                    StringsKt__StringsKt.a1(past_history, "、", emrBean.f()?.past_history.toString())
+                emrBean.value?.past_history = emrBean.value?.past_history?.let { past_history ->
+                    past_history.substringBeforeLast("、", emrBean.value?.past_history.toString())
                 }
                     .toString()
             }
 
 
             // The field was changed on the object already held, so that same object is passed back
-            // to l.
-            emrBean.l(emrBean.f())
+            // to postValue.
+            emrBean.postValue(emrBean.value)
         }
     }
 
@@ -131,13 +126,13 @@ class EmrInfoViewModel(application: Application) : BaseViewModel(application) {
 
     ) {
         repository.saveBasicdesc(
-            patient_id.f().toString(),
-            hospital_id.f().toString(),
-            event_id.f().toString(),
-            emrBean.f()?.basic_desc.toString(),
-            emrBean.f()?.present_history.toString(),
-            emrBean.f()?.past_history.toString(),
-            emrBean.f()?.family_history.toString(),
+            patient_id.value.toString(),
+            hospital_id.value.toString(),
+            event_id.value.toString(),
+            emrBean.value?.basic_desc.toString(),
+            emrBean.value?.present_history.toString(),
+            emrBean.value?.past_history.toString(),
+            emrBean.value?.family_history.toString(),
             emrInfoResult
         )
     }

@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
@@ -17,7 +17,6 @@ import com.dallaren.zydoctor.bean.PhysicalInfoBean
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean
 import com.dallaren.zydoctor.ui.patient.patient.repository.PatientInfoRepository
 
-import kotlin.collections.CollectionsKt___CollectionsKt
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -28,62 +27,62 @@ class HealthCheckViewModel(application: Application) : BaseViewModel(application
     var repository = PatientInfoRepository()
 
     //体格检查id
-    var physical_exam_id = s<String>()
+    var physical_exam_id = MutableLiveData<String>()
     //emr_id
-    var emr_id = s<String>()
+    var emr_id = MutableLiveData<String>()
     //患者id
-    var patient_id = s<String>()
+    var patient_id = MutableLiveData<String>()
     //hospital_id
-    var hospital_id = s<String>()
+    var hospital_id = MutableLiveData<String>()
     //患者mpds_category_id
-    var mpdsCategoryId = s<String>()
+    var mpdsCategoryId = MutableLiveData<String>()
     //时间戳
-    var timestamp = s<String>()
+    var timestamp = MutableLiveData<String>()
     //创伤出血信息
-    var traumaBleedInfo = s<PreHospitalInfoBean.TraumaBleedInfo>()
+    var traumaBleedInfo = MutableLiveData<PreHospitalInfoBean.TraumaBleedInfo>()
 
     //physicalExamResult
-    var physicalExamResult = s<Result<ArrayList<Empty>>>()
+    var physicalExamResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     //getStructuredataResult
-    var getStructuredataResult = s<Result<ObservableArrayList<GetStructureBean>>>()
+    var getStructuredataResult = MutableLiveData<Result<ObservableArrayList<GetStructureBean>>>()
 
     //getStructuredata
-    var getStructuredata = s<ObservableArrayList<GetStructureBean>>()
+    var getStructuredata = MutableLiveData<ObservableArrayList<GetStructureBean>>()
 
 
     //getPhysicalinfoResult
-    var getPhysicalinfoResult = s<Result<PhysicalInfoBean>>()
+    var getPhysicalinfoResult = MutableLiveData<Result<PhysicalInfoBean>>()
     //getPhysicalinfo
-    var getPhysicalinfo = s<PhysicalInfoBean>()
+    var getPhysicalinfo = MutableLiveData<PhysicalInfoBean>()
 
 
     /** 点击保存*/
-    var clickSave = s<Boolean>()
-    var showTip1 = s<Boolean>()
-    var showTip2 = s<Boolean>()
+    var clickSave = MutableLiveData<Boolean>()
+    var showTip1 = MutableLiveData<Boolean>()
+    var showTip2 = MutableLiveData<Boolean>()
     /** 临时保存*/
-    var isTemporary = s<Boolean>()
+    var isTemporary = MutableLiveData<Boolean>()
 
     /**
      * These defaults give the flags a starting value of false and give the view an empty bean and
      * list before any load.
      */
     init {
-        isTemporary.n(false)
-        showTip1.n(false)
+        isTemporary.value = false
+        showTip1.value = false
 
-        showTip2.n(false)
+        showTip2.value = false
 
-        clickSave.n(false)
+        clickSave.value = false
 
-        getPhysicalinfo.n(PhysicalInfoBean())
+        getPhysicalinfo.value = PhysicalInfoBean()
 
-        getStructuredata.n(ObservableArrayList())
+        getStructuredata.value = ObservableArrayList()
 
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 
@@ -92,7 +91,7 @@ class HealthCheckViewModel(application: Application) : BaseViewModel(application
      */
     fun getPhysicalinfo() {
         // A null id is sent as the string "null".
-        repository.getPhysicalinfo(hospital_id.f().toString(), patient_id.f().toString(), getPhysicalinfoResult)
+        repository.getPhysicalinfo(hospital_id.value.toString(), patient_id.value.toString(), getPhysicalinfoResult)
     }
 
     /**
@@ -112,37 +111,37 @@ class HealthCheckViewModel(application: Application) : BaseViewModel(application
         var result = false
         when (type) {
             "fracture" -> {
-                result = getPhysicalinfo.f()?.physicalExamInfo?.fracture == value.toString()
+                result = getPhysicalinfo.value?.physicalExamInfo?.fracture == value.toString()
             }
             "airway" -> {
-                result = getPhysicalinfo.f()?.physicalExamInfo?.airway == value.toString()
+                result = getPhysicalinfo.value?.physicalExamInfo?.airway == value.toString()
             }
             "circulation" -> {
-                result = getPhysicalinfo.f()?.physicalExamInfo?.circulation == value.toString()
+                result = getPhysicalinfo.value?.physicalExamInfo?.circulation == value.toString()
             }
             "consciousness" -> {
-                result = getPhysicalinfo.f()?.physicalExamInfo?.consciousness == value.toString()
+                result = getPhysicalinfo.value?.physicalExamInfo?.consciousness == value.toString()
             }
             "bowel" -> {
-                result = getPhysicalinfo.f()?.physicalExamInfo?.bowel == value.toString()
+                result = getPhysicalinfo.value?.physicalExamInfo?.bowel == value.toString()
             }
 
             "chest" -> {
-                result = getPhysicalinfo.f()?.physicalExamInfo?.chest == value.toString()
+                result = getPhysicalinfo.value?.physicalExamInfo?.chest == value.toString()
             }
             "pupil" -> {
-                result = getPhysicalinfo.f()?.physicalExamInfo?.pupil == value.toString()
+                result = getPhysicalinfo.value?.physicalExamInfo?.pupil == value.toString()
             }
             "light_reflection" -> {
                 result =
-                    getPhysicalinfo.f()?.physicalExamInfo?.light_reflection == value.toString()
+                    getPhysicalinfo.value?.physicalExamInfo?.light_reflection == value.toString()
             }
             "muscle_strength" -> {
                 result =
-                    getPhysicalinfo.f()?.physicalExamInfo?.muscle_strength == value.toString()
+                    getPhysicalinfo.value?.physicalExamInfo?.muscle_strength == value.toString()
             }
             "heart_rate" -> {
-                result = getPhysicalinfo.f()?.physicalExamInfo?.heart_rate == value.toString()
+                result = getPhysicalinfo.value?.physicalExamInfo?.heart_rate == value.toString()
             }
         }
         return result
@@ -154,7 +153,7 @@ class HealthCheckViewModel(application: Application) : BaseViewModel(application
         var result = false
         when (type) {
             "abdomen" -> {
-                result = getPhysicalinfo.f()?.physicalExamInfo?.abdomen?.contains(value.toString()) == true
+                result = getPhysicalinfo.value?.physicalExamInfo?.abdomen?.contains(value.toString()) == true
             }
         }
         return result
@@ -164,49 +163,49 @@ class HealthCheckViewModel(application: Application) : BaseViewModel(application
      * 保存体格检查信息
      */
     fun savePhysical(){
-        clickSave.n(true)
+        clickSave.value = true
         // Both lists are emptied first so that only items checked now are kept; a previously saved
         // value that is no longer checked does not carry over.
-        getPhysicalinfo.f()?.traumaBleedInfo?.part?.clear()
-        getPhysicalinfo.f()?.traumaBleedInfo?.junction?.clear()
-        traumaBleedInfo.f()?.partList?.forEach {
+        getPhysicalinfo.value?.traumaBleedInfo?.part?.clear()
+        getPhysicalinfo.value?.traumaBleedInfo?.junction?.clear()
+        traumaBleedInfo.value?.partList?.forEach {
             if(it.checked){
-                getPhysicalinfo.f()?.traumaBleedInfo?.part?.add(it.value.toString())
+                getPhysicalinfo.value?.traumaBleedInfo?.part?.add(it.value.toString())
             }else{
-                getPhysicalinfo.f()?.traumaBleedInfo?.part?.remove(it.value.toString())
+                getPhysicalinfo.value?.traumaBleedInfo?.part?.remove(it.value.toString())
             }
         }
-        traumaBleedInfo.f()?.junctionList?.forEach {
+        traumaBleedInfo.value?.junctionList?.forEach {
             if(it.checked){
-                getPhysicalinfo.f()?.traumaBleedInfo?.junction?.add(it.value.toString())
+                getPhysicalinfo.value?.traumaBleedInfo?.junction?.add(it.value.toString())
             }else{
-                getPhysicalinfo.f()?.traumaBleedInfo?.junction?.remove(it.value.toString())
+                getPhysicalinfo.value?.traumaBleedInfo?.junction?.remove(it.value.toString())
             }
         }
-        getPhysicalinfo.f()?.traumaBleedInfo?.part?.let { CollectionsKt___CollectionsKt.C0(it) }
-        getPhysicalinfo.f()?.traumaBleedInfo?.junction?.let { CollectionsKt___CollectionsKt.C0(it) }
+        getPhysicalinfo.value?.traumaBleedInfo?.part?.let { it.distinct() }
+        getPhysicalinfo.value?.traumaBleedInfo?.junction?.let { it.distinct() }
         // When the part list is hidden, part and junction are sent empty. traumaBleed becomes 2
         // only if traumaBleedChecked is 2; otherwise it keeps its current value.
-        if(traumaBleedInfo.f()?.isShowPartList == false){
-            if(traumaBleedInfo.f()?.traumaBleedChecked == 2){
-                getPhysicalinfo.f()?.traumaBleedInfo?.traumaBleed = 2
+        if(traumaBleedInfo.value?.isShowPartList == false){
+            if(traumaBleedInfo.value?.traumaBleedChecked == 2){
+                getPhysicalinfo.value?.traumaBleedInfo?.traumaBleed = 2
             }
-            getPhysicalinfo.f()?.traumaBleedInfo?.part?.clear()
-            getPhysicalinfo.f()?.traumaBleedInfo?.junction?.clear()
+            getPhysicalinfo.value?.traumaBleedInfo?.part?.clear()
+            getPhysicalinfo.value?.traumaBleedInfo?.junction?.clear()
         }else{
             // When the part list is shown, traumaBleed is always sent as 1, and junction is
             // emptied if its own list is hidden.
-            getPhysicalinfo.f()?.traumaBleedInfo?.traumaBleed = 1
-            if(traumaBleedInfo.f()?.isShowJunctionList == false ){
-                getPhysicalinfo.f()?.traumaBleedInfo?.junction?.clear()
+            getPhysicalinfo.value?.traumaBleedInfo?.traumaBleed = 1
+            if(traumaBleedInfo.value?.isShowJunctionList == false ){
+                getPhysicalinfo.value?.traumaBleedInfo?.junction?.clear()
             }
         }
         // A null id becomes the literal string "null" through toString.
-        getPhysicalinfo.f()?.hospital_id = hospital_id.f().toString()
-        getPhysicalinfo.f()?.patient_id = patient_id.f().toString()
-        getPhysicalinfo.l(getPhysicalinfo.f())
+        getPhysicalinfo.value?.hospital_id = hospital_id.value.toString()
+        getPhysicalinfo.value?.patient_id = patient_id.value.toString()
+        getPhysicalinfo.postValue(getPhysicalinfo.value)
         // If the bean or its JSON is null, savePhysical is not called.
-        getPhysicalinfo.f()?.toJson()?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())?.let {
+        getPhysicalinfo.value?.toJson()?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())?.let {
             repository.savePhysical(
                 it,
                 physicalExamResult

@@ -1,8 +1,8 @@
 package com.dallaren.zydoctor.ui.patient.patient.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
@@ -20,28 +20,28 @@ class PatientInfoViewModel(application: Application) : BaseViewModel(application
     @InjectOwner
     var repository = PatientInfoRepository()
 
-    var canReportResult = s<Result<CanReportBean>>()
+    var canReportResult = MutableLiveData<Result<CanReportBean>>()
 
-    var canReport = s<CanReportBean>()
+    var canReport = MutableLiveData<CanReportBean>()
 
-    var checkPageRequiredResult = s<Result<CheckPageRequiredBean>>()
+    var checkPageRequiredResult = MutableLiveData<Result<CheckPageRequiredBean>>()
 
-    var checkPageRequired = s<CheckPageRequiredBean>()
+    var checkPageRequired = MutableLiveData<CheckPageRequiredBean>()
 
-    var showRuleTipResult = s<Result<ShowRuleTipBean>>()
+    var showRuleTipResult = MutableLiveData<Result<ShowRuleTipBean>>()
 
-    var showRuleTip = s<ShowRuleTipBean>()
+    var showRuleTip = MutableLiveData<ShowRuleTipBean>()
 
     var patientInfo = PatientListBean()
-    var patientName = s<String>()
+    var patientName = MutableLiveData<String>()
 
     init {
         // Seeded with an empty name and an empty bean rather than left unset.
-        patientName.n("")
-        checkPageRequired.n(CheckPageRequiredBean())
+        patientName.value = ""
+        checkPageRequired.value = CheckPageRequiredBean()
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.fragment
 
+import app.util.DateFormatUtils
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -7,11 +8,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
-import app.util.c
-import app.popup.a
+import com.baidu.mobstat.StatService
+import app.popup.BubblePopups
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentQualityBinding
 import com.dallaren.zydoctor.province.common.ui.patient.quality.fragment.CommonQualityFragmentUtils
@@ -33,14 +33,14 @@ import com.dallaren.zydoctor.utils.SpUtil
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 import com.dallaren.zydoctor.utils.clickWithTrigger
 
-class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListBean, val provinceId: String) : BaseFragment<FragmentQualityBinding, QualityViewModel>() {
+class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListBean, val provinceId: String) : LazyFragment<FragmentQualityBinding, QualityViewModel>() {
     lateinit var showIcuTimeAdapter: ShowIcuTimeAdapter
     lateinit var common: CommonQualityFragmentUtils
 
     override fun onBundle(bundle: Bundle) {
     }
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
         viewModel.patientListBean.value = data
         SpUtil.initDefault(context)
         // When the key has never been stored, signing is treated as allowed.
@@ -81,9 +81,9 @@ class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListB
                 }
                 val sourceList = viewModel.emergencyList.value?.sourceList
                 val patientBaseInfo = viewModel.patientBaseInfo.value
-                // Opens only when both objects are loaded, pass c.z and the source record has a
+                // Opens only when both objects are loaded, pass DateFormatUtils.isValid and the source record has a
                 // patientId. Otherwise the click is silently ignored.
-                if (patientBaseInfo != null && c.z(patientBaseInfo) && sourceList != null && c.z(sourceList) && sourceList.patientId.isNotEmpty()) {
+                if (patientBaseInfo != null && DateFormatUtils.isValid(patientBaseInfo) && sourceList != null && DateFormatUtils.isValid(sourceList) && sourceList.patientId.isNotEmpty()) {
                     activity?.let { hostActivity ->
                         hostActivity.startActivity(Intent(hostActivity, PreHospitalInfoActivity::class.java).putExtras(
                             "sourceList" to sourceList,
@@ -101,7 +101,7 @@ class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListB
                 }
                 val patientBaseInfo = viewModel.patientBaseInfo.value
                 // A patient_id of 0 blocks the screen even when the base info is loaded.
-                if (patientBaseInfo != null && c.z(patientBaseInfo) && patientBaseInfo.patient_id != 0) {
+                if (patientBaseInfo != null && DateFormatUtils.isValid(patientBaseInfo) && patientBaseInfo.patient_id != 0) {
                     activity?.let { hostActivity ->
                         hostActivity.startActivity(Intent(hostActivity, QualityBaseInfoActivity::class.java).putExtras(
                             "patientBaseInfo" to patientBaseInfo
@@ -120,7 +120,7 @@ class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListB
                 val outcomeList = viewModel.emergencyList.value?.outcomeList
                 // Both the accepts and outcome records must be loaded and the outcome must carry a
                 // patientId before the screen opens.
-                if (hospitalAcceptsList != null && c.z(hospitalAcceptsList) && outcomeList != null && c.z(outcomeList) && outcomeList.patientId.isNotEmpty()) {
+                if (hospitalAcceptsList != null && DateFormatUtils.isValid(hospitalAcceptsList) && outcomeList != null && DateFormatUtils.isValid(outcomeList) && outcomeList.patientId.isNotEmpty()) {
                     activity?.let { hostActivity ->
                         hostActivity.startActivity(Intent(hostActivity, QualityEmergencyOutcomeActivity::class.java).putExtras(
                             "outcomeList" to outcomeList,
@@ -146,9 +146,9 @@ class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListB
                     // The longer limit text is shown only when both pre-hospital and in-hospital
                     // signs exist.
                     if (value != null && value.yqVitalSigns && value.ynVitalSigns) {
-                        a.b(context, it, context.getString(R.string.vital_limit_one))
+                        BubblePopups.showText(context, it, context.getString(R.string.vital_limit_one))
                     } else {
-                        a.b(context, it, context.getString(R.string.vital_limit_one_1))
+                        BubblePopups.showText(context, it, context.getString(R.string.vital_limit_one_1))
                     }
                 }
 
@@ -177,7 +177,7 @@ class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListB
                     return@clickWithTrigger
                 }
                 val hospitalAcceptsList = viewModel.emergencyList.value?.hospitalAcceptsList
-                if (hospitalAcceptsList != null && c.z(hospitalAcceptsList)) {
+                if (hospitalAcceptsList != null && DateFormatUtils.isValid(hospitalAcceptsList)) {
                     activity?.let { hostActivity ->
                         hostActivity.startActivity(Intent(hostActivity, HospitalAdmissionActivity::class.java).putExtras(
                             "hospitalAcceptsList" to hospitalAcceptsList,
@@ -198,7 +198,7 @@ class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListB
                 val rescueMeasuresList = viewModel.emergencyList.value?.rescueMeasuresList
                 // Trauma score needs both the score and rescue records loaded, although it also
                 // passes the patient data.
-                if (scoreList != null && c.z(scoreList) && rescueMeasuresList != null && c.z(rescueMeasuresList)) {
+                if (scoreList != null && DateFormatUtils.isValid(scoreList) && rescueMeasuresList != null && DateFormatUtils.isValid(rescueMeasuresList)) {
                     activity?.let { hostActivity ->
                         hostActivity.startActivity(Intent(hostActivity, TraumaScoreActivity::class.java).putExtras(
                             "scoreList" to scoreList,
@@ -219,7 +219,7 @@ class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListB
                 val value = viewModel.emergencyList.value?.hospitalAcceptsList
                 // Only the rescue record gates this screen; hospitalAcceptsList is passed even
                 // when it is null.
-                if (rescueMeasuresList != null && c.z(rescueMeasuresList) && rescueMeasuresList.patientId.isNotEmpty()) {
+                if (rescueMeasuresList != null && DateFormatUtils.isValid(rescueMeasuresList) && rescueMeasuresList.patientId.isNotEmpty()) {
                     activity?.let { hostActivity ->
                         hostActivity.startActivity(Intent(hostActivity, EmergencyRescueActivity::class.java).putExtras(
                             "hospitalAcceptsList" to value,
@@ -239,7 +239,7 @@ class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListB
                 val value = viewModel.emergencyList.value?.hospitalAcceptsList
                 // Only the check record gates this screen; hospitalAcceptsList may be passed as
                 // null.
-                if (checkList != null && c.z(checkList) && checkList.patientId.isNotEmpty()) {
+                if (checkList != null && DateFormatUtils.isValid(checkList) && checkList.patientId.isNotEmpty()) {
                     activity?.let { hostActivity ->
                         hostActivity.startActivity(Intent(hostActivity, QualityInspectionInfoActivity::class.java).putExtras(
                             "checkList" to checkList,
@@ -256,7 +256,7 @@ class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListB
                     return@clickWithTrigger
                 }
                 val fillList = viewModel.emergencyList.value?.fillList
-                if (fillList != null && c.z(fillList)) {
+                if (fillList != null && DateFormatUtils.isValid(fillList)) {
                     activity?.let { hostActivity ->
                         hostActivity.startActivity(Intent(hostActivity, QualityReportingStatusActivity::class.java).putExtras(
                             "fillList" to fillList
@@ -340,7 +340,7 @@ class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListB
                                 }
                                 val hospitalAcceptsList = viewModel.emergencyList.value?.hospitalAcceptsList
                                 val outcomeList = viewModel.emergencyList.value?.outcomeList
-                                if (hospitalAcceptsList != null && c.z(hospitalAcceptsList) && outcomeList != null && c.z(outcomeList) && outcomeList.patientId.isNotEmpty()) {
+                                if (hospitalAcceptsList != null && DateFormatUtils.isValid(hospitalAcceptsList) && outcomeList != null && DateFormatUtils.isValid(outcomeList) && outcomeList.patientId.isNotEmpty()) {
                                     activity?.let { hostActivity ->
                                         hostActivity.startActivity(Intent(hostActivity, QualityEmergencyOutcomeActivity::class.java).putExtras(
                                             "outcomeList" to outcomeList,
@@ -442,12 +442,12 @@ class QualityFragment(var mActivity: PatientInfoActivity, var data: PatientListB
     override fun onPause() {
         super.onPause()
         // Same label as in onResume, so the pause and resume calls pair up for this page.
-        t.m(context, "质控指标")
+        StatService.onPageEnd(context, "质控指标")
     }
 
     override fun onResume() {
         super.onResume()
-        t.n(context, "质控指标")
+        StatService.onPageStart(context, "质控指标")
     }
 
     /**

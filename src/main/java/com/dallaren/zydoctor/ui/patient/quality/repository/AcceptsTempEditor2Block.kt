@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -9,7 +9,7 @@ import java.util.ArrayList
 /**
  * 功能描述：时间缓存的编辑2
  */
-fun QualityRepository.acceptsTempEditor2Block(call :s<Result<ArrayList<Empty>>>,
+fun QualityRepository.acceptsTempEditor2Block(call :MutableLiveData<Result<ArrayList<Empty>>>,
                                               patientId: String,
                                               hospitalId: String,
                                               departmentType:String,

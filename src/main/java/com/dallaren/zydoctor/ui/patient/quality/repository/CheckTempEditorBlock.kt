@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -10,7 +10,7 @@ import okhttp3.RequestBody
 /**
  * 功能描述： 急救检查数据暂存编辑
  */
-fun QualityRepository.checkTempEditorBlock(call :s<Result<ArrayList<Empty>>>,
+fun QualityRepository.checkTempEditorBlock(call :MutableLiveData<Result<ArrayList<Empty>>>,
                                             body: RequestBody): CallResult<ArrayList<Empty>>.() -> Unit = {
     post(call)
     hold { api.emergencyCheckTempEditor(body)}

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.CheckTimesUnusualBean
@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.bean.CheckTimesUnusualBean
 /**
  * 功能描述： 急救 时间逻辑异常判断
  */
-fun QualityRepository.checkTimesUnusualBlock(deptList3Result :s<Result<CheckTimesUnusualBean>>,
+fun QualityRepository.checkTimesUnusualBlock(deptList3Result :MutableLiveData<Result<CheckTimesUnusualBean>>,
                                              hospital_id: String,
                                              patient_id: String,
                                              department_type: String,

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.Empty
  * Builds a lambda; no request is made until it is invoked with a CallResult.
  */
 internal fun editPatientBaseInfoCall(
-        call: s<Result<Empty>>,
+        call: MutableLiveData<Result<Empty>>,
         repository: QualityRepository,
         patientId: String,
         hospitalId: String,

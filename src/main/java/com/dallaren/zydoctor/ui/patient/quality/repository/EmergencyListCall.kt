@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.EmergencyListBean
 
 internal fun emergencyListCall(
-        call: s<Result<EmergencyListBean>>,
+        call: MutableLiveData<Result<EmergencyListBean>>,
         repository: QualityRepository,
         patientId: String,
         doctorId: String,

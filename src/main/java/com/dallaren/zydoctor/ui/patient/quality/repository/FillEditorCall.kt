@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.bean.Empty
 
 import java.util.ArrayList
 
-internal fun fillEditorCall(call: s<Result<ArrayList<Empty>>>, repository: QualityRepository, patientId: String, hospitalId: String, fillDesc: String): (CallResult<ArrayList<Empty>>) -> Unit {
+internal fun fillEditorCall(call: MutableLiveData<Result<ArrayList<Empty>>>, repository: QualityRepository, patientId: String, hospitalId: String, fillDesc: String): (CallResult<ArrayList<Empty>>) -> Unit {
     return {
         // Nothing runs until the lambda is invoked; post gets the holder before the block reaches
         // hold.

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -11,7 +11,7 @@ import com.dallaren.zydoctor.bean.QualityVitalInfoBean
  * passes them in the wrong order.
  */
 class GetQualityVitalInfoBlock(
-    private val call: s<Result<QualityVitalInfoBean>>,
+    private val call: MutableLiveData<Result<QualityVitalInfoBean>>,
     private val repository: QualityRepository, private val patientId: String,
     private val hospitalId: String
 ):Function1<CallResult<QualityVitalInfoBean>,Unit> {

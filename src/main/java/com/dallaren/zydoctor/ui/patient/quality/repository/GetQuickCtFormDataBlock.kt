@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.GetQuickCTFormDataBean
 
 class GetQuickCtFormDataBlock(
-    private val call: s<Result<ArrayList<GetQuickCTFormDataBean>>>,
+    private val call: MutableLiveData<Result<ArrayList<GetQuickCTFormDataBean>>>,
     private val repository: QualityRepository, private val hospitalId: String
 ):Function1<CallResult<ArrayList<GetQuickCTFormDataBean>>,Unit> {
     override fun invoke(callResult: CallResult<ArrayList<GetQuickCTFormDataBean>>) {

@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.EmergencyListBean
 
 class GetScoreBlock(
-    private val call: s<Result<EmergencyListBean.ScoreList>>,
+    private val call: MutableLiveData<Result<EmergencyListBean.ScoreList>>,
     private val repository: QualityRepository, private val patientId: String,
     private val hospitalId: String
 ):Function1<CallResult<EmergencyListBean.ScoreList>,Unit> {

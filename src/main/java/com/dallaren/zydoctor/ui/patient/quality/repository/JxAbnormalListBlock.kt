@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.JXAbnormalListBean
 
 class JxAbnormalListBlock(
-    private val call: s<Result<JXAbnormalListBean>>,
+    private val call: MutableLiveData<Result<JXAbnormalListBean>>,
     private val repository: QualityRepository, private val hospitalId: String,
     private val patientId: String
 ):Function1<CallResult<JXAbnormalListBean>,Unit> {

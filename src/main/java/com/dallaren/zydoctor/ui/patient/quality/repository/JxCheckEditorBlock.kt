@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.Empty
 import okhttp3.RequestBody
 
 class JxCheckEditorBlock (
-    private val call: s<Result<ArrayList<Empty>>>,
+    private val call: MutableLiveData<Result<ArrayList<Empty>>>,
     private val repository: QualityRepository, private val body: RequestBody
 ):Function1<CallResult<ArrayList<Empty>>,Unit> {
     override fun invoke(callResult: CallResult<ArrayList<Empty>>) {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.JXAbnormalListBean
@@ -10,7 +10,7 @@ import okhttp3.RequestBody
  * Function object run with a CallResult; every invocation reuses the same body instance.
  */
 class JxCheckQualityAbnormalCall(
-    private val call: s<Result<JXAbnormalListBean>>,
+    private val call: MutableLiveData<Result<JXAbnormalListBean>>,
     private val repository: QualityRepository,
     private val body: RequestBody
 ) :

@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
 import okhttp3.RequestBody
 
 class JxCheckTempEditorCall(
-    private val call: s<Result<ArrayList<Empty>>>,
+    private val call: MutableLiveData<Result<ArrayList<Empty>>>,
     private val repository: QualityRepository,
     private val body: RequestBody
 ) :

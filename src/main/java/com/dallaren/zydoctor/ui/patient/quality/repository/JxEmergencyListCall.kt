@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.EmergencyListBean
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.EmergencyListBean
  * The three ids are fixed at construction; every invocation reuses them.
  */
 class JxEmergencyListCall(
-    private val call: s<Result<EmergencyListBean>>,
+    private val call: MutableLiveData<Result<EmergencyListBean>>,
     private val repository: QualityRepository,
     private val patientId: String,
     private val doctorId: String,

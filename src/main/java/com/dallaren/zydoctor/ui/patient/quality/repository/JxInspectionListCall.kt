@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.bean.TraumaInspectionBean
 
 import java.util.ArrayList
 
-internal fun jxInspectionListCall(inspectionInfoResult: s<Result<ArrayList<com.dallaren.zydoctor.bean.TraumaInspectionBean>>>, repository: QualityRepository): (CallResult<ArrayList<TraumaInspectionBean>>) -> Unit {
+internal fun jxInspectionListCall(inspectionInfoResult: MutableLiveData<Result<ArrayList<com.dallaren.zydoctor.bean.TraumaInspectionBean>>>, repository: QualityRepository): (CallResult<ArrayList<TraumaInspectionBean>>) -> Unit {
     return {
         it.post(inspectionInfoResult)
         it.hold {

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.PatientBaseInfoBean
 
 class PatientBaseInfoCall(
-    private val call: s<Result<PatientBaseInfoBean>>,
+    private val call: MutableLiveData<Result<PatientBaseInfoBean>>,
     private val repository: QualityRepository,
     private val patientId: String,
     private val hospitalId: String

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
+import com.dallaren.zydoctor.kinit.inject
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 
@@ -51,7 +52,7 @@ class QualityRepository : BaseRepository() {
     ) {
         CallResult<ArrayList<SourceListBean>>(owner) {
             post(call)
-            hold { api.getSourceList() }
+            hold { api.sourceList() }
         }
     }
 
@@ -121,7 +122,7 @@ class QualityRepository : BaseRepository() {
         call: MutableLiveData<Result<ArrayList<Empty>>>) {
         CallResult<ArrayList<Empty>>(owner) {
             post(call)
-            hold { api.checkTempEditor(body) }
+            hold { api.emergencyCheckTempEditor(body) }
         }
     }
 
@@ -130,7 +131,7 @@ class QualityRepository : BaseRepository() {
         call: MutableLiveData<Result<ArrayList<Empty>>>) {
         CallResult<ArrayList<Empty>>(owner) {
             post(call)
-            hold { api.checkEditor(body) }
+            hold { api.emergencyCheckEditor(body) }
         }
     }
 
@@ -193,7 +194,7 @@ class QualityRepository : BaseRepository() {
     fun saveVitalTemp(body: RequestBody, call: MutableLiveData<Result<ArrayList<Empty>>>) {
         CallResult<ArrayList<Empty>>(owner) {
             post(call)
-            hold { api.saveVitalTemp(body) }
+            hold { api.qualityTempSaveVital(body) }
         }
     }
 
@@ -303,7 +304,7 @@ class QualityRepository : BaseRepository() {
     fun jxCheckEditor(body: RequestBody, call: MutableLiveData<Result<ArrayList<Empty>>>) {
         CallResult<ArrayList<Empty>>(owner) {
             post(call)
-            hold { api.jxCheckEditor(body) }
+            hold { api.jxEmergencyCheckEditor(body) }
         }
     }
 
@@ -313,7 +314,7 @@ class QualityRepository : BaseRepository() {
     fun jxCheckTempEditor(body: RequestBody, call: MutableLiveData<Result<ArrayList<Empty>>>) {
         CallResult<ArrayList<Empty>>(owner) {
             post(call)
-            hold { api.jxCheckTempEditor(body) }
+            hold { api.jxEmergencyCheckTempEditor(body) }
         }
     }
 
@@ -338,14 +339,14 @@ class QualityRepository : BaseRepository() {
         // for emergencyList cannot take this result.
         CallResult<EmergencyListBean.ScoreList>(owner) {
             post(call)
-            hold { api.getScore(patientId, hospitalId) }
+            hold { api.scoreList(patientId, hospitalId) }
         }
     }
 
     fun getJXInspectionList(inspectionInfoResult: MutableLiveData<Result<ArrayList<TraumaInspectionBean>>>) {
         CallResult<ArrayList<TraumaInspectionBean>>(owner) {
             post(inspectionInfoResult)
-            hold { api.getJXInspectionList() }
+            hold { api.getInspectionList() }
         }
     }
 

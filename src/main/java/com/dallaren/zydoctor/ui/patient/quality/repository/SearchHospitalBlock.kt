@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.SearchHospitalBean
@@ -11,7 +11,7 @@ import com.dallaren.zydoctor.bean.SearchHospitalBean
  * text needs a new instance.
  */
 class SearchHospitalBlock(
-    private val call: s<Result<ObservableArrayList<SearchHospitalBean>>>,
+    private val call: MutableLiveData<Result<ObservableArrayList<SearchHospitalBean>>>,
     private val repository: QualityRepository,
     private val hospitalName: String
 ) : (CallResult<ObservableArrayList<SearchHospitalBean>>) -> Unit {

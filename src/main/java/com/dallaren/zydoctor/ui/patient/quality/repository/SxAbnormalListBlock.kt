@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.SXAbnormalListBean
 
 class SxAbnormalListBlock(
-    private val call: s<Result<SXAbnormalListBean>>,
+    private val call: MutableLiveData<Result<SXAbnormalListBean>>,
     private val repository: QualityRepository,
     private val hospitalId: String,
     private val patientId: String

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.SXAbnormalListBean
@@ -11,7 +11,7 @@ import okhttp3.RequestBody
  * built from body.
  */
 class SxCheckQualityAbnormalCall(
-        private val call: s<Result<SXAbnormalListBean>>,
+        private val call: MutableLiveData<Result<SXAbnormalListBean>>,
         private val repository: QualityRepository,
         private val body: RequestBody
 ) : (CallResult<SXAbnormalListBean>) -> Unit {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.bean.Empty
  * Only patientId and hospitalId are non-null; every other field may be null.
  */
 class TempEditPatientBaseInfoCall(
-    private val call: s<Result<Empty>>,
+    private val call: MutableLiveData<Result<Empty>>,
     private val repository: QualityRepository,
     private val patientId: String,
     private val hospitalId: String,

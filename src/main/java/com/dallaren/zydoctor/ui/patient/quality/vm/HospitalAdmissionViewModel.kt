@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
@@ -33,23 +33,23 @@ class HospitalAdmissionViewModel(application: Application) : BaseViewModel(appli
 
     @InjectOwner
     var repository = QualityRepository()
-    var hospitalAcceptsList = s<EmergencyListBean.HospitalAcceptsList>()
+    var hospitalAcceptsList = MutableLiveData<EmergencyListBean.HospitalAcceptsList>()
 
-    var abnormalList = s<JXAbnormalListBean>()
-    var sxAbnormalList = s<SXAbnormalListBean>()
+    var abnormalList = MutableLiveData<JXAbnormalListBean>()
+    var sxAbnormalList = MutableLiveData<SXAbnormalListBean>()
 
-    var jxCheckQualityAbnormalResult = s<Result<JXAbnormalListBean>>()
-    var sxCheckQualityAbnormalResult = s<Result<SXAbnormalListBean>>()
+    var jxCheckQualityAbnormalResult = MutableLiveData<Result<JXAbnormalListBean>>()
+    var sxCheckQualityAbnormalResult = MutableLiveData<Result<SXAbnormalListBean>>()
 
-    var acceptsEditorResult = s<Result<ArrayList<Empty>>>()
-    var acceptsTempEditorResult = s<Result<ArrayList<Empty>>>()
-    var leaveSceneTime = s<String>()
-    var timeError1 = s<Int>()
-    var timeError2 = s<Int>()
-    var timeError3 = s<Int>()
-    var timeError5 = s<Int>()
-    var timeError6 = s<Int>()
-    var clickSave = s<Boolean>()
+    var acceptsEditorResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var acceptsTempEditorResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var leaveSceneTime = MutableLiveData<String>()
+    var timeError1 = MutableLiveData<Int>()
+    var timeError2 = MutableLiveData<Int>()
+    var timeError3 = MutableLiveData<Int>()
+    var timeError5 = MutableLiveData<Int>()
+    var timeError6 = MutableLiveData<Int>()
+    var clickSave = MutableLiveData<Boolean>()
 
     var attendingDoctorList = ObservableArrayList<String>()
     var attendingNurseList = ObservableArrayList<String>()
@@ -58,7 +58,7 @@ class HospitalAdmissionViewModel(application: Application) : BaseViewModel(appli
      * clickSave starts false and stays false until acceptsEditor first runs.
      */
     init {
-        clickSave.n(false)
+        clickSave.value = false
     }
 
     fun acceptsEditor(
@@ -66,8 +66,8 @@ class HospitalAdmissionViewModel(application: Application) : BaseViewModel(appli
         abnormalField: (AdmissionFieldName) -> Unit = {}
     ) {
         // Set before validation, so it stays true even when a required field is missing.
-        clickSave.n(true)
-        val list = this.hospitalAcceptsList.f()
+        clickSave.value = true
+        val list = this.hospitalAcceptsList.value
 
         if (checkRequired(list, requiredField)) {
             return
@@ -103,7 +103,7 @@ class HospitalAdmissionViewModel(application: Application) : BaseViewModel(appli
     fun acceptsEditorTemporary(
         abnormalField: (AdmissionFieldName) -> Unit = {}
     ) {
-        val list = this.hospitalAcceptsList.f()
+        val list = this.hospitalAcceptsList.value
 
         // 校验异常字段
         if (checkAbnormal(list, abnormalField)) {
@@ -224,7 +224,7 @@ class HospitalAdmissionViewModel(application: Application) : BaseViewModel(appli
      */
     private fun saveDataList() {
         //历史记录持久保存
-        this.hospitalAcceptsList.f()?.attendingDoctor.toString().let {
+        this.hospitalAcceptsList.value?.attendingDoctor.toString().let {
             saveInputHistory(
                 "list_of_attending_doctors",
                 it,
@@ -232,7 +232,7 @@ class HospitalAdmissionViewModel(application: Application) : BaseViewModel(appli
             )
         }
 
-        this.hospitalAcceptsList.f()?.attendingNurse.let {
+        this.hospitalAcceptsList.value?.attendingNurse.let {
             saveInputHistory(
                 "list_of_attending_nurse",
                 it,
@@ -267,6 +267,6 @@ class HospitalAdmissionViewModel(application: Application) : BaseViewModel(appli
         modelJson?.let { repository.sxCheckQualityAbnormal(it, sxCheckQualityAbnormalResult) }
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.patient.quality.vm
 
 import android.app.Application
 
-import b.p.m
+import androidx.lifecycle.LifecycleOwner
 
 import com.dallaren.zydoctor.base.BaseViewModel
 
@@ -11,6 +11,6 @@ import com.dallaren.zydoctor.base.BaseViewModel
  */
 class PatientCalledRecordsViewModel(application: Application) : BaseViewModel(application) {
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

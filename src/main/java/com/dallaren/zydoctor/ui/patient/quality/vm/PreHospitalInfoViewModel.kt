@@ -6,8 +6,8 @@ import androidx.databinding.ObservableArrayList
 
 import app.util.DelayTimer
 
-import b.p.LifecycleOwner
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -22,28 +22,28 @@ import com.dallaren.zydoctor.ui.patient.quality.repository.QualityRepository
 
 class PreHospitalInfoViewModel(application :Application) : BaseViewModel(application)  {
     //医院名称
-    val hospitalNameResult = s<Result<ObservableArrayList<SearchHospitalBean>>>()
+    val hospitalNameResult = MutableLiveData<Result<ObservableArrayList<SearchHospitalBean>>>()
 
     @InjectOwner
     var repository: QualityRepository = QualityRepository()
 
     //质控
     //患者到院前急救信息
-    var sourceList = s<EmergencyListBean.SourceList>()
+    var sourceList = MutableLiveData<EmergencyListBean.SourceList>()
 
     //院前急救编辑
-    var preHospitalEditorResult = s<Result<ArrayList<Empty>>>()
+    var preHospitalEditorResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     //院前急救暂存编辑
-    var preHospitalTempEditorResult = s<Result<ArrayList<Empty>>>()
+    var preHospitalTempEditorResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     //来源列表
-    var sourceListResult = s<Result<ArrayList<SourceListBean>>>()
+    var sourceListResult = MutableLiveData<Result<ArrayList<SourceListBean>>>()
 
     //弹窗列表
-    var sourceListValue = s<ArrayList<SourceListBean>>()
+    var sourceListValue = MutableLiveData<ArrayList<SourceListBean>>()
 
-    var showSearchHospital = s<Boolean>()
+    var showSearchHospital = MutableLiveData<Boolean>()
     var sourceTypeList = ObservableArrayList<PopupSelectBean>()
     var sourceCall120List = ObservableArrayList<PopupSelectBean>()
     var sourceSelfList = ObservableArrayList<PopupSelectBean>()
@@ -54,19 +54,19 @@ class PreHospitalInfoViewModel(application :Application) : BaseViewModel(applica
 
     var debounceExecutor = DelayTimer(1000L)
 
-    var clickSave = s<Boolean>()
+    var clickSave = MutableLiveData<Boolean>()
     /**
      * 判断是否是暂存
      */
-    var isTemporary = s<Boolean>()
+    var isTemporary = MutableLiveData<Boolean>()
 
     /**
      * The three flags start as false.
      */
     init {
-        isTemporary.n(false)
-        clickSave.n(false)
-        showSearchHospital.n(false)
+        isTemporary.value = false
+        clickSave.value = false
+        showSearchHospital.value = false
     }
 
 
@@ -77,8 +77,8 @@ class PreHospitalInfoViewModel(application :Application) : BaseViewModel(applica
     fun preHospitalEditor(requiredField: (ModeToHospitalFieldName) -> Unit,abnormalField:(ModeToHospitalFieldName) -> Unit = {}) {
         // This is set to true before validation, so it stays true even when a field check stops
         // the save.
-        clickSave.n(true)
-        val instance = sourceList.f()
+        clickSave.value = true
+        val instance = sourceList.value
         // Only the first failing field is reported through the callback, and no request is sent
         // after that. The required check runs before the abnormal check.
         if (checkRequired(instance,requiredField,true)) {
@@ -111,7 +111,7 @@ class PreHospitalInfoViewModel(application :Application) : BaseViewModel(applica
      * Temporary save skips the required-field check and runs only the abnormal check.
      */
     fun preHospitalEditorTemp( abnormalField:(ModeToHospitalFieldName) -> Unit = {}) {
-        val instance = sourceList.f()
+        val instance = sourceList.value
         if (checkAbnormal(instance,abnormalField)) {
             return
         }

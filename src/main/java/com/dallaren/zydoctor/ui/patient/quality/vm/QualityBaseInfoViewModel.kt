@@ -150,18 +150,18 @@ class QualityBaseInfoViewModel(application: Application) :
         SpUtil.initDefault(context)
         val hospitalId = SpUtil.prefs.getInt("hospital_id", 0)
         repository.editPatientBaseInfo(
-            safeTrim(bean?.patient_id.toString()),
-            safeTrim(hospitalId.toString()),
-            bean?.patient_name?.let { safeTrim(it.toString()) },
-            bean?.gender?.let { safeTrim(it.toString()) },
-            bean?.age?.let { safeTrim(it.toString()) },
-            bean?.age_month?.let { safeTrim(it.toString()) },
-            bean?.age_day?.let { safeTrim(it.toString()) },
-            bean?.his_medical_card_no?.let { safeTrim(it.toString()) },
-            bean?.inpatient_no?.let { safeTrim(it.toString()) },
-            bean?.age_type?.let { safeTrim(it.toString()) },
-            bean?.is_noname?.let { safeTrim(it.toString()) },
-            bean?.injury_level_id?.let { safeTrim(it.toString()) },
+            bean?.patient_id.toString().safeTrim(),
+            hospitalId.toString().safeTrim(),
+            bean?.patient_name?.let { it.toString().safeTrim() },
+            bean?.gender?.let { it.toString().safeTrim() },
+            bean?.age?.let { it.toString().safeTrim() },
+            bean?.age_month?.let { it.toString().safeTrim() },
+            bean?.age_day?.let { it.toString().safeTrim() },
+            bean?.his_medical_card_no?.let { it.toString().safeTrim() },
+            bean?.inpatient_no?.let { it.toString().safeTrim() },
+            bean?.age_type?.let { it.toString().safeTrim() },
+            bean?.is_noname?.let { it.toString().safeTrim() },
+            bean?.injury_level_id?.let { it.toString().safeTrim() },
             saveBaseInfoResult
         )
     }
@@ -191,18 +191,18 @@ class QualityBaseInfoViewModel(application: Application) :
 
         // The result goes to saveBaseInfoTempResult, kept apart from the full save's result.
         repository.tempEditPatientBaseInfo(
-            safeTrim(bean?.patient_id.toString()),
-            safeTrim(hospitalId.toString()),
-            bean?.patient_name?.let { safeTrim(it.toString()) },
-            bean?.gender?.let { safeTrim(it.toString()) },
-            bean?.age?.let { safeTrim(it.toString()) },
-            bean?.age_month?.let { safeTrim(it.toString()) },
-            bean?.age_day?.let { safeTrim(it.toString()) },
-            bean?.his_medical_card_no?.let { safeTrim(it.toString()) },
-            bean?.inpatient_no?.let { safeTrim(it.toString()) },
-            bean?.age_type?.let { safeTrim(it.toString()) },
-            bean?.is_noname?.let { safeTrim(it.toString()) },
-            bean?.injury_level_id?.let { safeTrim(it.toString()) },
+            bean?.patient_id.toString().safeTrim(),
+            hospitalId.toString().safeTrim(),
+            bean?.patient_name?.let { it.toString().safeTrim() },
+            bean?.gender?.let { it.toString().safeTrim() },
+            bean?.age?.let { it.toString().safeTrim() },
+            bean?.age_month?.let { it.toString().safeTrim() },
+            bean?.age_day?.let { it.toString().safeTrim() },
+            bean?.his_medical_card_no?.let { it.toString().safeTrim() },
+            bean?.inpatient_no?.let { it.toString().safeTrim() },
+            bean?.age_type?.let { it.toString().safeTrim() },
+            bean?.is_noname?.let { it.toString().safeTrim() },
+            bean?.injury_level_id?.let { it.toString().safeTrim() },
             saveBaseInfoTempResult
         )
     }

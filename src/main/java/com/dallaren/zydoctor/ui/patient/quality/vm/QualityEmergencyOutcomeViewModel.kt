@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LifecycleOwner
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
@@ -38,72 +38,72 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
 
 
     //转归方式
-    var outComeText = s<String>()
+    var outComeText = MutableLiveData<String>()
     var patientOutcomes = ObservableArrayList<PopupSelectBean>()
-    var outcomeList = s<EmergencyListBean.OutcomeList>()
+    var outcomeList = MutableLiveData<EmergencyListBean.OutcomeList>()
 
     ////绩效检查;数字资源判断病例是否异常
-    var abnormalList = s<JXAbnormalListBean>()
-    var sxAbnormalList = s<SXAbnormalListBean>()
-    var jxCheckQualityAbnormalResult: s<Result<JXAbnormalListBean>> = s()
-    var sxCheckQualityAbnormalResult: s<Result<SXAbnormalListBean>> = s()
+    var abnormalList = MutableLiveData<JXAbnormalListBean>()
+    var sxAbnormalList = MutableLiveData<SXAbnormalListBean>()
+    var jxCheckQualityAbnormalResult: MutableLiveData<Result<JXAbnormalListBean>> = MutableLiveData()
+    var sxCheckQualityAbnormalResult: MutableLiveData<Result<SXAbnormalListBean>> = MutableLiveData()
 
 
     //到院情况
-    var hospitalAcceptsList = s<EmergencyListBean.HospitalAcceptsList>()
+    var hospitalAcceptsList = MutableLiveData<EmergencyListBean.HospitalAcceptsList>()
 
-    var outcomeListResult: s<Result<ArrayList<Empty>>> = s()
-    var outcomeTempResult = s<Result<ArrayList<Empty>>>()
+    var outcomeListResult: MutableLiveData<Result<ArrayList<Empty>>> = MutableLiveData()
+    var outcomeTempResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     //转归->死亡
-    var deathAfterTransferTime = s<String>()
-    var isDeathAfterTransfer = s<String>()
-    var deathAfterHospitalTime = s<String>()
-    var isDeathAfterHospital = s<String>()
+    var deathAfterTransferTime = MutableLiveData<String>()
+    var isDeathAfterTransfer = MutableLiveData<String>()
+    var deathAfterHospitalTime = MutableLiveData<String>()
+    var isDeathAfterHospital = MutableLiveData<String>()
 
-    var deathAfterObservationTime = s<String>()
-    var isDeathAfterObservation = s<String>()
+    var deathAfterObservationTime = MutableLiveData<String>()
+    var isDeathAfterObservation = MutableLiveData<String>()
     var prePosition1 = -1
 
 
     //查询转入科室列表
-    var deptList3Result: s<Result<ArrayList<DeptList3Bean>>> = s()
+    var deptList3Result: MutableLiveData<Result<ArrayList<DeptList3Bean>>> = MutableLiveData()
 
     //查询时间差是否异常
-    var checkTimesUnusualResult: s<Result<CheckTimesUnusualBean>> = s()
-    var checkTimesUnusual: s<CheckTimesUnusualBean> = s()
+    var checkTimesUnusualResult: MutableLiveData<Result<CheckTimesUnusualBean>> = MutableLiveData()
+    var checkTimesUnusual: MutableLiveData<CheckTimesUnusualBean> = MutableLiveData()
 
     //转入科室
     var deptDialogList = ObservableArrayList<PopupSelectBean>()
-    var deptDialogValue = s<String>()
+    var deptDialogValue = MutableLiveData<String>()
     var prePosition2 = -1
 
     //其他转归字段值
-    var patientId = s<String>()
-    var hospitalId = s<String>()
-    var hospitalizedId = s<String>() //住院号，或者急诊号
-    var emergencyNo = s<String>()
-    var emergencyDepartmentStayTime = s<String>()//急诊停留时间
-    var timeError1 = s<Int>()
-    var timeError2 = s<Int>()
-    var timeError3 = s<Int>()
-    var timeError4 = s<Int>()
-    var timeError5 = s<Int>()
-    var timeError6 = s<Int>()
-    var timeError7 = s<Int>()
-    var timeError8 = s<Int>()
-    var timeError9 = s<Int>()
+    var patientId = MutableLiveData<String>()
+    var hospitalId = MutableLiveData<String>()
+    var hospitalizedId = MutableLiveData<String>() //住院号，或者急诊号
+    var emergencyNo = MutableLiveData<String>()
+    var emergencyDepartmentStayTime = MutableLiveData<String>()//急诊停留时间
+    var timeError1 = MutableLiveData<Int>()
+    var timeError2 = MutableLiveData<Int>()
+    var timeError3 = MutableLiveData<Int>()
+    var timeError4 = MutableLiveData<Int>()
+    var timeError5 = MutableLiveData<Int>()
+    var timeError6 = MutableLiveData<Int>()
+    var timeError7 = MutableLiveData<Int>()
+    var timeError8 = MutableLiveData<Int>()
+    var timeError9 = MutableLiveData<Int>()
 
 
-    var clickSave = s<Boolean>()
+    var clickSave = MutableLiveData<Boolean>()
 
     /**
      * These three start non-null: an empty string for the text fields and false for clickSave.
      */
     init {
-        deptDialogValue.n("")
-        clickSave.n(false)
-        emergencyDepartmentStayTime.n("")
+        deptDialogValue.value = ""
+        clickSave.value = false
+        emergencyDepartmentStayTime.value = ""
     }
 
     /**
@@ -117,7 +117,7 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
     ): Boolean {
         // Empty text or "--" both count as no outcome chosen. A null text matches neither test and
         // passes.
-        if (outComeText.f()?.isEmpty() == true || outComeText.f() == "--") {
+        if (outComeText.value?.isEmpty() == true || outComeText.value == "--") {
             callback.invoke(QualityOutComeFieldName.OUTCOME, 0)
             return true
         }
@@ -141,7 +141,7 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
             if (data?.observationTime == "") {
                 // departmentType 1 reports the emergency-observation variant of the field; any
                 // other value, including null, reports the general observation field.
-                if (hospitalAcceptsList.f()?.departmentType == 1) {
+                if (hospitalAcceptsList.value?.departmentType == 1) {
                     callback.invoke(QualityOutComeFieldName.EMERGENCY_OBSERVATION_TIME, 0)
                 } else {
                     callback.invoke(QualityOutComeFieldName.OBSERVATION_TIME, 0)
@@ -150,18 +150,18 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
             }
             // Only a set value other than "1" or "2" is reported here; a null flag passes both
             // tests.
-            if (isDeathAfterObservation.f()?.contentEquals("1") == false
-                && isDeathAfterObservation.f()?.contentEquals("2") == false
+            if (isDeathAfterObservation.value?.contentEquals("1") == false
+                && isDeathAfterObservation.value?.contentEquals("2") == false
             ) {
-                if (hospitalAcceptsList.f()?.departmentType == 1) {
+                if (hospitalAcceptsList.value?.departmentType == 1) {
                     callback.invoke(QualityOutComeFieldName.IS_DEATH_AFTER_EMERGENCY_OBSERVATION, 0)
                 } else {
                     callback.invoke(QualityOutComeFieldName.IS_DEATH_AFTER_OBSERVATION, 0)
                 }
                 return true
             }
-            if (isDeathAfterObservation.f()?.contentEquals("1") == true) {
-                if (deathAfterObservationTime.f()?.contentEquals("") == true) {
+            if (isDeathAfterObservation.value?.contentEquals("1") == true) {
+                if (deathAfterObservationTime.value?.contentEquals("") == true) {
                     callback.invoke(QualityOutComeFieldName.DEATH_AFTER_OBSERVATION_TIME, 0)
                     return true
                 }
@@ -199,12 +199,12 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
             }
             // Unlike the observation flag above, a null value is reported here, because it equals
             // neither "1" nor "2".
-            if (isDeathAfterHospital.f() != "1" && isDeathAfterHospital.f() != "2") {
+            if (isDeathAfterHospital.value != "1" && isDeathAfterHospital.value != "2") {
                 callback.invoke(QualityOutComeFieldName.IS_DEATH_AFTER_HOSPITAL, 0)
                 return true
             }
-            if (isDeathAfterHospital.f() == "1") {
-                if (deathAfterHospitalTime.f().isNullOrEmpty()) {
+            if (isDeathAfterHospital.value == "1") {
+                if (deathAfterHospitalTime.value.isNullOrEmpty()) {
                     callback.invoke(QualityOutComeFieldName.DEATH_AFTER_HOSPITAL_TIME, 0)
                     return true
                 }
@@ -254,8 +254,8 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
         abnormalField: (QualityOutComeFieldName) -> Unit = {}
     ) {
         // Set before validation, so it is true even when a required field stops the save.
-        clickSave.n(true)
-        val data = outcomeList.f()
+        clickSave.value = true
+        val data = outcomeList.value
         if (checkRequired(data, requiredField)) return
         if (checkAbnormal(data, abnormalField)) return
         // Any null here becomes the literal string "null" through toString(). For example, with no
@@ -263,9 +263,9 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
         repository.checkTimesUnusual(
             data?.hospitalId.toString(),
             data?.patientId.toString(),
-            hospitalAcceptsList.f()?.departmentType.toString(),
+            hospitalAcceptsList.value?.departmentType.toString(),
             data?.outCome.toString(),
-            hospitalAcceptsList.f()?.arriveEmergencyTime.toString(),
+            hospitalAcceptsList.value?.arriveEmergencyTime.toString(),
             data?.outHospitalTime.toString(),
             data?.transferTime.toString(),
             data?.receivingTime.toString(),
@@ -280,7 +280,7 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
 
     fun getDeptList3() {
         // 从 SharedPreferences 读取医院 id
-        val context = ContextProvider.get().getContext()
+        val context = ContextProvider.get().context
         val defaultValue: Number = 0
         SpUtil.initDefault(context)
         val prefs: SharedPreferences = SpUtil.prefs
@@ -304,8 +304,8 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
      * value.
      */
     fun hospitalInfoTempEditor(abnormalField: (QualityOutComeFieldName) -> Unit = {}) {
-        if (checkAbnormal(outcomeList.f(), abnormalField)) return
-        var body = outcomeList.f()?.toJson()
+        if (checkAbnormal(outcomeList.value, abnormalField)) return
+        var body = outcomeList.value?.toJson()
             ?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         if (body != null) {
             repository.hospitalInfoTempEditor(body, outcomeTempResult)
@@ -315,9 +315,9 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
     fun turnoverEditor() {
         // Outcome "4" also sets death to "1" on the shared outcomeList object before serialising,
         // so later reads of it see the flag too.
-        if (outcomeList.f()?.outCome == "4") outcomeList.f()?.death = "1"//死亡归类死亡字段
+        if (outcomeList.value?.outCome == "4") outcomeList.value?.death = "1"//死亡归类死亡字段
         // Nothing is sent when outcomeList has no value.
-        outcomeList.f()?.toJson()
+        outcomeList.value?.toJson()
             ?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
             ?.let {
                 repository.turnoverEditorV16(it, outcomeListResult)
@@ -329,10 +329,10 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
      * result. Null ids and times are sent as "null" through toString().
      */
     fun jxCheckQualityAbnormal(data: EmergencyListBean.OutcomeList) {
-        val arriveEmergencyTime = hospitalAcceptsList.f()?.arriveEmergencyTime //到急诊时间;
+        val arriveEmergencyTime = hospitalAcceptsList.value?.arriveEmergencyTime //到急诊时间;
         val jqCheckQualityAbnormal = CheckQualityAbnormalBean()
-        jqCheckQualityAbnormal.hospitalId = hospitalId.f().toString()
-        jqCheckQualityAbnormal.patientId = patientId.f().toString()
+        jqCheckQualityAbnormal.hospitalId = hospitalId.value.toString()
+        jqCheckQualityAbnormal.patientId = patientId.value.toString()
         jqCheckQualityAbnormal.outcomeCode = data.outCome.toString()
         jqCheckQualityAbnormal.arriveEmergencyTime = arriveEmergencyTime.toString()
         jqCheckQualityAbnormal.outcomeLeaveTime = data.outHospitalTime.toString()
@@ -360,10 +360,10 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
 
     //数字资源判断病例是否异常
     fun sxCheckQualityAbnormal(data: EmergencyListBean.OutcomeList) {
-        val arriveEmergencyTime = hospitalAcceptsList.f()?.arriveEmergencyTime //到急诊时间;
+        val arriveEmergencyTime = hospitalAcceptsList.value?.arriveEmergencyTime //到急诊时间;
         val sxCheckQualityAbnormal = CheckQualityAbnormalBean()
-        sxCheckQualityAbnormal.hospitalId = hospitalId.f().toString()
-        sxCheckQualityAbnormal.patientId = patientId.f().toString()
+        sxCheckQualityAbnormal.hospitalId = hospitalId.value.toString()
+        sxCheckQualityAbnormal.patientId = patientId.value.toString()
         sxCheckQualityAbnormal.outcomeCode = data.outCome.toString()
         sxCheckQualityAbnormal.arriveEmergencyTime = arriveEmergencyTime.toString()
         sxCheckQualityAbnormal.outcomeLeaveTime = data.outHospitalTime.toString()

@@ -6,8 +6,8 @@ import android.content.SharedPreferences
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -27,17 +27,17 @@ class QualityInHospitalViewModel(application: Application) : BaseViewModel(appli
     /**
      * 院内急救记录
      */
-    var hospitalizedList = s<EmergencyListBean.HospitalizedList>()
-    var saveInnerInHospitalResult = s<Result<ArrayList<Empty>>>()
+    var hospitalizedList = MutableLiveData<EmergencyListBean.HospitalizedList>()
+    var saveInnerInHospitalResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
-    var deptList = s<ArrayList<DeptList3Bean>>()
-    var deptList3Result = s<Result<ArrayList<DeptList3Bean>>>()
+    var deptList = MutableLiveData<ArrayList<DeptList3Bean>>()
+    var deptList3Result = MutableLiveData<Result<ArrayList<DeptList3Bean>>>()
 
     //科室选择列表
     var deptDialogList = ObservableArrayList<PopupSelectBean>()
-    var deptDialogValue = s<String>()
+    var deptDialogValue = MutableLiveData<String>()
     var prePosition1 = -1
-    var timeError1 = s<Int>()
+    var timeError1 = MutableLiveData<Int>()
 
     /**
      * 获取科室
@@ -58,12 +58,12 @@ class QualityInHospitalViewModel(application: Application) : BaseViewModel(appli
     fun hospitalizedEditor() {
         // Only an empty id becomes "0". A null id is kept, and nothing is assigned when there is
         // no record.
-        if (hospitalizedList.f()?.hospitalizedId == "") {
-            hospitalizedList.f()?.hospitalizedId = "0"
+        if (hospitalizedList.value?.hospitalizedId == "") {
+            hospitalizedList.value?.hospitalizedId = "0"
         }
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 }

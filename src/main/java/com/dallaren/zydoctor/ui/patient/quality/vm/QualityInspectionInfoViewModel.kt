@@ -1,10 +1,10 @@
 package com.dallaren.zydoctor.ui.patient.quality.vm
 
+import app.util.DateFormatUtils
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import b.p.m
-import b.p.s
-import app.util.c_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -30,95 +30,95 @@ class QualityInspectionInfoViewModel(application: Application) : BaseViewModel(a
     /**
      * 检查单
      */
-    var checkList = s<EmergencyListBean.CheckList>()
+    var checkList = MutableLiveData<EmergencyListBean.CheckList>()
 
     /**
      * 医院接收
      */
-    var hospitalAcceptsList = s<EmergencyListBean.HospitalAcceptsList>()
+    var hospitalAcceptsList = MutableLiveData<EmergencyListBean.HospitalAcceptsList>()
 
     /**
      * 异常集合
      */
-    var abnormalList = s<JXAbnormalListBean>()
+    var abnormalList = MutableLiveData<JXAbnormalListBean>()
 
     /**
      * 异常集合
      */
-    var sxAbnormalList = s<SXAbnormalListBean>()
+    var sxAbnormalList = MutableLiveData<SXAbnormalListBean>()
 
     /**
      * 检查质量异常状态
      */
-    var jxCheckQualityAbnormalResult = s<Result<JXAbnormalListBean>>()
+    var jxCheckQualityAbnormalResult = MutableLiveData<Result<JXAbnormalListBean>>()
 
     /**
      * 检查质量异常状态
      */
-    var sxCheckQualityAbnormalResult = s<Result<SXAbnormalListBean>>()
+    var sxCheckQualityAbnormalResult = MutableLiveData<Result<SXAbnormalListBean>>()
 
 
     /**
      * 保存检查内容
      */
-    var saveInspectionInfoResult = s<Result<ArrayList<Empty>>>()
+    var saveInspectionInfoResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     /**
      * 保存检查内容
      */
-    var saveTempInspectionInfoResult = s<Result<ArrayList<Empty>>>()
+    var saveTempInspectionInfoResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     /**
      * 保存检查内容
      */
-    var jxSaveInspectionInfoResult = s<Result<ArrayList<Empty>>>()
+    var jxSaveInspectionInfoResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     /**
      * 保存检查内容
      */
-    var jxSaveTempInspectionInfoResult = s<Result<ArrayList<Empty>>>()
+    var jxSaveTempInspectionInfoResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     /**
      * 获取检查内容
      */
-    var jxQualityInspectionInfoResult = s<Result<ArrayList<TraumaInspectionBean>>>()
+    var jxQualityInspectionInfoResult = MutableLiveData<Result<ArrayList<TraumaInspectionBean>>>()
 
     /**
      * 获取快速CT集合
      */
-    var getQuickCTFormDataResult = s<Result<ArrayList<GetQuickCTFormDataBean>>>()
+    var getQuickCTFormDataResult = MutableLiveData<Result<ArrayList<GetQuickCTFormDataBean>>>()
 
     /**
      * timeError1 to timeError8 are only declared here and are not read or written in this class.
      */
-    var timeError1=s<Int>()
-    var timeError2=s<Int>()
-    var timeError3=s<Int>()
-    var timeError4=s<Int>()
-    var timeError5=s<Int>()
-    var timeError6=s<Int>()
-    var timeError7=s<Int>()
-    var timeError8=s<Int>()
+    var timeError1=MutableLiveData<Int>()
+    var timeError2=MutableLiveData<Int>()
+    var timeError3=MutableLiveData<Int>()
+    var timeError4=MutableLiveData<Int>()
+    var timeError5=MutableLiveData<Int>()
+    var timeError6=MutableLiveData<Int>()
+    var timeError7=MutableLiveData<Int>()
+    var timeError8=MutableLiveData<Int>()
 
 
     /**
      * Each flag is interpreted by the required checks as 1 = done or 2 = accepted without a time.
      * isOther and isInfected are not checked in this class.
      */
-    var isCt = s<Int>()
-    var isChest = s<Int>()
-    var isBasin = s<Int>()
-    var isFast = s<Int>()
-    var isOther = s<Int>()
-    var isRoutine = s<Int>()
-    var isInfected = s<Int>()
-    var isBloodGrouping = s<Int>()
+    var isCt = MutableLiveData<Int>()
+    var isChest = MutableLiveData<Int>()
+    var isBasin = MutableLiveData<Int>()
+    var isFast = MutableLiveData<Int>()
+    var isOther = MutableLiveData<Int>()
+    var isRoutine = MutableLiveData<Int>()
+    var isInfected = MutableLiveData<Int>()
+    var isBloodGrouping = MutableLiveData<Int>()
 
-    var clickSave=s<Boolean>()
+    var clickSave=MutableLiveData<Boolean>()
 
     init {
         // clickSave starts as false, so observers see false until the first save attempt.
-        clickSave.n(false)
+        clickSave.value = false
     }
 
 
@@ -129,48 +129,48 @@ class QualityInspectionInfoViewModel(application: Application) : BaseViewModel(a
         // Each isX value is read as 1 = done (its time is then required), 2 = accepted without a
         // time, anything else (including null) = unanswered. Only the first missing field is
         // reported, so the order of these blocks sets which prompt the user sees first.
-        if (isCt.f() != 1 && isCt.f() != 2) {
+        if (isCt.value != 1 && isCt.value != 2) {
             requiredField(InspectionFieldName.FULL_BODY_RAPID_CT)
             return true
         } else {
-            if (isCt.f() == 1) {
-                if (checkList.f()?.ctTime.isNullOrBlank()) {
+            if (isCt.value == 1) {
+                if (checkList.value?.ctTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.FULL_BODY_RAPID_CT_FINISH_TIME)
                     return true
                 }
             }
         }
 
-        if (isChest.f() != 1 && isChest.f() != 2) {
+        if (isChest.value != 1 && isChest.value != 2) {
             requiredField(InspectionFieldName.CHEST_XRAY)
             return true
         } else {
-            if (isChest.f() == 1) {
-                if (checkList.f()?.chestTime.isNullOrBlank()) {
+            if (isChest.value == 1) {
+                if (checkList.value?.chestTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.CHEST_XRAY_FINISH_TIME)
                     return true
                 }
             }
         }
 
-        if (isBasin.f() != 1 && isBasin.f() != 2) {
+        if (isBasin.value != 1 && isBasin.value != 2) {
             requiredField(InspectionFieldName.PELVIS_XRAY)
             return true
         } else {
-            if (isBasin.f() == 1) {
-                if (checkList.f()?.basinTime.isNullOrBlank()) {
+            if (isBasin.value == 1) {
+                if (checkList.value?.basinTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.PELVIS_XRAY_FINISH_TIME)
                     return true
                 }
             }
         }
 
-        if (isFast.f() != 1 && isFast.f() != 2) {
+        if (isFast.value != 1 && isFast.value != 2) {
             requiredField(InspectionFieldName.FAST)
             return true
         } else {
-            if (isFast.f() == 1) {
-                if (checkList.f()?.fastTime.isNullOrBlank()) {
+            if (isFast.value == 1) {
+                if (checkList.value?.fastTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.FAST_FINISH_TIME)
                     return true
                 }
@@ -186,7 +186,7 @@ class QualityInspectionInfoViewModel(application: Application) : BaseViewModel(a
     ) {
         // clickSave is set before validation, so it stays true even when a required field stops
         // the save.
-        clickSave.n(true)
+        clickSave.value = true
         if (checkRequired(requiredField)) {
             return
         }
@@ -196,12 +196,12 @@ class QualityInspectionInfoViewModel(application: Application) : BaseViewModel(a
             return
         }
 
-        // Hemoglobin is rewritten only if its text contains a "0" and c_2.B accepts it.
+        // Hemoglobin is rewritten only if its text contains a "0" and DateFormatUtils.isNumeric accepts it.
         // toInt().toString() drops leading zeros, so "080" becomes "80" and "100" stays "100".
         // This must run before setSaveBean, because the save bean reads hemoglobin from checkList.
-        if (checkList.f()?.hemoglobin.toString().contains("0")) {
-            if (c_2.B(checkList.f()?.hemoglobin.toString())) {
-                checkList.f()?.hemoglobin = checkList.f()?.hemoglobin.toString().toInt().toString()
+        if (checkList.value?.hemoglobin.toString().contains("0")) {
+            if (DateFormatUtils.isNumeric(checkList.value?.hemoglobin.toString())) {
+                checkList.value?.hemoglobin = checkList.value?.hemoglobin.toString().toInt().toString()
             }
         }
 
@@ -227,10 +227,10 @@ class QualityInspectionInfoViewModel(application: Application) : BaseViewModel(a
             return
         }
 
-        if (checkList.f()?.hemoglobin.toString().contains("0")) {
-            if (c_2.B(checkList.f()?.hemoglobin.toString())) {
-                checkList.f()?.hemoglobin =
-                    checkList.f()?.hemoglobin.toString().toInt().toString()
+        if (checkList.value?.hemoglobin.toString().contains("0")) {
+            if (DateFormatUtils.isNumeric(checkList.value?.hemoglobin.toString())) {
+                checkList.value?.hemoglobin =
+                    checkList.value?.hemoglobin.toString().toInt().toString()
             }
         }
 
@@ -251,7 +251,7 @@ class QualityInspectionInfoViewModel(application: Application) : BaseViewModel(a
     fun getQuickCTFormData(){
         // A null checkList or hospitalId is passed as the text "null".
         repository.getQuickCTFormData(
-            checkList.f()?.hospitalId.toString(),
+            checkList.value?.hospitalId.toString(),
             getQuickCTFormDataResult
         )
     }
@@ -262,94 +262,94 @@ class QualityInspectionInfoViewModel(application: Application) : BaseViewModel(a
     private fun jxCheckRequired(requiredField: (InspectionFieldName) -> Unit): Boolean {
         // Same order as checkRequired, plus a CT start time before the CT finish time and two
         // extra sections at the end: blood routine and blood grouping.
-        if (isCt.f() != 1 && isCt.f() != 2) {
+        if (isCt.value != 1 && isCt.value != 2) {
             requiredField(InspectionFieldName.FULL_BODY_RAPID_CT)
             return true
         } else {
-            if (isCt.f() == 1) {
-                if (checkList.f()?.ctStartTime.isNullOrBlank()) {
+            if (isCt.value == 1) {
+                if (checkList.value?.ctStartTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.CT_EXAMINATION_TIME)
                     return true
                 }
-                if (checkList.f()?.ctTime.isNullOrBlank()) {
+                if (checkList.value?.ctTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.FULL_BODY_RAPID_CT_FINISH_TIME)
                     return true
                 }
             }
         }
 
-        if (isChest.f() != 1 && isChest.f() != 2) {
+        if (isChest.value != 1 && isChest.value != 2) {
             requiredField(InspectionFieldName.CHEST_XRAY)
             return true
         } else {
-            if (isChest.f() == 1) {
-                if (checkList.f()?.chestTime.isNullOrBlank()) {
+            if (isChest.value == 1) {
+                if (checkList.value?.chestTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.CHEST_XRAY_FINISH_TIME)
                     return true
                 }
             }
         }
 
-        if (isBasin.f() != 1 && isBasin.f() != 2) {
+        if (isBasin.value != 1 && isBasin.value != 2) {
             requiredField(InspectionFieldName.PELVIS_XRAY)
             return true
         } else {
-            if (isBasin.f() == 1) {
-                if (checkList.f()?.basinTime.isNullOrBlank()) {
+            if (isBasin.value == 1) {
+                if (checkList.value?.basinTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.PELVIS_XRAY_FINISH_TIME)
                     return true
                 }
             }
         }
 
-        if (isFast.f() != 1 && isFast.f() != 2) {
+        if (isFast.value != 1 && isFast.value != 2) {
             requiredField(InspectionFieldName.FAST)
             return true
         } else {
-            if (isFast.f() == 1) {
-                if (checkList.f()?.fastTime.isNullOrBlank()) {
+            if (isFast.value == 1) {
+                if (checkList.value?.fastTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.FAST_FINISH_TIME)
                     return true
                 }
             }
         }
 
-        if (isRoutine.f() != 1 && isRoutine.f() != 2) {
+        if (isRoutine.value != 1 && isRoutine.value != 2) {
             requiredField(InspectionFieldName.BLOOD_ROUTINE)
             return true
         } else {
-            if (isRoutine.f() == 1) {
-                if (checkList.f()?.routineBloodStartTime.isNullOrBlank()) {
+            if (isRoutine.value == 1) {
+                if (checkList.value?.routineBloodStartTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.BLOOD_ROUTINE_RECEIVED_SAMPLE_TIME)
                     return true
                 }
-                if (checkList.f()?.routineBloodReportTime.isNullOrBlank()) {
+                if (checkList.value?.routineBloodReportTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.BLOOD_ROUTINE_REPORT_TIME)
                     return true
                 }
             }
         }
 
-        if (isBloodGrouping.f() != 1 && isBloodGrouping.f() != 2) {
+        if (isBloodGrouping.value != 1 && isBloodGrouping.value != 2) {
             requiredField(InspectionFieldName.BLOOD_TYPE)
             return true
         } else {
-            if (isBloodGrouping.f() == 1) {
+            if (isBloodGrouping.value == 1) {
                 // When blood grouping is done, the four values are checked in this order: ABO,
                 // RHD, sample received time, report time.
-                if (checkList.f()?.bloodGroupingABO.isNullOrBlank()) {
+                if (checkList.value?.bloodGroupingABO.isNullOrBlank()) {
                     requiredField(InspectionFieldName.ABO_BLOOD_TYPE)
                     return true
                 }
-                if (checkList.f()?.bloodGroupingRHD.isNullOrBlank()) {
+                if (checkList.value?.bloodGroupingRHD.isNullOrBlank()) {
                     requiredField(InspectionFieldName.RHD_BLOOD_TYPE)
                     return true
                 }
-                if (checkList.f()?.bloodGroupingStartTime.isNullOrBlank()) {
+                if (checkList.value?.bloodGroupingStartTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.RECEIVE_SAMPLE_TIME)
                     return true
                 }
-                if (checkList.f()?.bloodGroupingReportTime.isNullOrBlank()) {
+                if (checkList.value?.bloodGroupingReportTime.isNullOrBlank()) {
                     requiredField(InspectionFieldName.REPORT_TIME)
                     return true
                 }
@@ -369,7 +369,7 @@ class QualityInspectionInfoViewModel(application: Application) : BaseViewModel(a
     ) {
         // The jx save validates required fields, then abnormal values, then normalises hemoglobin,
         // then builds the JSON body. Each step depends on checkList as updated by the one before.
-        clickSave.n(true)
+        clickSave.value = true
         // 为空校验
         if (jxCheckRequired(requiredField)) {
             return
@@ -381,11 +381,11 @@ class QualityInspectionInfoViewModel(application: Application) : BaseViewModel(a
         }
 
         // The jx paths rewrite hemoglobin only when blood routine is marked done (isRoutine == 1).
-        if (isRoutine.f() == 1) {
-            if (checkList.f()?.hemoglobin.toString().contains("0")) {
-                if (c_2.B(checkList.f()?.hemoglobin.toString())) {
-                    checkList.f()?.hemoglobin =
-                        checkList.f()?.hemoglobin.toString().toInt().toString()
+        if (isRoutine.value == 1) {
+            if (checkList.value?.hemoglobin.toString().contains("0")) {
+                if (DateFormatUtils.isNumeric(checkList.value?.hemoglobin.toString())) {
+                    checkList.value?.hemoglobin =
+                        checkList.value?.hemoglobin.toString().toInt().toString()
                 }
             }
         }
@@ -464,11 +464,11 @@ class QualityInspectionInfoViewModel(application: Application) : BaseViewModel(a
             return
         }
 
-        if (isRoutine.f() == 1) {
-            if (checkList.f()?.hemoglobin.toString().contains("0")) {
-                if (c_2.B(checkList.f()?.hemoglobin.toString())) {
-                    checkList.f()?.hemoglobin =
-                        checkList.f()?.hemoglobin.toString().toInt().toString()
+        if (isRoutine.value == 1) {
+            if (checkList.value?.hemoglobin.toString().contains("0")) {
+                if (DateFormatUtils.isNumeric(checkList.value?.hemoglobin.toString())) {
+                    checkList.value?.hemoglobin =
+                        checkList.value?.hemoglobin.toString().toInt().toString()
                 }
             }
         }
@@ -501,11 +501,11 @@ class QualityInspectionInfoViewModel(application: Application) : BaseViewModel(a
     fun scanAreaClick(item: GetQuickCTFormDataBean) {
         // Tapping a quick-CT item toggles its key in quickCtType: a key already present is
         // removed, otherwise it is added. If checkList or quickCtType is null, nothing changes.
-        val isSelect = checkList.f()?.quickCtType?.contains(item.key) == true
+        val isSelect = checkList.value?.quickCtType?.contains(item.key) == true
         if (isSelect) {
-            checkList.f()?.quickCtType?.remove(item.key)
+            checkList.value?.quickCtType?.remove(item.key)
         } else {
-            checkList.f()?.quickCtType?.add(item.key)
+            checkList.value?.quickCtType?.add(item.key)
         }
     }
 
@@ -518,59 +518,59 @@ class QualityInspectionInfoViewModel(application: Application) : BaseViewModel(a
             this.type="2"
             // Each nullable field here goes through toString, so a missing value is sent as the
             // text "null", not as an absent field.
-            this.arriveEmergencyTime = checkList.f()?.arriveEmergencyTime.toString()
-            this.basinTime = checkList.f()?.basinTime.toString()
-            this.chestTime = checkList.f()?.chestTime.toString()
-            this.completeBasinTime = checkList.f()?.completeBasinTime.toString()
-            this.completeChestTime = checkList.f()?.completeChestTime.toString()
-            this.completeCtTime = checkList.f()?.completeCtTime.toString()
-            this.completeFastTime = checkList.f()?.completeFastTime.toString()
-            this.completeOtherTime = checkList.f()?.completeOtherTime.toString()
-            this.other_x_ray_time = checkList.f()?.other_x_ray_time.toString()
-            this.other_x_ray_name = checkList.f()?.other_x_ray_name.toString()
-            this.ctTime = checkList.f()?.ctTime.toString()
-            this.fastTime = checkList.f()?.fastTime.toString()
-            this.hospitalId = checkList.f()?.hospitalId.toString()
-            this.inspectionDesc = checkList.f()?.inspectionDesc.toString()
-            this.patientId = checkList.f()?.patientId.toString()
-            this.rescueDesc = checkList.f()?.rescueDesc.toString()
+            this.arriveEmergencyTime = checkList.value?.arriveEmergencyTime.toString()
+            this.basinTime = checkList.value?.basinTime.toString()
+            this.chestTime = checkList.value?.chestTime.toString()
+            this.completeBasinTime = checkList.value?.completeBasinTime.toString()
+            this.completeChestTime = checkList.value?.completeChestTime.toString()
+            this.completeCtTime = checkList.value?.completeCtTime.toString()
+            this.completeFastTime = checkList.value?.completeFastTime.toString()
+            this.completeOtherTime = checkList.value?.completeOtherTime.toString()
+            this.other_x_ray_time = checkList.value?.other_x_ray_time.toString()
+            this.other_x_ray_name = checkList.value?.other_x_ray_name.toString()
+            this.ctTime = checkList.value?.ctTime.toString()
+            this.fastTime = checkList.value?.fastTime.toString()
+            this.hospitalId = checkList.value?.hospitalId.toString()
+            this.inspectionDesc = checkList.value?.inspectionDesc.toString()
+            this.patientId = checkList.value?.patientId.toString()
+            this.rescueDesc = checkList.value?.rescueDesc.toString()
             // Missing lists fall back to new empty lists, so the bean never holds null for these.
             this.inspectionList =
-                checkList.f()?.inspectionList ?: ObservableArrayList<IdsBean>()
+                checkList.value?.inspectionList ?: ObservableArrayList<IdsBean>()
             // Missing bleed and fracture flags are sent as 0.
-            this.basinBleed = checkList.f()?.basinBleed ?: 0
-            this.basinFracture = checkList.f()?.basinFracture ?: 0
-            this.chestBleed = checkList.f()?.chestBleed ?: 0
-            this.coagulationBleed = checkList.f()?.coagulationBleed ?: 0
-            this.fastBleed = checkList.f()?.fastBleed ?: 0
+            this.basinBleed = checkList.value?.basinBleed ?: 0
+            this.basinFracture = checkList.value?.basinFracture ?: 0
+            this.chestBleed = checkList.value?.chestBleed ?: 0
+            this.coagulationBleed = checkList.value?.coagulationBleed ?: 0
+            this.fastBleed = checkList.value?.fastBleed ?: 0
             // toString on a null hemoglobin gives "null", so that case (and a stored "null" text)
             // is sent as an empty string.
             this.hemoglobin =
-                if (checkList.f()?.hemoglobin.toString()
+                if (checkList.value?.hemoglobin.toString()
                         .contentEquals("null")
-                ) "" else checkList.f()?.hemoglobin.toString()
+                ) "" else checkList.value?.hemoglobin.toString()
             this.fastBleedPart =
-                checkList.f()?.fastBleedPart ?: ObservableArrayList<String>()
+                checkList.value?.fastBleedPart ?: ObservableArrayList<String>()
             // joinToString uses ", " as its separator, and removing spaces then gives e.g. ["1",
             // "3"] -> "1, 3" -> "1,3". Spaces inside a key are removed too. A null list becomes
             // the text "null", because toString is called on a null String.
             this.quickCtType =
-                checkList.f()?.quickCtType?.joinToString().toString().replace(" ", "")
-            this.quickCtTypeDesc = checkList.f()?.quickCtTypeDesc.toString()
-            this.ctStartTime = checkList.f()?.ctStartTime.toString()
-            this.ctReportTime = checkList.f()?.ctReportTime.toString()
-            this.routineBloodStartTime = checkList.f()?.routineBloodStartTime.toString()
-            this.routineBloodReportTime = checkList.f()?.routineBloodReportTime.toString()
-            this.completeRoutineBloodTime = checkList.f()?.completeRoutineBloodTime.toString()
-            this.bloodGroupingStartTime = checkList.f()?.bloodGroupingStartTime.toString()
-            this.bloodGroupingReportTime = checkList.f()?.bloodGroupingReportTime.toString()
-            this.completeBloodGroupingTime = checkList.f()?.completeBloodGroupingTime.toString()
-            this.bloodGroupingABO = checkList.f()?.bloodGroupingABO.toString()
-            this.bloodGroupingRHD = checkList.f()?.bloodGroupingRHD.toString()
+                checkList.value?.quickCtType?.joinToString().toString().replace(" ", "")
+            this.quickCtTypeDesc = checkList.value?.quickCtTypeDesc.toString()
+            this.ctStartTime = checkList.value?.ctStartTime.toString()
+            this.ctReportTime = checkList.value?.ctReportTime.toString()
+            this.routineBloodStartTime = checkList.value?.routineBloodStartTime.toString()
+            this.routineBloodReportTime = checkList.value?.routineBloodReportTime.toString()
+            this.completeRoutineBloodTime = checkList.value?.completeRoutineBloodTime.toString()
+            this.bloodGroupingStartTime = checkList.value?.bloodGroupingStartTime.toString()
+            this.bloodGroupingReportTime = checkList.value?.bloodGroupingReportTime.toString()
+            this.completeBloodGroupingTime = checkList.value?.completeBloodGroupingTime.toString()
+            this.bloodGroupingABO = checkList.value?.bloodGroupingABO.toString()
+            this.bloodGroupingRHD = checkList.value?.bloodGroupingRHD.toString()
         }
         return bean
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

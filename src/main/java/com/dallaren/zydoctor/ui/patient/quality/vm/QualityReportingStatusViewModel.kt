@@ -4,8 +4,8 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -23,9 +23,9 @@ class QualityReportingStatusViewModel(application: Application) : BaseViewModel(
     /**
      * 急救信息
      */
-    var fillList = s<EmergencyListBean.FillList>() // 急救信息
+    var fillList = MutableLiveData<EmergencyListBean.FillList>() // 急救信息
     // 保存
-    var fillEditorResult = s<Result<ArrayList<Empty>>>()
+    var fillEditorResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     //历史记录
     var fillDescList = ObservableArrayList<String>()
@@ -33,13 +33,13 @@ class QualityReportingStatusViewModel(application: Application) : BaseViewModel(
     /**
      * 急救信息临时保存
      */
-    var fillTempEditorResult = s<Result<ArrayList<Empty>>>()
+    var fillTempEditorResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
     // 用于提交
-    var clickSave = s<Boolean>()
+    var clickSave = MutableLiveData<Boolean>()
 
     init {
-        clickSave.n(false)
+        clickSave.value = false
     }
 
     /**
@@ -49,7 +49,7 @@ class QualityReportingStatusViewModel(application: Application) : BaseViewModel(
         // True means the save is blocked, after the callback has been given the missing field.
         return when {
             // A missing record also counts as empty, because the safe call yields a null fillDesc.
-            fillList.f()?.fillDesc.isNullOrEmpty() -> {
+            fillList.value?.fillDesc.isNullOrEmpty() -> {
                 requiredField(DataFillingOfficerFieldName.DATA_FILLING_OFFICER)
                 true
             }
@@ -61,15 +61,15 @@ class QualityReportingStatusViewModel(application: Application) : BaseViewModel(
      * 急救信息保存
      */
     fun fillEditor(requiredField: (DataFillingOfficerFieldName) -> Unit, abnormalField: (DataFillingOfficerFieldName) -> Unit = {}) {
-        clickSave.n(true)
+        clickSave.value = true
         // clickSave is updated before the checks, so it changes even when saving stops on a
         // missing field.
         if (checkRequired(requiredField)) return
         // 异常值检查
         if (checkAbnormal(abnormalField)) return
         // History is recorded only once both checks pass, just before the request.
-        saveInputHistory("fillDescList", fillList.f()?.fillDesc.toString(), fillDescList)
-        repository.fillEditor(fillList.f()?.patientId.toString(), fillList.f()?.hospitalId.toString(), fillList.f()?.fillDesc.toString(), fillEditorResult)
+        saveInputHistory("fillDescList", fillList.value?.fillDesc.toString(), fillDescList)
+        repository.fillEditor(fillList.value?.patientId.toString(), fillList.value?.hospitalId.toString(), fillList.value?.fillDesc.toString(), fillEditorResult)
     }
 
     /**
@@ -78,16 +78,16 @@ class QualityReportingStatusViewModel(application: Application) : BaseViewModel(
     fun fillTempEditor(abnormalField: (DataFillingOfficerFieldName) -> Unit = {}) {
         // 异常值检查
         if (checkAbnormal(abnormalField)) return
-        saveInputHistory("fillDescList", fillList.f()?.fillDesc.toString(), fillDescList)
+        saveInputHistory("fillDescList", fillList.value?.fillDesc.toString(), fillDescList)
         // No required check runs here, so a null fillDesc is stored and sent as the text "null".
-        repository.fillTempEditor(fillList.f()?.patientId.toString(), fillList.f()?.hospitalId.toString(), fillList.f()?.fillDesc.toString(), fillTempEditorResult)
+        repository.fillTempEditor(fillList.value?.patientId.toString(), fillList.value?.hospitalId.toString(), fillList.value?.fillDesc.toString(), fillTempEditorResult)
     }
 
     private fun checkAbnormal(abnormalField: (DataFillingOfficerFieldName) -> Unit): Boolean {
         return false
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 }

@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.patient.quality.vm
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -28,90 +28,90 @@ class QualityViewModel(application: Application) : BaseViewModel(application) {
     @InjectOwner
     var repository = QualityRepository()
 
-    var patientListBean = s<PatientListBean>()
+    var patientListBean = MutableLiveData<PatientListBean>()
 
-    var emergencyListResult = s<Result<EmergencyListBean>>()
-    var jxEmergencyListResult = s<Result<EmergencyListBean>>()
-    var sxEmergencyListResult = s<Result<EmergencyListBean>>()
-    var emergencyList = s<EmergencyListBean>()
+    var emergencyListResult = MutableLiveData<Result<EmergencyListBean>>()
+    var jxEmergencyListResult = MutableLiveData<Result<EmergencyListBean>>()
+    var sxEmergencyListResult = MutableLiveData<Result<EmergencyListBean>>()
+    var emergencyList = MutableLiveData<EmergencyListBean>()
 
     /**
      * 患者基础信息
      */
-    var patientBaseInfoResult = s<Result<PatientBaseInfoBean>>()
+    var patientBaseInfoResult = MutableLiveData<Result<PatientBaseInfoBean>>()
 
     /**
      * 生命体征
      */
-    var getVitalInfoResult = s<Result<QualityVitalInfoBean>>()
+    var getVitalInfoResult = MutableLiveData<Result<QualityVitalInfoBean>>()
 
     //当前生命体征
-    var vitalInfo = s<QualityVitalInfoBean>()
+    var vitalInfo = MutableLiveData<QualityVitalInfoBean>()
 
     /**
      * 患者基础信息
      */
-    var patientBaseInfo = s<PatientBaseInfoBean>()
+    var patientBaseInfo = MutableLiveData<PatientBaseInfoBean>()
 
     /**
      * 急救-检验异常指标
      */
-    var jxAbnormalListResult = s<Result<JXAbnormalListBean>>()
-    var jxAbnormalList = s<JXAbnormalListBean>()
+    var jxAbnormalListResult = MutableLiveData<Result<JXAbnormalListBean>>()
+    var jxAbnormalList = MutableLiveData<JXAbnormalListBean>()
 
     /**
      * 急救-生化异常指标
      */
-    var sxAbnormalListResult = s<Result<SXAbnormalListBean>>()
-    var sxAbnormalList = s<SXAbnormalListBean>()
+    var sxAbnormalListResult = MutableLiveData<Result<SXAbnormalListBean>>()
+    var sxAbnormalList = MutableLiveData<SXAbnormalListBean>()
 
     /**
      * 患者留观室呼叫记录
      */
-    var patientCalledRecordsResult = s<Result<ObservableArrayList<CalledRecordsBean.CallRecordsList>>>()
+    var patientCalledRecordsResult = MutableLiveData<Result<ObservableArrayList<CalledRecordsBean.CallRecordsList>>>()
 
-    var sexText = s<String>()
-    var ageText = s<String>()
-    var outComeText = s<String>()
-    var treatmentResultsText = s<String>()
+    var sexText = MutableLiveData<String>()
+    var ageText = MutableLiveData<String>()
+    var outComeText = MutableLiveData<String>()
+    var treatmentResultsText = MutableLiveData<String>()
 
-    var isDrainage = s<Int>()
-    var isExecution = s<Int>()
-    var isAirway = s<Int>()
-    var isOpera = s<Int>()
-    var isBreath = s<Int>()
-    var isIntravenous = s<Int>()
-    var isCt = s<Int>()
-    var isChest = s<Int>()
-    var isBasin = s<Int>()
-    var isFast = s<Int>()
-    var isOther = s<Int>()
+    var isDrainage = MutableLiveData<Int>()
+    var isExecution = MutableLiveData<Int>()
+    var isAirway = MutableLiveData<Int>()
+    var isOpera = MutableLiveData<Int>()
+    var isBreath = MutableLiveData<Int>()
+    var isIntravenous = MutableLiveData<Int>()
+    var isCt = MutableLiveData<Int>()
+    var isChest = MutableLiveData<Int>()
+    var isBasin = MutableLiveData<Int>()
+    var isFast = MutableLiveData<Int>()
+    var isOther = MutableLiveData<Int>()
 
     //化验
-    var isRoutine = s<Int>()
-    var isInfected = s<Int>()
-    var isBloodGrouping = s<Int>()
-    var signAuth = s<Boolean>()
-    var vitalType = s<Int>()
+    var isRoutine = MutableLiveData<Int>()
+    var isInfected = MutableLiveData<Int>()
+    var isBloodGrouping = MutableLiveData<Int>()
+    var signAuth = MutableLiveData<Boolean>()
+    var vitalType = MutableLiveData<Int>()
 
-    var hintColorRed = s<Boolean>()
-    var idHintColorRed = s<Boolean>()
-    var withCarHintColorRed = s<Boolean>()
+    var hintColorRed = MutableLiveData<Boolean>()
+    var idHintColorRed = MutableLiveData<Boolean>()
+    var withCarHintColorRed = MutableLiveData<Boolean>()
 
     /**
      * Seeds defaults so observers get a value before any load: no red hints, an empty vital bean,
      * vital type 0, signing allowed, empty sex and age text.
      */
     init {
-        withCarHintColorRed.n(false)
-        idHintColorRed.n(false)
-        hintColorRed.n(false)
-        vitalInfo.n(QualityVitalInfoBean())
-        vitalType.n(0)
-        signAuth.n(true)
-        sexText.n("")
-        ageText.n("")
-        emergencyList.n(EmergencyListBean())
+        withCarHintColorRed.value = false
+        idHintColorRed.value = false
+        hintColorRed.value = false
+        vitalInfo.value = QualityVitalInfoBean()
+        vitalType.value = 0
+        signAuth.value = true
+        sexText.value = ""
+        ageText.value = ""
+        emergencyList.value = EmergencyListBean()
     }
 
     /**
@@ -227,6 +227,6 @@ class QualityViewModel(application: Application) : BaseViewModel(application) {
         repository.sxAbnormalList(hospitalId.toString(), data.patient_id.toString(), sxAbnormalListResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 }

@@ -1,9 +1,9 @@
 package com.dallaren.zydoctor.ui.patient.quality.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
-import b.p.t
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -18,25 +18,25 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class QualityVitalViewModel(application: Application) : BaseViewModel(application) {
-    var vitalInfoObserver: t<QualityVitalInfoBean>? = null
+    var vitalInfoObserver: Observer<QualityVitalInfoBean>? = null
     @InjectOwner
     var repository = QualityRepository()
 
-    var vitalInfoResult = s<Result<ArrayList<Empty>>>()
-    var vitalInfoTempResult = s<Result<ArrayList<Empty>>>()
-    var vitalInfo = s<QualityVitalInfoBean>()
-    var patientId = s<Int>()
-    var isShowRed = s<Boolean>()
-    var clickSave = s<Boolean>()
-    var vitalType= s<Int>()
-    var localConfigPerHospitalEdit = s<Boolean>()
+    var vitalInfoResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var vitalInfoTempResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var vitalInfo = MutableLiveData<QualityVitalInfoBean>()
+    var patientId = MutableLiveData<Int>()
+    var isShowRed = MutableLiveData<Boolean>()
+    var clickSave = MutableLiveData<Boolean>()
+    var vitalType= MutableLiveData<Int>()
+    var localConfigPerHospitalEdit = MutableLiveData<Boolean>()
 
     init {
-        localConfigPerHospitalEdit.n(false)
-        vitalType.n(0)
-        patientId.n(0)
-        clickSave.n(false)
-        isShowRed.n(false)
+        localConfigPerHospitalEdit.value = false
+        vitalType.value = 0
+        patientId.value = 0
+        clickSave.value = false
+        isShowRed.value = false
     }
 
     /**
@@ -111,11 +111,11 @@ class QualityVitalViewModel(application: Application) : BaseViewModel(applicatio
         val yqEmpty: Boolean = if (vital!=null&&vital.yqVitalSigns) checkYqEmpty(vital) else true
         val ynEmpty: Boolean = if (vital!=null&&vital.ynVitalSigns) checkYnEmpty(vital) else true
         if (yqEmpty && ynEmpty) {
-            isShowRed.n(true)
+            isShowRed.value = true
             required(VitalFieldName.VITAL)
             return true
         }
-        isShowRed.n(false)
+        isShowRed.value = false
         return false
     }
 
@@ -126,9 +126,9 @@ class QualityVitalViewModel(application: Application) : BaseViewModel(applicatio
      */
     fun saveVital(required: (VitalFieldName) -> Unit = {}, abnormal: (VitalFieldName) -> Unit = {}) {
 
-        vitalInfoObserver?.run { vitalInfo.m(this) }
-        clickSave.l(true)
-        val vital = vitalInfo.f()
+        vitalInfoObserver?.run { vitalInfo.removeObserver(this) }
+        clickSave.postValue(true)
+        val vital = vitalInfo.value
         if (checkRequired(vital,required)) return
 
         if (checkAbnormal(vital, abnormal)) return
@@ -140,7 +140,7 @@ class QualityVitalViewModel(application: Application) : BaseViewModel(applicatio
             hospitalId = SpUtil.prefs.getInt("hospital_id", 0)
         }
 
-        vital?.patientId = patientId.f()?:0
+        vital?.patientId = patientId.value?:0
         val body =
             vital?.toJson()
                 ?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
@@ -153,9 +153,9 @@ class QualityVitalViewModel(application: Application) : BaseViewModel(applicatio
      * out-of-range temperatures.
      */
     fun saveVitalTemporary(abnormal: (VitalFieldName) -> Unit = {}) {
-        vitalInfoObserver?.run { vitalInfo.m(this) }
+        vitalInfoObserver?.run { vitalInfo.removeObserver(this) }
 
-        val vital = vitalInfo.f()
+        val vital = vitalInfo.value
 
         if (checkAbnormal(vital, abnormal)) return
 
@@ -164,14 +164,14 @@ class QualityVitalViewModel(application: Application) : BaseViewModel(applicatio
             SpUtil.initDefault(context)
             hospitalId = SpUtil.prefs.getInt("hospital_id", 0)
         }
-        vital?.patientId = patientId.f()?:0
+        vital?.patientId = patientId.value?:0
         val body =
             vital?.toJson()
                 ?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         body?.run { repository.saveVitalTemp(this, vitalInfoTempResult) }
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 }

@@ -1,8 +1,8 @@
 package com.dallaren.zydoctor.ui.patient.quality.vm
 
 import android.app.Application
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
@@ -15,20 +15,20 @@ class TraumaScoreViewModel (application: Application) : BaseViewModel(applicatio
     @InjectOwner
     var repository = QualityRepository()
 
-    var scoreList = s<EmergencyListBean.ScoreList>()
-    var data = s<PatientListBean>()
-    var rescueMeasuresList = s<EmergencyListBean.RescueMeasuresList>()
-    var getScoreResult= s<Result<EmergencyListBean.ScoreList>>()
+    var scoreList = MutableLiveData<EmergencyListBean.ScoreList>()
+    var data = MutableLiveData<PatientListBean>()
+    var rescueMeasuresList = MutableLiveData<EmergencyListBean.RescueMeasuresList>()
+    var getScoreResult= MutableLiveData<Result<EmergencyListBean.ScoreList>>()
 
     /**
      * If scoreList or its ids are null, Kotlin's toString() sends the literal text "null" for that
      * id.
      */
     fun getScore(){
-        repository.getScore(scoreList.f()?.patientId.toString(),scoreList.f()?.hospitalId.toString(),getScoreResult)
+        repository.getScore(scoreList.value?.patientId.toString(),scoreList.value?.hospitalId.toString(),getScoreResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
     }
 
 

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.FragmentActivity
 
-import b.h.b.b_2
+import androidx.core.content.ContextCompat
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
@@ -39,7 +39,7 @@ class GCSScoreAdapter(
             when (item.result) {
                 "重度伤" -> {
                     binding.tvResultValue.setTextColor(
-                        b_2.b(
+                        ContextCompat.getColor(
                             context.applicationContext,
                             R.color.injury_level_high
                         )
@@ -47,7 +47,7 @@ class GCSScoreAdapter(
                 }
                 "中度伤" -> {
                     binding.tvResultValue.setTextColor(
-                        b_2.b(
+                        ContextCompat.getColor(
                             context.applicationContext,
                             R.color.injury_level_mid
                         )
@@ -55,7 +55,7 @@ class GCSScoreAdapter(
                 }
                 "轻微伤" -> {
                     binding.tvResultValue.setTextColor(
-                        b_2.b(
+                        ContextCompat.getColor(
                             context.applicationContext,
                             R.color.injury_level_low
                         )

@@ -46,10 +46,10 @@ class GSCAdapter(
             // one for the last bound row.
             gcsItemAdapter = GcsItemAdapter(context, item.data, item.type, vm)
             val layoutManager = FlexboxLayoutManager(context)
-            layoutManager.T(1)
-            layoutManager.S(0)
-            com.dallaren.zydoctor.R(4)
-            layoutManager.U(0)
+            layoutManager.setFlexWrap(1)
+            layoutManager.setFlexDirection(0)
+            layoutManager.setAlignItems(4)
+            layoutManager.setJustifyContent(0)
             binding.gcsItem.layoutManager = layoutManager
             binding.gcsItem.adapter = gcsItemAdapter
         }

@@ -13,7 +13,7 @@ import com.dallaren.zydoctor.event.ISSAISChildEvent
 import com.dallaren.zydoctor.ui.patient.score.vm.ScoreInfoViewModel
 import com.dallaren.zydoctor.utils.clickWithTrigger
 
-import h.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Throws on construction if value is null, because the list is force-unwrapped for the base
@@ -130,7 +130,7 @@ class ISSAISChildAdapter(
         }
         // The grand total is stored as a string.
         viewModel.saveIssAis.value?.setAisValue(number.toString())
-        c_2.c().l(ISSAISChildEvent(viewModel.issAisInfo.value!!))
+        EventBus.getDefault().post(ISSAISChildEvent(viewModel.issAisInfo.value!!))
 
 
         if (issCount.size > 1) {

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
-import b.h.b.b_2
+import androidx.core.content.ContextCompat
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
@@ -50,7 +50,7 @@ class ISSAISLeftAdapter(
             // the line and leave the background as is.
             if (mLeftPosition==position){
                 binding.line.visibility=View.VISIBLE
-                binding.rlLeftAll.setBackgroundColor(b_2.b(context.applicationContext, R.color.white));
+                binding.rlLeftAll.setBackgroundColor(ContextCompat.getColor(context.applicationContext, R.color.white));
             }else{
                 binding.line.visibility=View.GONE
             }

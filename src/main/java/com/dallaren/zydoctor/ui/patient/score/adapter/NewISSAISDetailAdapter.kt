@@ -62,8 +62,8 @@ class NewISSAISDetailAdapter(context: Context, value: ObservableArrayList<NewISS
 
             binding.llDetailItem.clickWithTrigger {
                 // Selection changes only while issId reads "0"; otherwise taps are ignored.
-                if (viewModel.issId.f() == "0") {
-                    viewModel.selectDetail.n(position)
+                if (viewModel.issId.value == "0") {
+                    viewModel.selectDetail.value = position
 
                     // The selection is stored before setIssAisData runs. notifyDataSetChanged then
                     // rebinds every row, so each row's check-based border is redrawn.
@@ -76,8 +76,8 @@ class NewISSAISDetailAdapter(context: Context, value: ObservableArrayList<NewISS
             // Taps on rows of the nested list end up here, so they select this row the same way as
             // a tap on the row itself.
             newISSAISDetailItemAdapter.setOnItemLeftClickListener {
-                if (viewModel.issId.f() == "0") {
-                    viewModel.selectDetail.n(position)
+                if (viewModel.issId.value == "0") {
+                    viewModel.selectDetail.value = position
 
                     viewModel.setIssAisData()
                     notifyDataSetChanged()

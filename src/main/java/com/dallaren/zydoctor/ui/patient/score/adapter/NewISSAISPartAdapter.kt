@@ -35,8 +35,8 @@ class NewISSAISPartAdapter(context: Context, value: ObservableArrayList<NewISSDa
 
             //设置每个部位的头部图标
             Glide.with(context).load(item.imgUrl)
-                .Y(R.mipmap.image_loading)
-                .k(R.mipmap.image_fail)
+                .placeholder(R.mipmap.image_loading)
+                .error(R.mipmap.image_fail)
                 .into(binding.ivPart)
 
             // A new list is built on every bind. Only childList entries whose aisValue is not "0"
@@ -53,17 +53,17 @@ class NewISSAISPartAdapter(context: Context, value: ObservableArrayList<NewISSDa
             adapter = IssScoreItemAdapter(context,list)
             //设置瀑布流布局形式
             val flexboxLayoutManager = FlexboxLayoutManager(context)
-            flexboxLayoutManager.T(1)
-            flexboxLayoutManager.S(0)
-            com.dallaren.zydoctor.R(4)
-            flexboxLayoutManager.U(0)
+            flexboxLayoutManager.setFlexWrap(1)
+            flexboxLayoutManager.setFlexDirection(0)
+            flexboxLayoutManager.setAlignItems(4)
+            flexboxLayoutManager.setJustifyContent(0)
             // The flex layout lets the chips wrap across lines instead of stacking in one column.
             binding.rcvAisScore.layoutManager = flexboxLayoutManager
             binding.rcvAisScore.adapter = adapter
 
 
             //设置得分对勾图标
-            when(viewModel.newIssAisData.f()?.get(position)?.issValue){
+            when(viewModel.newIssAisData.value?.get(position)?.issValue){
                 "1"->{
                     // The switch above reads issValue from viewModel.newIssAisData at this
                     // position, not from item, so both lists must keep the same order. A null list

@@ -44,10 +44,10 @@ class TIAdapter(context: Context ,value: ObservableArrayList<TIBean>?, var vm:Sc
         // so the child rows carry their group's type.
         tiItemAdapter= TiItemAdapter(context,item.data,item.type,vm)
         val layoutManager=FlexboxLayoutManager(context)
-        layoutManager.T(1)
-        layoutManager.S(0)
-        com.dallaren.zydoctor.R(4)
-        layoutManager.U(0)
+        layoutManager.setFlexWrap(1)
+        layoutManager.setFlexDirection(0)
+        layoutManager.setAlignItems(4)
+        layoutManager.setJustifyContent(0)
         binding.tiItem.layoutManager=layoutManager
         binding.tiItem.adapter=tiItemAdapter
 

@@ -15,40 +15,40 @@ class TiItemAdapter(context: Context, data: ObservableArrayList<TIBean.Data>, va
         get() = R.layout.item_ti_item_adapter
 
     /**
-     * Writes value into the field named by type on viewModel.tiInfo.f()?.new?.info. A null
+     * Writes value into the field named by type on viewModel.tiInfo.value?.new?.info. A null
      * anywhere in that chain skips the write. Only "type" passes true to isTiFocusable.n, and
      * every other known type passes false. An unknown type writes nothing.
      */
     fun radioClick(value:Int,type:String){
         when(type){
             "breathe"->{
-                viewModel.tiInfo.f()?.new?.info?.breathe=value
-                viewModel.isTiFocusable.n(false)
+                viewModel.tiInfo.value?.new?.info?.breathe=value
+                viewModel.isTiFocusable.value = false
             }
             "type"->{
-                viewModel.tiInfo.f()?.new?.info?.type=value
-                viewModel.isTiFocusable.n(true)
+                viewModel.tiInfo.value?.new?.info?.type=value
+                viewModel.isTiFocusable.value = true
             }
             "loop"->{
-                viewModel.tiInfo.f()?.new?.info?.loop=value
-                viewModel.isTiFocusable.n(false)
+                viewModel.tiInfo.value?.new?.info?.loop=value
+                viewModel.isTiFocusable.value = false
             }
             "region"->{
-                viewModel.tiInfo.f()?.new?.info?.region=value
-                viewModel.isTiFocusable.n(false)
+                viewModel.tiInfo.value?.new?.info?.region=value
+                viewModel.isTiFocusable.value = false
             }
             "centre"->{
-                viewModel.tiInfo.f()?.new?.info?.centre=value
-                viewModel.isTiFocusable.n(false)
+                viewModel.tiInfo.value?.new?.info?.centre=value
+                viewModel.isTiFocusable.value = false
             }
             "surface"->{
-                viewModel.tiInfo.f()?.new?.info?.surface=value
-                viewModel.isTiFocusable.n(false)
+                viewModel.tiInfo.value?.new?.info?.surface=value
+                viewModel.isTiFocusable.value = false
             }
         }
         // Both calls run for every type, known or not. The second redraws all rows of this group
         // so they reflect the new value.
-        viewModel.tiInfo.l(viewModel.tiInfo.f())
+        viewModel.tiInfo.postValue(viewModel.tiInfo.value)
         notifyDataSetChanged()
     }
 

@@ -10,11 +10,11 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.analytics.tracking.PageTrackUtils
+import common.track.page.PageTrackUtils
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.api.getGson
+import com.dallaren.zydoctor.api.gson
 import com.dallaren.zydoctor.api.toJson
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.NewISSData
 import com.dallaren.zydoctor.databinding.FragmentNewIssAisInfoDetailBinding
 import com.dallaren.zydoctor.ui.patient.score.adapter.NewISSAISDetailAdapter
@@ -24,7 +24,7 @@ import com.dallaren.zydoctor.widget.dialog.AutoHideBottomUIDialog
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 
-class NewISSAISInfoDetailFragment : BaseFragment<FragmentNewIssAisInfoDetailBinding, NewISSAISInfoViewModel>() {
+class NewISSAISInfoDetailFragment : LazyFragment<FragmentNewIssAisInfoDetailBinding, NewISSAISInfoViewModel>() {
     override fun getViewId(): Int {
         return R.layout.fragment_new_iss_ais_info_detail
     }
@@ -37,7 +37,7 @@ class NewISSAISInfoDetailFragment : BaseFragment<FragmentNewIssAisInfoDetailBind
 
     }
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
         // When issId is not "0", the commit bar is INVISIBLE rather than GONE, so it still takes
         // up layout space.
         if (viewModel.issId.value != "0") {
@@ -97,7 +97,7 @@ class NewISSAISInfoDetailFragment : BaseFragment<FragmentNewIssAisInfoDetailBind
                 )?.let { json ->
                     if (json.isNotEmpty()) {
                         try {
-                            getGson().fromJson<ObservableArrayList<NewISSData.ChildList.GrandChildList>>(
+                            gson.fromJson<ObservableArrayList<NewISSData.ChildList.GrandChildList>>(
                                 json,
                                 typeToken.type
                             )
@@ -112,13 +112,13 @@ class NewISSAISInfoDetailFragment : BaseFragment<FragmentNewIssAisInfoDetailBind
                 // The adapter gets the live grandChildList rather than the copy, so every toggle
                 // changes newIssAisData at once. The copy is what allows reverting.
                 detailAdapter = NewISSAISDetailAdapter(
-                    baseActivity,
+                    context,
                     viewModel.newIssAisData.value?.get(viewModel.selectPart.value!!)
                         ?.childList?.get(position)?.grandChildList!!,
                     viewModel
                 )
                 requireView().findViewById<RecyclerView>(R.id.rcv_iss_detail)?.layoutManager =
-                    LinearLayoutManager(baseActivity)
+                    LinearLayoutManager(context)
                 requireView().findViewById<RecyclerView>(R.id.rcv_iss_detail)?.adapter = detailAdapter
 
                 // Setting selectOrgan runs this observer again, which rebuilds the copy and
@@ -134,7 +134,7 @@ class NewISSAISInfoDetailFragment : BaseFragment<FragmentNewIssAisInfoDetailBind
 
     lateinit var mDialog: AutoHideBottomUIDialog
     private fun showIsUpdateDialog(title: String) {
-        mDialog = AutoHideBottomUIDialog(baseActivity)
+        mDialog = AutoHideBottomUIDialog(context)
 
         val v = layoutInflater.inflate(R.layout.dialog_is_continue, null)
         mDialog.setContentView(v)
@@ -168,11 +168,11 @@ class NewISSAISInfoDetailFragment : BaseFragment<FragmentNewIssAisInfoDetailBind
     override fun onResume() {
         super.onResume()
         // The start and end calls use the same page name so each visit is paired.
-        PageTrackUtils.onPageStart(baseActivity, "创伤评分-详情")
+        PageTrackUtils.onPageStart(context, "创伤评分-详情")
     }
 
     override fun onPause() {
         super.onPause()
-        PageTrackUtils.onPageEnd(baseActivity, "创伤评分-详情")
+        PageTrackUtils.onPageEnd(context, "创伤评分-详情")
     }
 }

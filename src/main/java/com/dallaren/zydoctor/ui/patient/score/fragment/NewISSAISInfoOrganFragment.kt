@@ -8,12 +8,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
 import com.bumptech.glide.Glide
 
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.databinding.FragmentNewIssAisInfoOrganBinding
 import com.dallaren.zydoctor.ui.patient.score.adapter.NewISSAISOrganAdapter
 import com.dallaren.zydoctor.ui.patient.score.vm.NewISSAISInfoViewModel
@@ -23,16 +23,16 @@ import com.dallaren.zydoctor.utils.clickWithTrigger
  * Shows the organs of the chosen body part. The image, name and list are rebuilt whenever the
  * selected part or the part data changes.
  */
-class NewISSAISInfoOrganFragment : BaseFragment<FragmentNewIssAisInfoOrganBinding, NewISSAISInfoViewModel>() {
+class NewISSAISInfoOrganFragment : LazyFragment<FragmentNewIssAisInfoOrganBinding, NewISSAISInfoViewModel>() {
 
     lateinit var organAdapter: NewISSAISOrganAdapter
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
         val tvCommit = requireView().findViewById<TextView?>(R.id.tv_commit)
         tvCommit?.let {
             // The label changes to save only when issId is "0". The button stays invisible in both
             // cases.
-            if (viewModel.issId.f() != "0") {
+            if (viewModel.issId.value != "0") {
                 it.visibility = View.INVISIBLE
             } else {
                 it.text = getString(R.string.save)
@@ -42,29 +42,29 @@ class NewISSAISInfoOrganFragment : BaseFragment<FragmentNewIssAisInfoOrganBindin
 
         val tvTitle = requireView().findViewById<TextView?>(R.id.tv_title)
         tvTitle?.let {
-            it.text = viewModel.data.f()?.patient_name
+            it.text = viewModel.data.value?.patient_name
         }
 
 
         // The emitted value is used as the key into newIssAisData for the image, name and child
         // list.
-        viewModel.selectPart.h(this) {
+        viewModel.selectPart.observe(this) {
             it?.let {
                 Glide.with(context)
                     .load(
-                        viewModel.newIssAisData.f()?.get(it)?.imgUrlCheck
+                        viewModel.newIssAisData.value?.get(it)?.imgUrlCheck
                     )
                     .placeholder(R.mipmap.image_loading)
                     .error(R.mipmap.image_fail)
                     .into(requireView().findViewById<ImageView>(R.id.iv_second))
                 val tvPartName = requireView().findViewById<TextView>(R.id.tv_part_name)
-                tvPartName.text = viewModel.newIssAisData.f()?.get(it)?.name
+                tvPartName.text = viewModel.newIssAisData.value?.get(it)?.name
 
                 // A new adapter is built on every change rather than the old one being updated, so
                 // each rebuild drops the previous click listener.
                 organAdapter = NewISSAISOrganAdapter(
                     context,
-                    viewModel.newIssAisData.f()?.get(it)?.childList!!,
+                    viewModel.newIssAisData.value?.get(it)?.childList!!,
                     viewModel
                 )
 
@@ -76,30 +76,30 @@ class NewISSAISInfoOrganFragment : BaseFragment<FragmentNewIssAisInfoOrganBindin
                 // when the switch to 2 is observed.
                 organAdapter.setOnItemClickListener { view, position ->
                     //选择器官
-                    viewModel.selectOrgan.n(position)
-                    viewModel.targetFragment.n(2)
+                    viewModel.selectOrgan.value = position
+                    viewModel.targetFragment.value = 2
                 }
             }
         }
 
-        // selectPart.f()!! throws if no part is selected by the time the data arrives, so a
+        // selectPart.value!! throws if no part is selected by the time the data arrives, so a
         // selection must exist first.
-        viewModel.newIssAisData.h(this) {
+        viewModel.newIssAisData.observe(this) {
             it?.let {
 
                 Glide.with(context)
                     .load(
-                        viewModel.newIssAisData.f()?.get(viewModel.selectPart.f()!!)?.imgUrlCheck
+                        viewModel.newIssAisData.value?.get(viewModel.selectPart.value!!)?.imgUrlCheck
                     )
                     .placeholder(R.mipmap.image_loading)
                     .error(R.mipmap.image_fail)
                     .into(requireView().findViewById<ImageView>(R.id.iv_second))
                 val tvPartName = requireView().findViewById<TextView>(R.id.tv_part_name)
-                tvPartName.text = viewModel.newIssAisData.f()?.get(viewModel.selectPart.f()!!)?.name
+                tvPartName.text = viewModel.newIssAisData.value?.get(viewModel.selectPart.value!!)?.name
 
                 organAdapter = NewISSAISOrganAdapter(
                     context,
-                    viewModel.newIssAisData.f()?.get(viewModel.selectPart.f()!!)?.childList!!,
+                    viewModel.newIssAisData.value?.get(viewModel.selectPart.value!!)?.childList!!,
                     viewModel
                 )
 
@@ -109,8 +109,8 @@ class NewISSAISInfoOrganFragment : BaseFragment<FragmentNewIssAisInfoOrganBindin
 
                 organAdapter.setOnItemClickListener { view, position ->
                     //选择器官
-                    viewModel.selectOrgan.n(position)
-                    viewModel.targetFragment.n(2)
+                    viewModel.selectOrgan.value = position
+                    viewModel.targetFragment.value = 2
                 }
             }
         }
@@ -119,11 +119,11 @@ class NewISSAISInfoOrganFragment : BaseFragment<FragmentNewIssAisInfoOrganBindin
     override fun initListener() {
         // Back and commit both set targetFragment to 0.
         requireView().findViewById<ImageView>(R.id.iv_back)?.clickWithTrigger {
-            viewModel.targetFragment.n(0)
+            viewModel.targetFragment.value = 0
         }
 
         requireView().findViewById<TextView>(R.id.tv_commit)?.clickWithTrigger {
-            viewModel.targetFragment.n(0)
+            viewModel.targetFragment.value = 0
         }
     }
 
@@ -137,12 +137,12 @@ class NewISSAISInfoOrganFragment : BaseFragment<FragmentNewIssAisInfoOrganBindin
 
     override fun onPause() {
         super.onPause()
-        t.m(context, "创伤评分-器官")
+        StatService.onPageEnd(context, "创伤评分-器官")
     }
 
     override fun onResume() {
         super.onResume()
-        t.n(context, "创伤评分-器官")
+        StatService.onPageStart(context, "创伤评分-器官")
     }
 
     /**

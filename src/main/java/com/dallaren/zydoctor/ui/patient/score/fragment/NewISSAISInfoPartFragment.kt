@@ -7,9 +7,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.analytics.page.PageTrackUtils
+import common.track.page.PageTrackUtils
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.databinding.FragmentNewIssAisInfoPartBinding
 import com.dallaren.zydoctor.ui.patient.score.adapter.NewISSAISPartAdapter
 import com.dallaren.zydoctor.ui.patient.score.vm.NewISSAISInfoViewModel
@@ -17,13 +17,12 @@ import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.widget.dialog.xpopup.EvaluatorDialog
 
 class NewISSAISInfoPartFragment :
-    BaseFragment<FragmentNewIssAisInfoPartBinding,NewISSAISInfoViewModel>() {
+    LazyFragment<FragmentNewIssAisInfoPartBinding,NewISSAISInfoViewModel>() {
     lateinit var partAdapter: NewISSAISPartAdapter
 
     var mDialog: EvaluatorDialog? = null
 
-    override val viewId: Int
-        get() = R.layout.fragment_new_iss_ais_info_part
+    override fun getViewId(): Int = R.layout.fragment_new_iss_ais_info_part
 
     override fun initViewModel(): NewISSAISInfoViewModel {
         return createViewModel()
@@ -86,7 +85,7 @@ class NewISSAISInfoPartFragment :
 
     }
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
         // Same "0" rule as onResume: only then is the commit button shown and labelled as save;
         // INVISIBLE keeps its layout space.
         if(viewModel.issId.value != "0"){

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentScoreInfoBinding
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
@@ -29,7 +29,7 @@ import app.util.DateFormatUtils
  * every score request and decides whether editing is allowed.
  */
 class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传入的数据
-                         var data: PatientListBean) : BaseFragment<FragmentScoreInfoBinding, ScoreInfoViewModel>() {
+                         var data: PatientListBean) : LazyFragment<FragmentScoreInfoBinding, ScoreInfoViewModel>() {
 
     override fun getViewId(): Int {
         return R.layout.fragment_score_info
@@ -39,17 +39,17 @@ class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传�
 
     }
 
-    override fun init(bundle: Bundle?) {
+    override fun init() {
         viewModel.apply {
-            patientListBean.n(data)
-            patient_id.n(data.patient_id.toString())
+            patientListBean.value = data
+            patient_id.value = data.patient_id.toString()
         }
         // The view model fields are filled before binding, so the layout's first bind already sees
         // the patient data.
         binding?.viewmodel = viewModel
         SpUtil.initDefault(context)
         // initDefault runs before prefs is read. A missing key gives an empty string.
-        viewModel.isProduct2.n(SpUtil.prefs.getString("is_product2", "") as String)
+        viewModel.isProduct2.value = SpUtil.prefs.getString("is_product2", "") as String
     }
 
     override fun observerUI() {
@@ -66,7 +66,7 @@ class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传�
                         (activity as PatientInfoActivity).canReport()
                         (activity as PatientInfoActivity).viewModel.checkPageRequired()
                         result.response?.let { bean ->
-                            viewModel.newScore.n(bean)
+                            viewModel.newScore.value = bean
                             //处理iss结果
                             bean.iss_info.let { iss ->
                                 //显示ISS结果
@@ -173,7 +173,7 @@ class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传�
                 when (result.status) {
                     "Success" -> {
                         mActivity.dismissLoading()
-                        viewModel.tiInfo.n(result.response)
+                        viewModel.tiInfo.value = result.response
                     }
                     "Failure" -> {
                         mActivity.dismissLoading()
@@ -258,12 +258,12 @@ class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传�
 
     override fun onPause() {
         super.onPause()
-        t.m(context, "创伤评分")
+        StatService.onPageEnd(context, "创伤评分")
     }
 
     override fun onResume() {
         super.onResume()
-        t.n(context, "创伤评分")
+        StatService.onPageStart(context, "创伤评分")
     }
 
     override fun onVisible() {
@@ -284,7 +284,7 @@ class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传�
                     showToast(getString(R.string.reported_no_edit))
                     return@clickWithTrigger
                 }
-                if (DateFormatUtils.canEdit(data)) {
+                if (DateFormatUtils.isValid(data)) {
                     // A loaded TI record with version 0 blocks both TI buttons without a message.
                     // When tiInfo has not loaded, the screen still opens, with a null version
                     // extra.
@@ -306,7 +306,7 @@ class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传�
                     showToast(getString(R.string.reported_no_edit))
                     return@clickWithTrigger
                 }
-                if (DateFormatUtils.canEdit(data)) {
+                if (DateFormatUtils.isValid(data)) {
                     if (viewModel.tiInfo.value != null && viewModel.tiInfo.value!!.version == 0) {
                         // no action for version 0
                     } else {
@@ -337,7 +337,7 @@ class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传�
                     showToast(getString(R.string.reported_no_edit))
                     return@clickWithTrigger
                 }
-                if (DateFormatUtils.canEdit(data)) {
+                if (DateFormatUtils.isValid(data)) {
                     activity?.let { act ->
                         act.startActivity(Intent(act, GSCActivity::class.java).putExtras("data" to data))
                     }
@@ -351,7 +351,7 @@ class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传�
                     showToast(getString(R.string.reported_no_edit))
                     return@clickWithTrigger
                 }
-                if (DateFormatUtils.canEdit(data)) {
+                if (DateFormatUtils.isValid(data)) {
                     activity?.let { act ->
                         act.startActivity(Intent(act, GSCActivity::class.java).putExtras("data" to data))
                     }
@@ -374,7 +374,7 @@ class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传�
                 showToast(getString(R.string.reported_no_edit))
                 return@clickWithTrigger
             }
-            if (DateFormatUtils.canEdit(data)) {
+            if (DateFormatUtils.isValid(data)) {
                 activity?.let { act ->
                     val intent = Intent(act, NewISSAISInfoActivity::class.java)
                     // The "score again" button and the start button send the same extras,
@@ -389,7 +389,7 @@ class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传�
                 showToast(getString(R.string.reported_no_edit))
                 return@clickWithTrigger
             }
-            if (DateFormatUtils.canEdit(data)) {
+            if (DateFormatUtils.isValid(data)) {
                 activity?.let { act ->
                     val intent = Intent(act, NewISSAISInfoActivity::class.java)
                     act.startActivity(intent.putExtras("data" to data, "issId" to "0"))

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.score.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.NewISSData
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.NewISSData
  * Usable wherever a (CallResult) -> Unit handler is expected.
  */
 internal class NewIssFormdataCallback(
-    private val result: s<Result<ObservableArrayList<NewISSData>>>,
+    private val result: MutableLiveData<Result<ObservableArrayList<NewISSData>>>,
     private val repository: ScoreInfoRepository,
     private val hospitalId: String?
 ) : (CallResult<ObservableArrayList<NewISSData>>) -> Unit {

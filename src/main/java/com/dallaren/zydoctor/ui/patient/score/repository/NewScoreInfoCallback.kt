@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.score.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.NewScoreInfoBean
 import com.dallaren.zydoctor.bean.PatientListBean
 
 internal class NewScoreInfoCallback(
-    private val result: s<Result<NewScoreInfoBean>>,
+    private val result: MutableLiveData<Result<NewScoreInfoBean>>,
     private val repository: ScoreInfoRepository,
     private val hospitalId: String,
     private val data: PatientListBean

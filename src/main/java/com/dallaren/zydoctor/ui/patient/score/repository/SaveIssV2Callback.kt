@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.score.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -8,7 +8,7 @@ import okhttp3.RequestBody
 import java.util.ArrayList
 
 internal class SaveIssV2Callback(
-    private val saveIssAisResult: s<Result<ArrayList<Empty>>>,
+    private val saveIssAisResult: MutableLiveData<Result<ArrayList<Empty>>>,
     private val repository: ScoreInfoRepository,
     private val info: RequestBody
 ) : (CallResult<ArrayList<Empty>>) -> Unit {

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.score.repository
 
+import com.dallaren.zydoctor.kinit.inject
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -152,12 +153,12 @@ class ScoreInfoRepository : BaseRepository() {
                 create_people)
         val json = toJson(info)
 
-        // Same as saveGcs: a null json leaves body null, which still reaches api.saveTi.
+        // Same as saveGcs: a null json leaves body null, which still reaches api.saveV2Ti.
         val body = json?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
         CallResult<ArrayList<Empty>>(owner) {
             post(call)
-            hold { api.saveTi(body) }
+            hold { api.saveV2Ti(body) }
         }
 
     }
@@ -202,7 +203,7 @@ class ScoreInfoRepository : BaseRepository() {
 
         CallResult<TIInfoBean>(owner) {
             post(call)
-            hold { api.getTi(hospital_id, patient_id) }
+            hold { api.getV2Ti(hospital_id, patient_id) }
         }
 
     }
@@ -213,7 +214,7 @@ class ScoreInfoRepository : BaseRepository() {
     ) {
         CallResult<ObservableArrayList<TIBean>>(owner) {
             post(call)
-            hold { api.getTiFormdata() }
+            hold { api.getV2TiFormdata() }
         }
     }
 
@@ -295,7 +296,7 @@ class ScoreInfoRepository : BaseRepository() {
     ) {
         CallResult<NewScoreInfoBean>(owner) {
             post(newScoreResult)
-            hold { api.getNewScoreInfo(hospital_id, data.patient_id) }
+            hold { api.getV2ScoreInfo(hospital_id, data.patient_id) }
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.score.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.bean.Empty
  * receiver.hold can run it.
  */
 class ScoreInfoRepositoryDeleteIssInfo(
-    private val call: s<Result<Empty>>,
+    private val call: MutableLiveData<Result<Empty>>,
     private val repository: ScoreInfoRepository,
     private val hospitalId: String,
     private val id: String

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.score.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.GCSInfoBean
 
 class ScoreInfoRepositoryGetGcs(
-    private val call: s<Result<GCSInfoBean>>,
+    private val call: MutableLiveData<Result<GCSInfoBean>>,
     private val repository: ScoreInfoRepository,
     private val hospital_id: String,
     private val patient_id: String

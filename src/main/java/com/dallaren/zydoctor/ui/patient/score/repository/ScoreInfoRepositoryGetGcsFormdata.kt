@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.score.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.GSCBean
@@ -11,7 +11,7 @@ import com.dallaren.zydoctor.bean.GSCBean
  * repository.
  */
 class ScoreInfoRepositoryGetGcsFormdata(
-    private val gscResult: s<Result<ObservableArrayList<GSCBean>>>,
+    private val gscResult: MutableLiveData<Result<ObservableArrayList<GSCBean>>>,
     private val repository: ScoreInfoRepository
 ) : (CallResult<ObservableArrayList<GSCBean>>) -> Unit {
     override fun invoke(receiver: CallResult<ObservableArrayList<GSCBean>>) {

@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.score.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.ISSAISBean
 
 class ScoreInfoRepositoryGetIssFormdata(
-    private val call: s<Result<ObservableArrayList<ISSAISBean>>>,
+    private val call: MutableLiveData<Result<ObservableArrayList<ISSAISBean>>>,
     private val repository: ScoreInfoRepository
 ) : (CallResult<ObservableArrayList<ISSAISBean>>) -> Unit {
     /**

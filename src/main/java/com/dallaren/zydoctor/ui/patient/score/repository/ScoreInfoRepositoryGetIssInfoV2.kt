@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.score.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.NewISSData
 
 class ScoreInfoRepositoryGetIssInfoV2(
-    private val issAisDataResult: s<Result<ObservableArrayList<NewISSData>>>,
+    private val issAisDataResult: MutableLiveData<Result<ObservableArrayList<NewISSData>>>,
     private val repository: ScoreInfoRepository,
     private val hospital_id: String?,
     private val id: String?

@@ -1,13 +1,13 @@
 package com.dallaren.zydoctor.ui.patient.score.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
 import okhttp3.RequestBody
 
 class ScoreInfoRepositorySaveTiLambda(
-    private val call: s<Result<ArrayList<Empty>>>,
+    private val call: MutableLiveData<Result<ArrayList<Empty>>>,
     private val repository: ScoreInfoRepository,
     private val body: RequestBody
 ) : (CallResult<ArrayList<Empty>>) -> Unit {

@@ -1,12 +1,12 @@
 package com.dallaren.zydoctor.ui.patient.score.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.TIInfoBean
 
 internal class TiCallback(
-    private val call: s<Result<TIInfoBean>>,
+    private val call: MutableLiveData<Result<TIInfoBean>>,
     private val repository: ScoreInfoRepository,
     private val hospitalId: String,
     private val patientId: String

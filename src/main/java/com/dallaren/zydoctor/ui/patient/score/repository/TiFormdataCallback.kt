@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.score.repository
 
 import androidx.databinding.ObservableArrayList
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.TIBean
@@ -11,7 +11,7 @@ import com.dallaren.zydoctor.bean.TIBean
  * request.
  */
 internal class TiFormdataCallback(
-    private val call: s<Result<ObservableArrayList<TIBean>>>,
+    private val call: MutableLiveData<Result<ObservableArrayList<TIBean>>>,
     private val repository: ScoreInfoRepository
 ) : (CallResult<ObservableArrayList<TIBean>>) -> Unit {
     override fun invoke(result: CallResult<ObservableArrayList<TIBean>>) {

@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.patient.score.vm
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.ContextProvider
@@ -26,47 +26,47 @@ class ScoreInfoViewModel(application: Application) : BaseViewModel(application) 
     @InjectOwner
     var repository = ScoreInfoRepository()
 
-    var patientListBean = s<PatientListBean>()
+    var patientListBean = MutableLiveData<PatientListBean>()
 
-    var newScoreResult = s<Result<NewScoreInfoBean>>()
+    var newScoreResult = MutableLiveData<Result<NewScoreInfoBean>>()
 
     /**
      * Seeded with an empty bean so readers get a value before the first load.
      */
-    var newScore = s<NewScoreInfoBean>().apply {
-        n(
+    var newScore = MutableLiveData<NewScoreInfoBean>().apply {
+        setValue(
             NewScoreInfoBean()
         )
     }
 
-    var scoreResult = s<Result<ScoreInfoBean>>()
+    var scoreResult = MutableLiveData<Result<ScoreInfoBean>>()
 
-    var issAisResult = s<Result<ObservableArrayList<ISSAISBean>>>()
+    var issAisResult = MutableLiveData<Result<ObservableArrayList<ISSAISBean>>>()
 
-    var issAisDataResult = s<Result<ObservableArrayList<ISSAISBean>>>()
+    var issAisDataResult = MutableLiveData<Result<ObservableArrayList<ISSAISBean>>>()
 
-    var newIssAisDataResult = s<Result<ObservableArrayList<NewISSData>>>()
+    var newIssAisDataResult = MutableLiveData<Result<ObservableArrayList<NewISSData>>>()
 
-    var tiResult = s<Result<ObservableArrayList<TIBean>>>()
+    var tiResult = MutableLiveData<Result<ObservableArrayList<TIBean>>>()
 
-    var gscResult = s<Result<ObservableArrayList<GSCBean>>>()
+    var gscResult = MutableLiveData<Result<ObservableArrayList<GSCBean>>>()
 
-    var tiFormdata = s<ObservableArrayList<TIBean>>()
+    var tiFormdata = MutableLiveData<ObservableArrayList<TIBean>>()
 
-    var gscFormdata = s<ObservableArrayList<GSCBean>>()
+    var gscFormdata = MutableLiveData<ObservableArrayList<GSCBean>>()
 
-    var tiInfoResult = s<Result<TIInfoBean>>()
+    var tiInfoResult = MutableLiveData<Result<TIInfoBean>>()
 
-    var gscInfoResult = s<Result<GCSInfoBean>>()
+    var gscInfoResult = MutableLiveData<Result<GCSInfoBean>>()
 
-    var deleteIssInfoResult = s<Result<Empty>>()
+    var deleteIssInfoResult = MutableLiveData<Result<Empty>>()
 
-    var deleteTiResult = s<Result<Empty>>()
+    var deleteTiResult = MutableLiveData<Result<Empty>>()
 
-    var deleteGcsResult = s<Result<Empty>>()
+    var deleteGcsResult = MutableLiveData<Result<Empty>>()
 
-    var tiInfo = s<TIInfoBean>().apply {
-        n(
+    var tiInfo = MutableLiveData<TIInfoBean>().apply {
+        setValue(
             TIInfoBean()
         )
     }
@@ -74,23 +74,23 @@ class ScoreInfoViewModel(application: Application) : BaseViewModel(application) 
     /**
      * Unlike tiInfo this starts empty, so saveGsc fails until a GCS record is assigned.
      */
-    var gscInfo = s<GCSInfoBean>()
+    var gscInfo = MutableLiveData<GCSInfoBean>()
 
-    var saveIssAisResult = s<Result<ArrayList<Empty>>>()
+    var saveIssAisResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
-    var saveTiInfoResult = s<Result<ArrayList<Empty>>>()
+    var saveTiInfoResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
-    var saveGscInfoResult = s<Result<ArrayList<Empty>>>()
+    var saveGscInfoResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
-    var scoreInfo = s<ScoreInfoBean>()
+    var scoreInfo = MutableLiveData<ScoreInfoBean>()
 
-    var issAisInfo = s<ObservableArrayList<ISSAISBean>>()
+    var issAisInfo = MutableLiveData<ObservableArrayList<ISSAISBean>>()
 
-    var saveIssAis = s<SaveIssAisBean>().apply {
+    var saveIssAis = MutableLiveData<SaveIssAisBean>().apply {
         // Prefs are read during construction, so SpUtil must be initialised here. A missing
         // hospital_id becomes "0".
         SpUtil.initDefault(ContextProvider.get().context)
-        n(
+        setValue(
             SaveIssAisBean(
                 hospital_id = SpUtil.prefs.getInt("hospital_id", 0).toString(),
                 patient_id = "0"
@@ -100,28 +100,28 @@ class ScoreInfoViewModel(application: Application) : BaseViewModel(application) 
 
     var issCount: List<Int> = ArrayList()
 
-    var patient_id = s<String>()
+    var patient_id = MutableLiveData<String>()
 
-    var hospital_id = s<String>().apply {
+    var hospital_id = MutableLiveData<String>().apply {
         SpUtil.initDefault(ContextProvider.get().context)
-        n(SpUtil.prefs.getInt("hospital_id", 0).toString())
+        value = SpUtil.prefs.getInt("hospital_id", 0).toString()
     }
 
-    var event_id = s<String>()
+    var event_id = MutableLiveData<String>()
 
-    var version = s<Int>()
+    var version = MutableLiveData<Int>()
 
-    var isTiFocusable = s<Boolean>()
+    var isTiFocusable = MutableLiveData<Boolean>()
 
-    var isTiShowTips = s<Boolean>()
+    var isTiShowTips = MutableLiveData<Boolean>()
 
-    var isGcsShowTips = s<Boolean>()
+    var isGcsShowTips = MutableLiveData<Boolean>()
 
-    var isProduct2 = s<String>()
+    var isProduct2 = MutableLiveData<String>()
 
     fun deleteIssInfo(id: String?) {
         // A null id or an unset hospital_id is passed as the text "null".
-        repository.deleteIssInfo(hospital_id.f().toString(), id.toString(), deleteIssInfoResult)
+        repository.deleteIssInfo(hospital_id.value.toString(), id.toString(), deleteIssInfoResult)
     }
 
     fun getIssFormdata() {
@@ -136,19 +136,19 @@ class ScoreInfoViewModel(application: Application) : BaseViewModel(application) 
         isGcsShow()
         when (type) {
             "eye" -> {
-                if (gscInfo.f()?.eye == value) {
+                if (gscInfo.value?.eye == value) {
                     return true
                 }
             }
 
             "lang" -> {
-                if (gscInfo.f()?.lang == value) {
+                if (gscInfo.value?.lang == value) {
                     return true
                 }
             }
 
             "sport" -> {
-                if (gscInfo.f()?.sport == value) {
+                if (gscInfo.value?.sport == value) {
                     return true
                 }
             }
@@ -163,37 +163,37 @@ class ScoreInfoViewModel(application: Application) : BaseViewModel(application) 
         isTiShow()
         when (type) {
             "region" -> {
-                if (tiInfo.f()?.new?.info?.region == value) {
+                if (tiInfo.value?.new?.info?.region == value) {
                     return true
                 }
             }
 
             "type" -> {
-                if (tiInfo.f()?.new?.info?.type == value) {
+                if (tiInfo.value?.new?.info?.type == value) {
                     return true
                 }
             }
 
             "surface" -> {
-                if (tiInfo.f()?.new?.info?.surface == value) {
+                if (tiInfo.value?.new?.info?.surface == value) {
                     return true
                 }
             }
 
             "loop" -> {
-                if (tiInfo.f()?.new?.info?.loop == value) {
+                if (tiInfo.value?.new?.info?.loop == value) {
                     return true
                 }
             }
 
             "centre" -> {
-                if (tiInfo.f()?.new?.info?.centre == value) {
+                if (tiInfo.value?.new?.info?.centre == value) {
                     return true
                 }
             }
 
             "breathe" -> {
-                if (tiInfo.f()?.new?.info?.breathe == value) {
+                if (tiInfo.value?.new?.info?.breathe == value) {
                     return true
                 }
             }
@@ -202,7 +202,7 @@ class ScoreInfoViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun getTi() {
-        repository.getTi(hospital_id.f().toString(), patient_id.f().toString(), tiInfoResult)
+        repository.getTi(hospital_id.value.toString(), patient_id.value.toString(), tiInfoResult)
     }
 
     fun loadGscFormdata() {
@@ -210,55 +210,55 @@ class ScoreInfoViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun getGcs() {
-        repository.getGcs(hospital_id.f().toString(), patient_id.f().toString(), gscInfoResult)
+        repository.getGcs(hospital_id.value.toString(), patient_id.value.toString(), gscInfoResult)
     }
 
     fun saveGsc(createPeople: String) {
         // The GCS total is the sum of eye, lang and sport, stored as a string. For example, 4 + 5
         // + 6 gives "15". If any of the three is null, this line throws.
-        gscInfo.f()?.count = (gscInfo.f()?.eye!!.toInt() + gscInfo.f()?.lang!!.toInt() + gscInfo.f()?.sport!!.toInt()).toString()
+        gscInfo.value?.count = (gscInfo.value?.eye!!.toInt() + gscInfo.value?.lang!!.toInt() + gscInfo.value?.sport!!.toInt()).toString()
         // A negative sum is saved as "0", so the count sent to the repository is never below zero.
-        if (gscInfo.f()?.count!!.toInt() < 0) gscInfo.f()?.count = "0"
+        if (gscInfo.value?.count!!.toInt() < 0) gscInfo.value?.count = "0"
         repository.saveGcs(
-            patient_id.f().toString(),
-            hospital_id.f().toString(),
-            event_id.f().toString(),
-            gscInfo.f()?.eye.toString(),
-            gscInfo.f()?.lang.toString(),
-            gscInfo.f()?.sport.toString(),
-            gscInfo.f()?.count.toString(),
+            patient_id.value.toString(),
+            hospital_id.value.toString(),
+            event_id.value.toString(),
+            gscInfo.value?.eye.toString(),
+            gscInfo.value?.lang.toString(),
+            gscInfo.value?.sport.toString(),
+            gscInfo.value?.count.toString(),
             createPeople,
             saveGscInfoResult
         )
     }
 
     fun deleteGcs() {
-        repository.deleteGcs(hospital_id.f().toString(), patient_id.f().toString(), deleteTiResult)
+        repository.deleteGcs(hospital_id.value.toString(), patient_id.value.toString(), deleteTiResult)
     }
 
     fun deleteTi() {
-        repository.deleteTi(hospital_id.f().toString(), patient_id.f().toString(), deleteTiResult)
+        repository.deleteTi(hospital_id.value.toString(), patient_id.value.toString(), deleteTiResult)
     }
 
     fun saveTi(createPeople: String) {
         // The TI total is the sum of the six fields. If any field is null, this throws. tiInfo
         // starts as an empty TIInfoBean, so its nested fields must be filled before saving.
-        tiInfo.f()?.new?.info?.count = (tiInfo.f()?.new?.info?.region!! + tiInfo.f()?.new?.info?.type!! +
-                tiInfo.f()?.new?.info?.surface!! + tiInfo.f()?.new?.info?.loop!! + tiInfo.f()?.new?.info?.centre!! + tiInfo.f()?.new?.info?.breathe!!).toString()
+        tiInfo.value?.new?.info?.count = (tiInfo.value?.new?.info?.region!! + tiInfo.value?.new?.info?.type!! +
+                tiInfo.value?.new?.info?.surface!! + tiInfo.value?.new?.info?.loop!! + tiInfo.value?.new?.info?.centre!! + tiInfo.value?.new?.info?.breathe!!).toString()
         // -1 is the value isTiShow treats as unanswered. Six unanswered fields sum to -6, which is
         // saved as "0".
-        if (tiInfo.f()?.new?.info?.count!!.toInt() < 0) tiInfo.f()?.new?.info?.count = "0"
+        if (tiInfo.value?.new?.info?.count!!.toInt() < 0) tiInfo.value?.new?.info?.count = "0"
         repository.saveTi(
-            patient_id.f().toString(),
-            hospital_id.f().toString(),
-            event_id.f().toString(),
-            tiInfo.f()?.new?.info?.region.toString(),
-            tiInfo.f()?.new?.info?.type.toString(),
-            tiInfo.f()?.new?.info?.surface.toString(),
-            tiInfo.f()?.new?.info?.loop.toString(),
-            tiInfo.f()?.new?.info?.centre.toString(),
-            tiInfo.f()?.new?.info?.breathe.toString(),
-            tiInfo.f()?.new?.info?.count.toString(),
+            patient_id.value.toString(),
+            hospital_id.value.toString(),
+            event_id.value.toString(),
+            tiInfo.value?.new?.info?.region.toString(),
+            tiInfo.value?.new?.info?.type.toString(),
+            tiInfo.value?.new?.info?.surface.toString(),
+            tiInfo.value?.new?.info?.loop.toString(),
+            tiInfo.value?.new?.info?.centre.toString(),
+            tiInfo.value?.new?.info?.breathe.toString(),
+            tiInfo.value?.new?.info?.count.toString(),
             createPeople,
             saveTiInfoResult
         )
@@ -275,22 +275,22 @@ class ScoreInfoViewModel(application: Application) : BaseViewModel(application) 
         repository.getTiFormdata(tiResult)
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 
     private fun isGcsShow() {
         // gscFormdata must be set before gcsCheck runs, or this throws. The tips flag is written
         // once per form entry, so an empty list leaves it unchanged.
-        val formData = gscFormdata.f()!!
+        val formData = gscFormdata.value!!
         for (bean in formData) {
             // In GCS a 0 in any field raises the tips flag, while TI uses -1.
-            if (gscInfo.f()?.eye == 0 || gscInfo.f()?.lang == 0 || gscInfo.f()?.sport == 0) {
-                isGcsShowTips.n(
+            if (gscInfo.value?.eye == 0 || gscInfo.value?.lang == 0 || gscInfo.value?.sport == 0) {
+                isGcsShowTips.setValue(
                     true
                 )
             } else {
-                isGcsShowTips.n(
+                isGcsShowTips.setValue(
                     false
                 )
             }
@@ -299,17 +299,17 @@ class ScoreInfoViewModel(application: Application) : BaseViewModel(application) 
 
     private fun isTiShow() {
         // A missing tiFormdata counts as an empty list, so isTiShowTips is not written.
-        val formData = tiFormdata.f() ?: ObservableArrayList()
+        val formData = tiFormdata.value ?: ObservableArrayList()
         for (bean in formData) {
-            if (tiInfo.f()?.new?.info?.region == -1 || tiInfo.f()?.new?.info?.type == -1 ||
-                tiInfo.f()?.new?.info?.surface == -1 || tiInfo.f()?.new?.info?.loop == -1 ||
-                tiInfo.f()?.new?.info?.centre == -1 || tiInfo.f()?.new?.info?.breathe == -1
+            if (tiInfo.value?.new?.info?.region == -1 || tiInfo.value?.new?.info?.type == -1 ||
+                tiInfo.value?.new?.info?.surface == -1 || tiInfo.value?.new?.info?.loop == -1 ||
+                tiInfo.value?.new?.info?.centre == -1 || tiInfo.value?.new?.info?.breathe == -1
             ) {
-                isTiShowTips.n(
+                isTiShowTips.setValue(
                     true
                 )
             } else {
-                isTiShowTips.n(
+                isTiShowTips.setValue(
                     false
                 )
             }

@@ -4,13 +4,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.a.b.t
+import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.base.BaseFragment
+import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentTurnoverInfoBinding
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
-import com.dallaren.zydoctor.ui.patient.adapter.ComeDiagnoseAdapter
 import com.dallaren.zydoctor.ui.patient.turnover.TurnoverActivity
 import com.dallaren.zydoctor.ui.patient.turnover.adapter.OutComeDiagnoseAdapter
 import com.dallaren.zydoctor.ui.patient.turnover.vm.TurnoverInfoViewModel
@@ -23,9 +22,9 @@ import kotlinx.android.synthetic.main.fragment_turnover_info.*
 class TurnoverInfoFragment(
     var mActivity: PatientInfoActivity,
     var data: PatientListBean
-) : BaseFragment<FragmentTurnoverInfoBinding, TurnoverInfoViewModel>() {
+) : LazyFragment<FragmentTurnoverInfoBinding, TurnoverInfoViewModel>() {
 
-    lateinit var comeDiagnoseAdapter: ComeDiagnoseAdapter
+    lateinit var comeDiagnoseAdapter: OutComeDiagnoseAdapter
 
     lateinit var diagnoseDescAdapter: OutComeDiagnoseAdapter
 
@@ -38,7 +37,7 @@ class TurnoverInfoFragment(
 
     }
 
-    override fun init(savedInstanceState: Bundle?) {
+    override fun init() {
         binding?.run {
             fragment = this@TurnoverInfoFragment
             viewmodel = this@TurnoverInfoFragment.viewModel
@@ -60,8 +59,8 @@ class TurnoverInfoFragment(
             // The extras are built at click time, so the editor gets the detail from the latest
             // Success. If no hospital id is stored, "0" is sent.
             val extras = arrayOf<Pair<String, Any?>>(
-                "mpds_category_id" to viewModel.mpdsCategoryId.f(),
-                "turn_info" to viewModel.turnoverDetail.f(),
+                "mpds_category_id" to viewModel.mpdsCategoryId.value,
+                "turn_info" to viewModel.turnoverDetail.value,
                 "patient_id" to data.patient_id,
                 "event_id" to data.event_id,
                 "hospital_id" to SpUtil.prefs.getInt("hospital_id", 0).toString()
@@ -82,8 +81,8 @@ class TurnoverInfoFragment(
             }
             SpUtil.initDefault(context)
             val extras = arrayOf<Pair<String, Any?>>(
-                "mpds_category_id" to viewModel.mpdsCategoryId.f(),
-                "turn_info" to viewModel.turnoverDetail.f(),
+                "mpds_category_id" to viewModel.mpdsCategoryId.value,
+                "turn_info" to viewModel.turnoverDetail.value,
                 "patient_id" to data.patient_id,
                 "event_id" to data.event_id,
                 "hospital_id" to SpUtil.prefs.getInt("hospital_id", 0).toString()
@@ -102,7 +101,7 @@ class TurnoverInfoFragment(
         // The category id is only set when mpds is non-empty. Otherwise the extras carry whatever
         // mpdsCategoryId already holds.
         if (data.mpds.length > 0) {
-            viewModel.mpdsCategoryId.n(data.mpds_category_id.toString())
+            viewModel.mpdsCategoryId.value = data.mpds_category_id.toString()
         }
         // The content view is shown and the no-data view hidden before any result arrives, on
         // every call.
@@ -110,16 +109,16 @@ class TurnoverInfoFragment(
         sc_turnover?.visibility = View.VISIBLE
         // A null or unknown status is ignored. "OutTime" only clears the loading indicator and
         // shows no message.
-        viewModel.turnoverResult.h(this) {
+        viewModel.turnoverResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
                     mActivity.dismissLoading()
-                    viewModel.turnoverDetail.n(it.response)
+                    viewModel.turnoverDetail.value = it.response
                     // The leave time displayed and forwarded comes from
                     // quality_info.hospital_out_time, replacing whatever turn_info held.
-                    viewModel.turnoverDetail.f()?.turn_info?.outcome_leave_time =
+                    viewModel.turnoverDetail.value?.turn_info?.outcome_leave_time =
                         it.response?.quality_info?.hospital_out_time
-                    viewModel.turnoverDetail.l(viewModel.turnoverDetail.f())
+                    viewModel.turnoverDetail.postValue(viewModel.turnoverDetail.value)
                     // A Success response must carry turn_info.outcome_code, because the !! throws
                     // when it is null. Only a positive code shows the outcome block and the
                     // diagnosis-match row.
@@ -132,7 +131,7 @@ class TurnoverInfoFragment(
                     }
                     // Codes 1 to 6 have labels. Any other value, including null, leaves the
                     // previous text unchanged.
-                    when (viewModel.turnoverDetail.f()?.turn_info?.outcome_code) {
+                    when (viewModel.turnoverDetail.value?.turn_info?.outcome_code) {
                         1 -> {
                             tv_outcome_code.text = getString(R.string.leave_hospital)
                         }
@@ -153,7 +152,7 @@ class TurnoverInfoFragment(
                         }
                     }
                     // Only codes 1 to 4 are mapped, and other values keep the old text.
-                    when (viewModel.turnoverDetail.f()?.turn_info?.treatment_result_code) {
+                    when (viewModel.turnoverDetail.value?.turn_info?.treatment_result_code) {
                         1 -> {
                             tv_treatment_result.text = getString(R.string.cure)
                         }
@@ -170,7 +169,7 @@ class TurnoverInfoFragment(
 
                     }
                     // When is_rescue is null the text is not touched.
-                    viewModel.turnoverDetail.f()?.turn_info?.is_rescue?.apply {
+                    viewModel.turnoverDetail.value?.turn_info?.is_rescue?.apply {
                         when (this) {
                             1 -> {
                                 tv_is_rescue_value?.text = getString(R.string.rescue_results_success)
@@ -180,7 +179,7 @@ class TurnoverInfoFragment(
                             }
                         }
                     }
-                    viewModel.turnoverDetail.f()?.turn_info?.is_diagnose?.apply {
+                    viewModel.turnoverDetail.value?.turn_info?.is_diagnose?.apply {
                         when (this) {
                             1 -> {
                                 tv_is_diagnose?.text = getString(R.string.is_accord_yes)
@@ -192,7 +191,7 @@ class TurnoverInfoFragment(
                     }
                     // is_finish is compared as a string, so anything other than "1" or "0", null
                     // included, shows the "none" label.
-                    when (viewModel.turnoverDetail.f()?.turn_info?.is_finish) {
+                    when (viewModel.turnoverDetail.value?.turn_info?.is_finish) {
                         "1" -> {
                             tv_is_finish?.text = getString(R.string.completed)
                         }
@@ -206,7 +205,7 @@ class TurnoverInfoFragment(
                     // Both adapters are rebuilt on every Success, so a reload replaces the lists
                     // instead of appending to them.
                     comeDiagnoseAdapter =
-                        ComeDiagnoseAdapter(context, it.response?.turn_info?.come_diagnose)
+                        OutComeDiagnoseAdapter(context, it.response?.turn_info?.come_diagnose)
                     rcv_diagnose?.run {
                         layoutManager = LinearLayoutManager(this@TurnoverInfoFragment.context)
                         setHasFixedSize(false)
@@ -240,12 +239,12 @@ class TurnoverInfoFragment(
     override fun onPause() {
         super.onPause()
         // The same label is passed here and in onResume, so the two calls pair up for this page.
-        t.m(context, "病人转归")
+        StatService.onPageEnd(context, "病人转归")
     }
 
     override fun onResume() {
         super.onResume()
-        t.n(context, "病人转归")
+        StatService.onPageStart(context, "病人转归")
     }
 
     override fun initViewModel(): TurnoverInfoViewModel {

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.turnover.repository
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -26,7 +26,7 @@ class TurnoverRepository : BaseRepository() {
      * Reads the hospital id from preferences on each call, so a change to the stored id applies to
      * the next request.
      */
-    fun getTurnoverInfo(data: PatientListBean, call: s<Result<TurnoverInfoBean>>) {
+    fun getTurnoverInfo(data: PatientListBean, call: MutableLiveData<Result<TurnoverInfoBean>>) {
         CallResult(owner) {
             post(call)
             hold {
@@ -80,7 +80,7 @@ class TurnoverRepository : BaseRepository() {
             make_for_time: String?,
             is_finish: String?,
             finish_doctor_name: String?,
-            turnoverSaveInfoResult: s<Result<ArrayList<Empty>>>
+            turnoverSaveInfoResult: MutableLiveData<Result<ArrayList<Empty>>>
     ) {
         CallResult(owner) {
             post(turnoverSaveInfoResult)

@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.ui.patient.turnover.vm
 
 import android.app.Application
 import android.view.View
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import app.util.DelayTimer
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
@@ -24,24 +24,24 @@ class TurnoverInfoViewModel(application: Application) : BaseViewModel(applicatio
     @InjectOwner
     var repository: TurnoverRepository = TurnoverRepository()
 
-    var patient_id: s<String> = s()
-    var hospital_id: s<String> = s()
-    var event_id: s<String> = s()
+    var patient_id: MutableLiveData<String> = MutableLiveData()
+    var hospital_id: MutableLiveData<String> = MutableLiveData()
+    var event_id: MutableLiveData<String> = MutableLiveData()
 
-    var mpdsCategoryId: s<String> = s()
+    var mpdsCategoryId: MutableLiveData<String> = MutableLiveData()
     var view: View? = null
 
     var isSearch = false
 
-    var turnoverResult: s<Result<TurnoverInfoBean>> = s()
+    var turnoverResult: MutableLiveData<Result<TurnoverInfoBean>> = MutableLiveData()
 
-    var turnoverDetail: s<TurnoverInfoBean> = s<TurnoverInfoBean>().apply { n(TurnoverInfoBean()) }
+    var turnoverDetail: MutableLiveData<TurnoverInfoBean> = MutableLiveData<TurnoverInfoBean>().apply { value = TurnoverInfoBean() }
 
-    var icdResult: s<Result<ArrayList<ICDBean>>> = s()
+    var icdResult: MutableLiveData<Result<ArrayList<ICDBean>>> = MutableLiveData()
 
-    var turnoverSaveInfoResult: s<Result<ArrayList<Empty>>> = s()
+    var turnoverSaveInfoResult: MutableLiveData<Result<ArrayList<Empty>>> = MutableLiveData()
 
-    var isTemporary: s<Boolean> = s<Boolean>().apply { n(false) }
+    var isTemporary: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
 
     var debounceExecutor = DelayTimer(500)
 
@@ -50,16 +50,16 @@ class TurnoverInfoViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     /**
-     * The three ids are passed through toString(), so a null result of f() is sent as the text
+     * The three ids are passed through toString(), so a null value is sent as the text
      * "null".
      */
     fun turnoverSaveInfo() {
         var diagnosis_desc = ""
         // Throws NullPointerException when turn_info or diagnose_desc is null, so the turnover
         // detail must be filled before saving.
-        val intSave = turnoverDetail.f()?.turn_info?.diagnose_desc!!
+        val intSave = turnoverDetail.value?.turn_info?.diagnose_desc!!
         for (i in 0 until intSave.size) {
-            val strSave = turnoverDetail.f()?.turn_info?.diagnose_desc?.get(i)
+            val strSave = turnoverDetail.value?.turn_info?.diagnose_desc?.get(i)
             // Every entry gets a trailing comma, so ["A", "B"] becomes "A,B," and a null entry
             // becomes "null,".
             diagnosis_desc += (strSave.toString() + ",")
@@ -70,81 +70,81 @@ class TurnoverInfoViewModel(application: Application) : BaseViewModel(applicatio
         }
         // 按转归类型只提交对应字段，其余留空
         repository.turnoverSaveInfo(
-            hospital_id.f().toString(),
-            event_id.f().toString(),
-            patient_id.f().toString(),
-            turnoverDetail.f()?.turn_info?.outcome_code,
-            if (turnoverDetail.f()?.turn_info?.outcome_code == 1) turnoverDetail.f()?.turn_info?.outcome_leave_time else "",
+            hospital_id.value.toString(),
+            event_id.value.toString(),
+            patient_id.value.toString(),
+            turnoverDetail.value?.turn_info?.outcome_code,
+            if (turnoverDetail.value?.turn_info?.outcome_code == 1) turnoverDetail.value?.turn_info?.outcome_leave_time else "",
             diagnosis_desc,
-            turnoverDetail.f()?.turn_info?.hospital_cost,
-            turnoverDetail.f()?.turn_info?.treatment_result_code,
-            turnoverDetail.f()?.turn_info?.opera_times,
-            turnoverDetail.f()?.turn_info?.is_rescue,
-            turnoverDetail.f()?.turn_info?.patient_remark,
+            turnoverDetail.value?.turn_info?.hospital_cost,
+            turnoverDetail.value?.turn_info?.treatment_result_code,
+            turnoverDetail.value?.turn_info?.opera_times,
+            turnoverDetail.value?.turn_info?.is_rescue,
+            turnoverDetail.value?.turn_info?.patient_remark,
             "",
-            if (turnoverDetail.f()?.turn_info?.outcome_code == 2) turnoverDetail.f()?.turn_info?.hand_time else "",
-            if (turnoverDetail.f()?.turn_info?.outcome_code == 2) {
-                turnoverDetail.f()?.turn_info?.hand_hospital_name
+            if (turnoverDetail.value?.turn_info?.outcome_code == 2) turnoverDetail.value?.turn_info?.hand_time else "",
+            if (turnoverDetail.value?.turn_info?.outcome_code == 2) {
+                turnoverDetail.value?.turn_info?.hand_hospital_name
             } else "",
-            if (turnoverDetail.f()?.turn_info?.outcome_code == 3) {
-                turnoverDetail.f()?.turn_info?.transfer_time
+            if (turnoverDetail.value?.turn_info?.outcome_code == 3) {
+                turnoverDetail.value?.turn_info?.transfer_time
             } else "",
-            if (turnoverDetail.f()?.turn_info?.outcome_code == 3) {
-                turnoverDetail.f()?.turn_info?.admission_dept
+            if (turnoverDetail.value?.turn_info?.outcome_code == 3) {
+                turnoverDetail.value?.turn_info?.admission_dept
             } else "",
-            if (turnoverDetail.f()?.turn_info?.outcome_code == 3) {
-                turnoverDetail.f()?.turn_info?.transfer_dept_reason
+            if (turnoverDetail.value?.turn_info?.outcome_code == 3) {
+                turnoverDetail.value?.turn_info?.transfer_dept_reason
             } else "",
-            if (turnoverDetail.f()?.turn_info?.outcome_code == 4) {
-                turnoverDetail.f()?.turn_info?.death_time
+            if (turnoverDetail.value?.turn_info?.outcome_code == 4) {
+                turnoverDetail.value?.turn_info?.death_time
             } else "",
-            if (turnoverDetail.f()?.turn_info?.outcome_code == 4) {
-                turnoverDetail.f()?.turn_info?.death_cause_desc
+            if (turnoverDetail.value?.turn_info?.outcome_code == 4) {
+                turnoverDetail.value?.turn_info?.death_cause_desc
             } else "",
-            if (turnoverDetail.f()?.turn_info?.outcome_code == 5) {
-                turnoverDetail.f()?.turn_info?.observation_time
+            if (turnoverDetail.value?.turn_info?.outcome_code == 5) {
+                turnoverDetail.value?.turn_info?.observation_time
             } else "",
-            if (turnoverDetail.f()?.turn_info?.outcome_code == 5) {
-                turnoverDetail.f()?.turn_info?.observation_desc
+            if (turnoverDetail.value?.turn_info?.outcome_code == 5) {
+                turnoverDetail.value?.turn_info?.observation_desc
             } else "",
-            turnoverDetail.f()?.turn_info?.outcome_diagnose,
-            "",
-            -1,
+            turnoverDetail.value?.turn_info?.outcome_diagnose,
             "",
             -1,
-            turnoverDetail.f()?.turn_info?.is_diagnose.toString(),
+            "",
+            -1,
+            turnoverDetail.value?.turn_info?.is_diagnose.toString(),
             "",
             -1,
             -1,
-            if (turnoverDetail.f()?.turn_info?.outcome_code in 1..5) "" else {
-                turnoverDetail.f()?.turn_info?.make_for
+            if (turnoverDetail.value?.turn_info?.outcome_code in 1..5) "" else {
+                turnoverDetail.value?.turn_info?.make_for
             },
-            if (turnoverDetail.f()?.turn_info?.outcome_code in 1..5) "" else {
-                turnoverDetail.f()?.turn_info?.make_for_time
+            if (turnoverDetail.value?.turn_info?.outcome_code in 1..5) "" else {
+                turnoverDetail.value?.turn_info?.make_for_time
             },
-            turnoverDetail.f()?.turn_info?.is_finish,
-            turnoverDetail.f()?.turn_info?.finish_doctor_name,
+            turnoverDetail.value?.turn_info?.is_finish,
+            turnoverDetail.value?.turn_info?.finish_doctor_name,
             turnoverSaveInfoResult
         )
     }
 
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 
-    override fun onStart(owner: m) {
+    override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
     }
 
-    override fun onPause(owner: m) {
+    override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
     }
 
-    override fun onStop(owner: m) {
+    override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
     }
 
-    override fun onDestroy(owner: m) {
+    override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
     }
 

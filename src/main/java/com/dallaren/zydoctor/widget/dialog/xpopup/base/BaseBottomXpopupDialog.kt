@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.widget.dialog.xpopup.base
 
 import android.annotation.SuppressLint
 import android.content.Context
-import c.m.a.f.d_2
-import app.util.f_2
+import com.lzf.easyfloat.utils.DisplayUtils
+import app.util.DecimalMath
 import com.lxj.xpopup.core.BottomPopupView
 
 @SuppressLint("ViewConstructor")
@@ -48,12 +48,12 @@ open class BaseBottomXpopupDialog(context: Context, height: Float = 0f, width: F
      */
     val heightValue: Float get() = height
 
-    override fun getMaxHeight(): Int = d_2.d(this.context)
+    override fun getMaxHeight(): Int = DisplayUtils.getScreenHeight(this.context)
 
-    override fun getMaxWidth(): Int = d_2.f(context)
+    override fun getMaxWidth(): Int = DisplayUtils.getScreenWidth(context)
 
     override fun getPopupHeight(): Int {
-        var maxHeight = d_2.d(this.context)
+        var maxHeight = DisplayUtils.getScreenHeight(this.context)
         var realHeight = 0
         // 1f and 0f are exact matches. Other values outside (0, 1) are taken as pixels and
         // truncated, for example 350.7f gives 350 and 1.5f gives 1.
@@ -66,7 +66,7 @@ open class BaseBottomXpopupDialog(context: Context, height: Float = 0f, width: F
             }
             else -> {
                 if (height > 0f && height < 1f) {
-                    realHeight = f_2.e(maxHeight.toString(), height.toString())
+                    realHeight = DecimalMath.multiplyToInt(maxHeight.toString(), height.toString())
                 } else {
                     realHeight = height.toInt()
                 }
@@ -76,7 +76,7 @@ open class BaseBottomXpopupDialog(context: Context, height: Float = 0f, width: F
     }
 
     override fun getPopupWidth(): Int {
-        val maxWidth = d_2.f(this.context)
+        val maxWidth = DisplayUtils.getScreenWidth(this.context)
         var realWidth = 0
         return when (width) {
             0f -> {
@@ -89,7 +89,7 @@ open class BaseBottomXpopupDialog(context: Context, height: Float = 0f, width: F
                 // Bounds are exclusive, so only values strictly between 0 and 1 use the
                 // screen-ratio branch; negative values fall to toInt().
                 if (width > 0 && width < 1f) {
-                    realWidth = f_2.e(maxWidth.toString(), width.toString())
+                    realWidth = DecimalMath.multiplyToInt(maxWidth.toString(), width.toString())
                 } else {
                     realWidth = width.toInt()
                 }

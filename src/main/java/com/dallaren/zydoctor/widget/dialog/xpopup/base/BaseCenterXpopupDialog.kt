@@ -2,9 +2,9 @@ package com.dallaren.zydoctor.widget.dialog.xpopup.base
 
 import android.annotation.SuppressLint
 import android.content.Context
-import c.l.b.b.c_2
-import c.m.a.f.d_2
-import app.util.f_2
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lzf.easyfloat.utils.DisplayUtils
+import app.util.DecimalMath
 import com.lxj.xpopup.core.CenterPopupView
 
 @SuppressLint("ViewConstructor")
@@ -85,15 +85,15 @@ open class BaseCenterXpopupDialog(context: Context, height: Float = 0f, width: F
     }
 
     override fun getMaxHeight(): Int {
-        return d_2.d(this.context)
+        return DisplayUtils.getScreenHeight(this.context)
     }
 
     override fun getMaxWidth(): Int {
-        return d_2.f(context)
+        return DisplayUtils.getScreenWidth(context)
     }
 
     override fun getPopupHeight(): Int {
-        var maxHeight = d_2.d(this.context)
+        var maxHeight = DisplayUtils.getScreenHeight(this.context)
         var realHeight = 0
         // 1f means the full getMaxHeight() and 0f means WRAP_CONTENT. A value such as 0.9f goes
         // through the ratio branch. 300f returns 300 and 2.5f returns 2, because toInt()
@@ -109,7 +109,7 @@ open class BaseCenterXpopupDialog(context: Context, height: Float = 0f, width: F
                 // A ratio of exactly 0 or 1 never reaches this check; the cases above have already
                 // taken it.
                 if (height > 0f && height < 1f) {
-                    realHeight = f_2.e(maxHeight.toString(), height.toString())
+                    realHeight = DecimalMath.multiplyToInt(maxHeight.toString(), height.toString())
                 } else {
                     realHeight = height.toInt()
                 }
@@ -119,7 +119,7 @@ open class BaseCenterXpopupDialog(context: Context, height: Float = 0f, width: F
     }
 
     override fun getPopupWidth(): Int {
-        val maxWidth = d_2.f(this.context)
+        val maxWidth = DisplayUtils.getScreenWidth(this.context)
 
         var realWidth = 0
         // Mirrors the height mapping: 0.85f is a ratio of the screen width, 480f gives 480 px, and
@@ -133,7 +133,7 @@ open class BaseCenterXpopupDialog(context: Context, height: Float = 0f, width: F
             }
             else -> {
                 if (width > 0 && width < 1f) {
-                    realWidth = f_2.e(maxWidth.toString(), width.toString())
+                    realWidth = DecimalMath.multiplyToInt(maxWidth.toString(), width.toString())
                 } else {
                     realWidth = width.toInt()
                 }
@@ -146,7 +146,7 @@ open class BaseCenterXpopupDialog(context: Context, height: Float = 0f, width: F
     /**
      * Returns the parent animator unchanged.
      */
-    override fun getPopupAnimator(): c_2 {
+    override fun getPopupAnimator(): PopupAnimator {
         return super.getPopupAnimator()
     }
 }

@@ -85,8 +85,8 @@ class CommonDataFragmentUtils {
         if ( re?.contains( currentId ) == true ){
             if ( currentId == "16" ) { //江西
                 // A null response passes null start and end times before the statistic query runs.
-                viewModel.searchStartTimeJX.n( response?.start_time )
-                viewModel.searchEndTimeJX.n( response?.end_time )
+                viewModel.searchStartTimeJX.value =  response?.start_time 
+                viewModel.searchEndTimeJX.value =  response?.end_time 
                 viewModel.jxQualityStatistic()
             }
         }

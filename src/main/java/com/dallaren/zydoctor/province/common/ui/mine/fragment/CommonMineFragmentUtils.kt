@@ -3,9 +3,9 @@ package com.dallaren.zydoctor.province.common.ui.mine.fragment
 import android.app.Activity
 import android.widget.LinearLayout
 
-import b.h.j.b0
+import androidx.core.view.children
 
-import c.g.b.s.a
+import com.google.gson.reflect.TypeToken
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.gson
@@ -26,13 +26,13 @@ class CommonMineFragmentUtils {
         // A missing key reads as an empty string, which skips parsing and falls through to the
         // default layout.
         val regionCenterProvinceIds = SpUtil.prefs.getString("region_center_province_ids", "") as String
-        val listType = object : a<ArrayList<String>>() {}
+        val listType = object : TypeToken<ArrayList<String>>() {}
         // An empty or malformed value yields no province list
         val list: ArrayList<String>? = if (regionCenterProvinceIds.isEmpty()) {
             null
         } else {
             try {
-                gson.l<ArrayList<String>>(regionCenterProvinceIds, listType.type)
+                gson.fromJson<ArrayList<String>>(regionCenterProvinceIds, listType.type)
             } catch (e: JsonSyntaxException) {
                 null
             }
@@ -57,12 +57,12 @@ class CommonMineFragmentUtils {
      */
     private fun setDefault(myDeviceFragmentBinding: MyDeviceFragmentBinding?) {
         myDeviceFragmentBinding?.root?.findViewById<LinearLayout>(R.id.ll_hospital_info)
-                ?.let { b0.a(it) }?.asIterable()?.firstOrNull {
+                ?.let { it.children }?.asIterable()?.firstOrNull {
                     it.id == R.id.jx_tv_hospital_level
                 }?.let {
                     myDeviceFragmentBinding.root.findViewById<LinearLayout>(R.id.ll_hospital_info)
                             ?.removeView(myDeviceFragmentBinding.root.findViewById<LinearLayout>(R.id.ll_hospital_info)
-                                    ?.let { b0.a(it) }?.asIterable()?.firstOrNull {
+                                    ?.let { it.children }?.asIterable()?.firstOrNull {
                                         it.id == R.id.jx_tv_hospital_level
                                     })
                 }

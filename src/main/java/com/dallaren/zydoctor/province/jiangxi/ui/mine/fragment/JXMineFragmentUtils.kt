@@ -28,7 +28,7 @@ class JXMineFragmentUtils(val provinceId: String) {
             val findViewById = ll_hospital_info?.children?.filter { it1 -> it1.id == R.id.jx_tv_hospital_level }?.firstOrNull()
 
             SpUtil.initDefault(activity)
-            val prefs = SpUtil.getPrefs()
+            val prefs = SpUtil.prefs
             val provinceId = prefs?.getString("province_id", "")
 
             // Reads the saved preference, not the constructor's provinceId. A missing key yields

@@ -6,9 +6,9 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import b.p.s
+import androidx.lifecycle.MutableLiveData
 
-import c.b.a.a.v
+import com.blankj.utilcode.util.SizeUtils
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.bean.SXAbnormalListBean
@@ -63,7 +63,7 @@ class SXQualityActivityUtils {
             //监听质控异常结果并刷新说明
 
             //1
-            emergencyRescueViewModel.sxAbnormalList.h(activity) {
+            emergencyRescueViewModel.sxAbnormalList.observe(activity) {
                 // A null result is skipped and leaves every row as it was. Each branch sets both
                 // the text and the visibility, so a later normal result clears text left over from
                 // an earlier abnormal one.
@@ -96,7 +96,7 @@ class SXQualityActivityUtils {
             }
 
             //2
-            emergencyRescueViewModel.rescueMeasuresList.h(activity) {
+            emergencyRescueViewModel.rescueMeasuresList.observe(activity) {
 
                 // Every new rescue-measures value starts a fresh quality check. The chain is: this
                 // list, then sxCheckQualityAbnormalResult, then sxAbnormalList on "Success", then
@@ -105,7 +105,7 @@ class SXQualityActivityUtils {
             }
 
             //3
-            emergencyRescueViewModel.sxCheckQualityAbnormalResult.h(activity,
+            emergencyRescueViewModel.sxCheckQualityAbnormalResult.observe(activity,
                     {
                         // A null status, an unknown status, "OutTime" and "Loading" change
                         // nothing, so the rows keep their last state. Only "Success" updates
@@ -118,7 +118,7 @@ class SXQualityActivityUtils {
 
                             }
                             "Success" -> {
-                                (emergencyRescueViewModel.sxAbnormalList as s<SXAbnormalListBean>).l(it.response)
+                                (emergencyRescueViewModel.sxAbnormalList as MutableLiveData<SXAbnormalListBean>).postValue(it.response)
                             }
                             "Failure" -> {
                                 // A failed check leaves the earlier explanations on screen. It
@@ -146,12 +146,12 @@ class SXQualityActivityUtils {
             // LinearLayout.LayoutParams matches the parent type found above.
             val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             // Only the top margin is set. The other three sides are 0.
-            layoutParams.setMargins(0, v.a(15f), 0, 0)
+            layoutParams.setMargins(0, SizeUtils.dp2px(15f), 0, 0)
             tvZhuAnTime.layoutParams = layoutParams
             // The inner value row gets its own params, separate from the outer row's. This only
             // takes effect when the value row's parent is also a LinearLayout.
             val descriptionParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-            descriptionParams.setMargins(0, v.a(5f), 0, 0)
+            descriptionParams.setMargins(0, SizeUtils.dp2px(5f), 0, 0)
             tvZhuAnTime.findViewById<LinearLayout>(R.id.tv_explanation_value)?.layoutParams = descriptionParams
             // endregion
 
@@ -162,7 +162,7 @@ class SXQualityActivityUtils {
 
             //监听质控异常结果并刷新说明
 
-            hospitalAdmissionViewModel.sxAbnormalList.h(activity) {
+            hospitalAdmissionViewModel.sxAbnormalList.observe(activity) {
                 //转运时间
                 it?.let { da: SXAbnormalListBean ->
                     //转运时间
@@ -179,7 +179,7 @@ class SXQualityActivityUtils {
             }
 
             //2
-            hospitalAdmissionViewModel.hospitalAcceptsList.h(activity) {
+            hospitalAdmissionViewModel.hospitalAcceptsList.observe(activity) {
                 //转运时间
                 val zhuanyunTime = it.arriveEmergencyTime
                 // Every new hospital-accepts value starts a quality check. The check's result
@@ -189,7 +189,7 @@ class SXQualityActivityUtils {
             }
 
             //3
-            hospitalAdmissionViewModel.sxCheckQualityAbnormalResult.h(activity,
+            hospitalAdmissionViewModel.sxCheckQualityAbnormalResult.observe(activity,
                     {
                         // Same status handling as the rescue page. Only "Success" refreshes the
                         // row, and only "Failure" shows a toast.
@@ -201,7 +201,7 @@ class SXQualityActivityUtils {
 
                             }
                             "Success" -> {
-                                (hospitalAdmissionViewModel.sxAbnormalList as s<SXAbnormalListBean>).l(it.response)
+                                (hospitalAdmissionViewModel.sxAbnormalList as MutableLiveData<SXAbnormalListBean>).postValue(it.response)
                             }
                             "Failure" -> {
                                 activity.showToast(it.message)
@@ -246,7 +246,7 @@ class SXQualityActivityUtils {
             //监听质控异常结果并刷新说明
 
             //1
-            inspectionInfoViewModel.sxAbnormalList.h(activity) {
+            inspectionInfoViewModel.sxAbnormalList.observe(activity) {
 
                 // The four inspection rows are independent. Each follows its own field, so any mix
                 // of them can be visible at once.
@@ -295,7 +295,7 @@ class SXQualityActivityUtils {
             }
 
             //2
-            inspectionInfoViewModel.checkList.h(activity) {
+            inspectionInfoViewModel.checkList.observe(activity) {
 
                 // Every new check-list value starts a quality check. Its result feeds
                 // sxAbnormalList through the handler below.
@@ -303,7 +303,7 @@ class SXQualityActivityUtils {
             }
 
             //3
-            inspectionInfoViewModel.sxCheckQualityAbnormalResult.h(activity,
+            inspectionInfoViewModel.sxCheckQualityAbnormalResult.observe(activity,
                     {
                         // Same status handling as the other pages. Statuses other than "Success"
                         // and "Failure" leave the rows untouched.
@@ -315,7 +315,7 @@ class SXQualityActivityUtils {
 
                             }
                             "Success" -> {
-                                (inspectionInfoViewModel.sxAbnormalList as s<SXAbnormalListBean>).l(it.response)
+                                (inspectionInfoViewModel.sxAbnormalList as MutableLiveData<SXAbnormalListBean>).postValue(it.response)
                             }
                             "Failure" -> {
                                 activity.showToast(it.message)
@@ -408,7 +408,7 @@ class SXQualityActivityUtils {
             //监听质控异常结果并刷新说明
 
             //1
-            qualityEmergencyOutcomeViewModel.sxAbnormalList.h(activity) {
+            qualityEmergencyOutcomeViewModel.sxAbnormalList.observe(activity) {
 
                 // A null result leaves all eight outcome rows unchanged.
                 it?.let { da: SXAbnormalListBean ->
@@ -471,7 +471,7 @@ class SXQualityActivityUtils {
             }
 
             //2
-            qualityEmergencyOutcomeViewModel.sxCheckQualityAbnormalResult.h(activity,
+            qualityEmergencyOutcomeViewModel.sxCheckQualityAbnormalResult.observe(activity,
                     {
                         // Unlike the other three setters, this one starts no check. It only reacts
                         // to results that arrive on sxCheckQualityAbnormalResult.
@@ -483,7 +483,7 @@ class SXQualityActivityUtils {
 
                             }
                             "Success" -> {
-                                (qualityEmergencyOutcomeViewModel.sxAbnormalList as s<SXAbnormalListBean>).l(it.response)
+                                (qualityEmergencyOutcomeViewModel.sxAbnormalList as MutableLiveData<SXAbnormalListBean>).postValue(it.response)
                             }
                             "Failure" -> {
                                 // On failure only a toast appears, and the outcome rows keep their

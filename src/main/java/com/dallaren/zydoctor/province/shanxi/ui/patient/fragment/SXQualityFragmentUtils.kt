@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.province.shanxi.ui.patient.fragment
 
+import app.util.DateFormatUtils
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.text.SpannableString
@@ -14,10 +15,9 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import b.k.f_2
+import androidx.databinding.DataBindingUtil
 
-import c.b.a.a.v
-import app.util.c_2
+import com.blankj.utilcode.util.SizeUtils
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.toJson
@@ -71,7 +71,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
         var result = ""
         // Colours only the "index:" prefix. The row text itself is set to red below, so the label
         // stands out from the description.
-        val span = ForegroundColorSpan(ContextCompat.getColor(ContextProvider.get().getContext().applicationContext, R.color.color33))
+        val span = ForegroundColorSpan(ContextCompat.getColor(ContextProvider.get().context.applicationContext, R.color.color33))
         // Clearing first keeps repeated emissions from stacking duplicate rows.
         linearLayout.removeAllViews()
         // The header is always added, even when no rows follow. The caller hides the whole layout
@@ -91,7 +91,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
         for ((tValue, value) in tMap.toSortedMap()) {
             // Whichever branch runs, the entry counts only when is_abnormal equals 1. Every other
             // value skips the entry and adds nothing to the result.
-            if (if (c_2.A(value["is_abnormal"].toString())) value["is_abnormal"].toString().toDouble() == 1.0 else c_2.v(value["is_abnormal"].toString()) == 1.0) {
+            if (if (DateFormatUtils.isNumeric(value["is_abnormal"].toString())) value["is_abnormal"].toString().toDouble() == 1.0 else DateFormatUtils.toDouble(value["is_abnormal"].toString()) == 1.0) {
                 // An abnormal entry with an empty description gets no row and does not make the
                 // result non-empty.
                 if (value["description"].toString().contentEquals("") == false) {
@@ -105,7 +105,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
                     // uses "：", and both are a single character. For example, index "12" gives a
                     // span over 0..3, which is "12:".
                     builder.setSpan(span, 0, (value["index"].toString() + "：").length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    emergencyRescueMeasures.findViewById<TextView>(R.id.abnormal_include_text).text = builder.b1()
+                    emergencyRescueMeasures.findViewById<TextView>(R.id.abnormal_include_text).text = builder.trim()
 
                     linearLayout.addView(emergencyRescueMeasures)
 
@@ -126,7 +126,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
         var showIcuTimeAdapter: ShowIcuTimeAdapter? = null
         // Observers are bound to the activity's lifecycle, so they stop delivering when it is
         // destroyed.
-        viewModel.sxEmergencyListResult.h(activity) {
+        viewModel.sxEmergencyListResult.observe(activity) {
             if (it != null) {
                 when (it.status) {
                     "Success" -> {
@@ -138,7 +138,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
                         // class's patient `data`.
                         val data = it.response
                         if (data != null) {
-                            viewModel.emergencyList.n(data)
+                            viewModel.emergencyList.value = data
                             // A new adapter is built on every Success, replacing the previous one
                             // on rcv_icu_time.
                             showIcuTimeAdapter = ShowIcuTimeAdapter(activity, data.outcomeList.icuList.icuTimeList)
@@ -150,51 +150,51 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
                                 //出院
                                 data.outcomeList.outCome == "1" -> {
                                     //急诊科离院
-                                    viewModel.outComeText.n(if (viewModel.emergencyList.f()?.hospitalAcceptsList?.departmentType == 1) activity.getString(R.string.emergency_departure_from_hospital) else activity.getString(R.string.out_hospital))
+                                    viewModel.outComeText.value = if (viewModel.emergencyList.value?.hospitalAcceptsList?.departmentType == 1) activity.getString(R.string.emergency_departure_from_hospital) else activity.getString(R.string.out_hospital)
                                 }
                                 // 转院
                                 data.outcomeList.outCome == "2" -> {
-                                    viewModel.outComeText.n(activity.getString(R.string.transfer))
+                                    viewModel.outComeText.value = activity.getString(R.string.transfer)
                                 }
                                 // 转科
                                 data.outcomeList.outCome == "3" -> {
-                                    viewModel.outComeText.n(activity.getString(R.string.transfer_dept))
+                                    viewModel.outComeText.value = activity.getString(R.string.transfer_dept)
                                 }
                                 // 死亡
                                 data.outcomeList.outCome == "4" -> {
-                                    viewModel.outComeText.n(activity.getString(R.string.death))
+                                    viewModel.outComeText.value = activity.getString(R.string.death)
                                 }
                                 // 留院
                                 data.outcomeList.outCome == "5" -> {
-                                    viewModel.outComeText.n(if (viewModel.emergencyList.f()?.hospitalAcceptsList?.departmentType == 1) activity.getString(R.string.emergency_stay) else activity.getString(R.string.stay))
+                                    viewModel.outComeText.value = if (viewModel.emergencyList.value?.hospitalAcceptsList?.departmentType == 1) activity.getString(R.string.emergency_stay) else activity.getString(R.string.stay)
                                 }
                                 // 其它
                                 data.outcomeList.outCome == "6" -> {
-                                    viewModel.outComeText.n(activity.getString(R.string.other))
+                                    viewModel.outComeText.value = activity.getString(R.string.other)
                                 }
                                 //在院
                                 data.outcomeList.outCome == "7" -> {
-                                    viewModel.outComeText.n(activity.getString(R.string.in_hospital))
+                                    viewModel.outComeText.value = activity.getString(R.string.in_hospital)
                                 }
                                 else -> {
                                     // An unknown or missing outcome code falls back to the
                                     // placeholder text.
-                                    viewModel.outComeText.n(activity.getString(R.string.placeholder))
+                                    viewModel.outComeText.value = activity.getString(R.string.placeholder)
                                 }
                             }
                             // 治愈 1  好转2  脑死亡离院 3  其它原因离院 4
                             when {
                                 data.outcomeList.treatmentResults == "1" -> {
-                                    viewModel.treatmentResultsText.n(activity.getString(R.string.cure))
+                                    viewModel.treatmentResultsText.value = activity.getString(R.string.cure)
                                 }
                                 data.outcomeList.treatmentResults == "2" -> {
-                                    viewModel.treatmentResultsText.n(activity.getString(R.string.to_become_better))
+                                    viewModel.treatmentResultsText.value = activity.getString(R.string.to_become_better)
                                 }
                                 data.outcomeList.treatmentResults == "3" -> {
-                                    viewModel.treatmentResultsText.n(activity.getString(R.string.brain_death_out_of_hospital))
+                                    viewModel.treatmentResultsText.value = activity.getString(R.string.brain_death_out_of_hospital)
                                 }
                                 data.outcomeList.treatmentResults == "4" -> {
-                                    viewModel.treatmentResultsText.n(activity.getString(R.string.leaving_hospital_for_other_reasons))
+                                    viewModel.treatmentResultsText.value = activity.getString(R.string.leaving_hospital_for_other_reasons)
                                 }
                             }
 
@@ -212,7 +212,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
                 }
             }
         }
-        viewModel.sxAbnormalListResult.h(activity) {
+        viewModel.sxAbnormalListResult.observe(activity) {
             if (it != null) {
                 when (it.status) {
                     "Loading" -> {
@@ -221,7 +221,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
                     "Success" -> {
                         // Feeds sxAbnormalList, which drives the large observer further down that
                         // fills every supplementary row.
-                        viewModel.sxAbnormalList.n(it.response)
+                        viewModel.sxAbnormalList.value = it.response
                     }
                     "OutTime" -> {
                         activity.showToast(it.message)
@@ -238,9 +238,9 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
         totalDescriptionSXProvinceLinearLayout.visibility = View.GONE
         totalDescriptionSXProvinceLinearLayout.orientation = LinearLayout.VERTICAL
         totalDescriptionSXProvinceLinearLayout.background = ContextCompat.getDrawable(activity, R.drawable.white_corner_background)
-        totalDescriptionSXProvinceLinearLayout.setPadding(v.a(15.0f), v.a(10.0f), v.a(15.0f), v.a(10.0f))
+        totalDescriptionSXProvinceLinearLayout.setPadding(SizeUtils.dp2px(15.0f), SizeUtils.dp2px(10.0f), SizeUtils.dp2px(15.0f), SizeUtils.dp2px(10.0f))
         val totalDescriptionLayoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-        totalDescriptionLayoutParams.setMargins(0, 0, 0, v.a(10.0f))
+        totalDescriptionLayoutParams.setMargins(0, 0, 0, SizeUtils.dp2px(10.0f))
         totalDescriptionSXProvinceLinearLayout.layoutParams = totalDescriptionLayoutParams
         // Inserted right after t_5. `!!` throws if the binding or ll_quality is absent. If t_5 is
         // not a direct child of ll_quality, indexOfChild returns -1, so the index becomes 0 and
@@ -269,7 +269,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
         val emergencyBloodInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         val artificialAirWayInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         val beforeOperationInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
-        val emergencyRescueMeasures = f_2.a<QualityEmergencyRescueMeasuresBinding>(activity.findViewById(com.dallaren.zydoctor.R.id.include_quality_emergency_rescue_measures))
+        val emergencyRescueMeasures = DataBindingUtil.bind<QualityEmergencyRescueMeasuresBinding>(activity.findViewById(com.dallaren.zydoctor.R.id.include_quality_emergency_rescue_measures))
         // A lifecycle owner is needed for the binding's LiveData-backed expressions to refresh. It
         // must be set before vm is observed.
         emergencyRescueMeasures?.setLifecycleOwner(binding?.lifecycleOwner)
@@ -286,7 +286,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
         val chestRadiographInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         val xRayOfPelvisCompletionTimeInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         val fASTInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
-        val emergencyInspection = f_2.a<QualityEmergencyInspectionBinding>(activity.findViewById(com.dallaren.zydoctor.R.id.ic_quality_emergency_inspection))
+        val emergencyInspection = DataBindingUtil.bind<QualityEmergencyInspectionBinding>(activity.findViewById(com.dallaren.zydoctor.R.id.ic_quality_emergency_inspection))
         emergencyInspection?.setLifecycleOwner(binding?.lifecycleOwner)
         emergencyInspection?.executePendingBindings()
         emergencyInspection?.vm = viewModel
@@ -341,7 +341,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
         }
         // Everything below reruns on each abnormal-list emission. Texts, visibility and click
         // handlers are re-applied, and each handler captures this emission's bean.
-        viewModel.sxAbnormalList.h(activity) { bean ->
+        viewModel.sxAbnormalList.observe(activity) { bean ->
             resultText = setTotalDescription(bean, totalDescriptionSXProvinceLinearLayout)
             // No qualifying abnormal entry hides the whole block, including its header.
             if (resultText == ""){

@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.province.common.ui.patient.behospitalized.fragment
 
 import android.app.Activity
 
-import c.g.b.s.a
+import com.google.gson.reflect.TypeToken
 
 import com.dallaren.zydoctor.api.gson
 import com.dallaren.zydoctor.bean.PatientListBean
@@ -19,13 +19,13 @@ class CommonBeHospitalizedFragmentUtils(var context: Activity) {
         SpUtil.initDefault(context)
         // A missing key reads as an empty string, so no list is parsed and nothing loads.
         val regionCenterProvinceIds = SpUtil.prefs.getString("region_center_province_ids", "") as String
-        val listType = object : a<ArrayList<String>>() {}
+        val listType = object : TypeToken<ArrayList<String>>() {}
         // An empty or malformed value yields no province list
         val list: ArrayList<String>? = if (regionCenterProvinceIds.isEmpty()) {
             null
         } else {
             try {
-                gson.l<ArrayList<String>>(regionCenterProvinceIds, listType.type)
+                gson.fromJson<ArrayList<String>>(regionCenterProvinceIds, listType.type)
             } catch (e: JsonSyntaxException) {
                 null
             }

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.province.common.ui.patient.inner.fragment
 
-import c.g.b.s.a
+import com.google.gson.reflect.TypeToken
 
 import com.dallaren.zydoctor.api.gson
 import com.dallaren.zydoctor.bean.PatientListBean
@@ -30,8 +30,8 @@ class CommonInnerFragmentUtils(
             // A stored value that throws JsonSyntaxException is treated as no list, so the default
             // path runs. Other exceptions are not caught here.
             try {
-                gson.l<ArrayList<String>>(
-                    provinceIDs, object : a<ArrayList<String>>() {}.type
+                gson.fromJson<ArrayList<String>>(
+                    provinceIDs, object : TypeToken<ArrayList<String>>() {}.type
                 )
             } catch (e: JsonSyntaxException) {
                 //解析值为String类型会抛出该异常
@@ -67,8 +67,8 @@ class CommonInnerFragmentUtils(
             null
         } else {
             try {
-                gson.l<ArrayList<String>>(
-                    provinceIDs, object : a<ArrayList<String>>() {}.type
+                gson.fromJson<ArrayList<String>>(
+                    provinceIDs, object : TypeToken<ArrayList<String>>() {}.type
                 )
             } catch (e: JsonSyntaxException) {
                 //解析值为String类型会抛出该异常

@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.province.common.ui.patient.quality.activity
 
 import android.widget.ImageView
 
-import com.ui.widget.popup.bubble.showTextAligned
+import app.popup.BubblePopups.showTextAligned
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.ui.patient.quality.QualityInspectionInfoActivity

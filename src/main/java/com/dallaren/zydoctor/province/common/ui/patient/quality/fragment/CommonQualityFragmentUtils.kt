@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.province.common.ui.patient.quality.fragment
 
-import com.dallaren.zydoctor.api.getGson
+import com.dallaren.zydoctor.api.gson
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentQualityBinding
 import com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.fragment.JXQualityFragmentUtils
@@ -34,7 +34,7 @@ class CommonQualityFragmentUtils(
         // not listed", so only emergencyList runs.
         val list = if(json.isEmpty()) null else
             try {
-                getGson().fromJson<ArrayList<String>>(json, listType.type)
+                gson.fromJson<ArrayList<String>>(json, listType.type)
             } catch (e: JsonSyntaxException) {
                 null
             }
@@ -72,7 +72,7 @@ class CommonQualityFragmentUtils(
         val listType = object : TypeToken<ArrayList<String>>() {}
         val list = if(json.isEmpty()) null else
             try {
-                getGson().fromJson<ArrayList<String>>(json, listType.type)
+                gson.fromJson<ArrayList<String>>(json, listType.type)
             } catch (e: JsonSyntaxException) {
                 null
             }

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
 
+import app.util2.setWindowAlpha
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.SpannableString
@@ -81,11 +82,11 @@ class JXInnerActivityUtils {
             // The window is dimmed while the popup is shown. The dismiss listener restores full
             // alpha, and both outside taps and item picks dismiss, so the dimming is always
             // undone.
-            DateFormatUtils.setBackgroundAlpha(activity, 0.5f)
+            setWindowAlpha(activity, 0.5f)
             popupWindow.showAsDropDown(layoutRoot)
             //消失监听器
             popupWindow.setOnDismissListener {
-                DateFormatUtils.setBackgroundAlpha(activity, 1.0f)
+                setWindowAlpha(activity, 1.0f)
             }
             val adapter: DataBindBaseAdapter<PopupSelectBean, ItemPopupCenterAdapterBinding> =
                 PopupCenterAdapter(activity, list)
@@ -241,7 +242,7 @@ class JXInnerActivityUtils {
         ) {
             val colorSpan = ForegroundColorSpan(
                 ContextCompat.getColor(
-                    ContextProvider.get().getContext().applicationContext,
+                    ContextProvider.get().context.applicationContext,
                     R.color.red_FF0000
                 )
             )
@@ -319,7 +320,7 @@ class JXInnerActivityUtils {
             }
 
             //复制血常规红色*
-            val ssBuilder = SpannableString(ContextProvider.get().getContext().getString(R.string.blood_routine_star))
+            val ssBuilder = SpannableString(ContextProvider.get().context.getString(R.string.blood_routine_star))
             // Only the first character is colored, so the string resource must start with the
             // required-mark star. An empty string would make setSpan throw.
             ssBuilder.setSpan(colorSpan, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -540,13 +541,13 @@ class JXInnerActivityUtils {
             //其它记录——必填标记样式
             val colorSpan = ForegroundColorSpan(
                 ContextCompat.getColor(
-                    ContextProvider.get().getContext().applicationContext,
+                    ContextProvider.get().context.applicationContext,
                     R.color.red_FF0000
                 )
             )
 
             //是否到达手术室——必填标志
-            val isArriveOperate = ContextProvider.get().getContext()
+            val isArriveOperate = ContextProvider.get().context
                 .getString(R.string.is_arrive_the_operating_room_star)
             // One colorSpan instance is attached to three separate strings. Each SpannableString
             // keeps its own reference to it.
@@ -555,14 +556,14 @@ class JXInnerActivityUtils {
             inDatas?.root?.findViewById<TextView>(R.id.tv_is_arrive_operate)?.text = ssBuilder
 
             //复制到达手术室——必填标志
-            val arriveOperateText = ContextProvider.get().getContext()
+            val arriveOperateText = ContextProvider.get().context
                 .getString(R.string.arrive_the_operating_room_star)
             val arriveOperateSS = SpannableString(arriveOperateText)
             arriveOperateSS.setSpan(colorSpan, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             inDatas?.root?.findViewById<TextView>(R.id.tv_arrive_operate_tag)?.text = arriveOperateSS
 
             //复制离开手术室——必填标志
-            val leaveOperateText = ContextProvider.get().getContext()
+            val leaveOperateText = ContextProvider.get().context
                 .getString(R.string.leave_the_operating_room_star)
             val lostOperateSS = SpannableString(leaveOperateText)
             lostOperateSS.setSpan(colorSpan, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)

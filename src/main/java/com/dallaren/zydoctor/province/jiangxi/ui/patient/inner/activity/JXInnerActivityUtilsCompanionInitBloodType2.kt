@@ -19,10 +19,10 @@ class JXInnerActivityUtilsCompanionInitBloodType2(
      */
     override fun invoke(v: View, position: Int) {
         when (type) {
-            1 -> viewModel.checkList.f()?.bloodGroupingABO = list[position].text
-            2 -> viewModel.checkList.f()?.bloodGroupingRHD = list[position].text
+            1 -> viewModel.checkList.value?.bloodGroupingABO = list[position].text
+            2 -> viewModel.checkList.value?.bloodGroupingRHD = list[position].text
         }
-        viewModel.checkList.l(viewModel.checkList.f())
+        viewModel.checkList.postValue(viewModel.checkList.value)
         // element must be assigned before any click, or this throws.
         popupWindow.element!!.dismiss()
     }

@@ -11,6 +11,6 @@ class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_1(
     override fun invoke(it: TextView) {
         // A missing record or start time reaches selectTime as the string "null", because toString
         // runs on the null itself.
-        activity.selectTime(10, viewModel.checkList.f()?.ctStartTime.toString())
+        activity.selectTime(10, viewModel.checkList.value?.ctStartTime.toString())
     }
 }

@@ -10,6 +10,6 @@ class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_2(
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
         // Code 1 pairs with timeEmpty(1). A missing record or time arrives as the string "null".
-        activity.selectTime(1, viewModel.checkList.f()?.ctTime.toString())
+        activity.selectTime(1, viewModel.checkList.value?.ctTime.toString())
     }
 }

@@ -11,6 +11,6 @@ class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_1(
     override fun invoke(it: TextView) {
         // Code 6 pairs with timeEmpty(6). A missing record or start time arrives as the string
         // "null".
-        activity.selectTime(6, viewModel.checkList.f()?.routineBloodStartTime.toString())
+        activity.selectTime(6, viewModel.checkList.value?.routineBloodStartTime.toString())
     }
 }

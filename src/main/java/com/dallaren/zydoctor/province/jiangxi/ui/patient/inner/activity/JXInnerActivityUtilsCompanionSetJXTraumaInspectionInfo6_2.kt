@@ -11,6 +11,6 @@ class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_2(
     override fun invoke(it: TextView) {
         // Code 7 pairs with timeEmpty(7). A missing record or report time arrives as the string
         // "null".
-        activity.selectTime(7, viewModel.checkList.f()?.routineBloodReportTime.toString())
+        activity.selectTime(7, viewModel.checkList.value?.routineBloodReportTime.toString())
     }
 }

@@ -11,6 +11,6 @@ class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_4(
     override fun invoke(it: TextView) {
         // Code 8 pairs with timeEmpty(8). A missing record or start time arrives as the string
         // "null".
-        activity.selectTime(8, viewModel.checkList.f()?.bloodGroupingStartTime.toString())
+        activity.selectTime(8, viewModel.checkList.value?.bloodGroupingStartTime.toString())
     }
 }

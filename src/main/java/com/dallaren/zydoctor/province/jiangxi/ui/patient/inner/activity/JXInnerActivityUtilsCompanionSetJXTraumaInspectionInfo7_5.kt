@@ -11,6 +11,6 @@ class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_5(
     override fun invoke(it: TextView) {
         // Code 9 pairs with timeEmpty(9). A missing record or report time arrives as the string
         // "null".
-        activity.selectTime(9, viewModel.checkList.f()?.bloodGroupingReportTime.toString())
+        activity.selectTime(9, viewModel.checkList.value?.bloodGroupingReportTime.toString())
     }
 }

@@ -10,8 +10,8 @@ class BloodReportAbnormalCallback(private val viewModel: QualityInspectionInfoVi
         // nothing.
         if (result.status == 0) {
             // Store the entered description and re-post the list so observers refresh
-            viewModel.abnormalList.f()?.bloodReportTime?.description = result.description
-            viewModel.abnormalList.l(viewModel.abnormalList.f())
+            viewModel.abnormalList.value?.bloodReportTime?.description = result.description
+            viewModel.abnormalList.postValue(viewModel.abnormalList.value)
         }
     }
 }

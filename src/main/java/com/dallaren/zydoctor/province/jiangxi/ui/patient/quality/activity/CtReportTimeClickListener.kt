@@ -18,15 +18,15 @@ class CtReportTimeClickListener(
     override fun invoke(view: View) {
         CommonQualityDialogUtils.showAbnormalDialog(
             activity,
-            viewModel.checkList.f()?.patientId.toString(),
-            viewModel.abnormalList.f()?.ctReportTime?.qualityKey.toString(),
-            viewModel.abnormalList.f()?.ctReportTime?.description.toString()
+            viewModel.checkList.value?.patientId.toString(),
+            viewModel.abnormalList.value?.ctReportTime?.qualityKey.toString(),
+            viewModel.abnormalList.value?.ctReportTime?.description.toString()
         ) { result ->
             if (result.status == 0) {
                 // Nonzero status leaves the description untouched; with ctReportTime null only the
                 // l call happens.
-                viewModel.abnormalList.f()?.ctReportTime?.description = result.description
-                viewModel.abnormalList.l(viewModel.abnormalList.f())
+                viewModel.abnormalList.value?.ctReportTime?.description = result.description
+                viewModel.abnormalList.postValue(viewModel.abnormalList.value)
             }
         }
     }

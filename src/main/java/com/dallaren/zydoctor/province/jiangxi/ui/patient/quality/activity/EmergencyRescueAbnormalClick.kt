@@ -15,9 +15,9 @@ class EmergencyRescueAbnormalClick(
         // reaches the dialog as the text "null", not as an empty string.
         CommonQualityDialogUtils.showAbnormalDialog(
             activity,
-            viewModel.rescueMeasuresList.f()?.patientId.toString(),
-            viewModel.abnormalList.f()?.kongzhiTime?.qualityKey.toString(),
-            viewModel.abnormalList.f()?.kongzhiTime?.description.toString(),
+            viewModel.rescueMeasuresList.value?.patientId.toString(),
+            viewModel.abnormalList.value?.kongzhiTime?.qualityKey.toString(),
+            viewModel.abnormalList.value?.kongzhiTime?.description.toString(),
             EmergencyRescueAbnormalResult(viewModel)
         )
 

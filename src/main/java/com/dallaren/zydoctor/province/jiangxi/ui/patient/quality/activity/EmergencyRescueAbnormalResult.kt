@@ -12,9 +12,9 @@ class EmergencyRescueAbnormalResult(
     ) {
         // Any non-zero status leaves the stored description untouched.
         if (result.status == 0) {
-            viewModel.abnormalList.f()?.kongzhiTime?.description = result.description
+            viewModel.abnormalList.value?.kongzhiTime?.description = result.description
             // Runs even when kongzhiTime is null, handing back the unchanged object.
-            viewModel.abnormalList.l(viewModel.abnormalList.f())
+            viewModel.abnormalList.postValue(viewModel.abnormalList.value)
 
         }
 

@@ -18,15 +18,15 @@ class FastTimeClickListener(
     override fun invoke(layout: LinearLayout) {
         CommonQualityDialogUtils.showAbnormalDialog(
             activity,
-            viewModel.checkList.f()?.patientId.toString(),
-            viewModel.abnormalList.f()?.fastTime?.qualityKey.toString(),
-            viewModel.abnormalList.f()?.fastTime?.description.toString()
+            viewModel.checkList.value?.patientId.toString(),
+            viewModel.abnormalList.value?.fastTime?.qualityKey.toString(),
+            viewModel.abnormalList.value?.fastTime?.description.toString()
         ) { result ->
             if (result.status == 0) {
                 // Status 0 is the only accepted outcome; with fastTime null the description is not
                 // stored, yet l still runs.
-                viewModel.abnormalList.f()?.fastTime?.description = result.description
-                viewModel.abnormalList.l(viewModel.abnormalList.f())
+                viewModel.abnormalList.value?.fastTime?.description = result.description
+                viewModel.abnormalList.postValue(viewModel.abnormalList.value)
             }
         }
     }

@@ -15,9 +15,9 @@ class HospitalAdmissionAbnormalClick(
         // toString() on a null receiver returns that.
         CommonQualityDialogUtils.showAbnormalDialog(
             activity,
-            viewModel.hospitalAcceptsList.f()?.patientId.toString(),
-            viewModel.abnormalList.f()?.zhuanyunTime?.qualityKey.toString(),
-            viewModel.abnormalList.f()?.zhuanyunTime?.description.toString(),
+            viewModel.hospitalAcceptsList.value?.patientId.toString(),
+            viewModel.abnormalList.value?.zhuanyunTime?.qualityKey.toString(),
+            viewModel.abnormalList.value?.zhuanyunTime?.description.toString(),
             HospitalAdmissionAbnormalResult(viewModel)
 
 

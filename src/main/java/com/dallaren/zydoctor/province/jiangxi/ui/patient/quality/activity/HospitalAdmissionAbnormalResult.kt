@@ -12,9 +12,9 @@ class HospitalAdmissionAbnormalResult(
     ) {
         // Any non-zero status leaves the stored description untouched.
         if (result.status == 0) {
-            viewModel.abnormalList.f()?.zhuanyunTime?.description = result.description
+            viewModel.abnormalList.value?.zhuanyunTime?.description = result.description
             // Runs even when zhuanyunTime is null, handing back the unchanged object.
-            viewModel.abnormalList.l(viewModel.abnormalList.f())
+            viewModel.abnormalList.postValue(viewModel.abnormalList.value)
 
         }
 

@@ -15,7 +15,7 @@ class InspectionBloodGroupingReportTimeClick (
     override fun invoke(it: TextView) {
         // Code 9 is shared with InspectionBloodGroupingReportTimeEmpty. A null report time is sent
         // as the text "null".
-        activity.selectTime(9, viewModel.checkList.f()?.bloodGroupingReportTime.toString())
+        activity.selectTime(9, viewModel.checkList.value?.bloodGroupingReportTime.toString())
 
     }
 

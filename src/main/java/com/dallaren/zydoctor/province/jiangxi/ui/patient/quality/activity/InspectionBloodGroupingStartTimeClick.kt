@@ -15,7 +15,7 @@ class InspectionBloodGroupingStartTimeClick (
     override fun invoke(it: TextView) {
         // Code 8 is shared with InspectionBloodGroupingStartTimeEmpty. A null start time is sent
         // as the text "null".
-        activity.selectTime(8, viewModel.checkList.f()?.bloodGroupingStartTime.toString())
+        activity.selectTime(8, viewModel.checkList.value?.bloodGroupingStartTime.toString())
     }
 
 }

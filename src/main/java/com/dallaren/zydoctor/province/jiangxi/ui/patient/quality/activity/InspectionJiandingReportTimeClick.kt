@@ -18,9 +18,9 @@ class InspectionJiandingReportTimeClick (
         // dialog as the text "null" through nullable toString().
         CommonQualityDialogUtils.showAbnormalDialog(
             activity,
-            viewModel.checkList.f()?.patientId.toString(),
-            viewModel.abnormalList.f()?.jiandingReportTime?.qualityKey.toString(),
-            viewModel.abnormalList.f()?.jiandingReportTime?.description.toString(),
+            viewModel.checkList.value?.patientId.toString(),
+            viewModel.abnormalList.value?.jiandingReportTime?.qualityKey.toString(),
+            viewModel.abnormalList.value?.jiandingReportTime?.description.toString(),
             InspectionJiandingReportTimeResult(viewModel)
         )
 

@@ -13,9 +13,9 @@ class InspectionJiandingReportTimeResult (
     override fun invoke(result: ResultBean) {
         // Any non-zero status leaves the stored description untouched.
         if (result.status == 0) {
-            viewModel.abnormalList.f()?.jiandingReportTime?.description = result.description
+            viewModel.abnormalList.value?.jiandingReportTime?.description = result.description
             // Runs even when jiandingReportTime is null, handing back the unchanged object.
-            viewModel.abnormalList.l(viewModel.abnormalList.f())
+            viewModel.abnormalList.postValue(viewModel.abnormalList.value)
 
         }
     }

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.activity
 
 import android.widget.ImageView
-import app.popup.a
+import app.popup.BubblePopups
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.ui.patient.quality.QualityInspectionInfoActivity
 
@@ -12,7 +12,7 @@ class InspectionOneClickNoRuleClick (
     override fun invoke(it: ImageView) {
         // Passes the tapped image and the localized one_click_all_no_rule text. The remaining
         // literals are passed on unchanged.
-        a.d(activity, it, activity.getString(R.string.one_click_all_no_rule), true, 0, 0, 0, 0, 240, null)
+        BubblePopups.showTextAligned(activity, it, activity.getString(R.string.one_click_all_no_rule), true)
     }
 
 }

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.activity
 
+import app.util2.setWindowAlpha
 import android.annotation.SuppressLint
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
@@ -19,7 +20,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import common.util.SizeConverter
+import com.blankj.utilcode.util.SizeUtils
 
 import app.util.DateFormatUtils
 import app.util.DecimalMath
@@ -82,10 +83,10 @@ class JXQualityActivityUtils {
             aBloodPopWindow.isClippingEnabled = false
             // The activity is dimmed to half opacity while the popup is open and restored to full
             // opacity when it is dismissed.
-            DateFormatUtils.setBackgroundAlpha(activity, 0.5f)
+            setWindowAlpha(activity, 0.5f)
             aBloodPopWindow.showAsDropDown(binding)
             aBloodPopWindow.setOnDismissListener {
-                DateFormatUtils.setBackgroundAlpha(activity, 1.0f)
+                setWindowAlpha(activity, 1.0f)
             }
             val aBloodAdapter: DataBindBaseAdapter<PopupSelectBean, ItemPopupCenterAdapterBinding> =
                 PopupCenterAdapter(activity, aBloodLists)
@@ -233,9 +234,9 @@ class JXQualityActivityUtils {
             // must be LinearLayout params to match the parent.
             venousPathwayEditView.layoutParams =
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                    setMargins(SizeConverter.dpToPx(10f), SizeConverter.dpToPx(15f), SizeConverter.dpToPx(10f), 0)
+                    setMargins(SizeUtils.dp2px(10f), SizeUtils.dp2px(15f), SizeUtils.dp2px(10f), 0)
                 }
-            venousPathwayEditView.setPadding(SizeConverter.dpToPx(10f), 0, SizeConverter.dpToPx(10f), SizeConverter.dpToPx(10f))
+            venousPathwayEditView.setPadding(SizeUtils.dp2px(10f), 0, SizeUtils.dp2px(10f), SizeUtils.dp2px(10f))
             val venousPathwayEditBinding = DataBindingUtil.bind<JxIncludeQualityVenousPathwayEditBinding>(venousPathwayEditView)
             // The binding shares the screen's lifecycle owner so LiveData expressions in the
             // layout keep updating.
@@ -386,9 +387,9 @@ class JXQualityActivityUtils {
                 viewModel.jxCheckQualityAbnormal(it)
                 if (it?.venousAccessStarTime != "" && viewModel.hospitalAcceptsList.value?.arriveHospitalTime != "") {
                     //进入静脉通道时间时间差
-                    val aArriveEmergencyTime = DateFormatUtils.dateToTimestamp(it?.venousAccessStarTime)?.toLong()
+                    val aArriveEmergencyTime = DateFormatUtils.toTimestamp(it?.venousAccessStarTime)?.toLong()
                     val bArriveEmergencyTime =
-                        DateFormatUtils.dateToTimestamp(viewModel.hospitalAcceptsList.value?.arriveHospitalTime.toString())?.toLong()
+                        DateFormatUtils.toTimestamp(viewModel.hospitalAcceptsList.value?.arriveHospitalTime.toString())?.toLong()
                     // The difference is the venous-access start minus hospital arrival. It is null
                     // if either time fails to convert. For example, arrival 1000 and venous start
                     // 1900 give 900, stored as 900 / 60 = 15.
@@ -397,7 +398,7 @@ class JXQualityActivityUtils {
                     // non-negative difference clears the flag.
                     if (diffTime != null && diffTime >= 0) {
                         viewModel.timeError4.value = 0
-                        it?.jingMaiTime = DecimalMath.divide(diffTime, 60.0).toString()
+                        it?.jingMaiTime = DecimalMath.divideScale2(diffTime, 60.0).toString()
                     } else {
                         viewModel.timeError4.value = 1
                         it?.jingMaiTime = "0"
@@ -472,10 +473,10 @@ class JXQualityActivityUtils {
             }
             // The explanation gets a 15dp top margin, and its value area gets 5dp.
             val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            layoutParams.setMargins(0, SizeConverter.dpToPx(15f), 0, 0)
+            layoutParams.setMargins(0, SizeUtils.dp2px(15f), 0, 0)
             hospitalExplanationView.layoutParams = layoutParams
             val layoutParams1 = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            layoutParams1.setMargins(0, SizeConverter.dpToPx(5f), 0, 0)
+            layoutParams1.setMargins(0, SizeUtils.dp2px(5f), 0, 0)
             hospitalExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.layoutParams = layoutParams1
             hospitalExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
                 hospitalExplanationClick(
@@ -611,7 +612,7 @@ class JXQualityActivityUtils {
                 addView(bloodRoutineView, indexOfChild(activity.findViewById(R.id.ll_other_all)) + 1)
             }
             bloodRoutineView.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                .apply { setMargins(SizeConverter.dpToPx(10f), SizeConverter.dpToPx(15f), SizeConverter.dpToPx(10f), 0) }
+                .apply { setMargins(SizeUtils.dp2px(10f), SizeUtils.dp2px(15f), SizeUtils.dp2px(10f), 0) }
             val bloodRoutineBinding = DataBindingUtil.bind<JxIncludeQualityBloodRoutineBinding>(bloodRoutineView)
             bloodRoutineBinding?.lifecycleOwner = binding?.lifecycleOwner
             bloodRoutineBinding?.executePendingBindings()
@@ -655,7 +656,7 @@ class JXQualityActivityUtils {
                 addView(jxBloodTypeView, indexOfChild(bloodRoutineView) + 1)
             }
             jxBloodTypeView.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                .apply { setMargins(SizeConverter.dpToPx(10f), SizeConverter.dpToPx(15f), SizeConverter.dpToPx(10f), 0) }
+                .apply { setMargins(SizeUtils.dp2px(10f), SizeUtils.dp2px(15f), SizeUtils.dp2px(10f), 0) }
             val jxBloodTypeBinding = DataBindingUtil.bind<JxIncludeQualityBloodTypeIdentificationEditBinding>(jxBloodTypeView)
             jxBloodTypeBinding?.lifecycleOwner = binding?.lifecycleOwner
             jxBloodTypeBinding?.executePendingBindings()
@@ -800,8 +801,8 @@ class JXQualityActivityUtils {
                 viewModel.jxCheckQualityAbnormal(it)
                 if (it?.ctTime != "" && it?.ctStartTime != "") {
                     //全身快速CT检查耗时
-                    val aArriveEmergencyTime = DateFormatUtils.dateToTimestamp(it?.ctStartTime)?.toLong()
-                    val bArriveEmergencyTime = DateFormatUtils.dateToTimestamp(it?.ctTime)?.toLong()
+                    val aArriveEmergencyTime = DateFormatUtils.toTimestamp(it?.ctStartTime)?.toLong()
+                    val bArriveEmergencyTime = DateFormatUtils.toTimestamp(it?.ctTime)?.toLong()
                     // The CT duration is ctTime minus ctStartTime. A start of 600 and an end of
                     // 1500 give 900, stored as 900 / 60 = 15.
                     val diffTime = aArriveEmergencyTime?.let { bArriveEmergencyTime?.minus(it) }
@@ -809,7 +810,7 @@ class JXQualityActivityUtils {
                     // of the three blocks applies the same rule to its own flag: 6, 7 and 8.
                     if (diffTime != null && diffTime >= 0) {
                         viewModel.timeError6.value = 0
-                        it?.ctReportTime = DecimalMath.divide(diffTime, 60.0).toString()
+                        it?.ctReportTime = DecimalMath.divideScale2(diffTime, 60.0).toString()
                     } else {
                         viewModel.timeError6.value = 1
                         it?.ctReportTime = "0"
@@ -819,14 +820,14 @@ class JXQualityActivityUtils {
                     it?.ctReportTime = "0"
                 }
                 if (it?.routineBloodStartTime != "" && it?.routineBloodReportTime != "") {
-                    val aArriveEmergencyTime = DateFormatUtils.dateToTimestamp(it?.routineBloodStartTime)?.toLong()
-                    val bArriveEmergencyTime = DateFormatUtils.dateToTimestamp(it?.routineBloodReportTime)?.toLong()
+                    val aArriveEmergencyTime = DateFormatUtils.toTimestamp(it?.routineBloodStartTime)?.toLong()
+                    val bArriveEmergencyTime = DateFormatUtils.toTimestamp(it?.routineBloodReportTime)?.toLong()
                     // The routine blood duration is the report time minus the start time. It
                     // follows the same zero and error rules as the CT block, using timeError7.
                     val diffTime = aArriveEmergencyTime?.let { bArriveEmergencyTime?.minus(it) }
                     if (diffTime != null && diffTime >= 0) {
                         viewModel.timeError7.value = 0
-                        it?.completeRoutineBloodTime = DecimalMath.divide(diffTime, 60.0).toString()
+                        it?.completeRoutineBloodTime = DecimalMath.divideScale2(diffTime, 60.0).toString()
                     } else {
                         viewModel.timeError7.value = 1
                         it?.completeRoutineBloodTime = "0"
@@ -836,14 +837,14 @@ class JXQualityActivityUtils {
                     it?.completeRoutineBloodTime = "0"
                 }
                 if (it?.bloodGroupingStartTime != "" && it?.bloodGroupingReportTime != "") {
-                    val aArriveEmergencyTime = DateFormatUtils.dateToTimestamp(it?.bloodGroupingStartTime)?.toLong()
-                    val bArriveEmergencyTime = DateFormatUtils.dateToTimestamp(it?.bloodGroupingReportTime)?.toLong()
+                    val aArriveEmergencyTime = DateFormatUtils.toTimestamp(it?.bloodGroupingStartTime)?.toLong()
+                    val bArriveEmergencyTime = DateFormatUtils.toTimestamp(it?.bloodGroupingReportTime)?.toLong()
                     // The blood grouping duration is the report time minus the start time. It
                     // follows the same zero and error rules, using timeError8.
                     val diffTime = aArriveEmergencyTime?.let { bArriveEmergencyTime?.minus(it) }
                     if (diffTime != null && diffTime >= 0) {
                         viewModel.timeError8.value = 0
-                        it?.completeBloodGroupingTime = DecimalMath.divide(diffTime, 60.0).toString()
+                        it?.completeBloodGroupingTime = DecimalMath.divideScale2(diffTime, 60.0).toString()
                     } else {
                         viewModel.timeError8.value = 1
                         it?.completeBloodGroupingTime = "0"

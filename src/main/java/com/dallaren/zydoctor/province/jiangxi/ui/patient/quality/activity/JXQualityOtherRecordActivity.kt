@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.activity
 
+import app.util.DateFormatUtils
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -7,10 +8,9 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 
-import c.a.b.t
+import com.baidu.mobstat.StatService
 
-import app.util.c_2
-import app.util.f_2
+import app.util.DecimalMath
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Result
@@ -43,12 +43,12 @@ class JXQualityOtherRecordActivity :
 
     override fun onPause() {
         super.onPause()
-        t.o(this)
+        StatService.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        t.q(this)
+        StatService.onResume(this)
     }
 
     override fun init(savedInstanceState: Bundle?) {
@@ -249,9 +249,9 @@ class JXQualityOtherRecordActivity :
                 // 时间选择错误检测
                 if (startRescueTime != "" && closeRescueTime != "") {
                     // 进入抢救时间时间戳
-                    val startRescueTime = c_2.c(startRescueTime)?.toLong()
+                    val startRescueTime = DateFormatUtils.toTimestamp(startRescueTime)?.toLong()
                     // 离开抢救时间时间戳
-                    val closeRescueTime = c_2.c(closeRescueTime)?.toLong()
+                    val closeRescueTime = DateFormatUtils.toTimestamp(closeRescueTime)?.toLong()
 
                     val duration = startRescueTime?.let { start ->
                         closeRescueTime?.let { close ->
@@ -272,9 +272,9 @@ class JXQualityOtherRecordActivity :
 
                 if (startOperaTime != "" && closeOperaTime != "") {
                     // 进入手术间时间戳
-                    val startOperaTime = c_2.c(startOperaTime)?.toLong()
+                    val startOperaTime = DateFormatUtils.toTimestamp(startOperaTime)?.toLong()
                     // 离开手术间时间戳
-                    val closeOperaTime = c_2.c(closeOperaTime)?.toLong()
+                    val closeOperaTime = DateFormatUtils.toTimestamp(closeOperaTime)?.toLong()
                     val duration = startOperaTime?.let { start ->
                         closeOperaTime?.let { close ->
                             close - start
@@ -291,8 +291,8 @@ class JXQualityOtherRecordActivity :
 
                 // 计算进入手术间时间
                 enterOperaTime = if (startOperaTime != "" && viewModel.arriveEmergencyTime.value != "") {
-                    val startOperaTime = c_2.c(startOperaTime)?.toLong()
-                    val arriveEmergencyTime = c_2.c(viewModel.arriveEmergencyTime.value.toString())?.toLong()
+                    val startOperaTime = DateFormatUtils.toTimestamp(startOperaTime)?.toLong()
+                    val arriveEmergencyTime = DateFormatUtils.toTimestamp(viewModel.arriveEmergencyTime.value.toString())?.toLong()
                     val duration = startOperaTime?.let { startOperaTime ->
                         arriveEmergencyTime?.let { arriveEmergencyTime ->
                             startOperaTime - arriveEmergencyTime
@@ -303,7 +303,7 @@ class JXQualityOtherRecordActivity :
                     // missing time, so the two cases cannot be told apart afterwards.
                     if (duration != null && duration >= 0)
                     // 进入手术间时间 - 到急诊时间，再除以 60
-                        f_2.c(duration, 60.0).toString()
+                        DecimalMath.divideScale2(duration, 60.0).toString()
                     else "0"
                 } else "0"
             }
@@ -352,18 +352,18 @@ class JXQualityOtherRecordActivity :
     }
 
     private fun selectTime(type: Int, timeString: String) {
-        // "点击记录时间", "" and "0" all mean that no time is recorded yet. In that case c_2.l() is
+        // "点击记录时间", "" and "0" all mean that no time is recorded yet. In that case DateFormatUtils.now() is
         // stored directly and no picker opens. Otherwise the picker opens on the stored value.
         if (timeString == "点击记录时间" || timeString == "" || timeString.contentEquals("0")) {
             when (type) {
                 3 -> { // 在手术间时间
                     viewModel.otherRecordsList.value?.startOperaTime =
-                        c_2.l()
+                        DateFormatUtils.now()
                 }
 
                 4 -> { // 离开手术间时间
                     viewModel.otherRecordsList.value?.closeOperaTime =
-                        c_2.l()
+                        DateFormatUtils.now()
                 }
             }
 
@@ -391,14 +391,14 @@ class JXQualityOtherRecordActivity :
                     when (type) {
                         3 -> { // 在手术间时间
                             viewModel.otherRecordsList.value?.startOperaTime =
-                                c_2.p(
+                                DateFormatUtils.formatTime(
                                     it
                                 )
                         }
 
                         4 -> { // 离开手术间时间
                             viewModel.otherRecordsList.value?.closeOperaTime =
-                                c_2.p(
+                                DateFormatUtils.formatTime(
                                     it
                                 )
                         }

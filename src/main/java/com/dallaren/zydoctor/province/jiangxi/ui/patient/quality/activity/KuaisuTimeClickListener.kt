@@ -18,14 +18,14 @@ class KuaisuTimeClickListener(
     override fun invoke(view: View) {
         CommonQualityDialogUtils.showAbnormalDialog(
             activity,
-            viewModel.checkList.f()?.patientId.toString(),
-            viewModel.abnormalList.f()?.kuaisuTime?.qualityKey.toString(),
-            viewModel.abnormalList.f()?.kuaisuTime?.description.toString()
+            viewModel.checkList.value?.patientId.toString(),
+            viewModel.abnormalList.value?.kuaisuTime?.qualityKey.toString(),
+            viewModel.abnormalList.value?.kuaisuTime?.description.toString()
         ) { result ->
             if (result.status == 0) {
                 // Only status 0 saves; a null kuaisuTime skips the write, yet l still runs.
-                viewModel.abnormalList.f()?.kuaisuTime?.description = result.description
-                viewModel.abnormalList.l(viewModel.abnormalList.f())
+                viewModel.abnormalList.value?.kuaisuTime?.description = result.description
+                viewModel.abnormalList.postValue(viewModel.abnormalList.value)
             }
         }
     }

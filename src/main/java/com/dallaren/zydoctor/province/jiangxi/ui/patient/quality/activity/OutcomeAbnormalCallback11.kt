@@ -9,8 +9,8 @@ class OutcomeAbnormalCallback11(private val viewModel: QualityEmergencyOutcomeVi
         // Only status 0 is applied. Despite the suffix, this writes the same tingliuTime entry as
         // callbacks 13, 14 and 2.
         if (result.status == 0) {
-            viewModel.abnormalList.f()?.tingliuTime?.description = result.description
-            viewModel.abnormalList.l(viewModel.abnormalList.f())
+            viewModel.abnormalList.value?.tingliuTime?.description = result.description
+            viewModel.abnormalList.postValue(viewModel.abnormalList.value)
         }
     }
 }

@@ -9,8 +9,8 @@ class OutcomeAbnormalCallback13(private val viewModel: QualityEmergencyOutcomeVi
         // Only status 0 is applied. It writes the same tingliuTime entry as callbacks 11, 14 and
         // 2.
         if (result.status == 0) {
-            viewModel.abnormalList.f()?.tingliuTime?.description = result.description
-            viewModel.abnormalList.l(viewModel.abnormalList.f())
+            viewModel.abnormalList.value?.tingliuTime?.description = result.description
+            viewModel.abnormalList.postValue(viewModel.abnormalList.value)
         }
     }
 }

@@ -17,15 +17,15 @@ class PenguTimeClickListener(
     override fun invoke(layout: LinearLayout) {
         CommonQualityDialogUtils.showAbnormalDialog(
             activity,
-            viewModel.checkList.f()?.patientId.toString(),
-            viewModel.abnormalList.f()?.penguTime?.qualityKey.toString(),
-            viewModel.abnormalList.f()?.penguTime?.description.toString()
+            viewModel.checkList.value?.patientId.toString(),
+            viewModel.abnormalList.value?.penguTime?.qualityKey.toString(),
+            viewModel.abnormalList.value?.penguTime?.description.toString()
         ) { result ->
             if (result.status == 0) {
                 // Any status other than 0 discards the result; a null penguTime skips this
                 // assignment while l still runs.
-                viewModel.abnormalList.f()?.penguTime?.description = result.description
-                viewModel.abnormalList.l(viewModel.abnormalList.f())
+                viewModel.abnormalList.value?.penguTime?.description = result.description
+                viewModel.abnormalList.postValue(viewModel.abnormalList.value)
             }
         }
     }

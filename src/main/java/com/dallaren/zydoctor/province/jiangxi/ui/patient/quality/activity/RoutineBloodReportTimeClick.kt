@@ -7,7 +7,7 @@ import com.dallaren.zydoctor.ui.patient.quality.vm.QualityInspectionInfoViewMode
 
 class RoutineBloodReportTimeClick (private val activity: QualityInspectionInfoActivity, private val viewModel: QualityInspectionInfoViewModel): (TextView) -> Unit {
     override fun invoke(it: TextView) {
-        val time = viewModel.checkList.f()?.routineBloodReportTime
+        val time = viewModel.checkList.value?.routineBloodReportTime
         // If checkList has no value or the report time is null, selectTime receives the text
         // "null", because toString accepts null.
         activity.selectTime(7, time.toString())

@@ -15,6 +15,6 @@ class RoutineBloodStartTimeClickListener(
      * "null".
      */
     override fun invoke(textView: TextView) {
-        activity.selectTime(6, viewModel.checkList.f()?.routineBloodStartTime.toString())
+        activity.selectTime(6, viewModel.checkList.value?.routineBloodStartTime.toString())
     }
 }

@@ -10,6 +10,6 @@ class ShowBloodReportAbnormalDialog (private val activity: QualityInspectionInfo
     override fun invoke(it: View) {
         // Each argument is built with toString on a nullable chain, so a missing list, entry or
         // field arrives as the text "null".
-        CommonQualityDialogUtils.showAbnormalDialog(activity, viewModel.checkList.f()?.patientId.toString(), viewModel.abnormalList.f()?.bloodReportTime?.qualityKey.toString(), viewModel.abnormalList.f()?.bloodReportTime?.description.toString(), BloodReportAbnormalCallback(viewModel))
+        CommonQualityDialogUtils.showAbnormalDialog(activity, viewModel.checkList.value?.patientId.toString(), viewModel.abnormalList.value?.bloodReportTime?.qualityKey.toString(), viewModel.abnormalList.value?.bloodReportTime?.description.toString(), BloodReportAbnormalCallback(viewModel))
     }
 }

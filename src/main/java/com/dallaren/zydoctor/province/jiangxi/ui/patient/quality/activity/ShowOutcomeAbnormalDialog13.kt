@@ -18,9 +18,9 @@ class ShowOutcomeAbnormalDialog13(
         // A null anywhere in a chain becomes the text "null".
         CommonQualityDialogUtils.showAbnormalDialog(
             activity,
-            viewModel.outcomeList.f()?.patientId.toString(),
-            viewModel.abnormalList.f()?.tingliuTime?.qualityKey.toString(),
-            viewModel.abnormalList.f()?.tingliuTime?.description.toString(),
+            viewModel.outcomeList.value?.patientId.toString(),
+            viewModel.abnormalList.value?.tingliuTime?.qualityKey.toString(),
+            viewModel.abnormalList.value?.tingliuTime?.description.toString(),
             OutcomeAbnormalCallback13(viewModel)
         )
     }

@@ -18,15 +18,15 @@ class XiongpianTimeClickListener(
     override fun invoke(layout: LinearLayout) {
         CommonQualityDialogUtils.showAbnormalDialog(
             activity,
-            viewModel.checkList.f()?.patientId.toString(),
-            viewModel.abnormalList.f()?.xiongpianTime?.qualityKey.toString(),
-            viewModel.abnormalList.f()?.xiongpianTime?.description.toString()
+            viewModel.checkList.value?.patientId.toString(),
+            viewModel.abnormalList.value?.xiongpianTime?.qualityKey.toString(),
+            viewModel.abnormalList.value?.xiongpianTime?.description.toString()
         ) { result ->
             if (result.status == 0) {
                 // The write-back happens only for status 0; if xiongpianTime is null the
                 // assignment is skipped but l still runs.
-                viewModel.abnormalList.f()?.xiongpianTime?.description = result.description
-                viewModel.abnormalList.l(viewModel.abnormalList.f())
+                viewModel.abnormalList.value?.xiongpianTime?.description = result.description
+                viewModel.abnormalList.postValue(viewModel.abnormalList.value)
             }
         }
     }

@@ -14,7 +14,7 @@ class CtReportResultCallback(
         if (result.status == 0) {
             bean.ctReportTime.description = result.description
             // Re-emit the current list so observers refresh
-            utils.viewModel.jxAbnormalList.l(utils.viewModel.jxAbnormalList.f())
+            utils.viewModel.jxAbnormalList.postValue(utils.viewModel.jxAbnormalList.value)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.fragment
 
+import app.util.DateFormatUtils
 import android.annotation.SuppressLint
 import android.text.Spannable
 import android.text.SpannableString
@@ -16,8 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.b.a.a.v
-import com.util.number.core.NumberUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.ContextProvider
@@ -75,7 +75,7 @@ class JXQualityFragmentUtils(
      * to hide the container.
      */
     private fun setTotalDescription(abnormalListBean: JXAbnormalListBean, linearLayout: LinearLayout): String{
-        var cs: ForegroundColorSpan = ForegroundColorSpan(ContextCompat.getColor(ContextProvider.get().getContext().applicationContext, R.color.color33))
+        var cs: ForegroundColorSpan = ForegroundColorSpan(ContextCompat.getColor(ContextProvider.get().context.applicationContext, R.color.color33))
         var desc = ""
         // Clears earlier rows first, because this runs again on every abnormal-list emission and
         // would otherwise stack duplicates.
@@ -102,7 +102,7 @@ class JXQualityFragmentUtils(
             // Gson reads JSON numbers in a Map<String, Any> as Double, so an is_abnormal of 1
             // arrives as "1.0". Comparing as a double accepts both "1" and "1.0". Items with an
             // empty description are left out even when flagged.
-            if ((if (NumberUtils.isNumber(isAbnormal)) isAbnormal.toDouble() else NumberUtils.toDouble(isAbnormal)) == 1.0 && !value["description"].toString().contentEquals("")){
+            if ((if (DateFormatUtils.isNumeric(isAbnormal)) isAbnormal.toDouble() else DateFormatUtils.toDouble(isAbnormal)) == 1.0 && !value["description"].toString().contentEquals("")){
 
                 val view = LayoutInflater.from(activity).inflate(R.layout.common_qualiyu_abnormal_include_text, null)
 
@@ -134,7 +134,7 @@ class JXQualityFragmentUtils(
         //sumText：异常说明汇总文本
         var sumText = ""
         //急救详情
-        viewModel.jxEmergencyListResult.h(activity) {
+        viewModel.jxEmergencyListResult.observe(activity) {
             // A null result or an unlisted status matches no branch and changes nothing.
             when (it?.status) {
                 "Success" -> {
@@ -145,10 +145,10 @@ class JXQualityFragmentUtils(
                     if (emergencyList != null) {
                         // All display fields below are derived from this bean. Nothing is derived
                         // when the response is null.
-                        viewModel.emergencyList.n(emergencyList)
+                        viewModel.emergencyList.value = emergencyList
 
                         //转运来源医护人员为空，提示字体变红色
-                        viewModel.withCarHintColorRed.n(
+                        viewModel.withCarHintColorRed.setValue(
                             emergencyList.sourceList.doctor_name.isBlank() && emergencyList.sourceList.nurse_name.isBlank()
                         )
 
@@ -169,87 +169,87 @@ class JXQualityFragmentUtils(
                                 // departmentType == 1 on hospitalAcceptsList selects the
                                 // emergency-department wording. When hospitalAcceptsList is
                                 // missing, the general wording is used.
-                                val holdView = (viewModel.emergencyList.f() as EmergencyListBean?)?.hospitalAcceptsList
+                                val holdView = (viewModel.emergencyList.value as EmergencyListBean?)?.hospitalAcceptsList
                                 val isEmergencyDepart = holdView != null && holdView.departmentType == 1
 
                                 if (isEmergencyDepart){
-                                    viewModel.outComeText.n(activity.getString(R.string.emergency_departure_from_hospital))
+                                    viewModel.outComeText.value = activity.getString(R.string.emergency_departure_from_hospital)
                                 }else{
-                                    viewModel.outComeText.n(activity.getString(R.string.out_hospital))
+                                    viewModel.outComeText.value = activity.getString(R.string.out_hospital)
                                 }
                             }
 
                             "2" -> {
-                                viewModel.outComeText.n(activity.getString(R.string.transfer))
+                                viewModel.outComeText.value = activity.getString(R.string.transfer)
                             }
 
                             "3" -> {
-                                viewModel.outComeText.n(activity.getString(R.string.transfer_dept))
+                                viewModel.outComeText.value = activity.getString(R.string.transfer_dept)
                             }
 
                             "4" -> {
-                                viewModel.outComeText.n(activity.getString(R.string.death))
+                                viewModel.outComeText.value = activity.getString(R.string.death)
                             }
 
                             "5" -> {
-                                val holdView = (viewModel.emergencyList.f() as EmergencyListBean?)?.hospitalAcceptsList
+                                val holdView = (viewModel.emergencyList.value as EmergencyListBean?)?.hospitalAcceptsList
                                 val isEmergencyStay = holdView != null && holdView.departmentType == 1
 
                                 if (isEmergencyStay){
-                                    viewModel.outComeText.n(activity.getString(R.string.emergency_stay))
+                                    viewModel.outComeText.value = activity.getString(R.string.emergency_stay)
                                 }else{
-                                    viewModel.outComeText.n(activity.getString(R.string.stay))
+                                    viewModel.outComeText.value = activity.getString(R.string.stay)
                                 }
                             }
 
                             "6" -> {
-                                viewModel.outComeText.n(activity.getString(R.string.other))
+                                viewModel.outComeText.value = activity.getString(R.string.other)
                             }
                             "7" -> {
-                                viewModel.outComeText.n(activity.getString(R.string.in_hospital))
+                                viewModel.outComeText.value = activity.getString(R.string.in_hospital)
                             }
                             else -> {
                                 // Any outcome code outside "1".."7", including null, shows the
                                 // placeholder text.
-                                viewModel.outComeText.n(activity.getString(R.string.placeholder))
+                                viewModel.outComeText.value = activity.getString(R.string.placeholder)
                             }
                         }
 
                         //治疗结果
                         when(emergencyList.outcomeList.treatmentResults){
                             "1"-> {
-                                viewModel.treatmentResultsText.n(activity.getString(R.string.cure))
+                                viewModel.treatmentResultsText.value = activity.getString(R.string.cure)
                             }
                             "2" ->{
-                                viewModel.treatmentResultsText.n(activity.getString(R.string.to_become_better))
+                                viewModel.treatmentResultsText.value = activity.getString(R.string.to_become_better)
                             }
                             "3" ->{
-                                viewModel.treatmentResultsText.n(activity.getString(R.string.brain_death_out_of_hospital))
+                                viewModel.treatmentResultsText.value = activity.getString(R.string.brain_death_out_of_hospital)
                             }
                             "4" ->{
-                                viewModel.treatmentResultsText.n(activity.getString(R.string.leaving_hospital_for_other_reasons))
+                                viewModel.treatmentResultsText.value = activity.getString(R.string.leaving_hospital_for_other_reasons)
                             }
                         }
 
                         // Every flag gets 0 before the lists are walked, so any key missing from
                         // this response shows 0 rather than a value left from an earlier load.
                         // When a key appears twice in a list, the later entry wins.
-                        viewModel.isDrainage.n(0)
-                        viewModel.isExecution.n(0)
-                        viewModel.isAirway.n(0)
-                        viewModel.isOpera.n(0)
-                        viewModel.isBreath.n(0)
-                        viewModel.isIntravenous.n(0)
+                        viewModel.isDrainage.value = 0
+                        viewModel.isExecution.value = 0
+                        viewModel.isAirway.value = 0
+                        viewModel.isOpera.value = 0
+                        viewModel.isBreath.value = 0
+                        viewModel.isIntravenous.value = 0
 
-                        viewModel.isCt.n(0)
-                        viewModel.isChest.n(0)
-                        viewModel.isBasin.n(0)
-                        viewModel.isFast.n(0)
-                        viewModel.isOther.n(0)
+                        viewModel.isCt.value = 0
+                        viewModel.isChest.value = 0
+                        viewModel.isBasin.value = 0
+                        viewModel.isFast.value = 0
+                        viewModel.isOther.value = 0
 
-                        viewModel.isRoutine.n(0)
-                        viewModel.isInfected.n(0)
-                        viewModel.isBloodGrouping.n(0)
+                        viewModel.isRoutine.value = 0
+                        viewModel.isInfected.value = 0
+                        viewModel.isBloodGrouping.value = 0
 
                         //抢救值
                         emergencyList.rescueMeasuresList.rescueList.forEach { rescueList: IdsBean ->
@@ -258,40 +258,40 @@ class JXQualityFragmentUtils(
                                     // Rescue keys handled: "1", "2", "3", "13", "14", "15". Only
                                     // values 1 and 2 are kept; any other value maps to 0. Other
                                     // keys are ignored.
-                                    1 -> { viewModel.isAirway.n(1) }
-                                    2 -> { viewModel.isAirway.n(2) }
-                                    else -> { viewModel.isAirway.n(0) }
+                                    1 -> { viewModel.isAirway.value = 1 }
+                                    2 -> { viewModel.isAirway.value = 2 }
+                                    else -> { viewModel.isAirway.value = 0 }
                                 }
                                 //呼吸
                                 "2" -> when (rescueList.value) {
-                                    1 -> { viewModel.isBreath.n(1) }
-                                    2 -> { viewModel.isBreath.n(2) }
-                                    else -> { viewModel.isBreath.n(0) }
+                                    1 -> { viewModel.isBreath.value = 1 }
+                                    2 -> { viewModel.isBreath.value = 2 }
+                                    else -> { viewModel.isBreath.value = 0 }
                                 }
                                 //	输液输血抢救措施
                                 "3" -> when (rescueList.value) {
-                                    1 -> { viewModel.isIntravenous.n(1) }
-                                    2 -> { viewModel.isIntravenous.n(2) }
-                                    else -> { viewModel.isIntravenous.n(0) }
+                                    1 -> { viewModel.isIntravenous.value = 1 }
+                                    2 -> { viewModel.isIntravenous.value = 2 }
+                                    else -> { viewModel.isIntravenous.value = 0 }
                                 }
                                 //置留管
                                 "13" -> when (rescueList.value) {
-                                    1 -> { viewModel.isDrainage.n(1) }
-                                    2 -> { viewModel.isDrainage.n(2) }
-                                    else -> { viewModel.isDrainage.n(0) }
+                                    1 -> { viewModel.isDrainage.value = 1 }
+                                    2 -> { viewModel.isDrainage.value = 2 }
+                                    else -> { viewModel.isDrainage.value = 0 }
                                 }
 
                                 //执行
                                 "14" -> when (rescueList.value) {
-                                    1 -> { viewModel.isExecution.n(1) }
-                                    2 -> { viewModel.isExecution.n(2) }
-                                    else -> { viewModel.isExecution.n(0) }
+                                    1 -> { viewModel.isExecution.value = 1 }
+                                    2 -> { viewModel.isExecution.value = 2 }
+                                    else -> { viewModel.isExecution.value = 0 }
                                 }
 
                                 "15" -> when (rescueList.value) {
-                                    1 -> { viewModel.isOpera.n(1) }
-                                    2 -> { viewModel.isOpera.n(2) }
-                                    else -> { viewModel.isOpera.n(0) }
+                                    1 -> { viewModel.isOpera.value = 1 }
+                                    2 -> { viewModel.isOpera.value = 2 }
+                                    else -> { viewModel.isOpera.value = 0 }
                                 }
                             }
                         }
@@ -305,48 +305,48 @@ class JXQualityFragmentUtils(
                                     // Inspection keys handled: "1" CT, "2" FAST, "3" chest, "4"
                                     // pelvis, "5" blood routine, "6" infection markers, "11" blood
                                     // grouping, "10" other. Values other than 1 and 2 map to 0.
-                                    1 -> { viewModel.isCt.n(1) }
-                                    2 -> { viewModel.isCt.n(2) }
-                                    else -> {  viewModel.isCt.n(0)  }
+                                    1 -> { viewModel.isCt.value = 1 }
+                                    2 -> { viewModel.isCt.value = 2 }
+                                    else -> {  viewModel.isCt.value = 0  }
                                 }
                                 "2" -> when (inspectionList.value) {
-                                    1 -> { viewModel.isFast.n(1) }
-                                    2 -> { viewModel.isFast.n(2) }
-                                    else -> {  viewModel.isFast.n(0) }
+                                    1 -> { viewModel.isFast.value = 1 }
+                                    2 -> { viewModel.isFast.value = 2 }
+                                    else -> {  viewModel.isFast.value = 0 }
                                 }
                                 "3" -> when (inspectionList.value) {
-                                    1 -> { viewModel.isChest.n(1) }
-                                    2 -> { viewModel.isChest.n(2) }
-                                    else -> {  viewModel.isChest.n(0) }
+                                    1 -> { viewModel.isChest.value = 1 }
+                                    2 -> { viewModel.isChest.value = 2 }
+                                    else -> {  viewModel.isChest.value = 0 }
                                 }
                                 "4" -> when (inspectionList.value) {
-                                    1 -> { viewModel.isBasin.n(1) }
-                                    2 -> { viewModel.isBasin.n(2) }
-                                    else -> {  viewModel.isBasin.n(0) }
+                                    1 -> { viewModel.isBasin.value = 1 }
+                                    2 -> { viewModel.isBasin.value = 2 }
+                                    else -> {  viewModel.isBasin.value = 0 }
                                 }
                                 //血常规：5
                                 "5" -> when (inspectionList.value) {
-                                    1 -> { viewModel.isRoutine.n(1) }
-                                    2 -> { viewModel.isRoutine.n(2) }
-                                    else -> {  viewModel.isRoutine.n(0) }
+                                    1 -> { viewModel.isRoutine.value = 1 }
+                                    2 -> { viewModel.isRoutine.value = 2 }
+                                    else -> {  viewModel.isRoutine.value = 0 }
                                 }
                                 //血感染指标测定：6
                                 "6" -> when (inspectionList.value) {
-                                    1 -> { viewModel.isInfected.n(1) }
-                                    2 -> { viewModel.isInfected.n(2) }
-                                    else -> {  viewModel.isInfected.n(0) }
+                                    1 -> { viewModel.isInfected.value = 1 }
+                                    2 -> { viewModel.isInfected.value = 2 }
+                                    else -> {  viewModel.isInfected.value = 0 }
                                 }
                                 //血型鉴定：11
                                 "11" -> when (inspectionList.value) {
-                                    1 -> { viewModel.isBloodGrouping.n(1) }
-                                    2 -> { viewModel.isBloodGrouping.n(2) }
-                                    else -> {  viewModel.isBloodGrouping.n(0) }
+                                    1 -> { viewModel.isBloodGrouping.value = 1 }
+                                    2 -> { viewModel.isBloodGrouping.value = 2 }
+                                    else -> {  viewModel.isBloodGrouping.value = 0 }
                                 }
                                 //其他：10
                                 "10" -> when (inspectionList.value) {
-                                    1 -> { viewModel.isOther.n(1) }
-                                    2 -> { viewModel.isOther.n(2) }
-                                    else -> {  viewModel.isOther.n(0) }
+                                    1 -> { viewModel.isOther.value = 1 }
+                                    2 -> { viewModel.isOther.value = 2 }
+                                    else -> {  viewModel.isOther.value = 0 }
                                 }
 
                             }
@@ -373,12 +373,12 @@ class JXQualityFragmentUtils(
         }
 
         //急救转运异常项提示
-        viewModel.jxAbnormalListResult.h(activity){
+        viewModel.jxAbnormalListResult.observe(activity){
             // Only Success forwards the abnormal list to the summary observer. Failure and OutTime
             // only show the message, and Loading shows no indicator.
             when(it?.status){
                 "Success" -> {
-                    (viewModel.jxAbnormalList as MutableLiveData<JXAbnormalListBean?>).n(it.response)
+                    (viewModel.jxAbnormalList as MutableLiveData<JXAbnormalListBean?>).value = it.response
                 }
                 "Failure" -> {
                     activity.showToast(it.message)
@@ -397,9 +397,9 @@ class JXQualityFragmentUtils(
         tv_quality_desc7.visibility = GONE
         tv_quality_desc7.orientation = LinearLayout.VERTICAL
         tv_quality_desc7.background = ContextCompat.getDrawable(activity, R.drawable.white_corner_background)
-        tv_quality_desc7.setPadding(v.a(15f), v.a(10f), v.a(15f), v.a(10f))
+        tv_quality_desc7.setPadding(SizeUtils.dp2px(15f), SizeUtils.dp2px(10f), SizeUtils.dp2px(15f), SizeUtils.dp2px(10f))
         var linearLayoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-        linearLayoutParams.setMargins(0, 0, 0, v.a(10f))
+        linearLayoutParams.setMargins(0, 0, 0, SizeUtils.dp2px(10f))
         tv_quality_desc7.layoutParams = linearLayoutParams
         // Inserted directly after t_5. If t_5 is not a direct child of ll_quality, indexOfChild
         // returns -1 and the container lands at index 0. The `!!` throws when binding or
@@ -447,7 +447,7 @@ class JXQualityFragmentUtils(
         //检查项值
         val include_7: View = View.inflate(activity, R.layout.jx_include_quality_emergency_inspection, null)
         val linearLayoutParams1 = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-        linearLayoutParams1.setMargins(0, v.a(15f), 0, 0)
+        linearLayoutParams1.setMargins(0, SizeUtils.dp2px(15f), 0, 0)
         include_7.layoutParams = linearLayoutParams1
         val emergencyInspection: JxIncludeQualityEmergencyInspectionBinding? = DataBindingUtil.bind<JxIncludeQualityEmergencyInspectionBinding>(include_7)
         emergencyInspection?.lifecycleOwner = binding?.lifecycleOwner
@@ -476,7 +476,7 @@ class JXQualityFragmentUtils(
             it.addView(include_8, it.indexOfChild(include_7) + 1)
         }
         val linearLayoutParams3 = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-        linearLayoutParams3.setMargins(0, v.a(15f), 0, 0)
+        linearLayoutParams3.setMargins(0, SizeUtils.dp2px(15f), 0, 0)
         // Margins are set after insertion. Assigning layoutParams replaces whatever the parent
         // generated on addView.
         include_8.layoutParams = linearLayoutParams3
@@ -532,7 +532,7 @@ class JXQualityFragmentUtils(
 
         // Runs on every abnormal-list emission. Texts, visibility and click listeners are all
         // reassigned, so each dialog opens with the item from the latest emission.
-        viewModel.jxAbnormalList.h(activity) {
+        viewModel.jxAbnormalList.observe(activity) {
             //描述异常总内容
             sumText = setTotalDescription(it, tv_quality_desc7)
             // An empty summary means no item had is_abnormal 1 with a description, so the

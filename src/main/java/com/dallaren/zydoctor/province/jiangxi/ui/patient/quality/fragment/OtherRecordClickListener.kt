@@ -19,10 +19,10 @@ class OtherRecordClickListener(private val utils: JXQualityFragmentUtils) : (Lin
         } else {
             // Each of these may be null when the view model has no data yet; the receiving
             // activity must handle that.
-            val list = utils.viewModel.emergencyList.f()?.otherRecordsList
-            val arriveTime = utils.viewModel.emergencyList.f()?.hospitalAcceptsList?.arriveEmergencyTime
-            val abnormalList = utils.viewModel.jxAbnormalList.f()
-            val sxAbnormalList = utils.viewModel.sxAbnormalList.f()
+            val list = utils.viewModel.emergencyList.value?.otherRecordsList
+            val arriveTime = utils.viewModel.emergencyList.value?.hospitalAcceptsList?.arriveEmergencyTime
+            val abnormalList = utils.viewModel.jxAbnormalList.value
+            val sxAbnormalList = utils.viewModel.sxAbnormalList.value
             // Extra keys must match the names the receiving activity reads.
             utils.activity.startActivity(
                 Intent(utils.activity, JXQualityOtherRecordActivity::class.java).putExtras(

@@ -1,11 +1,11 @@
 package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.fragment
 
+import app.util.DateFormatUtils
 import android.content.Intent
 import android.view.View
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.ui.patient.quality.QualityInspectionInfoActivity
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
-import core.utils.base.check.ValueChecks
 
 class QualityInspectionClickHandler(
     private val utils: JXQualityFragmentUtils
@@ -23,7 +23,7 @@ class QualityInspectionClickHandler(
         val hospitalAcceptsList = (utils.viewModel.emergencyList.value)?.hospitalAcceptsList
 
         // Without a valid checkList, the click does nothing.
-        if (checkList != null && ValueChecks.isValid(checkList)) {
+        if (checkList != null && DateFormatUtils.isValid(checkList)) {
             val activity = utils.activity
             activity.startActivity(
                 Intent(activity, QualityInspectionInfoActivity::class.java).putExtras(

@@ -1,6 +1,7 @@
 package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.fragment
 
-import com.utils.app.ext.isNumeric
+import app.util.DateFormatUtils
+
 
 // Orders map entries by the numeric "sort" value of their map value; non-numeric values count as 0.
 class SortComparator<T> : Comparator<Any> {
@@ -14,13 +15,13 @@ class SortComparator<T> : Comparator<Any> {
         var i1 = 0
         // The value is read through its string form, so Int and numeric-string "sort" values order
         // alike.
-        if (m1["sort"].toString().isNumeric()){
+        if (DateFormatUtils.isNumeric(m1["sort"].toString())){
             i1 = m1["sort"].toString().toInt()
         }
         val temp2 = o2 as MutableMap.MutableEntry<*, *>
         val m2 = temp2.value as MutableMap<*,*>
         var i2 = 0
-        if (m2["sort"].toString().isNumeric()){
+        if (DateFormatUtils.isNumeric(m2["sort"].toString())){
             i2 = m2["sort"].toString().toInt()
         }
         return compareValues(

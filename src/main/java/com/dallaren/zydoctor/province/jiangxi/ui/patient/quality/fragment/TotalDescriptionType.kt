@@ -1,9 +1,9 @@
 package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.fragment
 
-import c.g.b.s.a
+import com.google.gson.reflect.TypeToken
 
 /**
  * Carries the nested string-keyed map as its type argument and adds no members.
  */
-class TotalDescriptionType : a<Map<String, Map<String, Any?>>>() {
+class TotalDescriptionType : TypeToken<Map<String, Map<String, Any?>>>() {
 }

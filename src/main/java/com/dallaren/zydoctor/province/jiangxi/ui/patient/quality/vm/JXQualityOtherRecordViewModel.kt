@@ -2,8 +2,8 @@ package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.vm
 
 import android.app.Application
 
-import b.p.m
-import b.p.s
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.api.toJson
@@ -20,23 +20,23 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class JXQualityOtherRecordViewModel(application: Application) : BaseViewModel(application) {
-    override fun onViewModelCreated(owner: m) {
+    override fun onViewModelCreated(owner: LifecycleOwner) {
 
     }
 
     @InjectOwner
     var repository = QualityRepository()
 
-    var otherRecordsList = s<EmergencyListBean.OtherRecordsList>()
-    var jxOtherRecordsListResult = s<Result<ArrayList<Empty>>>()
-    var jxOtherRecordsTempEditorResult = s<Result<ArrayList<Empty>>>()
+    var otherRecordsList = MutableLiveData<EmergencyListBean.OtherRecordsList>()
+    var jxOtherRecordsListResult = MutableLiveData<Result<ArrayList<Empty>>>()
+    var jxOtherRecordsTempEditorResult = MutableLiveData<Result<ArrayList<Empty>>>()
 
-    var abnormalList = s<JXAbnormalListBean>()
-    var jxCheckQualityAbnormalResult = s<Result<JXAbnormalListBean>>()
+    var abnormalList = MutableLiveData<JXAbnormalListBean>()
+    var jxCheckQualityAbnormalResult = MutableLiveData<Result<JXAbnormalListBean>>()
 
-    var arriveEmergencyTime = s<String>()
-    var timeError1= s<Int>()
-    var timeError2= s<Int>()
+    var arriveEmergencyTime = MutableLiveData<String>()
+    var timeError1= MutableLiveData<Int>()
+    var timeError2= MutableLiveData<Int>()
 
 
     /**
@@ -44,14 +44,14 @@ class JXQualityOtherRecordViewModel(application: Application) : BaseViewModel(ap
      * null record fails here too; only "1" requires both surgery-room times.
      */
     private fun checkRequired(onFieldError: (OtherRecordsFieldName) -> Unit): Boolean {
-        if (otherRecordsList.f()?.isOpera != "1" && otherRecordsList.f()?.isOpera != "2") {
+        if (otherRecordsList.value?.isOpera != "1" && otherRecordsList.value?.isOpera != "2") {
             onFieldError(OtherRecordsFieldName.ARRIVE_SURGERY_ROOM)
             return true
-        } else if (otherRecordsList.f()?.isOpera == "1") {
-            if (otherRecordsList.f()?.startOperaTime.isNullOrBlank()) {
+        } else if (otherRecordsList.value?.isOpera == "1") {
+            if (otherRecordsList.value?.startOperaTime.isNullOrBlank()) {
                 onFieldError(OtherRecordsFieldName.ARRIVE_SURGERY_ROOM_TIME)
                 return true
-            } else if (otherRecordsList.f()?.closeOperaTime.isNullOrBlank()) {
+            } else if (otherRecordsList.value?.closeOperaTime.isNullOrBlank()) {
                 onFieldError(OtherRecordsFieldName.LEAVE_SURGERY_ROOM_TIME)
                 return true
             }
@@ -69,7 +69,7 @@ class JXQualityOtherRecordViewModel(application: Application) : BaseViewModel(ap
         bean.hospitalId = data.hospitalId
         // The arrival time comes from this view model, not from data; a null value is sent as the
         // text "null".
-        bean.arriveEmergencyTime = "${arriveEmergencyTime.f()}"
+        bean.arriveEmergencyTime = "${arriveEmergencyTime.value}"
         bean.arriveOperaTime = data.startOperaTime.toString()
 
         val body = toJson(bean)?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
@@ -79,7 +79,7 @@ class JXQualityOtherRecordViewModel(application: Application) : BaseViewModel(ap
 
     fun jxOtherRecordsEditor(requiredField: (OtherRecordsFieldName) -> Unit, abnormalField: (OtherRecordsFieldName) -> Unit = {}) {
         // Updated before validation, so it changes even when a required field blocks the save.
-        clickSave.l(true)
+        clickSave.postValue(true)
         // 检查必填项
         if (checkRequired(requiredField)) {
             return
@@ -91,18 +91,18 @@ class JXQualityOtherRecordViewModel(application: Application) : BaseViewModel(ap
 
         // String templates send null fields as the text "null"; argument order must match the
         // repository's parameters.
-        repository.jxOtherRecordsEditor("${otherRecordsList.f()?.patientId}",
-            "${otherRecordsList.f()?.hospitalId}",
-            "${otherRecordsList.f()?.isOpera}",
-            "${otherRecordsList.f()?.isRescue}",
-            "${otherRecordsList.f()?.startRescueTime}",
-            "${otherRecordsList.f()?.closeRescueTime}",
-            "${otherRecordsList.f()?.startOperaTime}",
-            "${otherRecordsList.f()?.closeOperaTime}",
+        repository.jxOtherRecordsEditor("${otherRecordsList.value?.patientId}",
+            "${otherRecordsList.value?.hospitalId}",
+            "${otherRecordsList.value?.isOpera}",
+            "${otherRecordsList.value?.isRescue}",
+            "${otherRecordsList.value?.startRescueTime}",
+            "${otherRecordsList.value?.closeRescueTime}",
+            "${otherRecordsList.value?.startOperaTime}",
+            "${otherRecordsList.value?.closeOperaTime}",
             jxOtherRecordsListResult)
     }
 
-    var clickSave = s<Boolean>()
+    var clickSave = MutableLiveData<Boolean>()
 
     /**
      * The temporary save skips the required-field check, so incomplete records can still be
@@ -114,14 +114,14 @@ class JXQualityOtherRecordViewModel(application: Application) : BaseViewModel(ap
             return
         }
 
-        repository.jxOtherRecordsTempEditor("${otherRecordsList.f()?.patientId}",
-            "${otherRecordsList.f()?.hospitalId}",
-            "${otherRecordsList.f()?.isOpera}",
-            "${otherRecordsList.f()?.isRescue}",
-            "${otherRecordsList.f()?.startRescueTime}",
-            "${otherRecordsList.f()?.closeRescueTime}",
-            "${otherRecordsList.f()?.startOperaTime}",
-            "${otherRecordsList.f()?.closeOperaTime}",
+        repository.jxOtherRecordsTempEditor("${otherRecordsList.value?.patientId}",
+            "${otherRecordsList.value?.hospitalId}",
+            "${otherRecordsList.value?.isOpera}",
+            "${otherRecordsList.value?.isRescue}",
+            "${otherRecordsList.value?.startRescueTime}",
+            "${otherRecordsList.value?.closeRescueTime}",
+            "${otherRecordsList.value?.startOperaTime}",
+            "${otherRecordsList.value?.closeOperaTime}",
             jxOtherRecordsTempEditorResult)
     }
 
@@ -130,22 +130,22 @@ class JXQualityOtherRecordViewModel(application: Application) : BaseViewModel(ap
      * not assigned before then.
      */
     init {
-        clickSave.n(false)
+        clickSave.value = false
     }
 
-    override fun onStart(owner: m) {
+    override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
     }
 
-    override fun onPause(owner: m) {
+    override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
     }
 
-    override fun onStop(owner: m) {
+    override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
     }
 
-    override fun onDestroy(owner: m) {
+    override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
     }
 

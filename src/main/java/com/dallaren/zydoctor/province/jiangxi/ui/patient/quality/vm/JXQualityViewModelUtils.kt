@@ -6,6 +6,6 @@ class JXQualityViewModelUtils {
 
     fun setCheckQualityAbnormal(viewModel: QualityEmergencyOutcomeViewModel) {
         // No check is requested when outcomeList yields null.
-        viewModel.outcomeList.f()?.let { viewModel.jxCheckQualityAbnormal(it) }
+        viewModel.outcomeList.value?.let { viewModel.jxCheckQualityAbnormal(it) }
     }
 }

@@ -1,0 +1,118 @@
+package com.quanora.baseres;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.dallaren.zydoctor.databinding.ShowTextWithStarBindingImpl;
+import com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBindingImpl;
+import java.lang.IllegalArgumentException;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The data-binding mapper of the com.quanora.baseres module: it binds the module's two layouts
+ * show_text_with_star and show_trauma_common_style, which the app's layouts include.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_SHOWTEXTWITHSTAR = 1;
+
+  private static final int LAYOUT_SHOWTRAUMACOMMONSTYLE = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quanora.baseres.R.layout.show_text_with_star, LAYOUT_SHOWTEXTWITHSTAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quanora.baseres.R.layout.show_trauma_common_style, LAYOUT_SHOWTRAUMACOMMONSTYLE);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_SHOWTEXTWITHSTAR: {
+          if ("layout/show_text_with_star_0".equals(tag)) {
+            return new ShowTextWithStarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for show_text_with_star is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOWTRAUMACOMMONSTYLE: {
+          if ("layout/show_trauma_common_style_0".equals(tag)) {
+            return new ShowTraumaCommonStyleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for show_trauma_common_style is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/show_text_with_star_0", com.quanora.baseres.R.layout.show_text_with_star);
+      sKeys.put("layout/show_trauma_common_style_0", com.quanora.baseres.R.layout.show_trauma_common_style);
+    }
+  }
+}
