@@ -91,7 +91,7 @@ def sources(dirs, skip):
 
 
 def listed(name):
-    path = os.path.join(ROOT, 'build', name)
+    path = name if os.path.isabs(name) else os.path.join(ROOT, 'build', name)
     if not os.path.exists(path):
         return set()
     return {l.split('#')[0].strip() for l in open(path) if l.split('#')[0].strip()}
@@ -108,6 +108,7 @@ def main():
     ap.add_argument('--plugin-cp', required=True)
     ap.add_argument('--framework', required=True)
     ap.add_argument('--all', default='false')
+    ap.add_argument('--excluded', default=os.path.join(ROOT, 'build', 'excluded.txt'))
     a = ap.parse_args()
     bd = a.build_dir
     os.makedirs(bd, exist_ok=True)
@@ -158,7 +159,7 @@ def main():
                                                  assets, APP_PACKAGE))
 
     # Argument files for the compilers.
-    skip = listed('left-out.txt') | (set() if a.all == 'true' else listed('excluded.txt'))
+    skip = listed('left-out.txt') | (set() if a.all == 'true' else listed(a.excluded))
     stub_dirs = [d for d in sorted(glob.glob(os.path.join(ROOT, 'stubs', '*'))) if os.path.isdir(d)
                  and os.path.basename(d) != 'server']
     main_src = sources([os.path.join(ROOT, 'src/main/java')] + stub_dirs, skip)
@@ -186,9 +187,11 @@ def main():
     test_src = sources([os.path.join(ROOT, 'src/test/java')], set())
     tcp = [classes, os.path.join(bd, 'server-classes')] + [p for p in test_cp if not p.endswith('.aar')] + [aar_classes]
     tclasses = os.path.join(bd, 'test-classes')
+    # test-parameter-injector (from Robolectric) carries Kotlin 2 metadata that crashes kotlinc 1.7.
+    ktcp = [p for p in tcp if 'test-parameter-injector' not in os.path.basename(p)]
     write_args(os.path.join(bd, 'kotlinc-test.args'),
                ['-no-stdlib', '-no-reflect', '-jvm-target', '1.8', '-Xskip-metadata-version-check', '-nowarn', '-Xnullability-annotations=@android.annotation:warn',
-                '-cp', os.pathsep.join(tcp), '-d', tclasses] + [os.path.join(ROOT, s) for s in test_src])
+                '-cp', os.pathsep.join(ktcp), '-d', tclasses] + [os.path.join(ROOT, s) for s in test_src])
     write_args(os.path.join(bd, 'javac-test.args'),
                ['-nowarn', '-encoding', 'UTF-8', '-proc:none', '--release', '17',
                 '-cp', os.pathsep.join([tclasses] + tcp), '-d', tclasses]

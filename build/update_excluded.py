@@ -2,16 +2,19 @@
 """Recomputes build/excluded.txt, the files that do not compile yet.
 
 Run `mvn -o -Dcheck.all=true -Dkeep.going=true generate-sources` first (it writes the argument files into
-target/). Then: compile every source; drop each file with an error, and each file that imports a class or
+target/, or into the folder that -Dbuild.dir names: then give it as --build-dir; --out names another list). Then: compile every source; drop each file with an error, and each file that imports a class or
 function that a dropped file declares; again until kotlinc and javac both pass. With --keep, files already
 listed stay listed (the list only shrinks by hand-checked fixes, never grows by a bad run)."""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 sys.path.insert(0, os.path.join(ROOT, 'build'))
 from compile import errors  # noqa: E402
 
 BD = os.path.join(ROOT, 'target')
+for _a in sys.argv[1:]:
+    if _a.startswith('--build-dir='):
+        BD = os.path.abspath(_a.split('=', 1)[1])
 
 
 def read_args(name):
@@ -67,6 +70,9 @@ def main():
     gen = os.path.join(BD, 'generated-sources')
     excluded = set()
     listed = os.path.join(ROOT, 'build', 'excluded.txt')
+    for a in sys.argv[1:]:
+        if a.startswith('--out='):
+            listed = os.path.abspath(a.split('=', 1)[1])
     if keep and os.path.exists(listed):
         excluded = {os.path.join(ROOT, l.strip()) for l in open(listed) if l.strip() and not l.startswith('#')}
     kcp = open(os.path.join(BD, 'kotlinc.cp')).read()
@@ -74,6 +80,7 @@ def main():
     while True:
         dropped = set()
         ks = [f for f in kfiles if f not in excluded]
+        shutil.rmtree(kopts[kopts.index('-d') + 1], ignore_errors=True)  # no classes of files dropped before
         args = os.path.join(BD, 'kotlinc-loop.args')
         with open(args, 'w') as fh:
             fh.write('\n'.join('"%s"' % a for a in kopts + ks))

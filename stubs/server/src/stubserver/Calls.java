@@ -229,7 +229,9 @@ final class Calls {
         expire(call);
         long me = r.has("rec_id") ? r.l("rec_id") : r.doctor();
         JsonObject m = members(call).get(Long.toString(me));
-        if (m != null && r.s("popup_type").equals("2") && Json.s(m, "state").equals("invited") && !Json.b(call, "closed")) join(m);
+        // popup_type 2 is the ringing screen asking whether the call still stands; 1 is a meeting
+        // screen that has entered the room, so an invited member asking with it has answered.
+        if (m != null && r.s("popup_type").equals("1") && Json.s(m, "state").equals("invited") && !Json.b(call, "closed")) join(m);
         boolean gone = m == null || (!Json.s(m, "state").equals("joined") && !Json.s(m, "state").equals("invited"));
         if (Json.b(call, "closed") || gone)
             return Json.obj("is_close", true, "close_type", Json.b(call, "closed") ? Json.l(call, "close_type") : 3,

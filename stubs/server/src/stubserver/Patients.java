@@ -622,8 +622,32 @@ final class Patients {
         Json.merge(all, p.times);
         all.add("img_info", media(p, "img", "PatientInfoBean.ImgInfo"));
         all.add("voice_info", media(p, "voice", "PatientInfoBean.VoiceInfo"));
-        all.add("ecg_monitoring_urls", media(p, "heart", "PatientInfoBean.ImgInfo"));
+        JsonArray heart = media(p, "heart", "PatientInfoBean.ImgInfo");
+        if (all.has("ecg_monitoring_files") && all.get("ecg_monitoring_files").isJsonArray()) { // only the monitoring images the treatment saved
+            Set<String> ids = new HashSet<>();
+            for (JsonElement e : all.getAsJsonArray("ecg_monitoring_files")) ids.add(Json.s(e));
+            heart = new JsonArray();
+            for (JsonElement e : media(p, "heart", "PatientInfoBean.ImgInfo")) if (ids.contains(Json.s(e.getAsJsonObject(), "event_media_id"))) heart.add(e);
+        }
+        all.add("ecg_monitoring_urls", heart);
         all.addProperty("can_update", Json.l(p.base, "report_state") == 1 ? "0" : "1");
+        // the exam signs are saved as comma-joined codes and read back as lists (skinArr, ...)
+        for (String k : new String[]{"skin", "heart_lungs", "abdomen", "lower_limbs", "vessels"})
+            if (all.has(k) && all.get(k).isJsonPrimitive()) {
+                JsonArray codes = new JsonArray();
+                for (String v : all.get(k).getAsString().split(",")) if (!v.isEmpty()) codes.add(v);
+                all.add(camel(k) + "Arr", codes);
+            }
+        // ICD diagnoses are saved as id/name and read back as value/label
+        if (all.has("diagnosis") && all.get("diagnosis").isJsonArray()) {
+            JsonArray diagnoses = all.getAsJsonArray("diagnosis").deepCopy();
+            for (JsonElement e : diagnoses)
+                if (e.isJsonObject() && e.getAsJsonObject().has("name") && !e.getAsJsonObject().has("label")) {
+                    e.getAsJsonObject().addProperty("value", Json.s(e.getAsJsonObject(), "id"));
+                    e.getAsJsonObject().add("label", e.getAsJsonObject().get("name"));
+                }
+            all.add("diagnosis", diagnoses);
+        }
         JsonObject out = new JsonObject();
         for (Map.Entry<String, JsonElement> e : all.entrySet()) {
             out.add(e.getKey(), e.getValue());

@@ -206,14 +206,16 @@ final class Quality {
 
     // ---- statistics ----
 
-    /** The hospital's patients created (or, for timeType 2, arrived) within the request's range. */
+    /** The hospital's patients created (or, for timeType 2, arrived or reported) within the request's range. */
     static List<Store.Patient> patients(StubServer s, StubServer.Req r, String fromKey, String toKey, String timeType) {
         long from = Json.time(r.s(fromKey)), to = Json.time(r.s(toKey));
         if (to > 0 && r.s(toKey).trim().length() <= 10) to += 86399;
         List<Store.Patient> out = new ArrayList<>();
         for (Store.Patient p : s.store.patients.values()) {
             if (p.hospitalId != r.hospital()) continue;
-            long when = timeType.equals("2") ? Json.time(Json.s(p.times, r.s("statistic_type").equals("2") ? "report_time" : "arrive_emergency_time")) : p.created;
+            // time type 2: statistic_type 1 counts by reporting time, otherwise by arrival at the emergency department
+            long when = !timeType.equals("2") ? p.created : r.s("statistic_type").equals("1")
+                    ? Json.time(Json.s(p.base, "report_time")) : Json.time(Json.s(p.times, "arrive_emergency_time"));
             if ((from > 0 && (when < 0 || when < from)) || (to > 0 && (when < 0 || when > to))) continue;
             out.add(p);
         }

@@ -20,17 +20,17 @@ abstract class RoomEngine {
      * @param roomId
      * @param callback
      */
-    abstract fun enterRoom(appId: Int, roomId: String, callback: ResultCallback)
+    abstract fun enterRoom(appId: Int, roomId: String?, callback: ResultCallback)
 
     /**
      * 开启测速
      */
-    abstract fun startSpeedTest(callback: ResultCallback)
+    abstract fun startSpeedTest(callback: ResultCallback?)
 
     /**
      * 发送自定义消息
      */
-    abstract fun sendCustomCmdMsg(cmd: Int, callback: ResultCallback)
+    abstract fun sendCustomCmdMsg(cmd: Int, callback: ResultCallback?)
 
     /**
      * 开始推/拉流
@@ -49,7 +49,7 @@ abstract class RoomEngine {
      * @param textureView
      * @param callback
      */
-    abstract fun startRemoteView(userId: String, textureView: TXCloudVideoView?, callback: ResultCallback?)
+    abstract fun startRemoteView(userId: String?, textureView: TXCloudVideoView?, callback: ResultCallback?)
 
     /**
      * 设置网络质量控制参数
@@ -76,7 +76,7 @@ abstract class RoomEngine {
     /**
      * 设置语音配置（语音、音乐）
      */
-    abstract fun setAudioCapture(mode: Int, volume: Boolean)
+    abstract fun setAudioCapture(mode: Boolean, volume: Boolean)
 
     /**
      * 开启本地静音
@@ -113,10 +113,7 @@ abstract class RoomEngine {
      */
     abstract fun setRemoteVideoMute(isBack: Int, mute: Boolean)
 
-    /**
-     * Here isBack is a Boolean, while setRemoteVideoMute and setRemoteAudioMute take it as an Int.
-     */
-    abstract fun setVideoEncoderMirror(isBack: Boolean, mirror: Boolean)
+    abstract fun setVideoEncoderMirror(isBack: Int, mirror: Boolean)
 
     abstract fun setRemoteAudioMute(isBack: Int, mute: Boolean)
 
@@ -128,12 +125,14 @@ abstract class RoomEngine {
     /**
      * 设置订阅的远端流
      */
-    abstract fun setRemoteStreamType(userId: String, mode: Int)
+    abstract fun setRemoteStreamType(userId: String?, mode: Int)
 
     abstract fun setVideoMute(muteVideoId: Int, mute: Boolean)
 
+    abstract fun muteLocalVideo(mute: Boolean)
+
     /**
-     * Unlike startRemoteView, both userId and callback may be null here.
+     * Both userId and callback may be null here.
      */
     abstract fun stopRemoteView(userId: String?, callback: ResultCallback?)
 

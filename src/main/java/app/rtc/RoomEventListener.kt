@@ -3,35 +3,34 @@ package app.rtc
 import com.tencent.trtc.TRTCCloudDef
 
 /**
- * All user ids may be null. In onNetworkQuality, the remote list may be null and may also hold
- * null entries. The methods are declared with no default bodies, so implementers must override
- * every one.
+ * The engine reports every event with a user id and a remote list (empty when alone). The methods
+ * are declared with no default bodies, so implementers must override every one.
  */
 interface RoomEventListener {
     /**
      * 错误回调
      */
-    fun onError(code: Int, message: String?)
+    fun onError(code: Int, message: String)
 
     /**
      * 用户进入房间
      */
-    fun onUserEnterRoom(userId: String?)
+    fun onUserEnterRoom(userId: String)
 
     /**
      * 用户离开房间
      */
-    fun onUserLeaveRoom(userId: String?)
+    fun onUserLeaveRoom(userId: String)
 
     /**
      * 远端用户开启/关闭了摄像头
      */
-    fun onUserVideoAvailable(userId: String?, available: Boolean)
+    fun onUserVideoAvailable(userId: String, available: Boolean)
 
     /**
      * 远端用户开启/关闭了音频
      */
-    fun onUserAudioAvailable(userId: String?, available: Boolean)
+    fun onUserAudioAvailable(userId: String, available: Boolean)
 
     /**
      * 主动退出回调
@@ -41,7 +40,7 @@ interface RoomEventListener {
     /**
      * 网络质量回调
      */
-    fun onNetworkQuality(localQuality: TRTCCloudDef.TRTCQuality, remoteQuality: List<TRTCCloudDef.TRTCQuality?>?)
+    fun onNetworkQuality(localQuality: TRTCCloudDef.TRTCQuality, remoteQuality: List<TRTCCloudDef.TRTCQuality>)
 
     /**
      * 屏幕共享开启回调
@@ -66,5 +65,5 @@ interface RoomEventListener {
     /**
      * 用户说话音量回调
      */
-    fun onUserVolumeUpdate(userId: String?, volume: Int)
+    fun onUserVolumeUpdate(userId: String, volume: Int)
 }

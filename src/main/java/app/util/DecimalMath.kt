@@ -23,6 +23,8 @@ object DecimalMath {
     @JvmStatic
     fun divideScale2(d1:Double,d2:Double):Double = d1.let { BigDecimal(it).divide(BigDecimal(d2),2,4).toDouble() }
     @JvmStatic
+    fun divideScale2(d1:Long,d2:Double):Double = divideScale2(d1.toDouble(), d2)
+    @JvmStatic
     fun divideWithScale(d1:Double,d2:Double,scale:Int):Double = d1.let { BigDecimal(it).divide(BigDecimal(d2),scale,4).toDouble() }
 
     @JvmStatic

@@ -2,6 +2,7 @@ package app.util
 
 import java.util.Timer
 import java.util.TimerTask
+import com.blankj.utilcode.util.ThreadUtils.runOnUiThread
 
 // 延时执行，再次调度会取消尚未执行的任务
 class DelayTimer(private val delayMillis: Long) {

@@ -13,6 +13,14 @@ public class StatService {
     private StatService() {
     }
 
+    public static void setDebugOn(boolean debugOn) {
+        Log.d(TAG, "setDebugOn " + debugOn);
+    }
+
+    public static void autoTrace(Context context, boolean autoTrace, boolean autoTraceWebView) {
+        Log.d(TAG, "autoTrace " + autoTrace + " " + autoTraceWebView);
+    }
+
     public static void onResume(Context context) {
         Log.d(TAG, "onResume " + context.getClass().getSimpleName());
     }

@@ -1,11 +1,17 @@
 package com.quanora.datatimepicker
 
 import android.content.Context
+import android.view.View
 import app.util.DateFormatUtils
 import app.util.DecimalMath
 import com.quanora.datatimepicker.dialog.CardDatePickerDialog
 
 object DateTimePickerUtils {
+    /** Gets a picked range as text and as milliseconds. */
+    interface OnDateTimeRangePickerListener {
+        fun onSuccess(view: View?, startTime: String?, endTime: String?, startTimestamp: Long, endTimestamp: Long)
+    }
+
     fun showDateTimePicker(
         context: Context,
         time: Long = System.currentTimeMillis(),

@@ -19,17 +19,26 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.lxj.xpopup.animator.PopupAnimator;
 import com.lxj.xpopup.enums.PopupAnimation;
 
-public abstract class BasePopupView extends FrameLayout {
+/** Its own lifecycle owner: created with its content, resumed while shown, stopped when gone,
+ * destroyed then if the Builder asked for isDestroyOnDismiss. */
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
 
     private enum Status { SHOWING, SHOW, DISMISSING, DISMISS }
 
     private static final int SHADOW = Color.argb(0x7f, 0, 0, 0);
 
     public PopupInfo popupInfo;
+    /** The library's window for the popup. This stand-in shows popups as an overlay in the activity's
+     * own window, so it has no dialog and this stays null; back presses go through onBackPressed(). */
+    public android.app.Dialog dialog;
     private Status status = Status.DISMISS;
     private boolean created;
     private FrameLayout container;
@@ -37,6 +46,13 @@ public abstract class BasePopupView extends FrameLayout {
     private PopupAnimator animator;
     private Runnable afterDismiss;
     private OnBackPressedCallback backCallback;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     public BasePopupView(Context context) {
         super(context);
@@ -180,6 +196,7 @@ public abstract class BasePopupView extends FrameLayout {
             created = true;
             status = Status.SHOWING;
             onCreate();
+            lifecycle.setCurrentState(Lifecycle.State.CREATED);
         }
         status = Status.SHOWING;
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
@@ -187,6 +204,7 @@ public abstract class BasePopupView extends FrameLayout {
                 new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setBackgroundColor(info.hasShadowBg ? SHADOW : Color.TRANSPARENT);
         requestFocus();
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         if (activity instanceof ComponentActivity) {
             backCallback = new OnBackPressedCallback(true) {
                 @Override
@@ -231,6 +249,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
         status = Status.DISMISS;
         onDismiss();
+        lifecycle.setCurrentState(info().isDestroyOnDismiss ? Lifecycle.State.DESTROYED : Lifecycle.State.CREATED);
         Runnable task = afterDismiss;
         afterDismiss = null;
         if (task != null) task.run();

@@ -55,6 +55,8 @@ fun Any.toJson(): String? {
     return if(DateFormatUtils.isValid(this)) gson.toJson(this) else null
 }
 
+fun <T> toJson(t: T): String? = t?.toJson()
+
 
 fun <T> fromJson(json: String?, token: TypeToken<T>): T? {
     return if (json.isNullOrEmpty()){

@@ -434,8 +434,8 @@ interface Url {
      * The lookup is by record id, not patient_id. This is the same id that deleteIssInfo takes.
      */
     @GET("wechat/v2/score/get_iss")
-    suspend fun getIssInfoV2(@Query("hospital_id") hospital_id: String,
-                             @Query("id") id: String): Response<JsonResult<ObservableArrayList<NewISSData>>>
+    suspend fun getIssInfoV2(@Query("hospital_id") hospital_id: String?,
+                             @Query("id") id: String?): Response<JsonResult<ObservableArrayList<NewISSData>>>
 
     /**
      * An HTTP cache keys on the full URL. With max-age=600, each hospital_id therefore gets its
@@ -444,7 +444,7 @@ interface Url {
      */
     @GET("wechat/v2/score/iss_formdata")
     @Headers("Cache-Control:public,max-age=600")
-    suspend fun getNewIssFormdata(@Query("hospital_id") hospital_id: String): Response<JsonResult<ObservableArrayList<NewISSData>>>
+    suspend fun getNewIssFormdata(@Query("hospital_id") hospital_id: String?): Response<JsonResult<ObservableArrayList<NewISSData>>>
 
     /**
      * The v12 route parses into DutyStateBean. The v17 dutyStatu2 parses into DutyStateBean2, and
@@ -522,7 +522,7 @@ interface Url {
      * the two cannot be interchanged.
      */
     @POST("wechat/v17/score/save_gcs")
-    suspend fun saveGcs(@Body body: RequestBody): Response<JsonResult<ArrayList<Empty>>>
+    suspend fun saveGcs(@Body body: RequestBody?): Response<JsonResult<ArrayList<Empty>>>
 
     /**
      * This yq GCS save parses its result as one Empty object, not a list.
@@ -760,16 +760,16 @@ interface Url {
     @POST("wechat/v17/quality/editPatientBaseInfo")
     suspend fun editPatientBaseInfo(@Field("patientId") patientId: String,
                                     @Field("hospitalId") hospitalId: String,
-                                    @Field("patient_name") patient_name: String,
-                                    @Field("gender") gender: String,
-                                    @Field("age") age: String,
-                                    @Field("age_month") age_month: String,
-                                    @Field("age_day") age_day: String,
-                                    @Field("his_medical_card_no") his_medical_card_no: String,
-                                    @Field("inpatient_no") inpatient_no: String,
-                                    @Field("age_type") age_type: String,
-                                    @Field("is_noname") is_noname: String,
-                                    @Field("injury_level_id") injury_level_id: String): Response<JsonResult<Empty>>
+                                    @Field("patient_name") patient_name: String?,
+                                    @Field("gender") gender: String?,
+                                    @Field("age") age: String?,
+                                    @Field("age_month") age_month: String?,
+                                    @Field("age_day") age_day: String?,
+                                    @Field("his_medical_card_no") his_medical_card_no: String?,
+                                    @Field("inpatient_no") inpatient_no: String?,
+                                    @Field("age_type") age_type: String?,
+                                    @Field("is_noname") is_noname: String?,
+                                    @Field("injury_level_id") injury_level_id: String?): Response<JsonResult<Empty>>
 
     /**
      * This is the temporary save twin of editAdmissionInfo. The two field lists are identical and
@@ -861,16 +861,16 @@ interface Url {
     @POST("wechat/v17/quality/tempEditPatientBaseInfo")
     suspend fun tempEditPatientBaseInfo(@Field("patientId") patientId: String,
                                         @Field("hospitalId") hospitalId: String,
-                                        @Field("patient_name") patient_name: String,
-                                        @Field("gender") gender: String,
-                                        @Field("age") age: String,
-                                        @Field("age_month") age_month: String,
-                                        @Field("age_day") age_day: String,
-                                        @Field("his_medical_card_no") his_medical_card_no: String,
-                                        @Field("inpatient_no") inpatient_no: String,
-                                        @Field("age_type") age_type: String,
-                                        @Field("is_noname") is_noname: String,
-                                        @Field("injury_level_id") injury_level_id: String): Response<JsonResult<Empty>>
+                                        @Field("patient_name") patient_name: String?,
+                                        @Field("gender") gender: String?,
+                                        @Field("age") age: String?,
+                                        @Field("age_month") age_month: String?,
+                                        @Field("age_day") age_day: String?,
+                                        @Field("his_medical_card_no") his_medical_card_no: String?,
+                                        @Field("inpatient_no") inpatient_no: String?,
+                                        @Field("age_type") age_type: String?,
+                                        @Field("is_noname") is_noname: String?,
+                                        @Field("injury_level_id") injury_level_id: String?): Response<JsonResult<Empty>>
 
 
     @GET("wechat/v17/emergency/emergencyList") //获取出急救总览
@@ -1087,7 +1087,7 @@ interface Url {
 
 
     @POST("wechat/v17/score/save_ti")
-    suspend fun saveV2Ti(@Body body: RequestBody): Response<JsonResult<ArrayList<Empty>>>
+    suspend fun saveV2Ti(@Body body: RequestBody?): Response<JsonResult<ArrayList<Empty>>>
 
 
     /**

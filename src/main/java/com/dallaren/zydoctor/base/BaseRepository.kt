@@ -29,7 +29,7 @@ open class BaseRepository : DefaultLifecycleObserver {
      */
     fun showLoading(){
         ContextProvider.get().activity?.apply {
-            if(this is BaseActivity){
+            if(this is BaseActivity<*, *>){
                 this.showLoading()
             }
         }
@@ -37,7 +37,7 @@ open class BaseRepository : DefaultLifecycleObserver {
 
     fun dismissLoading(){
         ContextProvider.get().activity?.apply {
-            if(this is BaseActivity){
+            if(this is BaseActivity<*, *>){
                 this.dismissLoading()
             }
         }

@@ -10,8 +10,8 @@ import java.io.Serializable
  * client's Gson turns JSON nulls into "".
  */
 data class ApoplexyCaseInfoBean(
-    var _die: String = "",
-    var _yujing: String = "",
+    var is_die: String = "",
+    var is_yujing: String = "",
     var ambulance_arrive_scene_time: String = "",
     var ambulance_departure_time: String = "",
     var ambulance_doctor_name: String = "",
@@ -20,8 +20,11 @@ data class ApoplexyCaseInfoBean(
     var arrive_hospital_time: String = "",
     var attack_address: String = "",
     var attack_area: String = "",
+    var attack_area_id: String = "",
     var attack_city: String = "",
+    var attack_city_id: String = "",
     var attack_province: String = "",
+    var attack_province_id: String = "",
     var attack_time: String = "",
     var car_fee: String = "",
     var case_no: String = "",
@@ -30,6 +33,7 @@ data class ApoplexyCaseInfoBean(
     var diastolic_pressure_1: String = "",
     var diastolic_pressure_2: String = "",
     var diastolic_pressure_3: String = "",
+    var diagnosis: ObservableArrayList<Diagnosi> = ObservableArrayList(),
     var die_time: String = "",
     var drug_fee: String = "",
     var ecg_imgs: ObservableArrayList<EcgImg> = ObservableArrayList(),

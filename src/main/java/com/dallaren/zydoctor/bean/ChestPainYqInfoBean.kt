@@ -1,6 +1,7 @@
 package com.dallaren.zydoctor.bean
 
 import androidx.databinding.ObservableArrayList
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -45,7 +46,10 @@ data class ChestPainYqInfoBean(
     var ecgNoHaveReason: String = "",
     var ecgStatus: String = "",
     var emergencyCallTime: String = "",
+    var endCprTime: String = "",
     var eventId: String = "",
+    var externalPacingTime: String = "",
+    var firstDefibrillationTime: String = "",
     var firstMedicalContactTime: String = "",
     var gel1Name: String = "",
     var gel1RemainingAmount: String = "",
@@ -61,6 +65,7 @@ data class ChestPainYqInfoBean(
     var heartRate1: String = "",
     var heartRate2: String = "",
     var heartRate3: String = "",
+    var hemostasisTime: String = "",
     var hospitalId: String = "",
     var imgInfo: ObservableArrayList<ApoplexyCaseInfoBean.ImgInfo> = ObservableArrayList(),
     var injuryLevel: String = "",
@@ -102,16 +107,19 @@ data class ChestPainYqInfoBean(
     var respiratoryRate1: String = "",
     var respiratoryRate2: String = "",
     var respiratoryRate3: String = "",
+    var secondDefibrillationTime: String = "",
     var skinArr: ObservableArrayList<String>? = ObservableArrayList(),
     var sourceCategory: String = "",
     var sourceCategoryInfoName: String = "",
     var sourceCategoryName: String = "",
+    var startCprTime: String = "",
     var systolicPressure1: String = "",
     var systolicPressure2: String = "",
     var systolicPressure3: String = "",
     var temperature1: String = "",
     var temperature2: String = "",
     var temperature3: String = "",
+    var thirdDefibrillationTime: String = "",
     var transmissionMethodCode: String = "",
     var vesselsArr: ObservableArrayList<String>? = ObservableArrayList(),
     var voiceInfo: ObservableArrayList<ApoplexyCaseInfoBean.VoiceInfo> = ObservableArrayList(),
@@ -121,10 +129,15 @@ data class ChestPainYqInfoBean(
     var zhuanyunTime: String = ""
 ) : Serializable {
 
-    /** One ECG with its time, its diagnosis time and its images. */
+    /** One ECG with its time, its diagnosis time, its images and their uploaded file ids. */
     data class EcgImg(
+        @SerializedName("ecg_time")
         var ecgTime: String = "",
+        @SerializedName("ecg_diagnosis_time")
         var ecgDiagnosisTime: String = "",
-        var ecgUrls: ObservableArrayList<ApoplexyCaseInfoBean.EcgMonitoringUrl> = ObservableArrayList()
+        @SerializedName("ecg_urls")
+        var ecgUrls: ObservableArrayList<ApoplexyCaseInfoBean.EcgMonitoringUrl> = ObservableArrayList(),
+        @SerializedName("ecg_files")
+        var ecgFiles: ObservableArrayList<String> = ObservableArrayList()
     ) : Serializable
 }

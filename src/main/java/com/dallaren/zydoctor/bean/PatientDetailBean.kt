@@ -47,6 +47,7 @@ data class PatientDetailBean(
     var nurse_name: String? = "",
     var other_source: String? = "",
     var patient_name: String? = "",
+    var patient_id: String? = "",
     var province: String? = "",
     var province_id: String? = "",
     var source_category: String? = "",

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dallaren.zydoctor.R;
-import com.dallaren.zydoctor.ui.patient.chestpain.vm.ChestPainViewModel;
+import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainViewModel;
 import com.dallaren.zydoctor.utils.GetTimeUtils;
 
 /**

@@ -97,7 +97,7 @@ public class FragmentChestPainScoreBindingImpl extends FragmentChestPainScoreBin
         // Each id checked here must be the one its setter passes to notifyPropertyChanged. Any
         // other id returns false as not handled.
         if (65 == variableId) {
-            setVm((com.dallaren.zydoctor.ui.patient.chestpain.vm.ChestPainViewModel) variable);
+            setVm((com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainViewModel) variable);
         }
         else if (56 == variableId) {
             setTimeUtil((com.dallaren.zydoctor.utils.GetTimeUtils) variable);
@@ -109,7 +109,7 @@ public class FragmentChestPainScoreBindingImpl extends FragmentChestPainScoreBin
     }
 
     @Override
-    public void setVm(com.dallaren.zydoctor.ui.patient.chestpain.vm.ChestPainViewModel Vm) {
+    public void setVm(com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x20 reruns every part that reads vm, which also re-registers the LiveData observers
@@ -217,7 +217,7 @@ public class FragmentChestPainScoreBindingImpl extends FragmentChestPainScoreBin
             mDirtyFlags = 0;
         }
         // Read once into locals so the whole pass works with one vm and one timeUtil.
-        com.dallaren.zydoctor.ui.patient.chestpain.vm.ChestPainViewModel vm = mVm;
+        com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainViewModel vm = mVm;
         com.dallaren.zydoctor.utils.GetTimeUtils timeUtil = mTimeUtil;
         java.lang.String vmAssessInfoTime = null;
         boolean vmAssessInfoTimeIsNull = false;

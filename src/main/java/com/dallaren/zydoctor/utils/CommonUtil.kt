@@ -18,6 +18,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.ObservableArrayList
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.SizeUtils
@@ -32,6 +33,7 @@ import com.king.keyboard.KingKeyboard
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Collections
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Matcher
@@ -81,10 +83,30 @@ fun NestedScrollView.scrollToView(
     ContextProvider.get().activity?.let { DateFormatUtils.hideKeyboard(it) }
 }
 
-fun setItemTouchHelper(
-    view: RecyclerView, list: ObservableArrayList<String>?,
+/**
+ * Lets the rows be dragged into a new order: the dragged item moves within list, and backList gets
+ * the list and the two positions so the caller can store the order and move the row.
+ */
+fun RecyclerView.setItemTouchHelper(
+    list: ObservableArrayList<String>?,
     backList: (ObservableArrayList<String>, Int, Int) -> Unit
 ) {
+    val dirs = ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
+    ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(dirs, 0) {
+        override fun onMove(rv: RecyclerView, from: RecyclerView.ViewHolder, to: RecyclerView.ViewHolder): Boolean {
+            val items = list ?: return false
+            val fromIndex = from.adapterPosition
+            val toIndex = to.adapterPosition
+            if (fromIndex !in items.indices || toIndex !in items.indices) return false
+            // Swapped step by step, so the list keeps its size and bound adapters see only changes.
+            if (fromIndex < toIndex) for (i in fromIndex until toIndex) Collections.swap(items, i, i + 1)
+            else for (i in fromIndex downTo toIndex + 1) Collections.swap(items, i, i - 1)
+            backList(items, fromIndex, toIndex)
+            return true
+        }
+
+        override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
+    }).attachToRecyclerView(this)
 }
 
 fun getLastWeekStart(): String {
@@ -316,6 +338,9 @@ fun scrollToView(targetView: View, scrollView: NestedScrollView?) {
 
     scrollView?.smoothScrollTo(scrollX, scrollY)
 }
+
+/** The same scroll with the scroll view first, as most callers pass it. */
+fun scrollToView(scrollView: NestedScrollView?, targetView: View) = scrollView?.scrollToView(targetView)
 
 /**
  * 获取该布局下的所有子控件

@@ -8,9 +8,9 @@ import android.widget.EditText
 import android.widget.TextView
 
 /**
- * A text without surrounding blanks; "" for null.
+ * A value as text without surrounding blanks; "" for null.
  */
-fun String?.safeTrim(): String = this?.trim() ?: ""
+fun Any?.safeTrim(): String = this?.toString()?.trim() ?: ""
 
 /**
  * Whether an injury level (triage grade id) was chosen: set and not "0".

@@ -15,6 +15,8 @@ object ResUtil {
      * already have a context.
      */
     fun getResString( id: Int) = ContextProvider.get().context.applicationContext.getString(id)
+    @JvmName("getResStringOf")
+    fun getResString(context: Context, id: Int): String = context.getString(id)
     /**
      * Joins the two strings with no separator, e.g. "A" and "B" give "AB".
      */
@@ -23,6 +25,8 @@ object ResUtil {
                 ContextProvider.get().context.applicationContext.getString(id2)
     }
     fun getResColor(id: Int) = ContextCompat.getColor(ContextProvider.get().context.applicationContext, id)
+    @JvmName("getResColorOf")
+    fun getResColor(context: Context, id: Int): Int = ContextCompat.getColor(context, id)
     fun getResDrawable(id: Int): Drawable? = ContextCompat.getDrawable(ContextProvider.get().context.applicationContext, id)
 
     /**

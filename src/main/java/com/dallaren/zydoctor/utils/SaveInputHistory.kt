@@ -33,7 +33,7 @@ fun saveInputHistory(saveKey: String, inputStr: String?, historyList: Observable
         historyList.removeLast()
     }
     // Runs even when nothing was added, keeping the stored JSON in step with historyList.
-    saveValue(ContextProvider.get().context, saveKey, historyList.toJson().toString())
+    ContextProvider.get().context.saveValue(saveKey, historyList.toJson().toString())
     return historyList
 }
 
@@ -70,6 +70,6 @@ fun deleteInputHistory(saveKey: String, position: Int, historyList: ObservableAr
     if(historyList.size>position){
         historyList.removeAt(position)
     }
-    saveValue(ContextProvider.get().context, saveKey, historyList.toJson().toString())
+    ContextProvider.get().context.saveValue(saveKey, historyList.toJson().toString())
     return historyList
 }

@@ -12,9 +12,7 @@ object SpUtil {
     lateinit var prefs: SharedPreferences
 
     fun initDefault(context: Context, @PreferencesMode mode: Int = Context.MODE_PRIVATE) {
-        if (!::prefs.isInitialized) {
-            prefs = getSharedPreferences(context, mode)
-        }
+        prefs = getSharedPreferences(context, mode)
     }
 
     fun getSharedPreferences(context: Context, @PreferencesMode mode: Int = Context.MODE_PRIVATE): SharedPreferences =

@@ -255,7 +255,7 @@ object ToastFactory {
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             return notificationManager.areNotificationsEnabled()
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val mAppOps = context.getSystemService(Context.APPOPS_SERVICE) as AppOpsManager
+            val mAppOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
             val appInfo = context.applicationInfo
             val pkg = context.applicationContext.packageName
             val uid = appInfo.uid

@@ -29,4 +29,20 @@ class EllipsisTextView : AppCompatTextView {
         }
         ellipsize = TextUtils.TruncateAt.END
     }
+
+    private var onEllipsis: ((isEllipsis: Boolean, clickable: Boolean) -> Unit)? = null
+
+    /** Whether the last laid-out line was cut. */
+    val isEllipsis: Boolean
+        get() = layout?.let { it.lineCount > 0 && it.getEllipsisCount(it.lineCount - 1) > 0 } ?: false
+
+    /** Told after each layout whether the text was cut (and so whether the full text is worth a tap). */
+    fun setOnEllipsisListener(listener: (isEllipsis: Boolean, clickable: Boolean) -> Unit) {
+        onEllipsis = listener
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        onEllipsis?.invoke(isEllipsis, isEllipsis)
+    }
 }

@@ -1,7 +1,10 @@
 package com.quanora.baseres.widget
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
@@ -25,4 +28,13 @@ class PerfectTextView : AppCompatTextView {
     private fun init() {
         includeFontPadding = false
     }
+
+    /** Puts the drawable (at its own size) at the end of the text, keeping the other three. */
+    fun setDrawableEnd(drawable: Drawable?) {
+        drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+        val d = compoundDrawablesRelative
+        setCompoundDrawablesRelative(d[0], d[1], drawable, d[3])
+    }
+
+    fun setDrawableEnd(@DrawableRes resId: Int) = setDrawableEnd(ContextCompat.getDrawable(context, resId))
 }

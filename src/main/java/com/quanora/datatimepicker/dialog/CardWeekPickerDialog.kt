@@ -48,6 +48,9 @@ class CardWeekPickerDialog private constructor(context: Context, private val bui
         }
     }
 
+    /** Every id looked up here is in the content set in onCreate, as the view providers expect. */
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
+
     private fun dp(value: Float): Int =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.resources.displayMetrics).toInt()
 

@@ -177,7 +177,7 @@ class CallResult<T>(private var owner: LifecycleOwner?, callResult: CallResult<T
     /**
      * 请求执行方法
      */
-    fun hold(result: suspend () -> Response<JsonResult<T>>) {
+    infix fun hold(result: suspend () -> Response<JsonResult<T>>) {
         var response: Response<JsonResult<T>>? = null
         lateinit var call: Result<T>
         var netJob: Job? = null
@@ -251,7 +251,7 @@ class CallResult<T>(private var owner: LifecycleOwner?, callResult: CallResult<T
     /**
      * This target receives every state that makeCall posts.
      */
-    fun post(data: MutableLiveData<Result<T>>) {
+    infix fun post(data: MutableLiveData<Result<T>>) {
         this.data = data
     }
 

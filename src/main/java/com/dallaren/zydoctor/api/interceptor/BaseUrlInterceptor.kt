@@ -35,7 +35,7 @@ class BaseUrlInterceptor : Interceptor {
             val newHttpUrl = oldUrl.newBuilder()
             val newFullUrl = newHttpUrl.scheme(host!!.scheme)
                 .host(host!!.host)//期望的主机名
-                .port(host.port)//期望的主机端口号
+                .port(host!!.port)//期望的主机端口号
                 .build()
             request = builder.url(newFullUrl).build()
             return chain.proceed(request)

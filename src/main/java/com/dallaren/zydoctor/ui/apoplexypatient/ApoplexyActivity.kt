@@ -95,7 +95,7 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
                         // The doctor list opens only when Constents.isShowFloatWindow() returns
                         // false. The patient id is read at click time, not when the window is
                         // built.
-                        if (!Constents.isShowFloatWindow()) {
+                        if (!Constents.isShowFloatWindow) {
                             activity.startActivity(
                                 Intent(activity, NewDoctorListForVideoActivity::class.java)
                                     .putExtras("patientId" to activity.viewModel.patientInfo.patient_id)
@@ -114,7 +114,7 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
             .setLayout(R.layout.layout_float_consultation_notice) { view: View? ->
                 view?.findViewById<LinearLayout>(R.id.rl_kf)?.let {
                     it.clickWithTrigger {
-                        if (!Constents.isShowFloatWindow()) {
+                        if (!Constents.isShowFloatWindow) {
                             activity.startActivity(
                                 Intent(activity, NewDoctorListForConsultationActivity::class.java)
                                     .putExtras("patientId" to activity.viewModel.patientInfo.patient_id)
@@ -158,9 +158,8 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
         viewModel.credentialTypeResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
-                    // The response is cast without a check to a list of string maps. A null
-                    // response becomes an empty list.
-                    viewModel.credentialType.value = it.response as ArrayList<HashMap<String, String>>? ?: ObservableArrayList()
+                    // A null response becomes an empty list.
+                    viewModel.credentialType.value = it.response ?: ObservableArrayList()
                 }
             }
         }

@@ -43,7 +43,7 @@ class AgeFragment : LazyFragment<FragmentAgeBinding, AgeViewModel>() {
     override fun init() {
 
         // With a null binding the variables are not bound, but getData below still runs.
-        getBinding()?.let {
+        binding?.let {
             it.setFragment(this)
             it.setViewmodel(viewModel)
         }

@@ -300,7 +300,7 @@ class DataQualityControlFragment : LazyFragment<FragmentDataQualityControlBindin
         // The picker's upper bound comes from the server's end time, not the panel's own end time,
         // so no panel can select past that date.
         DateTimePickerUtils.showDateTimePicker(context, time, DateFormatUtils.parseToMillis(viewModel.endTime.value, 2),
-            showHour = false, showMinute = false, showSecond = false, onConfirm = {
+            showHour = false, showMinute = false, showSecond = false, selectTime = {
                 when (type) {
                     1 -> {
                         viewModel.searchStartTime16.postValue(formatDay(it))

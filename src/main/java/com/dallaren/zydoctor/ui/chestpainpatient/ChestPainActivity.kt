@@ -252,7 +252,7 @@ class ChestPainActivity : BaseActivity<ActivityChestPainBinding, ChestPainViewMo
         viewModel.mpdsCategoryId = viewModel.patientInfo.mpds_category_id
         viewModel.dict()
         viewModel.commonDict()
-        viewModel.getCredentialType()
+        viewModel.loadCredentialType()
         // Removes any float windows still held under these tags before new ones are created with
         // the same tags.
         EasyFloat.dismiss(HANDOVER_FORM, true)
@@ -265,7 +265,7 @@ class ChestPainActivity : BaseActivity<ActivityChestPainBinding, ChestPainViewMo
             .setLayout(R.layout.layout_float_video) {
                 // Checked once, when the layout is built. If a float window is showing then, this
                 // button never gets a click handler.
-                if (!Constents.isShowFloatWindow()) {
+                if (!Constents.isShowFloatWindow) {
                     it?.findViewById<LinearLayout>(R.id.rl_kf)?.clickWithTrigger {
                         startActivity(
                             Intent(this, NewDoctorListForVideoActivity::class.java).putExtras(
@@ -285,7 +285,7 @@ class ChestPainActivity : BaseActivity<ActivityChestPainBinding, ChestPainViewMo
             .setLayout(R.layout.layout_float_consultation_notice) {
                 it?.findViewById<LinearLayout>(R.id.rl_kf)?.clickWithTrigger {
                     // Unlike the video float, this check runs on every click.
-                    if (!Constents.isShowFloatWindow()) {
+                    if (!Constents.isShowFloatWindow) {
                         startActivity(
                             Intent(this, NewDoctorListForConsultationActivity::class.java).putExtras(
                                 "patientId" to viewModel.patientInfo.patient_id

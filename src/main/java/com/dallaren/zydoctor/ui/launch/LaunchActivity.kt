@@ -54,7 +54,7 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding, LaunchViewModel>() {
             val info = bean?.info
             if (it?.status == "Success" && bean?.isShow == true && !info?.pageImgUrl.isNullOrEmpty()) {
                 viewModel.lunchImg.value = bean
-                Glide.with(this).load(info?.pageImgUrl).into(binding!!.ivWelcome)
+                Glide.with(this).load(info?.pageImgUrl).into(binding!!.ivWelcome!!)
                 binding?.llJump?.visibility = if (info?.isDisplayButton == 1) View.VISIBLE else View.GONE
                 countDown(info?.showDuration ?: 0)
             } else if (it?.status != "Loading") {

@@ -74,9 +74,9 @@ class LiveActivity : BaseActivity<ActivityLiveBinding, LiveViewModel>() {
 
             viewModel.addPlayBackNum(viewModel.historyList[position]?.id)
             PlayerActivity.start(
-                activity = this,
-                mMyList = viewModel.historyList[position] ?: PreviewBean.MyList(),
-                playback = true
+                context = this,
+                data = viewModel.historyList[position] ?: PreviewBean.MyList(),
+                isReview = true
             )
         }
 
@@ -335,10 +335,10 @@ class LiveActivity : BaseActivity<ActivityLiveBinding, LiveViewModel>() {
                         } else if (type == "2") {
                             (it.response as PreviewBean.MyList?)?.let { myList ->
                                 PlayerActivity.start(
-                                    activity = context,
-                                    mMyList = myList,
-                                    playback = true,
-                                    showAdvance = true
+                                    context = context,
+                                    data = myList,
+                                    isReview = true,
+                                    isBannerReview = true
                                 )
                             }
                         }

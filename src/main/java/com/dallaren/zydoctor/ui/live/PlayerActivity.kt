@@ -259,7 +259,7 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
     override fun observerUI() {
 
         // 预约结果返回
-        viewModel.getAppointmentResult().observe(this) {
+        viewModel.appointmentResult.observe(this) {
             when (it?.status) {
                 "Loading" -> {
                 }
@@ -297,7 +297,7 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
 
 
         // 直播信息返回
-        viewModel.getLiveInfoResult().observe(this) {
+        viewModel.liveInfoResult.observe(this) {
             when (it?.status) {
                 "Loading" -> {
                 }
@@ -382,7 +382,7 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
 
                     // The two ideographic spaces indent the first line of the introduction.
                     com.zzhoujay.richtext.RichText.from("　　$html").bind(it)
-                        .showBorder(false)
+                        .autoFix(false)
                         .size(Int.MAX_VALUE, Int.MIN_VALUE)
                         .into(binding?.tvIntroductionContent)
                 }

@@ -186,8 +186,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         val intentFilter = IntentFilter()
         intentFilter.addAction("broadcast_status")
         // Registered in init and unregistered in onDestroy; these two must stay paired.
-        // RECEIVER_NOT_EXPORTED means only broadcasts from this app reach it.
-        ContextCompat.registerReceiver(this, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        // RECEIVER_NOT_EXPORTED (API 33+) means only broadcasts from this app reach it.
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        else registerReceiver(receiver, intentFilter)
         //弹窗
         livingDialog = LivingDialog(this)
 
@@ -361,13 +362,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     fun downLoadEvent(event: DownLoadEvent) {
         // mDialog and inflate are lateinit and are assigned only in showDialog. A DownLoadEvent
         // must therefore arrive only after showDialog has run.
-        if(event.downLoadStep == "onFail"){
-            ToastFactory.createToast(event.message)
+        if(event.getDownLoadStep() == "onFail"){
+            ToastFactory.createToast(event.getMessage())
             if(mDialog.isShowing){
                 mDialog.dismiss()
             }
         }else{
-            if(event.isFinish ){
+            if(event.isFinish()){
                 if(mDialog.isShowing){
                     mDialog.dismiss()
                 }
@@ -383,8 +384,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                 }
                 viewModel.installAPK()
             }else{
-                inflate.findViewById<ProgressBar>(R.id.seek_bar).progress = event.progress
-                inflate.findViewById<TextView>(R.id.tv_progress).text = "${event.progress}%"
+                inflate.findViewById<ProgressBar>(R.id.seek_bar).progress = event.getProgress()
+                inflate.findViewById<TextView>(R.id.tv_progress).text = "${event.getProgress()}%"
             }
         }
     }
@@ -405,10 +406,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         CenterDialog(
             context,
             0.25f,
-            titleTxt = ResUtil.getResString(context, R.string.permission),
-            descTxt = ResUtil.getResString(context, R.string.need_permission),
-            isShowTwo = true,
-            singleClickListener = {
+            title = ResUtil.getResString(context, R.string.permission),
+            content = ResUtil.getResString(context, R.string.need_permission),
+            isShowLeftBtn = true,
+            onRightClickListener = {
                 XXPermissions.with(this@MainActivity)
                     .permission(Manifest.permission.SYSTEM_ALERT_WINDOW)
                     .request(object :
@@ -633,7 +634,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         StatService.onResume(this@MainActivity)
         // Starts the service when either check says it is not running. startService on a running
         // service only delivers another start command.
-        if (!isMyServiceRunning(this, PollingService::class.java) || !PollingService.isServiceStarted()) {
+        if (!isMyServiceRunning(this, PollingService::class.java) || !PollingService.isServiceStarted) {
             val startIntent = Intent(this, PollingService::class.java)
             startService(startIntent)
         }
@@ -659,7 +660,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             // stacking a second dialog.
             if (viewModel.broadcastStatus.value?.appointment_info?.live_id != -1) {
                 if (livingDialog?.isShow == false) {
-                    livingDialog?.showXpopupDialog()
+                    livingDialog?.let { showXpopupDialog(it) }
                 }
             }
         }

@@ -614,14 +614,14 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
     @SuppressLint("SetTextI18n")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun downLoad(event: DownLoadEvent) {
-        if (event.downLoadStep == "onFail") {
-            ToastFactory.createToast(event.message)
+        if (event.getDownLoadStep() == "onFail") {
+            ToastFactory.createToast(event.getMessage())
             if (mDialog.isShowing) {
                 mDialog.dismiss()
             }
             return
         }
-        if (event.isFinish) {
+        if (event.isFinish()) {
             if (mDialog.isShowing) {
                 mDialog.dismiss()
             }
@@ -631,8 +631,8 @@ class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewMode
             }
             viewModel.installAPK()
         } else {
-            inflate.findViewById<ProgressBar>(R.id.seek_bar).progress = event.progress
-            inflate.findViewById<TextView>(R.id.tv_progress).text = "${event.progress}%"
+            inflate.findViewById<ProgressBar>(R.id.seek_bar).progress = event.getProgress()
+            inflate.findViewById<TextView>(R.id.tv_progress).text = "${event.getProgress()}%"
         }
     }
 

@@ -64,7 +64,7 @@ import xyz.doikki.videoplayer.player.VideoView
 class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientListViewModel>() {
 
     private val list = ObservableArrayList<PatientListBean>()
-    private val pagerNumber = MutableLiveData<Int>()
+    internal val pagerNumber = MutableLiveData<Int>()
 
     //是否前往详情页面
     var toDetail = false
@@ -85,15 +85,15 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
     override fun initViewModel() = createViewModel<PatientListViewModel>()
 
 
-    private val mpdsTypeSource by lazy { MutableLiveData<String>() }
+    internal val mpdsTypeSource by lazy { MutableLiveData<String>() }
 
-    private val eventFromSource by lazy { MutableLiveData<String>() }
+    internal val eventFromSource by lazy { MutableLiveData<String>() }
 
-    private val reportStateSource by lazy { MutableLiveData<String>() }
+    internal val reportStateSource by lazy { MutableLiveData<String>() }
 
-    private val eventTypeSource by lazy { MutableLiveData<String>() }
+    internal val eventTypeSource by lazy { MutableLiveData<String>() }
 
-    private val attributionSource by lazy { MutableLiveData<String>() }
+    internal val attributionSource by lazy { MutableLiveData<String>() }
 
     /**
      * Exposed read-only; only this class writes the private sources behind them.
@@ -219,14 +219,8 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
                     // launch's ghost fragment. The ghost removes itself once the result arrives.
                     val ghostFragment = GhostFragment()
                     ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-                    ghostFragment.init(ActivityMessenger.sRequestCode, intent) { result ->
-                        //筛选返回后刷新列表
-                        if (result != null) {
-                            // Only a non-null result from the screening page reloads from page 1.
-                            pagerNumber.value = 1
-                        }
-                        act.fragmentManager.beginTransaction().remove(ghostFragment).commitAllowingStateLoss()
-                    }
+                    //筛选返回后带回筛选条件并刷新列表
+                    ghostFragment.init(ActivityMessenger.sRequestCode, intent, PatientListFragmentInitListenerResult(act, ghostFragment, this))
                     act.fragmentManager.beginTransaction()
                         .add(ghostFragment, GhostFragment::class.java.simpleName).commitAllowingStateLoss()
                 }
@@ -567,7 +561,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
                         viewModel.selectList6.add(PopupSelectBean(2, "上报日期", false))
 
                         this.adapter?.let { listAdapter ->
-                            setDataTypeSelected(viewModel.selectList6, listAdapter.dateType)
+                            setDataTypeSelected(viewModel.selectList6, listAdapter.getDateType())
                         }
                     }
                     "1" -> {
@@ -583,10 +577,10 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
                         viewModel.selectList6.clear()
                         viewModel.selectList6.add(PopupSelectBean(0, "创建日期", true))
                         viewModel.selectList6.add(PopupSelectBean(1, "到达门急诊日期", false))
-                        if ((adapter?.dateType ?: 0) == 2) {
+                        if ((adapter?.getDateType() ?: 0) == 2) {
                             setDataTypeSelected(viewModel.selectList6, 0)
                         } else {
-                            setDataTypeSelected(viewModel.selectList6, this.adapter?.dateType ?: 0)
+                            setDataTypeSelected(viewModel.selectList6, this.adapter?.getDateType() ?: 0)
                         }
                     }
                 }
@@ -679,21 +673,8 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
      */
     private fun showAdImageDialog(data:PopinfoBean){
         ImageNotificationDialog(requireActivity(),data.cover,
-            block = { dialogImage ->
-                when{
-                    //点击外部跳转
-                    data.ad_type == 2-> {
-                        // Opening the URL can throw if no app handles it, so the error is shown as
-                        // a toast instead.
-                        try{
-                            jumpExternalBrowser(data)
-                        }catch (e:Exception){
-                            showToast(e.message.toString())
-                        }
-                    }
-                }
-            },
-            dismissBlock = { dialog->
+            onImageClickListener = PatientListFragmentShowAdImageDialog(data, this),
+            onCloseClickListener = { dialog->
                 viewModel.updatePopstatus()
             }
         ).showDialog()
@@ -807,7 +788,8 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
         videoDialog = VideoNotificationDialog(context)
         playView = videoDialog!!.getPlayView()
         videoDialog!!.showDialog(
-            showBlock = { player, dialogVideo->
+            onReady = { dialogVideo ->
+                val player = this
                 playView = player
                 dialogVideo.setVideo(bean.cover, player)
                 when(bean.type){
@@ -823,14 +805,15 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
             }
         )
         videoDialog!!.setOnDismissListener(
-            block = { dialogVideo,videoView->
+            onDismissListener = { videoView ->
+                val dialogVideo = this
                 viewModel.updatePopstatus()
                 videoView.release()
                 dialogVideo.dismiss()
             }
         )
         videoDialog!!.setOnPlayStateChanged(
-            block= { dialogVideo, playState->
+            setOnPlayStateChanged = { playState ->
                 when (playState) {
                     VideoView.STATE_ERROR -> {
                         LogUtils.i("dialogVideo", "VideoView.STATE_ERROR")
@@ -892,7 +875,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
             }
         )
         videoDialog!!.setOnCloseClickListener(
-            block = {  dialogVideo,videoView ->
+            onCloseClickListener = { videoView ->
 
                 if (videoView.currentPlayState == 1){
                     videoView.release()
@@ -931,44 +914,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
      */
     private fun showPopupWindow(view: View,list: ObservableArrayList<PopupSelectBean>, type: Int) {
         PatientListPopupWindow.Builder(context,list, null, false)
-            .setItemClickIndex { position, checked ->
-                if (checked){
-                    when(type){
-                        1-> {      //病种类别
-                            setDataTypeSelected(list, list[position].id)
-                            viewModel.mpdsCategoryId = list[position].id.toString()
-                            // A new category drops any disease subcategory chosen before.
-                            viewModel.categoryId.value = "0"
-                            viewModel.categoryId.postValue("0")
-                        }
-                        2-> {      //来院方式
-                            setDataTypeSelected(list, list[position].id)
-                            viewModel.departmentId = list[position].id.toString()
-                        }
-                        // Changing the report state also triggers the reportState observer, which
-                        // rebuilds the date list. Creation-time sort orders are turned back to
-                        // "desc".
-                        4-> {      //上报状态
-                            setDataTypeSelected(list, list[position].id)
-                            viewModel.reportState.value = list[position].id.toString()
-                            when(viewModel.eventType){
-                                "createdTimeDesc","createdTimeAsc"-> {
-                                    viewModel.eventType = "desc"
-                                }
-                            }
-                        }
-                        5-> {      //  我的病人
-                            setDataTypeSelected(list, list[position].id)
-                            viewModel.createDoctorId.value = list[position].id.toString()
-                        }
-                        6->{      //  日期选择
-                            setDataTypeSelected(list, list[position].id)
-                        }
-                    }
-                    // Only a checked item reloads; unchecking leaves the list as it is.
-                    pagerNumber.value = 1
-                }
-            }
+            .setItemClickIndex(PatientListFragmentShowPopupWindow(list, type, this))
             .setShowListener {
                 // The arrow turns 180 degrees while the popup is open and back on dismiss.
                 val imageView = imageViewMap[type]
@@ -988,7 +934,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
     /**
      * 选择上报状态时选中对应上报状态的时间类型
      */
-    private fun setDataTypeSelected(polugList: ObservableArrayList<PopupSelectBean>, selectId: Int) {
+    internal fun setDataTypeSelected(polugList: ObservableArrayList<PopupSelectBean>, selectId: Int) {
         // Single choice: only entries whose id equals selectId stay selected. The matching entry
         // also becomes viewModel.date and adapter.dateType and picks which range the time label
         // shows, whatever list is passed. When no id matches, every entry is cleared and the
@@ -997,7 +943,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
             if (it.id == selectId){
                 it.is_select = true
                 viewModel.date.value = it.text
-                adapter?.dateType = it.id
+                adapter?.setDateType(it.id)
                 when(it.id){
                     2 ->{
                         val start = formatDay(viewModel.reportTimeStart.value ?: 0)
@@ -1018,7 +964,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
 
     }
 
-    private fun jumpExternalBrowser(response:PopinfoBean){
+    internal fun jumpExternalBrowser(response:PopinfoBean){
         // A blank URL returns before the visit is reported or anything is opened.
         if (response.jump_url.isBlank()){
             return

@@ -50,11 +50,11 @@ internal class PatientListFragmentInitListenerResult(
                 // Every option is rewritten, so any stale mark is cleared. If ids repeat,
                 // prePosition1 ends at the last match.
                 if (patientListFragment.viewModel.mpdsCategoryId.contentEquals(selectBean.id.toString())) {
-                    selectBean._select = true
+                    selectBean.is_select = true
                     patientListFragment.viewModel.prePosition1 = index
-                    patientListFragment._mpdsType.value = selectBean.text
+                    patientListFragment.mpdsTypeSource.value = selectBean.text
                 } else {
-                    selectBean._select = false
+                    selectBean.is_select = false
                 }
             }
 
@@ -66,11 +66,11 @@ internal class PatientListFragmentInitListenerResult(
                     patientListFragment.viewModel.categoryId.value = "0"
                 }
                 if (patientListFragment.viewModel.categoryId.value.contentEquals(selectBean.id.toString())) {
-                    selectBean._select = true
+                    selectBean.is_select = true
                     patientListFragment.viewModel.prePosition2 = index
-                    patientListFragment._eventFrom.value = selectBean.text
+                    patientListFragment.eventFromSource.value = selectBean.text
                 } else {
-                    selectBean._select = false
+                    selectBean.is_select = false
                 }
             }
 
@@ -79,11 +79,11 @@ internal class PatientListFragmentInitListenerResult(
                 // Event type is matched by position, not by id. A null position equals no index,
                 // which leaves every option unselected.
                 if (eventTypePosition == index) {
-                    selectBean._select = true
+                    selectBean.is_select = true
                     patientListFragment.viewModel.prePosition3 = index
-                    patientListFragment._eventType.value = selectBean.text
+                    patientListFragment.eventTypeSource.value = selectBean.text
                 } else {
-                    selectBean._select = false
+                    selectBean.is_select = false
                 }
             }
 
@@ -94,11 +94,11 @@ internal class PatientListFragmentInitListenerResult(
                     patientListFragment.viewModel.reportState.value = "0"
                 }
                 if (patientListFragment.viewModel.reportState.value.contentEquals(selectBean.id.toString())) {
-                    selectBean._select = true
+                    selectBean.is_select = true
                     patientListFragment.viewModel.prePosition4 = index
-                    patientListFragment._reportState.value = selectBean.text
+                    patientListFragment.reportStateSource.value = selectBean.text
                 } else {
-                    selectBean._select = false
+                    selectBean.is_select = false
                 }
             }
 
@@ -108,13 +108,13 @@ internal class PatientListFragmentInitListenerResult(
                 patientListFragment.viewModel.selectList5[0] = PopupSelectBean(0, "全部病人", true)
                 patientListFragment.viewModel.selectList5[1] = PopupSelectBean(1, "我的病人", false)
                 patientListFragment.viewModel.prePosition5 = 0
-                patientListFragment._attribution.value = patientListFragment.viewModel.selectList5[0].text
+                patientListFragment.attributionSource.value = patientListFragment.viewModel.selectList5[0].text
 
             } else {
                 patientListFragment.viewModel.selectList5[0] = PopupSelectBean(0, "全部病人", false)
                 patientListFragment.viewModel.selectList5[1] = PopupSelectBean(1, "我的病人", true)
                 patientListFragment.viewModel.prePosition5 = 1
-                patientListFragment._attribution.value = patientListFragment.viewModel.selectList5[1].text
+                patientListFragment.attributionSource.value = patientListFragment.viewModel.selectList5[1].text
             }
             patientListFragment.pagerNumber.value = 1
         }

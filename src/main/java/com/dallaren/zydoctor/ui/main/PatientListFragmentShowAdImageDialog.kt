@@ -28,7 +28,7 @@ internal class PatientListFragmentShowAdImageDialog(
                 patientListFragment.jumpExternalBrowser(response)
             }
             else -> {
-                patientListFragment.context_2.previewImageFromUrl(response.cover)
+                previewImageFromUrl(patientListFragment.context, response.cover)
 
             }
         }

@@ -20,7 +20,7 @@ internal class PatientListFragmentShowPopupWindow(
      * skips the pagerNumber call and the scroll at the end.
      */
     override fun invoke(position: Int, bean: PopupSelectBean) {
-        list[position]._select = true
+        list[position].is_select = true
         when (type) {
             1 -> {
                 if (position == patientListFragment.viewModel.prePosition1) {
@@ -28,38 +28,38 @@ internal class PatientListFragmentShowPopupWindow(
                 }
                 // The previous option is cleared by index, so prePosition1 must be a valid index
                 // into this list.
-                list[patientListFragment.viewModel.prePosition1]._select = false
+                list[patientListFragment.viewModel.prePosition1].is_select = false
                 patientListFragment.viewModel.prePosition1 = position
                 patientListFragment.viewModel.mpdsCategoryId = list[position].id.toString()
-                patientListFragment._mpdsType.value = list[position].text
+                patientListFragment.mpdsTypeSource.value = list[position].text
             }
             2 -> {
                 if (position == patientListFragment.viewModel.prePosition2) {
                     return
                 }
-                list[patientListFragment.viewModel.prePosition2]._select = false
+                list[patientListFragment.viewModel.prePosition2].is_select = false
                 patientListFragment.viewModel.prePosition2 = position
                 patientListFragment.viewModel.categoryId.value = list[position].id.toString()
-                patientListFragment._eventFrom.value = list[position].text
+                patientListFragment.eventFromSource.value = list[position].text
             }
             3 -> {
                 if (position == patientListFragment.viewModel.prePosition3) {
                     return
                 }
-                list[patientListFragment.viewModel.prePosition3]._select = false
+                list[patientListFragment.viewModel.prePosition3].is_select = false
                 patientListFragment.viewModel.prePosition3 = position
                 // Only id 0 maps to "desc"; every other id maps to "asc".
                 patientListFragment.viewModel.eventType = if (list[position].id == 0) "desc" else "asc"
-                patientListFragment._eventType.value = list[position].text
+                patientListFragment.eventTypeSource.value = list[position].text
             }
             4 -> {
                 if (position == patientListFragment.viewModel.prePosition4) {
                     return
                 }
-                list[patientListFragment.viewModel.prePosition4]._select = false
+                list[patientListFragment.viewModel.prePosition4].is_select = false
                 patientListFragment.viewModel.prePosition4 = position
                 patientListFragment.viewModel.reportState.value = list[position].id.toString()
-                patientListFragment._reportState.value = list[position].text
+                patientListFragment.reportStateSource.value = list[position].text
             }
             // Only one of the two options stays marked, because the previous one is cleared by
             // index.
@@ -67,7 +67,7 @@ internal class PatientListFragmentShowPopupWindow(
                 if (position == patientListFragment.viewModel.prePosition5) {
                     return
                 }
-                list[patientListFragment.viewModel.prePosition5]._select = false
+                list[patientListFragment.viewModel.prePosition5].is_select = false
                 patientListFragment.viewModel.prePosition5 = position
                 //“0”表示全部病人 => ""
                 //1我的病人 =》 doctorId
@@ -78,7 +78,7 @@ internal class PatientListFragmentShowPopupWindow(
 
                     }
                     1 -> {
-                        val context = patientListFragment.context_2
+                        val context = patientListFragment.context
                         val defaultDoctorId: Any = 0
                         SpUtil.initDefault(context)
                         val prefs: SharedPreferences = SpUtil.prefs
@@ -101,12 +101,12 @@ internal class PatientListFragmentShowPopupWindow(
                 patientListFragment.viewModel.createDoctorId.postValue(
                     patientListFragment.viewModel.createDoctorId.value
                 )
-                patientListFragment._attribution.value = list[position].text
+                patientListFragment.attributionSource.value = list[position].text
             }
             6 -> {
                 // Returns only when an adapter exists and already holds this date type. Otherwise
                 // setDataTypeSelected applies the choice, even with no adapter.
-                if (patientListFragment.adapter != null && bean.id==patientListFragment.adapter?.dateType) return else patientListFragment.setDataTypeSelected(list, position)
+                if (patientListFragment.adapter != null && bean.id==patientListFragment.adapter?.getDateType()) return else patientListFragment.setDataTypeSelected(list, bean.id)
             }
         }
         // Every change that isn't skipped ends here: pagerNumber gets 1 and the list scrolls to

@@ -131,7 +131,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
 
         // 遍历列表项并检查是否在 screeningList 中
         list10.forEach {
-            it.isSelect = screeningList.contains(it.id.toString())
+            it.is_select = screeningList.contains(it.id.toString())
         }
         doctorScreeningAdapter = ScreeningAdapter(context, list10)
         findViewById<RecyclerView>(R.id.rcv_doctor_screening)?.layoutManager = GridLayoutManager(context, 3)
@@ -141,7 +141,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
             list10.forEach {
                 val item = doctorScreeningAdapter?.data?.get(position) as PopupSelectBean?
                 if (item != null && it.id == item.id) {
-                    it.isSelect = !it.isSelect
+                    it.is_select = !it.is_select
                 }
             }
             doctorScreeningAdapter?.notifyDataSetChanged()
@@ -166,7 +166,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         // selected default.
         if (traumaType != null && DateFormatUtils.isValid(traumaType)) {
             listPatientClassification.forEachIndexed { i, bean ->
-                bean.isSelect = viewModel.traumaType.value?.let { bean.id == it } == true
+                bean.is_select = viewModel.traumaType.value?.let { bean.id == it } == true
             }
         } else {
             viewModel.traumaType.value = 0
@@ -177,7 +177,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         findViewById<RecyclerView>(R.id.rcv_patient_classification)?.adapter = patientClassificationAdapter
         patientClassificationAdapter?.setOnItemClickListener { _, position ->
             listPatientClassification.forEachIndexed { i, bean ->
-                bean.isSelect = i == position
+                bean.is_select = i == position
                 // Single-select: only the tapped bean stays selected, and its id becomes
                 // traumaType.
                 if (i == position) {
@@ -199,10 +199,10 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         if (!viewModel.creationMethod.value.contentEquals("")) {
             list9.forEach {
                 if (it.id.toString().contentEquals(viewModel.creationMethod.value)) {
-                    it.isSelect = true
+                    it.is_select = true
                     viewModel.creationMethodPosition.value = it.id
                 } else {
-                    it.isSelect = false
+                    it.is_select = false
                 }
             }
         } else {
@@ -214,7 +214,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         findViewById<RecyclerView>(R.id.rcv_creation_method)?.adapter = creationMethodAdapter
         creationMethodAdapter?.setOnItemClickListener { _, position ->
             list9.forEachIndexed { dexd, it ->
-                it.isSelect = dexd == position
+                it.is_select = dexd == position
                 if (dexd == position) {
                     viewModel.creationMethod.value = it.id.toString()
                     viewModel.creationMethodPosition.value = it.id
@@ -237,10 +237,10 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         if (!viewModel.dataFillingIntegrity.value.contentEquals("")) {
             list7.forEach {
                 if (it.id.toString().contentEquals(viewModel.dataFillingIntegrity.value)) {
-                    it.isSelect = true
+                    it.is_select = true
                     viewModel.dataFillingIntegrityPosition.value = it.id
                 } else {
-                    it.isSelect = false
+                    it.is_select = false
                 }
             }
         } else {
@@ -252,7 +252,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         findViewById<RecyclerView>(R.id.rcv_data_filling_integrity)?.adapter = dataFillingAdapter
         dataFillingAdapter?.setOnItemClickListener { _, position ->
             list7.forEachIndexed { dexd, it ->
-                it.isSelect = dexd == position
+                it.is_select = dexd == position
                 if (dexd == position) {
                     viewModel.dataFillingIntegrity.value = it.id.toString()
                     viewModel.dataFillingIntegrityPosition.value = it.id
@@ -296,9 +296,9 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         if (!viewModel.patientDestination.value.contentEquals("")) {
             list8.forEach {
                 if (it.id.toString().contentEquals(viewModel.patientDestination.value)) {
-                    it.isSelect = true
+                    it.is_select = true
                 } else {
-                    it.isSelect = false
+                    it.is_select = false
                 }
             }
         }
@@ -308,7 +308,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         findViewById<RecyclerView>(R.id.rcv_patient_destination)?.adapter = patientDestinationAdapter
         patientDestinationAdapter?.setOnItemClickListener { _, position ->
             list8.forEachIndexed { dexd, it ->
-                it.isSelect = dexd == position
+                it.is_select = dexd == position
                 if (dexd == position) {
                     viewModel.patientDestination.value = it.id.toString()
                 }
@@ -342,7 +342,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         findViewById<RecyclerView>(R.id.rcv_event_classification)?.adapter = eventTypeAdapter
         eventTypeAdapter?.setOnItemClickListener { _, position ->
             list6.forEachIndexed { dexd, it ->
-                it.isSelect = dexd == position
+                it.is_select = dexd == position
                 if (dexd == position) {
                     // id 0 is sent as "desc" and id 1 as "asc".
                     viewModel.eventType.value = if (it.id == 0) {
@@ -370,8 +370,8 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
 
         if (!viewModel.injuryLevel.value.contentEquals("")) {
             val injuryLevel = viewModel.injuryLevel.value
-            list5.firstOrNull { it.id.toString().contentEquals(injuryLevel) }?.isSelect = true
-            list5.firstOrNull { !it.id.toString().contentEquals(injuryLevel) }?.isSelect = false
+            list5.firstOrNull { it.id.toString().contentEquals(injuryLevel) }?.is_select = true
+            list5.firstOrNull { !it.id.toString().contentEquals(injuryLevel) }?.is_select = false
         }
 
         levelAdapter = ScreeningAdapter(context, list5)
@@ -380,7 +380,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         findViewById<RecyclerView>(R.id.rcv_level)?.adapter = levelAdapter
         levelAdapter?.setOnItemClickListener { _, position ->
             list5.forEachIndexed { dexd, it ->
-                it.isSelect = dexd == position
+                it.is_select = dexd == position
                 if (dexd == position) {
                     viewModel.injuryLevel.value = it.id.toString()
                 }
@@ -403,14 +403,14 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         if (!viewModel.reportState.value.contentEquals("")) {
             list4.forEach {
                 if (it.id.toString().contentEquals(viewModel.reportState.value)) {
-                    it.isSelect = true
+                    it.is_select = true
                     // The "Position" value stores the bean id, not the list index. Picking 未上报 at
                     // index 1 stores 2. dataFillingIntegrityPosition and creationMethodPosition
                     // follow the same rule, while categoryIdPosition and mpdsCategoryPosition
                     // store the index.
                     viewModel.reportStatePosition.value = it.id
                 } else {
-                    it.isSelect = false
+                    it.is_select = false
                 }
             }
         } else {
@@ -422,7 +422,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         findViewById<RecyclerView>(R.id.rcv_reporting_status)?.adapter = reportingAdapter
         reportingAdapter?.setOnItemClickListener { _, position ->
             list4.forEachIndexed { dexd, it ->
-                it.isSelect = dexd == position
+                it.is_select = dexd == position
                 // The id of the tapped bean becomes reportState, which also triggers the
                 // reportState observer.
                 val bean = reportingAdapter?.data?.get(position) as PopupSelectBean?
@@ -449,10 +449,10 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         if (!viewModel.categoryId.value.contentEquals("")) {
             list3.forEachIndexed { i, bean ->
                 if (bean.id.toString().contentEquals(viewModel.categoryId.value)) {
-                    bean.isSelect = true
+                    bean.is_select = true
                     viewModel.categoryIdPosition.value = i
                 } else {
-                    bean.isSelect = false
+                    bean.is_select = false
                 }
             }
         } else {
@@ -464,7 +464,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         findViewById<RecyclerView>(R.id.rcv_source_type)?.adapter = sourceTypeAdapter
         sourceTypeAdapter?.setOnItemClickListener { _, position ->
             list3.forEachIndexed { dexd, it ->
-                it.isSelect = (dexd == position)
+                it.is_select = (dexd == position)
                 if (dexd == position) {
                     viewModel.categoryId.value = it.id.toString()
                     viewModel.categoryIdPosition.value = dexd
@@ -487,10 +487,10 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         if (!viewModel.mpdsCategoryId.value.contentEquals("")) {
             list2.forEachIndexed { i, bean ->
                 if (bean.id.toString().contentEquals(viewModel.mpdsCategoryId.value)) {
-                    bean.isSelect = true
+                    bean.is_select = true
                     viewModel.mpdsCategoryPosition.value = i
                 } else {
-                    bean.isSelect = false
+                    bean.is_select = false
                 }
             }
         } else {
@@ -502,7 +502,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         findViewById<RecyclerView>(R.id.rcv_symptom_classification)?.adapter = symptomAdapter
         symptomAdapter?.setOnItemClickListener { _, position ->
             list2.forEachIndexed { dexd, it ->
-                it.isSelect = (dexd == position)
+                it.is_select = (dexd == position)
                 if (dexd == position) {
                     viewModel.mpdsCategoryId.value = it.id.toString()
                     viewModel.mpdsCategoryPosition.value = dexd
@@ -539,7 +539,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         findViewById<RecyclerView>(R.id.rcv_patient_attribution)?.adapter = attributionAdapter
         attributionAdapter?.setOnItemClickListener { _, position ->
             list1.forEachIndexed { dexd, it ->
-                it.isSelect = (dexd == position)
+                it.is_select = (dexd == position)
 
                 if (position == 0) {
                     viewModel.createDoctorId.value = ""
@@ -565,33 +565,33 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
             // Selecting id 9 clears every other entry, and tapping it again only clears id 9
             // itself.
             if (list[position].id == 9) {
-                if (!list[position].isSelect) {
-                    list[position].isSelect = true
+                if (!list[position].is_select) {
+                    list[position].is_select = true
                     // 遍历列表，如果不同位置就取消选中
                     list.forEachIndexed { index, popupSelectBean ->
                         if (index != position) {
-                            popupSelectBean.isSelect = false
+                            popupSelectBean.is_select = false
                         }
                     }
                 } else {
-                    list[position].isSelect = false
+                    list[position].is_select = false
                 }
             } else {
                 // Selecting any entry other than id 9 always leaves id 9 unselected. The toggle
                 // and the check after it clear it whether it was on or off, so id 9 cannot stay
                 // selected alongside the other entries.
-                if (!list[position].isSelect) {
-                    list[position].isSelect = true
+                if (!list[position].is_select) {
+                    list[position].is_select = true
                     list.firstOrNull { it.id == 9 }?.let {
-                        it.isSelect = !it.isSelect // 取反
+                        it.is_select = !it.is_select // 取反
                     }
                     // 如果 id为 9 位置是选中的，取消选中
                     val list10 = list.firstOrNull { it.id == 9 }
-                    if (list10?.isSelect == true) {
-                        list.firstOrNull { it.id == 9 }?.isSelect = false
+                    if (list10?.is_select == true) {
+                        list.firstOrNull { it.id == 9 }?.is_select = false
                     }
                 } else {
-                    list[position].isSelect = false
+                    list[position].is_select = false
                 }
             }
             deathTypeAdapter?.notifyDataSetChanged()
@@ -665,8 +665,8 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
                 // Death types are not rebuilt by setList, so their selection is cleared here
                 // directly.
                 viewModel.deathTypeList.forEach {
-                    if (it.isSelect) {
-                        it.isSelect = false
+                    if (it.is_select) {
+                        it.is_select = false
                     }
                 }
                 deathTypeAdapter?.notifyDataSetChanged()
@@ -693,9 +693,9 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
                 // Only the first selected department is deselected. The click handler keeps at
                 // most one department selected.
                 val firstOrNull = viewModel.deptDialogList.firstOrNull {
-                    it.isSelect
+                    it.is_select
                 }
-                firstOrNull?.isSelect = false
+                firstOrNull?.is_select = false
             }
         }
 
@@ -778,7 +778,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
                             // an earlier search.
                             if (builder != null && builder!!.isShowing) {
                                 // 隐藏PopupWindow
-                                builder!!.popupWindow?.dismiss()
+                                builder!!.dismiss()
                             }
                         }
                     }
@@ -800,14 +800,14 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
                     //数据填报完整性改为已完成
                     viewModel.dataFillingIntegrity.value = "1"
                     list7.forEach {
-                        it.isSelect = it.id == 1
+                        it.is_select = it.id == 1
                     }
                     dataFillingAdapter?.notifyDataSetChanged()
                 }
                 if (newState == "2") {
                     //上报状态改为未上报
                     list4.forEach {
-                        it.isSelect = it.id == 2
+                        it.is_select = it.id == 2
                     }
                     reportingAdapter?.notifyDataSetChanged()
                 }
@@ -836,7 +836,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
             override fun afterTextChanged(s: Editable?) {
                 // 加入延迟来执行搜索，避免实时搜索导致的频繁调用
                 debounceExecutor.schedule {
-                    viewModel.getQuickOptions(s.toString())
+                    viewModel.quickOptions(s.toString())
                 }
             }
         })
@@ -904,11 +904,11 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
     private fun setFinish() {
         // Selections are joined in list order, not id order. If every doctor role is selected, the
         // result is "1,6,2,3,4,5,7", and if none is selected, the result is "".
-        val ids1 = viewModel.deathTypeList.filter { it.isSelect }
+        val ids1 = viewModel.deathTypeList.filter { it.is_select }
             .joinToString(",") { it.id.toString() }
         viewModel.deathTypeString.value = ids1
 
-        val ids10 = list10.filter { it.isSelect }
+        val ids10 = list10.filter { it.is_select }
             .joinToString(",") { it.id.toString() }
         viewModel.doctorScreening.value = ids10
 
@@ -962,7 +962,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
             }.onItemClickListener { dialog, position ->
                 if (viewModel.prePosition2!=position) {
                     viewModel.deptDialogList.forEachIndexed { _, it ->
-                        it.isSelect = it.id==list[position].id
+                        it.is_select = it.id==list[position].id
                     }
                     viewModel.prePosition2 = position
                     viewModel.departmentId.value = list[position]?.id.toString()

@@ -64,7 +64,7 @@ class ChangeNameActivity : BaseActivity<ActivityChangeNameBinding, MyInfoViewMod
         }
     }
 
-    private fun onUpdateNameResult(it: Result?) {
+    private fun onUpdateNameResult(it: Result<*>?) {
         if (it == null) return
         // "Loading" is deliberately a no-op; any status not listed here is ignored.
         when (it.status) {

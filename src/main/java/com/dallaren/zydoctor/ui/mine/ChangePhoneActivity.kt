@@ -133,7 +133,7 @@ class ChangePhoneActivity : BaseActivity<ActivityChangePhoneBinding, ChangePhone
         }
     }
 
-    private fun onOldCodeResult(it: Result?) {
+    private fun onOldCodeResult(it: Result<*>?) {
         if (it == null) return
         when (it.status) {
             "Success" -> {
@@ -152,7 +152,7 @@ class ChangePhoneActivity : BaseActivity<ActivityChangePhoneBinding, ChangePhone
         }
     }
 
-    private fun onNewCodeResult(it: Result?) {
+    private fun onNewCodeResult(it: Result<*>?) {
         if (it == null) return
         when (it.status) {
             "Success" -> {
@@ -169,7 +169,7 @@ class ChangePhoneActivity : BaseActivity<ActivityChangePhoneBinding, ChangePhone
         }
     }
 
-    private fun onNewPswResult(it: Result?) {
+    private fun onNewPswResult(it: Result<*>?) {
         if (it == null) return
         when (it.status) {
             "Success" -> {

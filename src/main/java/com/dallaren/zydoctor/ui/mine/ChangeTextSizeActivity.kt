@@ -78,7 +78,7 @@ class ChangeTextSizeActivity : BaseActivity<ActivityChangeSizeBinding, ChangeTex
 
     private fun showTipDialog() {
 
-        CenterDialog(this, message = "新的字体大小需要重启应用才能生效", title = "提示", confirmFun = {
+        CenterDialog(this, content = "新的字体大小需要重启应用才能生效", title = "提示", onRightClickListener = {
             when (fontSize) {
                 // Only exactly 14f and 24f map to small and large. Every other size is saved as
                 // "medium".

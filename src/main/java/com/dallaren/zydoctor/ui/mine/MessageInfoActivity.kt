@@ -103,7 +103,7 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
             startActivity(intent)
         }
         iv_cover?.clickWithTrigger {
-            context.previewImageFromUrl(viewModel.msgInfoBean.value?.cover.toString())
+            previewImageFromUrl(context, viewModel.msgInfoBean.value?.cover.toString())
         }
     }
 
@@ -131,8 +131,10 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
                                         setVideo(it1.cover, play_view)
                                         play_view.setUrl(it1.video_link)
                                     }
+                                    else -> {}
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -74,7 +74,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
         BottomDialog(
             context,
             list = list,
-            confirmClick = { pop ->
+            onRightClickListener = { pop ->
                 when (type) {
                     1 -> {//科室
                         // 0 means no entry was tapped in this dialog since the activity started,
@@ -95,29 +95,29 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
                 }
                 pop.dismiss()
             },
-            itemClick = { view, position ->
+            onItemClickListener = { view, position ->
                 when (type) {
                     1 -> {
                         // Single select: every flag is cleared first so only the tapped entry ends
                         // up marked.
                         for (i in selectList1) {
-                            i._select = false
+                            i.is_select = false
                         }
                         // The id and name are only pending here; they are saved and shown in
                         // tv_group only when updateDeptResult reports success.
                         deptId = selectList1[position].id
                         dept_name.value = selectList1[position].text
-                        selectList1[position]._select = true
+                        selectList1[position].is_select = true
                     }
                     2 -> {
                         for (i in selectList2) {
-                            i._select = false
+                            i.is_select = false
                         }
                         // Pending choice, like the dept branch. It is saved and shown in tv_job
                         // only on updateProResult success.
                         proId = selectList2[position].id
                         professional_level_name.value = selectList2[position].text
-                        selectList2[position]._select = true
+                        selectList2[position].is_select = true
                     }
                 }
             }
@@ -181,8 +181,8 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
             ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
             fragment.init(ActivityMessenger.sRequestCode, changeIntent) { result ->
                 if (result != null) {
-                    findViewById<TextView>(R.id.tv_name)?.text = "${result["doctor_name"]}"
-                    viewModel.docInfo.value?.doctor_name = "${result["doctor_name"]}"
+                    findViewById<TextView>(R.id.tv_name)?.text = "${result.get<Any>("doctor_name")}"
+                    viewModel.docInfo.value?.doctor_name = "${result.get<Any>("doctor_name")}"
                 }
                 // The ghost fragment removes itself once a result arrives, null or not, so
                 // repeated taps don't pile up fragments. commitAllowingStateLoss avoids the
@@ -210,9 +210,9 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
             val fragment = GhostFragment()
             ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
             fragment.init(ActivityMessenger.sRequestCode, changeIntent) { result ->
-                if (result != null && result["result"] as String? == "success") {
+                if (result != null && result.get<Any>("result") as String? == "success") {
                     findViewById<TextView>(R.id.tv_bind_phone)?.text =
-                        "${result["newPhoneNum"]}"
+                        "${result.get<Any>("newPhoneNum")}"
                 }
                 fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
             }
@@ -237,7 +237,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoViewModel>() {
         // Falls back to an empty bean so the field writes below always have an object to write
         // into.
         viewModel.docInfo.value = intent?.getSerializableExtra("docInfo") as DoctorInfoBean? ?: DoctorInfoBean()
-        val avatar = intent?.get("doctor_avatar") as String?
+        val avatar = intent?.get<Any>("doctor_avatar") as String?
         viewModel.docInfo.value?.doctor_name =
             context.getValue("doctor_name", getString(R.string.name))
         viewModel.docInfo.value?.dept_name =

@@ -76,7 +76,6 @@ class AddNewDiagnosisActivity :
                 // When a position came in with the intent, it is passed back with the chosen name.
                 viewModel.position.value != -1 -> {
                     finish(
-                        this,
                         Pair("result", "success"),
                         Pair("diagnosisValue", viewModel.icdList[index].name),
                         Pair("position", viewModel.position.value)
@@ -84,7 +83,6 @@ class AddNewDiagnosisActivity :
                 }
                 else -> {
                     finish(
-                        this,
                         Pair("result", "success"),
                         Pair("diagnosisValue", viewModel.icdList[index].name)
                     )//icd

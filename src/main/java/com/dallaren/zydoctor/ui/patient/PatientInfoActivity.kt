@@ -279,12 +279,12 @@ class PatientInfoActivity : BaseActivity<ActivityPatientInfoBinding, PatientInfo
                                     this,
                                     R.string.integrity_rule_update_notification
                                 ).toString() else (it.response as ShowRuleTipBean?)?.msg.toString(),
-                                isShowCancel = false,
-                                isShowDone = true,
-                                doneText = "\u77e5\u9053\u4e86",
-                                isDismissOnBackPressed = true,
-                                isDismissOnTouchOutside = false,
-                                onDoneClick = { dialog ->
+                                isShowLeftBtn = false,
+                                isShowRightBtn = true,
+                                rightBtnText = "\u77e5\u9053\u4e86",
+                                dismissOnBackPressed = true,
+                                dismissOnTouchOutside = false,
+                                onRightClickListener = { dialog ->
                                     dialog.dismiss()
                                 }
                             ).showDialog()

@@ -49,7 +49,7 @@ class LoginActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
                 val response = data?.get(position)
                 val response1 = Gson().toJson(response)
                 context.saveValue("response", response1)
-                response?.let { context.saveValue("isLogin", it.is_login()) }
+                response?.let { context.saveValue("isLogin", it.is_login) }
                 response?.let { response.doctor_pwd?.let { it1 -> context.saveValue("doctor_pwd", it1) } }
                 response?.let { context.saveValue("status", it.status) }
                 response?.let { context.saveValue("doctor_id", it.doctor_id) }
@@ -66,7 +66,7 @@ class LoginActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
                 response?.let { response.hospital_name?.let { it1 -> context.saveValue("hospital_name", it1) } }
                 response?.let { context.saveValue("professional_level_id", it.professional_level_id) }
                 response?.let { response.professional_level_name?.let { it1 -> context.saveValue("professional_level_name", it1) } }
-                response?.let { response.is_product2()?.let { it1 -> context.saveValue("is_product2", it1) } }
+                response?.let { response.is_product2?.let { it1 -> context.saveValue("is_product2", it1) } }
                 viewModel.myInfo.value = response
                 EventBus.getDefault().post(Event(3000, response))
                 viewModel.getDoctor()
@@ -205,8 +205,8 @@ class LoginActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
                         it.response?.get(0)?.let { it1 ->
                             val response = Gson().toJson(it.response?.get(0))
                             context.saveValue("response", response!!)
-                            context.saveValue("isLogin", it1.is_login())
-                            context.saveValue("is_product2", it1.is_product2())
+                            context.saveValue("isLogin", it1.is_login)
+                            context.saveValue("is_product2", it1.is_product2)
                             context.saveValue("doctor_pwd", it1.doctor_pwd)
                             context.saveValue("status", it1.status)
                             context.saveValue("doctor_id", it1.doctor_id)

@@ -12,7 +12,7 @@ import com.quanora.baseres.widget.PerfectTextView
 /**
  * 签约地址下拉选择弹窗
  */
-class AddressPopupLambda(private val activity: NewDoctorListForConsultationActivity): (view: PerfectTextView)->Unit {
+class AddressPopupLambda(private val activity: NewDoctorListForConsultationActivity): (PerfectTextView)->Unit {
     /**
      * Opens the sign-address dropdown under the tapped view. Any popup the activity already holds
      * is dismissed first.

@@ -5,7 +5,7 @@ import com.dallaren.zydoctor.bean.GroupDoctorsBean
 /**
  * checkBox change回调
  */
-class CheckBoxChangeLambda(private val activity: NewDoctorListForConsultationActivity) : (item: GroupDoctorsBean, position: Int)->Unit {
+class CheckBoxChangeLambda(private val activity: NewDoctorListForConsultationActivity) : (GroupDoctorsBean, Int)->Unit {
     /**
      * Hands the changed doctor and its position straight to the view model.
      */

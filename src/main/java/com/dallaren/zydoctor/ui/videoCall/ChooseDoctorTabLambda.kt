@@ -10,7 +10,7 @@ import com.quanora.baseres.widget.PerfectTextView
 /**
  * 选择医生
  */
-class ChooseDoctorTabLambda(private val activity: NewDoctorListForConsultationActivity) : (view: FrameLayout) -> Unit {
+class ChooseDoctorTabLambda(private val activity: NewDoctorListForConsultationActivity) : (FrameLayout) -> Unit {
     /**
      * If another tab or no tab is active, a tap switches to tab 0. A second tap while tab 0 is
      * active toggles showTab2.

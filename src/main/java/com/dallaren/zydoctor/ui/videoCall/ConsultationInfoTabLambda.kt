@@ -7,7 +7,7 @@ import com.dallaren.zydoctor.R
 /**
  * 咨询信息
  */
-class ConsultationInfoTabLambda(private val activity: NewDoctorListForConsultationActivity) : (view: FrameLayout) -> Unit {
+class ConsultationInfoTabLambda(private val activity: NewDoctorListForConsultationActivity) : (FrameLayout) -> Unit {
     /**
      * The activity handles the switch to consultation info and receives this tab's text view.
      */

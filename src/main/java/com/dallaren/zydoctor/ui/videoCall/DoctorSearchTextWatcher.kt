@@ -66,7 +66,7 @@ class DoctorSearchTextWatcher(
         }
         // Refresh the open popup in place; otherwise build and show it under ll_search_content.
         if (activity.popupWindow != null && activity.popupWindow!!.isShowing) {
-            activity.videoDoctorListSearchAdapter?.setData(activity.viewModel.searchList)
+            activity.videoDoctorListSearchAdapter?.data = activity.viewModel.searchList
             activity.videoDoctorListSearchAdapter?.notifyDataSetChanged()
         } else {
             activity.showSearchList(activity.findViewById(R.id.ll_search_content))

@@ -12,7 +12,7 @@ import com.dallaren.zydoctor.widget.commonpopupwindow.CommonPopupWindow
 /**
  * 点击当班状态，弹出下拉选择框
  */
-class DutyStatePopupLambda(private val activity: NewDoctorListForConsultationActivity) : (view: LinearLayout) -> Unit {
+class DutyStatePopupLambda(private val activity: NewDoctorListForConsultationActivity) : (LinearLayout) -> Unit {
     /**
      * Builds the duty-state dropdown from the view model's list. selected == 1 becomes the item's
      * checked flag.
@@ -43,7 +43,7 @@ class DutyStatePopupLambda(private val activity: NewDoctorListForConsultationAct
             it.width + SizeUtils.dp2px(20f),
             ViewGroup.LayoutParams.WRAP_CONTENT,
             xOffset = SizeUtils.dp2px(-10f))
-                .setPopupItemGravity(Gravity.CENTER)
+                .setItemGravity(Gravity.CENTER)
                 .setItemClick(
                     DutyStateSelectLambda(
                         activity

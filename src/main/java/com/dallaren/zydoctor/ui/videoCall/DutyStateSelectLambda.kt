@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel
 /**
  * 当班状态下拉弹窗选择item时引用的lambda
  */
-class DutyStateSelectLambda(private val activity: NewDoctorListForConsultationActivity) : (bean: PopupSelectBean)->Unit{
+class DutyStateSelectLambda(private val activity: NewDoctorListForConsultationActivity) : (PopupSelectBean)->Unit{
     /**
      * Every duty state whose value equals the picked id gets selected = 1, and all others get 0.
      */

@@ -46,7 +46,7 @@ class NewDoctorListForConsultationActivity :
     private var teamListOuterAdapter: GroupListOuterAdapter? = null
 
     //搜索列表
-    private var doctorListSearchAdapter: DoctorListSearchAdapter? = null
+    internal var doctorListSearchAdapter: DoctorListSearchAdapter? = null
 
     //搜索弹出框
     var popupWindow: PopupWindow? = null
@@ -226,41 +226,41 @@ class NewDoctorListForConsultationActivity :
     @SuppressLint("SetTextI18n")
     override fun initListener() {
         //发起问诊
-        rl_start_consultation_all?.clickWithTrigger(callback = startConsultationAllClick())
+        rl_start_consultation_all?.clickWithTrigger(callback = NewDoctorListForConsultationActivityInitListener1)
         //返回
-        iv_back?.clickWithTrigger(callback = backClick(this))
+        iv_back?.clickWithTrigger(callback = BackClickLambda(this))
         //问
-        iv_wen?.clickWithLessTrigger(action = wenClick(this))
+        iv_wen?.clickWithLessTrigger(action = ShowTextClickLambda(this))
         //值班状态
-        ll_duty_state?.clickWithLessTrigger(action = dutyStateClick(this))
+        ll_duty_state?.clickWithLessTrigger(action = DutyStatePopupLambda(this))
         //科室医生
-        rl_choose_doctor?.clickWithLessTrigger(action = chooseDoctorClick(this))
+        rl_choose_doctor?.clickWithLessTrigger(action = ChooseDoctorTabLambda(this))
 
         //科室团队
-        rl_choose_group?.clickWithLessTrigger(action = chooseGroupClick(this))
+        rl_choose_group?.clickWithLessTrigger(action = ConsultationInfoTabLambda(this))
         //科室（左侧）
-        tv_choose_department?.clickWithLessTrigger(action = chooseDepartmentClick(this))
+        tv_choose_department?.clickWithLessTrigger(action = TabType2FirstClickLambda(this))
         //团队（左侧）
-        tv_choose_team?.clickWithLessTrigger(action = chooseTeamClick(this))
+        tv_choose_team?.clickWithLessTrigger(action = TabType2SecondClickLambda(this))
         //关闭
-        iv_back?.clickWithTrigger(callback = backCloseClick(this))
+        iv_back?.clickWithTrigger(callback = CloseClickLambda(this))
         //点击空白部分
-        view_bg?.clickWithTrigger(callback = viewBgClick(this))
+        view_bg?.clickWithTrigger(callback = NewDoctorListForConsultationActivityInitListener10(this))
         //头像图标
-        iv_doctor?.clickWithTrigger(callback = doctorIconClick(this))
+        iv_doctor?.clickWithTrigger(callback = NewDoctorListForConsultationActivityInitListener11(this))
         //发起问诊
-        rl_start_consultation?.clickWithTrigger(callback = startConsultationClick(this))
+        rl_start_consultation?.clickWithTrigger(callback = NewDoctorListForConsultationActivityInitListener12(this))
 
         //收起会诊参数
-        ll_initiate_guidance?.clickWithTrigger(callback = initiateGuidanceClick())
+        ll_initiate_guidance?.clickWithTrigger(callback = NewDoctorListForConsultationActivityInitListener13)
         //发起问诊
-        tv_start_consultation?.clickWithTrigger(callback = startConsultationTextClick(this))
+        tv_start_consultation?.clickWithTrigger(callback = NewDoctorListForConsultationActivityInitListener14(this))
         //发起科室
-        tv_initiate_department?.clickWithLessTrigger(action = initiateDepartmentClick(this))
+        tv_initiate_department?.clickWithLessTrigger(action = NewDoctorListForConsultationActivityInitListener15(this))
         //接诊地点
-        tv_consultation_location?.clickWithLessTrigger(action = consultationLocationClick(this))
+        tv_consultation_location?.clickWithLessTrigger(action = NewDoctorListForConsultationActivityInitListener16(this))
         //签收地点
-        tv_sign_location?.clickWithLessTrigger(action = signLocationClick(this))
+        tv_sign_location?.clickWithLessTrigger(action = NewDoctorListForConsultationActivityInitListener17(this))
     }
 
     override fun observerUI() {
@@ -315,15 +315,15 @@ class NewDoctorListForConsultationActivity :
                         rv_select_team?.adapter = teamListOuterAdapter
                         rv_select_team?.itemAnimator = null
 
-                        teamListOuterAdapter?.setCheckBoxClickListener(groupCheckBoxClickListener(this))
+                        teamListOuterAdapter?.setCheckBoxClickListener(CheckBoxChangeLambda(this))
                         teamListOuterAdapter?.setItemOutClickListener(
-                            groupItemOutClickListener(
+                            ItemOutClickHandler(
                                 this
                             )
                         )
-                        teamListOuterAdapter?.setDutyClickListener(groupDutyClickListener(this))
+                        teamListOuterAdapter?.setDutyClickListener(DutyClickHandler(this))
                         teamListOuterAdapter?.setInnerRescueClickListener(
-                            groupInnerRescueClickListener(
+                            RescueClickHandler(
                                 this
                             )
                         )
@@ -567,16 +567,16 @@ class NewDoctorListForConsultationActivity :
         //值班状态筛选
         viewModel.dutyState.observe(this) {
             //受邀科室
-            doctorListOuterAdapter?.setDutyState(doctorState = it)
+            doctorListOuterAdapter?.setDutyState(it)
             //全部科室
-            teamListOuterAdapter?.setDutyState(doctorState = it)
+            teamListOuterAdapter?.setDutyState(it)
         }
 
         //科室查询框数据文件监听
-        et_search?.addTextChangedListener(searchTextWatcher(this))
+        et_search?.addTextChangedListener(SearchTextWatcher(this))
         //软键盘查询监听
         SoftKeyBoardListener(ContextProvider.get().activity ?: return).setListener(
-            keyBoardListener(
+            SoftKeyBoardHandler(
                 this
             )
         )

@@ -32,7 +32,6 @@ class NewDoctorListForConsultationActivityInitListener15(
             activity.context,
             list,
             it.width,
-            isMultiSelect = false
         ).setItemClick(
             NewDoctorListForConsultationActivityInitListener15ItemClick(
                 activity

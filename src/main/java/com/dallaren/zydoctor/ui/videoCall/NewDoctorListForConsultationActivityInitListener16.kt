@@ -40,7 +40,6 @@ class NewDoctorListForConsultationActivityInitListener16(
             activity.context,
             list,
             it.width,
-            isMultiSelect = false
         ).setPopupItemLayoutParams(LinearLayout.LayoutParams(-1, -2)).setItemClick(
             NewDoctorListForConsultationActivityInitListener16ItemClick(
                 activity

@@ -85,32 +85,32 @@ class NewDoctorListForVideoActivity :
     }
 
     override fun initListener() {
-        findViewById<ImageView>(R.id.iv_back)?.clickWithTrigger(onBackClickListener(this))
+        findViewById<ImageView>(R.id.iv_back)?.clickWithTrigger(NewDoctorListForVideoActivityInitListener1(this))
         findViewById<ImageView>(R.id.iv_wen)
-            ?.clickWithLessTrigger(wenClickListener(this))
+            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener2(this))
         findViewById<LinearLayout>(R.id.ll_invited_doctors)
-            ?.clickWithLessTrigger(invitedDoctorsClickListener())
+            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener3)
         findViewById<RelativeLayout>(R.id.rl_start_consultation_all)
-            ?.clickWithLessTrigger(startConsultationAllClickListener())
+            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener4)
         findViewById<TextView>(R.id.tv_start_consultation)
-            .clickWithTrigger(startConsultationClickListener(this))
+            .clickWithTrigger(NewDoctorListForVideoActivityInitListener5(this))
         findViewById<TextView>(R.id.tv_choose_doctor)
-            ?.clickWithLessTrigger(chooseDoctorClickListener(this))
+            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener6(this))
         findViewById<TextView>(R.id.tv_consultation_information)
-            ?.clickWithLessTrigger(consultationInformationClickListener(this))
+            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener7(this))
         findViewById<ImageView>(R.id.iv_doctor)
-            ?.clickWithLessTrigger(doctorIconClickListener(this))
+            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener8(this))
         findViewById<TextView>(R.id.view_bg)
-            ?.clickWithLessTrigger(viewBgClickListener(this))
+            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener9(this))
         findViewById<RelativeLayout>(R.id.rl_start_consultation)
-            ?.clickWithLessTrigger(startConsultationLayoutClickListener(this))
+            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener10(this))
         findViewById<LinearLayout>(R.id.ll_initiate_guidance)
-            ?.clickWithTrigger(initiateGuidanceClickListener())
-        findViewById<LinearLayout>(R.id.ll_check_hos).clickWithTrigger(checkHosClickListener(this))
+            ?.clickWithTrigger(NewDoctorListForVideoActivityInitListener11)
+        findViewById<LinearLayout>(R.id.ll_check_hos).clickWithTrigger(NewDoctorListForVideoActivityInitListener12(this))
         findViewById<LinearLayout>(R.id.ll_check_ambulance)
-            .clickWithTrigger(checkAmbulanceClickListener(this))
+            .clickWithTrigger(NewDoctorListForVideoActivityInitListener13(this))
         findViewById<LinearLayout>(R.id.ll_duty_state)
-            ?.clickWithLessTrigger(dutyStateClickListener(this))
+            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener14(this))
     }
 
     override fun observerUI() {
@@ -163,7 +163,7 @@ class NewDoctorListForVideoActivity :
             // Any final status, including failure, re-enables the start button. It stays locked
             // only while the request is loading.
             if (!it.status.contentEquals("Loading")) {
-                viewModel.setStartVideoClickable(true)
+                viewModel.startVideoClickable = true
             }
         }
 
@@ -180,7 +180,7 @@ class NewDoctorListForVideoActivity :
             // The invite result re-enables the button in the same way. Only success shows the
             // toast and leaves this screen.
             if (!it.status.contentEquals("Loading")) {
-                viewModel.setStartVideoClickable(true)
+                viewModel.startVideoClickable = true
             }
         }
         viewModel.departmentDoctorsResult.observe(this) {
@@ -279,11 +279,11 @@ class NewDoctorListForVideoActivity :
                     }
                     // The group adapter is new on every load, so its listeners are attached again
                     // here.
-                    teamListOuterAdapter?.setCheckBoxClickListener(checkBoxClickListener(this))
-                    teamListOuterAdapter?.setItemOutClickListener(itemOutClickListener(this))
-                    teamListOuterAdapter?.setDutyClickListener(dutyClickListener(this))
+                    teamListOuterAdapter?.setCheckBoxClickListener(NewDoctorListForVideoActivityObserverUI611(this))
+                    teamListOuterAdapter?.setItemOutClickListener(NewDoctorListForVideoActivityObserverUI612(this))
+                    teamListOuterAdapter?.setDutyClickListener(DoctorDutyClickHandler(this))
                     teamListOuterAdapter?.setInnerRescueClickListener(
-                        innerRescueClickListener(
+                        DoctorRescueClickHandler(
                             this
                         )
                     )
@@ -305,7 +305,7 @@ class NewDoctorListForVideoActivity :
                 item.doctors.forEach { doctors ->
                     doctors.select = false
                     list.forEach { doctor ->
-                        if (doctor.is_department() == 1) {
+                        if (doctor.is_department == 1) {
                             if (doctor.doctor_name == doctors.doctor_name) doctors.select = true
                         } else {
                             if (doctor.doctor_id == doctors.doctor_id) doctors.select = true
@@ -336,7 +336,7 @@ class NewDoctorListForVideoActivity :
                 item.doctors.forEach { doctors ->
                     doctors.select = false
                     list.forEach { doctor ->
-                        if (doctor.is_department() == 1) {
+                        if (doctor.is_department == 1) {
                             if (doctor.doctor_name == doctors.doctor_name) doctors.select = true
                         } else {
                             if (doctor.doctor_id == doctors.doctor_id) doctors.select = true
@@ -375,12 +375,12 @@ class NewDoctorListForVideoActivity :
             doctorListOuterAdapter?.setDutyState(it)
             teamListOuterAdapter?.setDutyState(it)
         }
-        findViewById<EditText>(R.id.et_search)?.addTextChangedListener(searchTextWatcher(this))
+        findViewById<EditText>(R.id.et_search)?.addTextChangedListener(DoctorSearchTextWatcher(this))
         // The keyboard listener is attached to whatever activity ContextProvider reports as
         // current. If that is null, nothing is attached.
         ContextProvider.get().activity?.let { soft ->
             SoftKeyBoardListener(soft).apply {
-                setListener(softKeyboardListener(this@NewDoctorListForVideoActivity))
+                setListener(NewDoctorListForVideoActivityObserverUI10Listener(this@NewDoctorListForVideoActivity))
             }
         }
     }
@@ -395,7 +395,7 @@ class NewDoctorListForVideoActivity :
         viewModel.departmentDoctors.value?.forEach {
             it.doctors.forEach { doctor ->
                 if (doctor.video_status == 1) {
-                    val model = if (doctor.is_department() == 1) {
+                    val model = if (doctor.is_department == 1) {
                         viewModel.selectDoctors.value?.find { item ->
                             item.doctor_name == doctor.doctor_name
                         }
@@ -411,7 +411,7 @@ class NewDoctorListForVideoActivity :
                                 dept_id = doctor.dept_id,
                                 doctor_name = doctor.doctor_name,
                                 duty_state = doctor.duty_state,
-                                is_department = doctor.is_department(),
+                                is_department = doctor.is_department,
                                 video_status = doctor.video_status,
                                 dept_name = doctor.dept_name,
                                 doctor_mobilphone = doctor.doctor_mobilphone,
@@ -515,7 +515,7 @@ class NewDoctorListForVideoActivity :
         doctorList?.forEach {
             it.doctors.forEach { doctor ->
                 if (doctor.video_status == 1) {
-                    val model = if (doctor.is_department() == 1) {
+                    val model = if (doctor.is_department == 1) {
                         viewModel.selectDoctors.value?.find { item ->
                             item.doctor_name == doctor.doctor_name
                         }
@@ -532,7 +532,7 @@ class NewDoctorListForVideoActivity :
                                 dept_id = doctor.dept_id,
                                 doctor_name = doctor.doctor_name,
                                 duty_state = doctor.duty_state,
-                                is_department = doctor.is_department(),
+                                is_department = doctor.is_department,
                                 video_status = doctor.video_status,
                                 dept_name = doctor.dept_name,
                                 doctor_mobilphone = doctor.doctor_mobilphone,
@@ -543,7 +543,7 @@ class NewDoctorListForVideoActivity :
                         model.video_status = 1
                     }
                 } else {
-                    val modelRemove = if (doctor.is_department() == 1) {
+                    val modelRemove = if (doctor.is_department == 1) {
                         viewModel.selectDoctors.value?.filter { item ->
                             item.doctor_name == doctor.doctor_name && item.video_status == 1
                         }

@@ -25,7 +25,7 @@ class SearchResultClickHandler(private val activity: NewDoctorListForConsultatio
         var select: DoctorBean? = null
         // Departments are matched by name and doctors by id; any match means the entry is already
         // selected.
-        if (item.is_department() == 1) {
+        if (item.is_department == 1) {
             select = (activity.viewModel as NewDoctorListViewModel).selectDoctors.value
                 ?.firstOrNull { bean -> bean.doctor_name == item.doctor_name }
         } else {
@@ -41,7 +41,7 @@ class SearchResultClickHandler(private val activity: NewDoctorListForConsultatio
                     dept_id = item.dept_id,
                     doctor_name = item.doctor_name,
                     doctor_mobilphone = item.doctor_mobilphone,
-                    is_department = item.is_department(),
+                    is_department = item.is_department,
                     duty_state = item.duty_state,
                     duty_state_desc = item.duty_state_desc,
                     video_status = item.video_status,
@@ -77,7 +77,7 @@ class VideoSearchResultClickHandler(
         var vDoctor: DoctorBean? = null
         // Group entries are matched by name and single doctors by doctor_id, so an already
         // selected doctor is not added again.
-        if (doctor.is_department() == 1) {
+        if (doctor.is_department == 1) {
             //来自组
             vDoctor =
                 activity.viewModel.selectDoctors.value?.find {
@@ -99,7 +99,7 @@ class VideoSearchResultClickHandler(
                     doctor.doctor_mobilphone,
                     doctor.duty_state,
                     doctor.duty_state_desc,
-                    doctor.is_department(),
+                    doctor.is_department,
                     doctor.video_status,
                     doctor.dept_name
                 )

@@ -18,7 +18,7 @@ class SearchTextWatcher(private val activity: NewDoctorListForConsultationActivi
      */
     override fun afterTextChanged(s: Editable?) {
 
-        (activity as NewDoctorListForConsultationActivity).setInput(false)
+        (activity as NewDoctorListForConsultationActivity).isInput = false
 
         // Empty text closes the result popup and returns before searchList is cleared.
         if (s.toString().isEmpty()) {
@@ -74,7 +74,7 @@ class SearchTextWatcher(private val activity: NewDoctorListForConsultationActivi
         //没有搜索结果时关闭弹窗
         if ((activity.viewModel as NewDoctorListViewModel).searchList.size == 0) {
 
-            (activity as NewDoctorListForConsultationActivity).setInput(true)
+            (activity as NewDoctorListForConsultationActivity).isInput = true
 
             (activity as NewDoctorListForConsultationActivity).popupWindow?.dismiss()
             return
@@ -83,7 +83,7 @@ class SearchTextWatcher(private val activity: NewDoctorListForConsultationActivi
         // An open popup keeps its adapter and only swaps in the new data. Otherwise the popup is
         // created under the search box.
         if (activity.popupWindow != null && activity.popupWindow!!.isShowing) {
-            activity.doctorListSearchAdapter?.setData((activity.viewModel as NewDoctorListViewModel).searchList)
+            activity.doctorListSearchAdapter?.data = (activity.viewModel as NewDoctorListViewModel).searchList
             activity.doctorListSearchAdapter?.notifyDataSetChanged()
         } else {
             activity.showSearchList(activity.findViewById<LinearLayout>(R.id.ll_search_content))

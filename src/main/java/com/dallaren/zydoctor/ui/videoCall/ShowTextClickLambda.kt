@@ -6,11 +6,11 @@ import app.popup.BubblePopups
 /**
  * 点击图标时弹出提示
  */
-class ShowTextClickLambda(private val activity: NewDoctorListForConsultationActivity) : (view: ImageView) -> Unit {
+class ShowTextClickLambda(private val activity: NewDoctorListForConsultationActivity) : (ImageView) -> Unit {
     /**
      * Shows a bubble hint anchored to the tapped icon.
      */
     override fun invoke(it: ImageView) {
-        BubblePopups.showText(activity.context, it)
+        BubblePopups.showAtPosition(activity.context, it)
     }
 }

@@ -6,7 +6,7 @@ import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel
 /**
  * 二级Tab切换到第二项
  */
-class TabType2SecondClickLambda(private val activity: NewDoctorListForConsultationActivity): (view: TextView)->Unit {
+class TabType2SecondClickLambda(private val activity: NewDoctorListForConsultationActivity): (TextView)->Unit {
     /**
      * Selects the second secondary tab by setting tabType2 to 1.
      */

@@ -91,7 +91,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
 
     //5000的推送
     var newCallVideoInfo: VideoPollBean.InfoBean? = null
-    private var videoStatusCallObser: Observer<Result<VideoStatusBean>>? = null
+    internal var videoStatusCallObser: Observer<Result<VideoStatusBean>>? = null
     private var videoStatusCallObser2: Observer<Result<VideoStatusBean>>? = null
     var isExitClick = false
     var request: Job? = null
@@ -247,7 +247,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
             override fun onItemClick(container: FrameLayout, position: Int) {
                 showContainer = container
                 viewModel.changeView(container, findViewById(R.id.fl_container_meet), position) {
-                    if (it) {
+                    if (it.isNotEmpty()) {
                         viewModel.mMemberListAdapter.notifyDataSetChanged()
                     }
                 }
@@ -393,12 +393,12 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
                                 // Index 0 is swapped first and pos second, both through
                                 // showContainer, the container from the last item click.
                                 viewModel.changeView(showContainer, findViewById(R.id.fl_container_meet), 0) {
-                                    if (it) {
+                                    if (it.isNotEmpty()) {
                                         viewModel.mMemberListAdapter.notifyDataSetChanged()
                                     }
                                 }
                                 viewModel.changeView(showContainer, findViewById(R.id.fl_container_meet), pos) {
-                                    if (it) {
+                                    if (it.isNotEmpty()) {
                                         viewModel.mMemberListAdapter.notifyDataSetChanged()
                                     }
                                 }
@@ -631,9 +631,9 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
     private fun showPermission() {
         CenterDialog(
                 context,
-                message = ResUtil.getResString(context, R.string.need_permission),
+                content = ResUtil.getResString(context, R.string.need_permission),
                 title = ResUtil.getResString(context, R.string.permission),
-                showCancel = true
+                isShowLeftBtn = true
         ) {
             XXPermissions.with(this@VideoMeetingActivity)
                     .permission(Manifest.permission.SYSTEM_ALERT_WINDOW)
@@ -918,7 +918,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
             override fun onCallback(code: Int, msg: String?) {
                 LogUtils.e("---->", "code:$code,msg:$msg")
                 viewModel.mTRTCMeeting?.setAudioCapture(resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT, viewModel.isFrontCamera)
-                viewModel.mTRTCMeeting?.setSpeaker(1)
+                viewModel.mTRTCMeeting?.setSpeaker(true)
                 viewModel.mTRTCMeeting?.muteLocalVideo(false)
                 val qosParam = TRTCCloudDef.TRTCNetworkQosParam()
                 qosParam.preference = 1
@@ -928,7 +928,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
                 viewModel.mTRTCMeeting?.setVideoMute(500, viewModel.isFrontCamera)
                 viewModel.mTRTCMeeting?.setRemoteVideoMute(350, viewModel.isFrontCamera)
                 if (code == 0) {
-                    viewModel.setCreating(true)
+                    viewModel.isCreating = true
                     // The polling service starts once, on the first successful publish. Later
                     // calls to enterVideo leave it running.
                     if (startVideoService) {
@@ -942,7 +942,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
                     }
 
                 } else {
-                    viewModel.setCreating(false)
+                    viewModel.isCreating = false
                     finish()
                 }
             }
@@ -1083,7 +1083,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
         }
     }
 
-    private fun callApp() {
+    internal fun callApp() {
         DateFormatUtils.bringToFront(ContextProvider.get().context, VideoMeetingActivity::class.java)
         EasyFloat.dismiss("floatwindowvideo")
     }
@@ -1112,9 +1112,9 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
     }
 
     /**
-     * Call notice tagged "videocallnotice". The caller name is read when the notice is built, so a
-     * null invite shows empty text. Accept closes the notice and enters the video. Refuse closes
-     * it and clears the pending invite.
+     * Call notice tagged "videocallnotice", hidden as soon as it is created and shown for a second
+     * invite. The caller name is read when the notice is built, so a null invite shows empty text.
+     * Accept moves the call to the invite's room; refuse sends the refusal.
      */
     private fun showAppFloat() {
         EasyFloat.with(application).setShowPattern(ShowPattern.ALL_TIME)
@@ -1122,15 +1122,9 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
                     val tvFqUser = view.findViewById<TextView>(R.id.tv_fq_user)
                     tvFqUser?.text = newCallVideoInfo?.fq_user_name
                     val iv_accept = view.findViewById<ImageView>(R.id.iv_accept)
-                    iv_accept?.clickWithTrigger {
-                        EasyFloat.dismiss("videocallnotice", true)
-                        enterVideo()
-                    }
+                    iv_accept?.clickWithTrigger(callback = VideoMeetingActivityShowAppFloat11(this))
                     val iv_refuce = view.findViewById<ImageView>(R.id.iv_refuce)
-                    iv_refuce?.clickWithTrigger {
-                        EasyFloat.dismiss("videocallnotice", true)
-                        newCallVideoInfo = null
-                    }
+                    iv_refuce?.clickWithTrigger(callback = VideoMeetingActivityShowAppFloat12(this))
                 }
                 .setDragEnable(false)
                 .setTag("videocallnotice")
@@ -1138,36 +1132,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
                 .setGravity(Gravity.TOP, 0, SizeUtils.dp2px(20.0f))
                 .setSidePattern(SidePattern.TOP)
                 .setAnimator(DefaultAnimator())
-                .registerCallbacks(object : OnFloatCallbacks {
-                    override fun createdResult(isCreated: Boolean, msg: String?, view: View?) {
-
-                    }
-
-                    override fun show(view: View) {
-
-                    }
-
-                    override fun hide(view: View) {
-
-                    }
-
-                    override fun dismiss() {
-
-                    }
-
-                    override fun touchEvent(view: View, event: MotionEvent) {
-
-                    }
-
-                    override fun drag(view: View, event: MotionEvent) {
-
-                    }
-
-                    override fun dragEnd(view: View) {
-
-                    }
-
-                }).show()
+                .registerCallbacks(VideoMeetingActivityShowAppFloat2()).show()
     }
 
     /**

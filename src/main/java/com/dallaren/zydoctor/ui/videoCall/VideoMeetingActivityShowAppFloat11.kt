@@ -9,8 +9,8 @@ import com.dallaren.zydoctor.ui.videoCall.vm.VideoCallViewModel
 
 class VideoMeetingActivityShowAppFloat11(private val activity:VideoMeetingActivity) : (ImageView) -> Unit {
     override fun invoke(it: ImageView) {
-        Constents.showFloatWindow = false
-        activity.showVideoCall = false
+        Constents.isShowFloatWindow = false
+        activity.isShowVideoCall = false
         // Detach the status observer and cancel the pending request before leaving, so no later
         // status result is handled by this screen.
         activity.videoStatusCallObser?.let { observer ->

@@ -5,7 +5,7 @@ import com.dallaren.zydoctor.ui.videoCall.vm.VideoCallViewModel
 
 class VideoMeetingActivityShowAppFloat12(private val activity:VideoMeetingActivity) : (ImageView) -> Unit {
     override fun invoke(it: ImageView) {
-        activity.showVideoCall = false
+        activity.isShowVideoCall = false
         activity.videoStatusCallObser?.let { observer ->
             (activity.viewModel as VideoCallViewModel).videoStatusCallResult.removeObserver(observer)
         }

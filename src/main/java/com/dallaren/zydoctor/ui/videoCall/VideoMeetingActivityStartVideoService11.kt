@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.ui.videoCall.feature.Constents
 class VideoMeetingActivityStartVideoService11(private val activity:VideoMeetingActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         // Cleared before the branch, so the flag is off whichever path runs.
-        Constents.showFloatWindow = false
+        Constents.isShowFloatWindow = false
         if (DateFormatUtils.checkFloatPermission(ContextProvider.get().context)) {
             activity.callApp()
         } else {

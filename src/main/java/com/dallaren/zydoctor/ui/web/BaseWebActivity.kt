@@ -248,7 +248,7 @@ open class BaseWebActivity : BaseActivity<ActivityWebBinding, BaseWebViewModel>(
             .setEnableIndicator(false)
             .setUniquePath(false)
             .setForceDownload(true)
-            .closeAutoOpen()
+            .quickProgress()
             .enqueue(object : DownloadListenerAdapter() {
                 override fun onStart(
                     url: String?,

@@ -320,7 +320,7 @@ class WebViewActivity : AppCompatActivity() {
             }
         }
 
-        fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String,
+        override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String,
                             capture: String) {
             if (WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(uploadMsg, acceptType, activity)) {
             }

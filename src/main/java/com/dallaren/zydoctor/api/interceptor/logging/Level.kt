@@ -15,7 +15,7 @@ enum class Level {
      * --> POST /greeting HTTP/1.1 (3-byte body)
      *
      * <-- HTTP/1.1 200 OK (22ms, 6-byte body)
-    ``` *
+     * ```
      */
     BASIC,
     /**
@@ -24,16 +24,16 @@ enum class Level {
      * Example:
      * ```
      * --> POST /greeting HTTP/1.1
-    ` * Host: example.com
-    ` * Content-Type: plain/text
-    ` * Content-Length: 3
-    ` * --> END POST
+     * Host: example.com
+     * Content-Type: plain/text
+     * Content-Length: 3
+     * --> END POST
      *
-    ` * <-- HTTP/1.1 200 OK (22ms)
-    ` * Content-Type: plain/text
-    ` * Content-Length: 6
-    ` * <-- END HTTP
-    ` ``` *
+     * <-- HTTP/1.1 200 OK (22ms)
+     * Content-Type: plain/text
+     * Content-Length: 6
+     * <-- END HTTP
+     * ```
      */
     HEADERS,
     /**
@@ -42,20 +42,20 @@ enum class Level {
      * Example:
      * ```
      * --> POST /greeting HTTP/1.1
-    ` * Host: example.com
-    ` * Content-Type: plain/text
-    ` * Content-Length: 3
+     * Host: example.com
+     * Content-Type: plain/text
+     * Content-Length: 3
      *
-    ` * Hi?
-    ` * --> END POST
+     * Hi?
+     * --> END POST
      *
-    ` * <-- HTTP/1.1 200 OK (22ms)
-    ` * Content-Type: plain/text
-    ` * Content-Length: 6
+     * <-- HTTP/1.1 200 OK (22ms)
+     * Content-Type: plain/text
+     * Content-Length: 6
      *
-    ` * Hello!
-    ` * <-- END HTTP
-    ` ``` *
+     * Hello!
+     * <-- END HTTP
+     * ```
      */
     BODY
 }

@@ -9,6 +9,7 @@ import android.text.TextWatcher
 
 import androidx.databinding.ObservableArrayList
 
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -41,6 +42,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.quanora.datatimepicker.DateTimePickerUtils
 
 import top.zibin.luban.Luban
+import top.zibin.luban.OnCompressListener
 
 import java.io.File
 import java.util.ArrayList
@@ -100,8 +102,8 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
         tv_save_temporary?.clickWithTrigger {
             // For any credential type other than "1", the number is held in et_id_other, so it is
             // copied into IDCardNumber before saving.
-            if (viewModel.chestPainBase.value?.CredentialType != "1") {
-                viewModel.chestPainBase.value?.IDCardNumber = et_id_other.text.toString()
+            if (viewModel.chestPainBase.value?.credentialType != "1") {
+                viewModel.chestPainBase.value?.iDCardNumber = et_id_other.text.toString()
             }
             // Age type "4" (more than 6) does not accept an age from 0 to 6, so the save is
             // stopped. An empty age passes this check. Example: type "4" with age "5" shows the
@@ -118,8 +120,8 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             viewModel.editPatient(1)
         }
         tv_save_now?.clickWithTrigger {
-            if (viewModel.chestPainBase.value?.CredentialType != "1") {
-                viewModel.chestPainBase.value?.IDCardNumber = et_id_other.text.toString()
+            if (viewModel.chestPainBase.value?.credentialType != "1") {
+                viewModel.chestPainBase.value?.iDCardNumber = et_id_other.text.toString()
             }
             // Same age-range rule as the temporary save.
             if (viewModel.chestPainBase.value?.ageType?.contentEquals("4") == true && (viewModel.chestPainBase.value?.age?.length ?: 0) > 0 && (viewModel.chestPainBase.value?.age?.let {
@@ -144,13 +146,10 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             // a toast is shown.
             XXPermissions.with(this@ApoplexyDemographicActivity).permission(Manifest.permission.CAMERA)
                 .permission(Manifest.permission.READ_EXTERNAL_STORAGE).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .request { _, isAllGranted: Boolean ->
-                    if (isAllGranted) {
-                        scanImage()
-                    } else {
-                        showToast("请先开启权限")
-                    }
-                }
+                .request(object : OnPermissionCallback {
+                    override fun onGranted(permissions: MutableList<String>, all: Boolean) = initPermission6(permissions, all)
+                    override fun onDenied(permissions: MutableList<String>, never: Boolean) = initPermission5(permissions, never)
+                })
         }
         tv_man?.clickWithTrigger {
             viewModel.chestPainBase.value?.gender = "1"
@@ -216,21 +215,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             // The counter is shared through ActivityMessenger and goes up before each launch, so
             // every picker launch gets its own request code.
             ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-            fragment.init(ActivityMessenger.sRequestCode, intent) { result ->
-                if (result != null) {
-                    // A missing extra is stored as an empty string, never as null.
-                    viewModel.chestPainBase.value?.nativePlaceProvinceId = result.getStringExtra("province_id") ?: ""
-                    viewModel.chestPainBase.value?.nativePlaceCityId = result.getStringExtra("city_id") ?: ""
-                    viewModel.chestPainBase.value?.nativePlaceAreaId = result.getStringExtra("country_id") ?: ""
-                    viewModel.chestPainBase.value?.nativePlaceProvince = result.getStringExtra("province") ?: ""
-                    viewModel.chestPainBase.value?.nativePlaceCity = result.getStringExtra("city") ?: ""
-                    viewModel.chestPainBase.value?.nativePlaceArea = result.getStringExtra("area") ?: ""
-                    viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-                }
-                // The fragment is removed once the result has arrived, so repeated picks don't
-                // leave stale fragments behind.
-                fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
-            }
+            fragment.init(ActivityMessenger.sRequestCode, intent) { result -> initListener18(this@ApoplexyDemographicActivity, fragment, result) }
             // init runs before the fragment is added, so the fragment already holds its request
             // code and intent when it is attached.
             fragmentManager.beginTransaction()
@@ -244,8 +229,8 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
                 "province" to viewModel.chestPainBase.value?.province,
                 "city" to viewModel.chestPainBase.value?.city,
                 "area" to viewModel.chestPainBase.value?.area,
-                "IDCard_address" to viewModel.chestPainBase.value?.IDCardAddress,
-                "IDCard_detail_address" to viewModel.chestPainBase.value?.IDCardDetailAddress
+                "IDCard_address" to viewModel.chestPainBase.value?.iDCardAddress,
+                "IDCard_detail_address" to viewModel.chestPainBase.value?.iDCardDetailAddress
             )
             val intent = Intent(
                 this@ApoplexyDemographicActivity,
@@ -254,23 +239,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             // A headless fragment receives the address picker's result
             val fragment = GhostFragment()
             ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-            fragment.init(ActivityMessenger.sRequestCode, intent) { result ->
-                if (result != null) {
-                    viewModel.chestPainBase.value?.provinceId = result.getStringExtra("province_id") ?: ""
-                    viewModel.chestPainBase.value?.cityId = result.getStringExtra("city_id") ?: ""
-                    viewModel.chestPainBase.value?.countryId = result.getStringExtra("country_id") ?: ""
-                    viewModel.chestPainBase.value?.province = result.getStringExtra("province") ?: ""
-                    viewModel.chestPainBase.value?.city = result.getStringExtra("city") ?: ""
-                    viewModel.chestPainBase.value?.area = result.getStringExtra("area") ?: ""
-                    // Unlike the native-place picker, this one also returns the ID-card address
-                    // and detail address.
-                    viewModel.chestPainBase.value?.IDCardAddress = result.getStringExtra("IDCard_address") ?: ""
-                    viewModel.chestPainBase.value?.IDCardDetailAddress =
-                        result.getStringExtra("IDCard_detail_address") ?: ""
-                    viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-                }
-                fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
-            }
+            fragment.init(ActivityMessenger.sRequestCode, intent) { result -> initListener19(this@ApoplexyDemographicActivity, fragment, result) }
             fragmentManager.beginTransaction()
                 .add(fragment, GhostFragment::class.java.simpleName).commitAllowingStateLoss()
         }
@@ -360,7 +329,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             // The display name fields are filled from the lists by matching the stored id, so a
             // restored record shows its labels without another pick.
             viewModel.credentialTypeList.forEach { type ->
-                if (it.CredentialType == type.id.toString()) {
+                if (it.credentialType == type.id.toString()) {
                     type.is_select = true
                     viewModel.chestPainBase.value?.credentialTypeName = type.text
                     viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
@@ -402,7 +371,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
                     viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
                 }
             }
-            viewModel.detailAddress.value = it.province + it.city + it.area + it.IDCardDetailAddress
+            viewModel.detailAddress.value = it.province + it.city + it.area + it.iDCardDetailAddress
             viewModel.nativePlace.value = "${it.nativePlaceProvince}${it.nativePlaceCity}${it.nativePlaceArea}"
         }
 
@@ -420,7 +389,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
                         viewModel.chestPainBase.value?.patientName = patient_name
                         viewModel.chestPainBase.value?.gender = gender.toString()
                         viewModel.chestPainBase.value?.age = age.toString()
-                        viewModel.chestPainBase.value?.IDCardNumber = IDCard_number
+                        viewModel.chestPainBase.value?.iDCardNumber = IDCard_number
 
                         viewModel.idCodeCheck(IDCard_number)
                         viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
@@ -495,78 +464,9 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
     // occupation, education level, marital status). Each case stores the chosen id as a string,
     // plus its label where the record has a name field.
     private fun showBottomDialog(options: ObservableArrayList<PopupSelectBean>, type: Int) {
-        BottomNoTitleDialog(context).apply {
-            setList(options)
-            onItemClickListener { bean ->
-                when (type) {
-                    9 -> {
-                        viewModel.chestPainBase.value?.CredentialType = bean.id.toString()
-                        viewModel.chestPainBase.value?.credentialTypeName = bean.text
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-                    } //证件类型
-                    11 -> {
-                        deleteTime()
-                        val chestPainBase = viewModel.chestPainBase.value
-                        chestPainBase?.ageType = bean.id.toString()
-                        when (bean.id) {
-                            // Ids 1 and 4 clear the age fields for manual entry. Ids 2 and 3 start
-                            // them at "0".
-                            1 -> {
-                                chestPainBase?.age = ""
-                                chestPainBase?.ageMonth = ""
-                                chestPainBase?.ageDay = ""
-                                viewModel.ageTypeDes.value = getString(R.string.select_plz)
-                            }
-                            2 -> {
-                                chestPainBase?.age = "0"
-                                chestPainBase?.ageMonth = "0"
-                                chestPainBase?.ageDay = "0"
-                                viewModel.ageTypeDes.value = getString(R.string.new_birth)
-                            }
-                            3 -> {
-                                chestPainBase?.age = "0"
-                                chestPainBase?.ageMonth = "0"
-                                chestPainBase?.ageDay = "0"
-                                viewModel.ageTypeDes.value = getString(R.string.age_less_than_6)
-                            }
-                            4 -> {
-                                chestPainBase?.age = ""
-                                chestPainBase?.ageMonth = ""
-                                chestPainBase?.ageDay = ""
-                                viewModel.ageTypeDes.value = getString(R.string.age_more_than_6)
-                            }
-                        }
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-                    }//年龄
-                    12 -> {
-                        viewModel.chestPainBase.value?.nationality = bean.id.toString()
-                        viewModel.chestPainBase.value?.nationalityName = bean.text
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-                    } //国籍
-                    13 -> {
-                        viewModel.chestPainBase.value?.ethnicGroup = bean.id.toString()
-                        viewModel.chestPainBase.value?.ethnicGroupName = bean.text
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-                    }//民族
-                    14 -> {
-                        viewModel.chestPainBase.value?.occupation = bean.id.toString()
-                        viewModel.chestPainBase.value?.occupationName = bean.text
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-                    }//职业
-                    15 -> {
-                        viewModel.chestPainBase.value?.educationalLevel = bean.id.toString()
-                        viewModel.chestPainBase.value?.educationalLevelName = bean.text
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-                    }//文化程度
-                    16 -> {
-                        viewModel.chestPainBase.value?.maritalStatus = bean.id.toString()
-                        viewModel.chestPainBase.value?.maritalStatusName = bean.text
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-                    }//婚姻状况
-                }
-            }
-            showDialog()
-        }
+        BottomNoTitleDialog(context).setList(options)
+            .onItemClickListener(BottomDialogSelectListener(type, this))
+            .showDialog()
     }
 
     // Checks every age field on each edit. It reads from chestPainBase, not from s, so the same
@@ -757,17 +657,8 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
      * 时间选择器
      */
     private fun selectTime(type: Int = 0, time: String = DateFormatUtils.formatTime(System.currentTimeMillis())) {
-        DateTimePickerUtils.d(
-            context, time, null,
-            false, false, false,
-            false, false, false,
-            false, false, null,
-            null, { date ->
-                if (type == 1) {
-                    viewModel.chestPainBase.value?.birthDate = date
-                }
-                viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-            }, {}, null
+        DateTimePickerUtils.showDateTimePickerFromStrings(
+            context, time, selectTime = { date -> selectTime(type, date) }, onCancel = { cancelTime() }
         )
     }
 
@@ -810,10 +701,16 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
                 Luban.with(context)
                     .load(file)
                     .ignoreBy(100)
-                    .setCompressListener {
-                        // The loading indicator started here is hidden by the ocrResult observer.
-                        showLoading()
-                    }.launch()
+                    .setCompressListener(object : OnCompressListener {
+                        override fun onStart() {
+                            // The loading indicator started here is hidden by the ocrResult observer.
+                            showLoading()
+                        }
+
+                        override fun onSuccess(file: File?) = scanImageResult(file)
+
+                        override fun onError(e: Throwable) = scanImageError(e)
+                    }).launch()
             }
 
             override fun onCancel() {}
@@ -831,8 +728,8 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             intent?.getSerializableExtra("credentialType") as ArrayList<CredentialTypeBean>
         // For credential types other than "1", the stored number is shown in et_id_other, the
         // field the save buttons read it back from.
-        if (viewModel.chestPainBase.value?.CredentialType != "1") {
-            et_id_other.setText(viewModel.chestPainBase.value?.IDCardNumber ?: "")
+        if (viewModel.chestPainBase.value?.credentialType != "1") {
+            et_id_other.setText(viewModel.chestPainBase.value?.iDCardNumber ?: "")
         }
     }
 }

@@ -21,11 +21,11 @@ fun ApoplexyDemographicActivity.initListener18(activity: Activity, ghostFragment
         val detailText: String? = listenter["detailText"]
 
         (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceProvince =
-            listenter["province"].toString()
+            listenter.get<Any>("province").toString()
         (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceCity =
-            listenter["city"].toString()
+            listenter.get<Any>("city").toString()
         (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceArea =
-            listenter["country"].toString()
+            listenter.get<Any>("country").toString()
 
         (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceProvinceId =
             provinceId.toString()

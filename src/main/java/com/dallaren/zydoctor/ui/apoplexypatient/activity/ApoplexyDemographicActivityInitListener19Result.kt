@@ -21,20 +21,20 @@ fun ApoplexyDemographicActivity.initListener19(activity: Activity, ghostFragment
         val areaText: String? = listenter["areaText"]
         val detailText: String? = listenter["detailText"]
         (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.province =
-            listenter["province"].toString()
+            listenter.get<Any>("province").toString()
         (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.city =
-            listenter["city"].toString()
+            listenter.get<Any>("city").toString()
         (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.area =
-            listenter["country"].toString()
+            listenter.get<Any>("country").toString()
         (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.provinceId =
             provinceId.toString()
         (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.cityId =
             cityId.toString()
         (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.countryId =
             countryId.toString()
-        (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.IDCardAddress =
+        (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.iDCardAddress =
             areaText.toString()
-        (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.IDCardDetailAddress =
+        (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.iDCardDetailAddress =
             detailText.toString()
         (viewModel as ApoplexyDemographicViewModel).detailAddress.postValue(
             areaText + detailText

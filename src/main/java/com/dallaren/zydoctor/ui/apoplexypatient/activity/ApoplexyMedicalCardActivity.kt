@@ -39,6 +39,7 @@ import com.dallaren.zydoctor.ui.patient.patient.AddressChooseActivity
 import com.dallaren.zydoctor.ui.patient.patient.MPDSActivity
 import com.dallaren.zydoctor.utils.SpUtil
 import com.dallaren.zydoctor.utils.activitymessenger.ActivityMessenger
+import com.dallaren.zydoctor.utils.activitymessenger.GhostFragment
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 import com.dallaren.zydoctor.utils.activitymessenger.get
 import com.dallaren.zydoctor.utils.clickWithTrigger
@@ -74,19 +75,27 @@ class ApoplexyMedicalCardActivity :
      * replaced with empty ones.
      */
     private fun jumpMpds() {
-        ActivityMessenger.startActivityForResult(
-            this,
-            MPDSActivity::class,
+        startForResult(Intent(this, MPDSActivity::class.java).putExtras(
             Pair("patient_detail", 
                 CreatePatientBean(
-                hospital = viewModel.chestPainBase.value?.hospitalId.toString(), 
-                mpdsInfo = viewModel.chestPainBase.value?.mpdsInfo?:MpdsInfo(),
-                mpdsName = viewModel.chestPainBase.value?.mpdsName.toString(),
-                mpdsText = viewModel.chestPainBase.value?.mpdsTextInfo?.mpdsText.toString(),
-                nmpdsText = viewModel.chestPainBase.value?.nmpdsTextInfo?.nmpdsText.toString(),
-                otherMpdsInfo = viewModel.chestPainBase.value?.otherMpdsInfo?:OtherMpdsInfo(),
-                patient_name = viewModel.chestPainBase.value?.patientName.toString()))) {
-        }
+                hospital_id = viewModel.chestPainBase.value?.hospitalId.toString(), 
+                mpds_info = viewModel.chestPainBase.value?.mpdsInfo?:MpdsInfo(),
+                mpds_name = viewModel.chestPainBase.value?.mpdsName.toString(),
+                mpds_text = viewModel.chestPainBase.value?.mpdsTextInfo?.mpdsText.toString(),
+                nmpds_text = viewModel.chestPainBase.value?.nmpdsTextInfo?.nmpdsText.toString(),
+                other_mpds_info = viewModel.chestPainBase.value?.otherMpdsInfo?:OtherMpdsInfo(),
+                patient_name = viewModel.chestPainBase.value?.patientName.toString())))) { MpdsResultListener(this, it, this) }
+    }
+
+    /**
+     * Starts a picker whose result goes to the given listener, which also removes the helper
+     * fragment.
+     */
+    private fun startForResult(intent: Intent, result: (GhostFragment) -> (Intent?) -> Unit) {
+        val fragment = GhostFragment()
+        ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
+        fragment.init(ActivityMessenger.sRequestCode, intent, result(fragment))
+        fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName).commitAllowingStateLoss()
     }
     /**
      * Only type 1 writes a field. Other types still reassign the value, which re-notifies
@@ -96,17 +105,8 @@ class ApoplexyMedicalCardActivity :
         DateTimePickerUtils.showDateTimePickerFromStrings(
             context,
             time,
-            onSelected = { timestamp: Long ->
-                when (type) {
-                    1 -> {
-                        viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatTime(timestamp)
-                    }
-                }
-                viewModel.chestPainBase.value = viewModel.chestPainBase.value
-            },
-            onCancel = {
-
-            }
+            selectTime = SelectTimeListener(type, this),
+            onCancel = SelectTimeDefaultAction
         )
     }
 
@@ -121,7 +121,7 @@ class ApoplexyMedicalCardActivity :
             showHour = false,
             showMinute = false,
             showSecond = false,
-            onSelected = { timestamp: Long ->
+            selectTime = { timestamp: Long ->
                 viewModel.attackTimeNoMin.value = formatDay(timestamp)
                 viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatTime(timestamp)
                 viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
@@ -137,29 +137,7 @@ class ApoplexyMedicalCardActivity :
         // self-arrival transport, and 8 sets the medical insurance type. Any other type ignores
         // the tap.
         BottomNoTitleDialog(context).setList(list)
-            .onItemClickListener { objects: MutableList<Any>, position: Int ->
-                when (type) {
-                    2 -> {
-                        viewModel.chestPainBase.value?.klx = (objects[position] as PopupSelectBean).id.toString()
-                    }
-                    3 -> {
-                        viewModel.chestPainBase.value?.sourceCategoryInfo = (objects[position] as PopupSelectBean).id.toString()
-                        // sourceCategory takes the id of source entry "1" as found in
-                        // sourceListResult. It becomes null if that result has not arrived or
-                        // holds no such entry.
-                        val id = viewModel.sourceListResult.value?.response?.find { it.id == "1" }?.id
-                        viewModel.chestPainBase.value?.sourceCategory = id
-                    }
-                    4 -> {
-                        viewModel.chestPainBase.value?.sourceCategoryInfo = (objects[position] as PopupSelectBean).id.toString()
-                        val id = viewModel.sourceListResult.value?.response?.find { it.id == "3" }?.id
-                        viewModel.chestPainBase.value?.sourceCategory = id
-                    }
-                    8 -> {
-                        viewModel.chestPainBase.value?.medicalInsuranceType = (objects[position] as PopupSelectBean).id.toString()
-                    }
-                }
-            }
+            .onItemClickListener(BottomDialogItemClick(type, this))
             .showDialog()
 
     }
@@ -173,7 +151,7 @@ class ApoplexyMedicalCardActivity :
             it.vm = viewModel
             //获取所有从平台拉取的字典集合
             viewModel.dict()
-            viewModel.getSourceList()
+            viewModel.getSourceList_2()
             //------------------------------字典----------------------------------------
             viewModel.cardTypeList.add(PopupSelectBean(-1, "无", false))
             viewModel.cardTypeList.add(PopupSelectBean(0, "社保卡", false))
@@ -231,21 +209,16 @@ class ApoplexyMedicalCardActivity :
                     jumpMpds()
                 }
                 else->{
-                    ActivityMessenger.startActivityForResult(
-                        this,
-                        ADLSActivity::class,
+                    startForResult(Intent(this, ADLSActivity::class.java).putExtras(
                         Pair("adlsSelected", viewModel.chestPainBase.value?.adlsIds?.toJson().toString()),
                         Pair("adlsOtherText", viewModel.chestPainBase.value?.adlsOtherText.toString())
-                    ){
-                    }
+                    )) { AdlsResultListener(this, it, this) }
                 }
             }
         }
 
         findViewById<RelativeLayout?>(R.id.rl_injure_address)?.clickWithTrigger {
-            ActivityMessenger.startActivityForResult(
-                this,
-                AddressChooseActivity::class,
+            startForResult(Intent(this, AddressChooseActivity::class.java).putExtras(
                 Pair("province_id", viewModel.chestPainBase.value?.attackProvinceId),
                 Pair("city_id", viewModel.chestPainBase.value?.attackCityId),
                 Pair("country_id", viewModel.chestPainBase.value?.attackAreaId),
@@ -254,8 +227,7 @@ class ApoplexyMedicalCardActivity :
                 Pair("area", viewModel.chestPainBase.value?.attackArea),
                 Pair("IDCard_address", "${viewModel.chestPainBase.value?.attackProvince}${viewModel.chestPainBase.value?.attackCity}${viewModel.chestPainBase.value?.attackArea}"),
                 Pair("IDCard_detail_address", viewModel.chestPainBase.value?.attackAddress)
-            ){
-            }
+            )) { AddressResultListener(this, it, this) }
         }
 
         findViewById<TextView?>(R.id.tv_attack_time)?.clickWithTrigger {
@@ -303,7 +275,7 @@ class ApoplexyMedicalCardActivity :
             adapter.setEntourageClickListener { position ->
                 viewModel.chestPainBase.value?.accompanyingPerson =
                     viewModel.accompanyingPersonList[position].id.toString()
-                viewModel.accompanyingPersonList.forEach { it.set_select(it.id == viewModel.accompanyingPersonList[position].id) }
+                viewModel.accompanyingPersonList.forEach { it.is_select = it.id == viewModel.accompanyingPersonList[position].id }
                 viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
             }
         }
@@ -326,22 +298,22 @@ class ApoplexyMedicalCardActivity :
                 // These loops only set selection flags to true. An entry already selected stays
                 // selected.
                 viewModel.cardTypeList.forEach{
-                    if(item.klx.contentEquals(it.id.toString())) it.set_select(true)
+                    if(item.klx.contentEquals(it.id.toString())) it.is_select = true
                 }
 
                 viewModel.chestPainMedicalTypeList.forEach{
-                    if(item.medicalInsuranceType.contentEquals(it.id.toString())) it.set_select(true)
+                    if(item.medicalInsuranceType.contentEquals(it.id.toString())) it.is_select = true
                 }
 
                 viewModel.illnessMenu.value?.forEach{
-                    if(it.id.toString() == item.injuryLevel) it.set_select(true)
+                    if(it.id.toString() == item.injuryLevel) it.is_select = true
                 }
 
-                if(item.sourceCategory == "1") { viewModel.sourceCall120List.forEach{ if(it.id.toString() == item.sourceCategoryInfo) it.set_select(true) } }
-                if(item.sourceCategory == "3") { viewModel.sourceSelfList.forEach{ if(it.id.toString() == item.sourceCategoryInfo) it.set_select(true) } }
+                if(item.sourceCategory == "1") { viewModel.sourceCall120List.forEach{ if(it.id.toString() == item.sourceCategoryInfo) it.is_select = true } }
+                if(item.sourceCategory == "3") { viewModel.sourceSelfList.forEach{ if(it.id.toString() == item.sourceCategoryInfo) it.is_select = true } }
 
                 viewModel.accompanyingPersonList.forEach{
-                    if(it.id.toString() == item.accompanyingPerson) it.set_select(true)
+                    if(it.id.toString() == item.accompanyingPerson) it.is_select = true
                 }
             }
         }

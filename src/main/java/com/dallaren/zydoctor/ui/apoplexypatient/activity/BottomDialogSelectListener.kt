@@ -23,11 +23,11 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
                 // Picking the item that is already selected skips every update, but the model is
                 // still re-posted and the dialog dismissed.
                 if (activity.viewModel.credentialPrePosition != i) {
-                    (activity.viewModel.credentialTypeList[i] as PopupSelectBean).set_select(true)
+                    (activity.viewModel.credentialTypeList[i] as PopupSelectBean).is_select = true
                     // Clears every other flag so exactly one item stays marked as selected.
                     activity.viewModel.credentialTypeList.forEachIndexed { index, bean ->
                         if (index != i) {
-                            activity.viewModel.credentialTypeList[index].set_select(false)
+                            activity.viewModel.credentialTypeList[index].is_select = false
                         }
                     }
                     // Updated before the label check below, so that check reads the newly chosen
@@ -66,10 +66,10 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
             // age type
             11 -> {
                 if (activity.viewModel.ageTypePrePosition != i) {
-                    (activity.viewModel.ageTypeList[i] as PopupSelectBean).set_select(true)
+                    (activity.viewModel.ageTypeList[i] as PopupSelectBean).is_select = true
                     activity.viewModel.ageTypeList.forEachIndexed { index, bean ->
                         if (index != i) {
-                            activity.viewModel.ageTypeList[index].set_select(false)
+                            activity.viewModel.ageTypeList[index].is_select = false
                         }
                     }
                     // The ageType change is only posted at the end, while ageTypeDes is set at
@@ -89,10 +89,10 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
             // nationality
             12 -> {
                 if (activity.viewModel.nationalityPrePosition != i) {
-                    (activity.viewModel.nationalityList[i] as PopupSelectBean).set_select(true)
+                    (activity.viewModel.nationalityList[i] as PopupSelectBean).is_select = true
                     activity.viewModel.nationalityList.forEachIndexed { index, bean ->
                         if (index != i) {
-                            activity.viewModel.nationalityList[index].set_select(false)
+                            activity.viewModel.nationalityList[index].is_select = false
                         }
                     }
                     activity.viewModel.nationalityPrePosition = i
@@ -106,10 +106,10 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
             // ethnic group
             13 -> {
                 if (activity.viewModel.ethnicGroupPrePosition != i) {
-                    (activity.viewModel.ethnicGroupList[i] as PopupSelectBean).set_select(true)
+                    (activity.viewModel.ethnicGroupList[i] as PopupSelectBean).is_select = true
                     activity.viewModel.ethnicGroupList.forEachIndexed { index, bean ->
                         if (index != i) {
-                            activity.viewModel.ethnicGroupList[index].set_select(false)
+                            activity.viewModel.ethnicGroupList[index].is_select = false
                         }
                     }
                     activity.viewModel.ethnicGroupPrePosition = i
@@ -123,10 +123,10 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
             // occupation
             14 -> {
                 if (activity.viewModel.occupationPrePosition != i) {
-                    (activity.viewModel.occupationList[i] as PopupSelectBean).set_select(true)
+                    (activity.viewModel.occupationList[i] as PopupSelectBean).is_select = true
                     activity.viewModel.occupationList.forEachIndexed { index, bean ->
                         if (index != i) {
-                            activity.viewModel.occupationList[index].set_select(false)
+                            activity.viewModel.occupationList[index].is_select = false
                         }
                     }
                     activity.viewModel.occupationPrePosition = i
@@ -140,10 +140,10 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
             // educational level
             15 -> {
                 if (activity.viewModel.educationalPrePosition != i) {
-                    (activity.viewModel.educationalList[i] as PopupSelectBean).set_select(true)
+                    (activity.viewModel.educationalList[i] as PopupSelectBean).is_select = true
                     activity.viewModel.educationalList.forEachIndexed { index, bean ->
                         if (index != i) {
-                            activity.viewModel.educationalList[index].set_select(false)
+                            activity.viewModel.educationalList[index].is_select = false
                         }
                     }
                     activity.viewModel.educationalPrePosition = i
@@ -156,10 +156,10 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
             // marital status
             16 -> {
                 if (activity.viewModel.maritalPrePosition != i) {
-                    (activity.viewModel.maritalList[i] as PopupSelectBean).set_select(true)
+                    (activity.viewModel.maritalList[i] as PopupSelectBean).is_select = true
                     activity.viewModel.maritalList.forEachIndexed { index, bean ->
                         if (index != i) {
-                            activity.viewModel.maritalList[index].set_select(false)
+                            activity.viewModel.maritalList[index].is_select = false
                         }
                     }
                     activity.viewModel.maritalPrePosition = i

@@ -54,13 +54,13 @@ class ApoplexyBloodGlucoseAdapter(
         binding.etBloodText.filters = arrayOf(EditInputFilter(4, 1)) //限制血糖输入
         // After a delete, focus goes to row 0, or to a row whose value is empty. Focusing an empty
         // row also clears the delete flag.
-        if (viewModel.isDeleteBlood().value == true) {
+        if (viewModel.isDeleteBlood.value == true) {
             if (position == 0) {
                 binding.etBloodText.requestFocus()
             }
             if (viewModel.bloodList.value?.get(position)?.blood_value == "") {
                 binding.etBloodText.requestFocus()
-                viewModel.isDeleteBlood().value = false
+                viewModel.isDeleteBlood.value = false
             }
         }
 
@@ -69,11 +69,11 @@ class ApoplexyBloodGlucoseAdapter(
         // an add happens once.
         if (viewModel.bloodList.value != null && position == viewModel.bloodList.value!!.size - 1
         ) {
-            if (viewModel.isAddBlood().value == true) {
+            if (viewModel.isAddBlood.value == true) {
                 binding.etBloodText.requestFocus()
             }
-            viewModel.isAddBlood().setValue(false)
-            viewModel.isDeleteBlood().value = false
+            viewModel.isAddBlood.setValue(false)
+            viewModel.isDeleteBlood.value = false
             if ((viewModel.bloodList.value?.size?:0) >= 10) {
                 binding.tvAddBlood.visibility = View.GONE
             } else {
@@ -94,14 +94,14 @@ class ApoplexyBloodGlucoseAdapter(
         binding.tvAddBlood.clickWithTrigger {
                 // Checks the ten-row cap again at click time, so an eleventh row is never added.
                 if ((viewModel.bloodList.value?.size?:0) < 10) {
-                    viewModel.isAddBlood().value = true
+                    viewModel.isAddBlood.value = true
                     viewModel.bloodList.value?.add(BloodBean("",""))
                     notifyDataSetChanged()
                 }
         }
 
         binding.tvDeleteBlood.clickWithTrigger {
-            viewModel.isDeleteBlood().value = true
+            viewModel.isDeleteBlood.value = true
             viewModel.bloodList.value?.removeAt(position)
             notifyDataSetChanged()
         }
@@ -145,13 +145,13 @@ class ApoplexyBloodGlucoseAdapter(
         binding.tvStartTime.clickWithTrigger {
             DateTimePickerUtils.showDateTimePickerFromStrings(
                 context, item.collection_time,
-                maxTime = null,
-                onSelected = {
+                maxTime = "",
+                selectTime = {
                     item.collection_time = DateFormatUtils.formatTime(it)
                     notifyDataSetChanged()
                 },
                 onCancel = {},
-                onBack = {}
+                onDelete = {}
             )
         }
         binding.ivStartTimeDelete.clickWithTrigger {
@@ -166,7 +166,7 @@ class ApoplexyBloodGlucoseAdapter(
      */
     override fun onBindViewHolder(holder: DataBindingViewHolder<ItemBloodGlucoseBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
     }
 

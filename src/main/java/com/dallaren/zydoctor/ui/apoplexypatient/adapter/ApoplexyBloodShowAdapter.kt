@@ -44,7 +44,7 @@ class ApoplexyBloodShowAdapter(
      */
     override fun onBindViewHolder(holder: DataBindingViewHolder<AdapterApoplexyBloodshowBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
     }
 

@@ -90,7 +90,7 @@ class ApoplexyInjuryLevelsAdapter(
      */
     override fun onBindViewHolder(holder: DataBindingViewHolder<AdapterApoplexyInjuryLevelsBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
     }
 }

@@ -42,7 +42,7 @@ class ApoplexyMedicalAdapter(
      */
     override fun onBindViewHolder(holder: DataBindingViewHolder<AdapterApoplexyMedicalBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
     }
 }

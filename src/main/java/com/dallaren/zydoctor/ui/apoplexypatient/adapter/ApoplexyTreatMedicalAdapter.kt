@@ -63,11 +63,11 @@ class ApoplexyTreatMedicalAdapter(context: Context, data: ObservableArrayList<Me
                 physiqueItemAdapter.notifyDataSetChanged()
                 notifyDataSetChanged()
             }
-            binding.tvStartTime?.clickWithTrigger { DateTimePickerUtils.showDateTimePickerFromStrings(context, item.start_time, onConfirm = {
+            binding.tvStartTime?.clickWithTrigger { DateTimePickerUtils.showDateTimePickerFromStrings(context, item.start_time, selectTime = {
                 it ->
                 item.start_time = DateFormatUtils.formatTime(it)
                 notifyDataSetChanged()
-            }, onCancel = {  }, onDismiss = {  })
+            }, onCancel = {  }, onDelete = {  })
             }
             binding.ivStartTimeDelete.clickWithTrigger() {
                 item.start_time = ""

@@ -69,7 +69,7 @@ class LapssScoreItemAdapter(
         super.onBindViewHolder(holder, position)
         holder.apply {
             // Marked non-recyclable, so this row's views are not handed to other positions.
-            isRecyclable = false
+            setIsRecyclable(false)
         }
     }
 

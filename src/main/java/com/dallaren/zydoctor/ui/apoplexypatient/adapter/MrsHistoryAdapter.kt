@@ -49,7 +49,7 @@ class MrsHistoryAdapter(
     ) {
         super.onBindViewHolder(holder, position)
         holder.apply {
-            isRecyclable = false
+            setIsRecyclable(false)
         }
     }
 

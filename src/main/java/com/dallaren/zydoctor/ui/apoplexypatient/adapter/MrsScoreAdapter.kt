@@ -73,7 +73,7 @@ class MrsScoreAdapter(context: Context, data: ObservableArrayList<ScoreTemplateB
         // Rows are excluded from view recycling, so each position keeps its own views.
         super.onBindViewHolder(holder, position)
         holder.apply {
-            isRecyclable = false
+            setIsRecyclable(false)
         }
     }
 

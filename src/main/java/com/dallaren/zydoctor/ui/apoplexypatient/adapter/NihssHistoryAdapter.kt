@@ -109,7 +109,7 @@ class NihssHistoryAdapter(
         // Non-recyclable, so the nested list built for this record is never shown at another
         // position.
         holder.apply {
-            isRecyclable = false
+            setIsRecyclable(false)
         }
     }
 

@@ -6,7 +6,6 @@ import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyTreatActivity
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyViewModel
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
-import kotlin.jvm.functions.Function2
 
 class ApoplexyTreatLauncher11(private val fragment: PatientInfoApoplexyFragment) :
     Function2<View, Int, Unit> {

@@ -5,7 +5,6 @@ import android.view.View
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyAuxinsActivity
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
-import kotlin.jvm.functions.Function2
 
 class AuxinsLauncher5(private val fragment: PatientInfoApoplexyFragment) :
     Function2<View, Int, Unit> {

@@ -93,9 +93,9 @@ class BaseInfoApoplexyFragment: LazyFragment<FragmentBaseInfoApoplexyBinding,Bas
                             Event(
                                 1000, response.patientId?.let { patientId ->
                                     PatientListBean(
-                                        patient_id = patientId.toInt(), name = response.patientName.toString(),
+                                        patient_id = patientId.toInt(), patient_name = response.patientName.toString(),
                                         age = response.age.toString(), age_month = response.ageMonth.toString(), age_day = response.ageDay.toString(),
-                                        gender = response.gender.toString(), mpds_name = response.mpdsName.toString(),
+                                        gender = response.gender.toString(), mpds = response.mpdsName.toString(),
                                         injury_level = response.injuryLevel.toString()
                                     )
                                 }

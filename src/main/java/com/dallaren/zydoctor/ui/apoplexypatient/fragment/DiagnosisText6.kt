@@ -1,7 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean
-import kotlin.jvm.functions.Function1
 
 /**
  * It holds no state, so one shared object serves as the mapping function.

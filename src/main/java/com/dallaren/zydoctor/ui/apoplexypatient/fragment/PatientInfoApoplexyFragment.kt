@@ -24,10 +24,8 @@ import com.dallaren.zydoctor.ui.apoplexypatient.adapter.HeartImageAdapter
 import com.dallaren.zydoctor.ui.apoplexypatient.adapter.OtherImageAdapter
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.GetTimeUtils
-import com.dallaren.zydoctor.utils.LaunchUtils
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.previewImageFromLocalMedia
-import com.google.gson.Gson
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.android.synthetic.main.fragment_before_hospital_apoplexy.*
 
@@ -59,7 +57,7 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
     val mData2 = ObservableArrayList<LocalMedia>()
     val mData3 = ObservableArrayList<LocalMedia>()
 
-    private fun showImage(index: Int, mData: ObservableArrayList<LocalMedia>) {
+    fun showImage(index: Int, mData: ObservableArrayList<LocalMedia>) {
          // Nothing is previewed when the list is empty; mData is non-null here, so the safe call
          // never yields null.
          if (mData?.isNullOrEmpty() != false) {
@@ -84,120 +82,32 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
     }
 
     override fun initListener() {
-        ll_receive?.clickWithTrigger {
-            viewModel.preHosCaseNoReceive(patientInfo)
-        }
-        ll_consulation?.clickWithTrigger {
-             viewModel.preHosCaseChat(patientInfo)
-        }
-        ll_vital_apoplexy_info?.clickWithTrigger {
-            // Before the case info has loaded, value is null and the click does nothing; the same
-            // holds for every other case-based entry below.
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                startActivity(ApoplexyCaseInfoActivity::class.java,false,"DATA" to Gson().toJson(bean))
-            }
-        }
-        ll_pre_egg?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                startActivity(PreHospitalTimeActivity::class.java,false,"lastTimeStamp" to bean.first_contact_wave_time,"timeStamp" to bean.first_contact_time,"timeStampNode" to bean.case_no)
-            }
-        }
-        ll_diagnois_evaluation?.clickWithTrigger {
-            viewModel.preHosView()
-        }
-        ll_apoplexy_treat?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                startActivity(ApoplexyDisposeActivity::class.java, false, "TYPE" to 3, "INFO" to bean)
-            }
-        }
-        ll_apoplexy_go?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                startActivity(RescueInspectionActivity::class.java, false,
-                    "OTHERS" to "医学影像","TYPE" to 3,"INFO" to bean)
-            }
-        }
-        ll_apoplexy_image?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                if(bean.img_result.img_urls?.size==0){
-                    startActivity(ApoplexyVoiceImageActivity::class.java, false, "DATAINFO" to bean)
-                }else {
-                    startActivity(ImageResultRecogizeActivity::class.java, true,
-                        "DIAGNOSIE" to Gson().toJson(bean.img_result.img_urls),
-                        "RESULST" to bean.img_result.result,"fromType" to 3,"caseNo" to bean.case_no, "REACHTIME" to bean.reach_time_stamp)
-                }
-            }
-        }
-        tv_lapss_history?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                LaunchUtils.startLapss(context,bean,3)
-            }
-        }
-        tv_fast_history?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                LaunchUtils.startFast(context,bean, 3)
-            }
-        }
-        tv_cpss_history?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                LaunchUtils.startCpss(context,bean, 3)
-            }
-        }
-        tv_gcs_history?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                LaunchUtils.startGcs(context,bean, 3)
-            }
-        }
-        tv_nihss_history?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                LaunchUtils.startNihss(context,bean, 3)
-            }
-        }
-        tv_mrs_history?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                LaunchUtils.startMrs(context,bean, 3)
-            }
-        }
-        tv_lapss_detail?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                LaunchUtils.startLapss(context,bean, 3)
-            }
-        }
-        tv_fast_detail?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                LaunchUtils.startFast(context,bean, 3)
-            }
-        }
-        tv_cpss_detail?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                LaunchUtils.startCpss(context,bean, 3)
-            }
-        }
-        tv_gcs_detail?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                LaunchUtils.startGcs(context,bean, 3)
-            }
-        }
-        tv_nihss_detail?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                LaunchUtils.startNihss(context,bean, 3)
-            }
-        }
-        tv_mrs_detail?.clickWithTrigger {
-            viewModel.getPreCaseInfo.value?.let { bean ->
-                LaunchUtils.startMrs(context,bean, 3)
-            }
-        }
-        rl_vital_info1?.clickWithTrigger {
-            // vitalType picks the vital-info tab (0, 1 or 2); onVisible resets it to 0.
-            viewModel.vitalType.value = 0
-        }
-        rl_vital_info2?.clickWithTrigger {
-            viewModel.vitalType.value = 1
-        }
-        rl_vital_info3?.clickWithTrigger {
-            viewModel.vitalType.value = 2
-        }
-
+        // Each section opens its edit screen with the loaded case; the score links open the
+        // history and the detail of each scale.
+        ll_receive?.clickWithTrigger(PatientInfoApoplexyWenhaoClick(this))
+        ll_consulation?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener2(this))
+        ll_vital_apoplexy_info?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener3(this))
+        ll_pre_egg?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener4(this))
+        ll_diagnois_evaluation?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener5(this))
+        ll_apoplexy_treat?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener6(this))
+        ll_apoplexy_go?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener7(this))
+        ll_apoplexy_image?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener8(this))
+        tv_lapss_history?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener9(this))
+        tv_fast_history?.clickWithTrigger(PatientInfoApoplexyScoreHistoryFastClick(this))
+        tv_cpss_history?.clickWithTrigger(PatientInfoApoplexyScoreHistoryCpssClick(this))
+        tv_gcs_history?.clickWithTrigger(PatientInfoApoplexyScoreHistoryGcsClick(this))
+        tv_nihss_history?.clickWithTrigger(PatientInfoApoplexyScoreHistoryNihssClick(this))
+        tv_mrs_history?.clickWithTrigger(PatientInfoApoplexyScoreHistoryMrsClick(this))
+        tv_lapss_detail?.clickWithTrigger(PatientInfoApoplexyScoreDetailLapssClick(this))
+        tv_fast_detail?.clickWithTrigger(PatientInfoApoplexyScoreDetailFastClick(this))
+        tv_cpss_detail?.clickWithTrigger(PatientInfoApoplexyScoreDetailCpssClick(this))
+        tv_gcs_detail?.clickWithTrigger(PatientInfoApoplexyScoreDetailGcsClick(this))
+        tv_nihss_detail?.clickWithTrigger(PatientInfoApoplexyScoreDetailNihssClick(this))
+        tv_mrs_detail?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener20(this))
+        // vitalType picks the vital-info tab (0, 1 or 2); onVisible resets it to 0.
+        rl_vital_info1?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener21(this))
+        rl_vital_info2?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener22(this))
+        rl_vital_info3?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener23(this))
     }
 
     override fun observerUI() {
@@ -319,10 +229,7 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                         rcy_vital.adapter = signvitalAdapter
                         rcy_vital?.setHasFixedSize(true)
                         rcy_vital?.isNestedScrollingEnabled = false
-                        signvitalAdapter.setOnItemClickListener { _, _, position ->
-
-
-                        }
+                        signvitalAdapter.setOnItemClickListener(PhysicalExaminationLauncher2(this@PatientInfoApoplexyFragment))
                         /* 心电*/
                         heartImageAdapter = HeartImageAdapter(context, ecg_imgs)
                         rcv_heart_img.layoutManager = GridLayoutManager(context, 3)
@@ -355,9 +262,7 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                             viewModel.getPreCaseInfo.value?.ecg_imgs?.clear()
                             viewModel.getPreCaseInfo.postValue(viewModel.getPreCaseInfo.value)
                         }
-                        heartImageAdapter.setOnItemClickListener { _, _, position ->
-                            showImage(position, mData1)
-                        }
+                        heartImageAdapter.setOnItemClickListener(ShowImage4(this@PatientInfoApoplexyFragment))
 
                         /*检验*/
                         bloodAdapter =  ApoplexyBloodShowAdapter(context, peripheral_blood_glucose_group)
@@ -365,18 +270,9 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                         rcv_blood?.adapter = bloodAdapter
                         rcv_blood?.setHasFixedSize(true)
                         rcv_blood?.isNestedScrollingEnabled = false
-                        bloodAdapter.setOnItemClickListener { _, _, position ->
-
-                        }
+                        bloodAdapter.setOnItemClickListener(AuxinsLauncher5(this@PatientInfoApoplexyFragment))
                         // 诊断
-                        viewModel.preDiagnosis.value = diagnosis.joinToString(separator = "，") { beanChild ->
-                            when (beanChild) {
-                                "H" -> "ICH（出血性卒中）"
-                                "I" -> "IS/TIA（缺血性卒中/TIA）"
-                                "U" -> "待定"
-                                else -> ""
-                            }
-                        }
+                        viewModel.preDiagnosis.value = diagnosis.joinToString(separator = "，", transform = DiagnosisText6)
 
                         /*心电监护*/
                         ecgImageAdapter = EcgImageAdapter(context, ecg_monitoring_urls)
@@ -393,21 +289,17 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                             }
                             mData2.add(localMedia)
                         }
-                        ecgImageAdapter.setOnItemClickListener { _, _, position ->
-                            showImage(position, mData2)
-                        }
+                        ecgImageAdapter.setOnItemClickListener(ShowImage8(this@PatientInfoApoplexyFragment))
                         /*院前急救措施*/
                         (mActivity?.viewModel?.commonDict?.value?.yqStorkeRescueMeasure?.data
                             ?: ObservableArrayList<CommonDictBean.CommonChildBean.Data>())
                             .filter {
                                 // Dictionary entries whose value is among the case's codes are
                                 // kept in dictionary order. Codes missing from the dictionary are
-                                // dropped, and the joined text shows the value field.
+                                // dropped, and the joined text shows the label field.
                                 rescue_measure_codes.contains(it.value)
                             }.let {
-                                viewModel.rescueMeasures.value = it.joinToString(separator = "，") { bean->
-                                    bean.value
-                                }
+                                viewModel.rescueMeasures.value = it.joinToString(separator = "，", transform = PatientInfoApoplexyFragmentObserverUILabel)
                             }
                         /*降颅压*/
                         drugAdapter1 = ApoplexyMedicalAdapter(context, medication_treatment_intracranial_pressure_lowering)
@@ -415,27 +307,21 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                         rcv_pressure_lowering?.adapter = drugAdapter1
                         rcv_pressure_lowering?.setHasFixedSize(true)
                         rcv_pressure_lowering?.isNestedScrollingEnabled = false
-                        drugAdapter1.setOnItemClickListener { _, _, position ->
-
-                        }
+                        drugAdapter1.setOnItemClickListener(ApoplexyTreatLauncher11(this@PatientInfoApoplexyFragment))
                         /*抗凝*/
                         drugAdapter2 = ApoplexyMedicalAdapter(context, medication_treatment_anticoagulant_therapy)
                         rcv_anticoagulant_therapy.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                         rcv_anticoagulant_therapy?.adapter = drugAdapter2
                         rcv_anticoagulant_therapy?.setHasFixedSize(true)
                         rcv_anticoagulant_therapy?.isNestedScrollingEnabled = false
-                        drugAdapter2.setOnItemClickListener { _, _, position ->
-
-                        }
+                        drugAdapter2.setOnItemClickListener(ApoplexyTreatLauncher12(this@PatientInfoApoplexyFragment))
                         /*细胞保护*/
                         drugAdapter3 = ApoplexyMedicalAdapter(context, medication_treatment_cytoprotective_therapy)
                         rcv_cytoprotective_therapy.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                         rcv_cytoprotective_therapy?.adapter = drugAdapter3
                         rcv_cytoprotective_therapy?.setHasFixedSize(true)
                         rcv_cytoprotective_therapy?.isNestedScrollingEnabled = false
-                        drugAdapter3.setOnItemClickListener { _, _, position ->
-
-                        }
+                        drugAdapter3.setOnItemClickListener(ApoplexyTreatLauncher13(this@PatientInfoApoplexyFragment))
                         //总计费用
                         val all = DecimalMath.sumToDouble(car_fee,inspection_fee,drug_fee)
                         // The total is always shown with two decimals, e.g. 120.5 + 30 + 15.25
@@ -459,9 +345,7 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                                 mData3.add(it)
                             }
                         }
-                        carImageAdapter.setOnItemClickListener { _, _, position ->
-                            showImage(position, mData3)
-                        }
+                        carImageAdapter.setOnItemClickListener(ShowImage15(this@PatientInfoApoplexyFragment))
 
                         /* 语音*/
                         carAudioAdapter = ApoplexyRecordAdapter(context, voice_info)

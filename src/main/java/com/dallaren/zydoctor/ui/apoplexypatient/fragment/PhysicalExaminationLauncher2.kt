@@ -6,7 +6,6 @@ import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyPhysicalExamina
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyViewModel
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
-import kotlin.jvm.functions.Function2
 
 class PhysicalExaminationLauncher2(private val fragment: PatientInfoApoplexyFragment) :
   Function2<View, Int, Unit> {

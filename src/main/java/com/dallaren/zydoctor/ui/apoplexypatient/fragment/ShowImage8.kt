@@ -1,7 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 
 import android.view.View
-import kotlin.jvm.functions.Function2
 
 class ShowImage8(private val fragment: PatientInfoApoplexyFragment) :
     Function2<View, Int, Unit> {

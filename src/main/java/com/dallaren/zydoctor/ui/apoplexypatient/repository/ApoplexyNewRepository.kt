@@ -94,7 +94,7 @@ class ApoplexyNewRepository : BaseRepository() {
     ) {
         CallResult(owner) {
             post(call)
-            hold { api.editMedicalHistory(body) }
+            hold { api.editStokeMedicalHistory(body) }
         }
     }
 
@@ -140,7 +140,7 @@ class ApoplexyNewRepository : BaseRepository() {
     fun getLapssFormData(call: MutableLiveData<Result<ObservableArrayList<LapssBean>>>) {
         CallResult(owner) {
             post(call)
-            hold { api.getLapssFormData() }
+            hold { api.getLapssData() }
         }
     }
 

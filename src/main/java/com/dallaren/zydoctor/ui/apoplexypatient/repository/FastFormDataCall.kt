@@ -16,6 +16,6 @@ class FastFormDataCall internal constructor(
     override fun invoke(callResult: CallResult<ObservableArrayList<FastBean>>) {
         callResult.post(call)
         // The request stays deferred in the lambda, and call is posted before hold receives it.
-        callResult.hold(callRequest = { repository.api.getFastData() })
+        callResult.hold(result = { repository.api.getFastData() })
     }
 }

@@ -19,6 +19,6 @@ class FastHistoryCall internal constructor(
     override fun invoke(callResult: CallResult<ObservableArrayList<ScoreHistoryBean>>) {
         callResult.post(call)
         // The api is only called if hold invokes this lambda, which happens after call was posted.
-        callResult.hold(callRequest = { repository.api.getFastHistory(hospital_id,patient_id) })
+        callResult.hold(result = { repository.api.getFastHistory(hospital_id,patient_id) })
     }
 }

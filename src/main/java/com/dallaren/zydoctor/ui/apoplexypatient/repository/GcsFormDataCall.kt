@@ -18,6 +18,6 @@ class GcsFormDataCall internal constructor(
     override fun invoke(callResult: CallResult<ObservableArrayList<GcsBean>>) {
         // post(call) comes first, so call is attached before the request lambda is handed to hold.
         callResult.post(call)
-        callResult.hold(callRequest = { repository.api.getGcsFormTable(hospital_id) })
+        callResult.hold(result = { repository.api.getGcsFormTable(hospital_id) })
     }
 }

@@ -16,6 +16,6 @@ class LapssFormDataCall internal constructor(
     override fun invoke(callResult: CallResult<ObservableArrayList<LapssBean>>) {
         callResult.post(call)
         // The request stays deferred in the lambda, and call is posted before hold receives it.
-        callResult.hold(callRequest = { repository.api.getLapssData() })
+        callResult.hold(result = { repository.api.getLapssData() })
     }
 }

@@ -67,7 +67,7 @@ class ApoplexyCpssGradeActivity :
         mDialog?.show()
         root?.findViewById<TextView>(R.id.tv_create_doctor_confirm)?.clickWithTrigger {
             // The entered name goes with the save request. The result arrives through
-            // getSaveCpssResult.
+            // saveCpssResult.
             viewModel.saveCpssInfo(root.findViewById<EditText>(R.id.et_name).text.toString())
         }
         root?.findViewById<ImageView>(R.id.iv_create_doctor_close)?.clickWithTrigger {
@@ -159,7 +159,7 @@ class ApoplexyCpssGradeActivity :
                 }
             }
         }
-        viewModel.getSaveCpssResult.observe(this) {
+        viewModel.saveCpssResult.observe(this) {
             it?.apply {
                 when (status) {
                     "Success" -> {

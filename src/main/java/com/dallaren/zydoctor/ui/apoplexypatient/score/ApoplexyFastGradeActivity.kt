@@ -177,7 +177,7 @@ class ApoplexyFastGradeActivity: BaseActivity<ActivityApoplexyFastGradeBinding, 
                 }
             })
 
-            getSaveFastResult.observe(this@ApoplexyFastGradeActivity, Observer {
+            saveFastResult.observe(this@ApoplexyFastGradeActivity, Observer {
                 it?.let {
                     when (it.status) {
                         "Success" -> {
@@ -213,7 +213,7 @@ class ApoplexyFastGradeActivity: BaseActivity<ActivityApoplexyFastGradeBinding, 
         mDialog?.show()
         dialogView?.findViewById<TextView>(R.id.tv_create_doctor_confirm)?.clickWithTrigger {
             // Sends the name exactly as typed in the field, which may be empty. The result arrives
-            // through getSaveFastResult.
+            // through saveFastResult.
             viewModel.saveFastInfo(dialogView.findViewById<EditText>(R.id.et_name).text.toString())
         }
         dialogView?.findViewById<ImageView>(R.id.iv_create_doctor_close)?.clickWithTrigger {

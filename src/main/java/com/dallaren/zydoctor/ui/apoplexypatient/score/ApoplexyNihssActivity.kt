@@ -37,7 +37,7 @@ class ApoplexyNihssActivity : BaseActivity<ActivityApoplexyNihssBinding, Apoplex
     override fun initViewModel(): ApoplexyNihssViewModel = createViewModel()
 
     override fun init(savedInstanceState: Bundle?) {
-        viewModel.isEdit().value = true
+        viewModel.isEdit.value = true
         binding?.vm = viewModel
         viewModel.getNihssForm()
     }
@@ -62,7 +62,7 @@ class ApoplexyNihssActivity : BaseActivity<ActivityApoplexyNihssBinding, Apoplex
             finish()
         }
         findViewById<TextView>(R.id.btn_save_single)?.clickWithTrigger {
-            if (viewModel.isEdit().value == true) {
+            if (viewModel.isEdit.value == true) {
                 // Status 0 means the score is ready and asks for the doctor's name; status 1 shows
                 // the reason it is not.
                 viewModel.getNihssScore { status, msg ->
@@ -95,7 +95,7 @@ class ApoplexyNihssActivity : BaseActivity<ActivityApoplexyNihssBinding, Apoplex
                         if (!clickItem) {
                             clickItem = true
                             val intent = Intent(this@ApoplexyNihssActivity, ApoplexyNihssDetailActivity::class.java).putExtras(
-                                "isEdit" to viewModel.isEdit().value,
+                                "isEdit" to viewModel.isEdit.value,
                                 "position" to position,
                                 "second_data" to response?.nihs?.get(position),
                                 "saveBean" to viewModel.saveBean.value

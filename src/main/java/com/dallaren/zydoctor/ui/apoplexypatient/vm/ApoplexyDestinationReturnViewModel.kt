@@ -34,7 +34,7 @@ class ApoplexyDestinationReturnViewModel(application: Application): BaseViewMode
   fun editTransfer(saveStatus: Int) {
     val bean = apoplexyPre.value
     val apoplexyNewBean = SaveTransferBean().apply {
-      setSaveStatus(saveStatus.toString())
+      this.saveStatus = saveStatus.toString()
       eventId = bean?.event_id.toString()
       //到院时间
       arriveHospitalTime = bean?.arrive_hospital_time.toString()

@@ -130,7 +130,7 @@ class ApoplexyMedicalCardViewModel(application: Application): BaseViewModel(appl
         for (i in 0 until illnessMenu.value?.size!!) {
             // Single selection: only the item whose id matches is marked, and every other item is
             // cleared.
-            illnessMenu.value?.get(i)?._select = illnessMenu.value?.get(i)?.id == item.id
+            illnessMenu.value?.get(i)?.is_select = illnessMenu.value?.get(i)?.id == item.id
         }
         // The same list instance is posted again so observers are told about the in-place changes.
         illnessMenu.postValue(illnessMenu.value)

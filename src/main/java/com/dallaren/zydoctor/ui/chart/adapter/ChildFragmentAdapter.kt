@@ -27,7 +27,7 @@ class ChildFragmentAdapter(context: Context, data: ObservableArrayList<TitleBean
                     // Both branches set the typeface, so a recycled row never keeps bold from an
                     // earlier item.
                     true -> txtTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
-                    false -> txtTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
+                    false, null -> txtTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
                 }
             }
         }

@@ -92,14 +92,14 @@ class AgeViewModel(application: Application) : BaseViewModel(application) {
         }
         // No dialog is shown when the fragment has no activity.
         fragment.activity?.let {
-            DateTimePickerUtils.showDateTimePicker(it, date, showHour = false, showMinute = false, showSecond = false, submit = {
+            DateTimePickerUtils.showDateTimePicker(it, date, showHour = false, showMinute = false, showSecond = false, selectTime = {
                 when (id) {
                     // Submitting only updates the bound; it starts no fetch, so callers must
                     // request data again.
                     9 -> age_time_start.value = DateFormatUtils.formatStartTime(it)
                     10 -> age_time_end.value = DateFormatUtils.formatEndTime(it)
                 }
-            }, cancel = {})
+            }, onCancel = {})
         }
     }
 

@@ -92,7 +92,7 @@ class InOutViewModel(application: Application) : BaseViewModel(application) {
             // Only the date can be chosen. The start and end are formatted differently from the
             // same date.
             DateTimePickerUtils.showDateTimePicker(
-                it, initTime, showHour = false, showMinute = false, showSecond = false, callbackTime = { date ->
+                it, initTime, showHour = false, showMinute = false, showSecond = false, selectTime = { date ->
                     // 修改时间
                     when (id) {
                         5 -> {
@@ -107,7 +107,7 @@ class InOutViewModel(application: Application) : BaseViewModel(application) {
                         }
                     }
 
-                }, callbackCancel = {
+                }, onCancel = {
                     //cancel
                 })
         }

@@ -86,7 +86,7 @@ class IssViewModel(application: Application) : BaseViewModel(application) {
         }
         // A detached fragment has no activity, so nothing is shown.
         fragment.activity?.let {
-            DateTimePickerUtils.showDateTimePicker(it, initTime, showHour = false, showMinute = false, showSecond = false, callbackTime = { date ->
+            DateTimePickerUtils.showDateTimePicker(it, initTime, showHour = false, showMinute = false, showSecond = false, selectTime = { date ->
                 when (id) {
                     3 -> {
                         iss_time_start.setValue(
@@ -99,7 +99,7 @@ class IssViewModel(application: Application) : BaseViewModel(application) {
                         )
                     }
                 }
-            }, callbackCancel = {
+            }, onCancel = {
                 //cancel
             })
         }

@@ -96,12 +96,12 @@ class MpdsViewModel(application: Application) : BaseViewModel(application) {
         // If the fragment has no activity, no picker is shown and neither date changes.
         if (activity != null)
             DateTimePickerUtils.showDateTimePicker(
-                activity = activity,
-                selectTime = datetime,
-                showDay = false,
-                showMonth = false,
-                showYear = false,
-                updateListener = {
+                context = activity,
+                time = datetime,
+                showHour = false,
+                showMinute = false,
+                showSecond = false,
+                selectTime = {
                     when (id) {
                         1 -> {
                             // Start and end go through different formatters, so each end of the
@@ -113,7 +113,7 @@ class MpdsViewModel(application: Application) : BaseViewModel(application) {
                         }
                     }
                 },
-                cancelListener = {
+                onCancel = {
 
                 }
             )

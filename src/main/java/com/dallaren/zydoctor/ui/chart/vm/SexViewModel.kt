@@ -94,12 +94,12 @@ class SexViewModel(application: Application) : BaseViewModel(application) {
         // If the fragment has no activity, no picker is shown and neither date changes.
         if (activity != null)
             DateTimePickerUtils.showDateTimePicker(
-                activity = activity,
-                selectTime = datetime,
-                showDay = false,
-                showMonth = false,
-                showYear = false,
-                updateListener = {
+                context = activity,
+                time = datetime,
+                showHour = false,
+                showMinute = false,
+                showSecond = false,
+                selectTime = {
                     when (id) {
                         7 -> {
                             sex_time_start.value = DateFormatUtils.formatStartTime(it)
@@ -109,7 +109,7 @@ class SexViewModel(application: Application) : BaseViewModel(application) {
                         }
                     }
                 },
-                cancelListener = {
+                onCancel = {
 
                 }
             )

@@ -2,6 +2,7 @@ package com.dallaren.zydoctor.ui.chestpainpatient.activity
 
 import app.util.DateFormatUtils
 import android.Manifest
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -30,6 +31,8 @@ import com.dallaren.zydoctor.utils.GlideEngine
 import com.dallaren.zydoctor.utils.IDCardVerfifyUtil
 import com.dallaren.zydoctor.utils.ToastFactory
 import com.dallaren.zydoctor.utils.activitymessenger.ActivityMessenger
+import com.dallaren.zydoctor.utils.activitymessenger.GhostFragment
+import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.setIdCardKeyBoard
 import com.dallaren.zydoctor.widget.dialog.xpopup.BottomNoTitleDialog
@@ -131,23 +134,11 @@ class ChestPainDemographicActivity :
      * 选择时间
      */
     private fun selectTime(type: Int = 0,time: String = DateFormatUtils.formatTime(System.currentTimeMillis())) {
-        DateTimePickerUtils.instance.showDateTimePickerFromStrings(
+        DateTimePickerUtils.showDateTimePickerFromStrings(
             context,
             time,
-            null,
-            false,
-            false,
-            false,
-            false,
-            false,
-            false,
-            false,
-            false,
-            null,
-            null,
-            SelectTimeListener(type, this@ChestPainDemographicActivity),
-            {},
-            null
+            selectTime = ChestPainDemographicActivitySelectTime1(type, this@ChestPainDemographicActivity),
+            onCancel = {}
         )
     }
 
@@ -193,6 +184,19 @@ class ChestPainDemographicActivity :
         viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
     }
 
+    /**
+     * Opens the address picker; its result goes to the native-place (18) or household-address (19)
+     * callback, which also removes the helper fragment.
+     */
+    private fun chooseAddress(type: Int, intent: Intent) {
+        val fragment = GhostFragment()
+        ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
+        fragment.init(ActivityMessenger.sRequestCode, intent,
+            if (type == 18) ChestPainDemographicActivityInitListener18Callback(this, fragment, this)
+            else ChestPainDemographicActivityInitListener19Callback(this, fragment, this))
+        fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName).commitAllowingStateLoss()
+    }
+
     override fun getViewId(): Int {
         return R.layout.activity_chestpain_demographic
     }
@@ -203,7 +207,7 @@ class ChestPainDemographicActivity :
 
     private fun showBottomDialog(textList: ObservableArrayList<PopupSelectBean>, type: Int) {
         BottomNoTitleDialog(context).setList(textList)
-            ?.onItemClickListener(BottomItemClickListener(type, this@ChestPainDemographicActivity))
+            ?.onItemClickListener(ChestPainDemographicBottomDialogCallback(type, this@ChestPainDemographicActivity))
             ?.showDialog()
     }
 
@@ -327,7 +331,7 @@ class ChestPainDemographicActivity :
         findViewById<TextView>(R.id.tv_save_temporary)?.clickWithTrigger {
            //暂存
             if (viewModel.chestPainBase.value?.credentialType!="1") {
-                viewModel.chestPainBase.value?.IDCardNumber=findViewById<EditText>(R.id.et_id_other)!!.text.toString()
+                viewModel.chestPainBase.value?.iDCardNumber=findViewById<EditText>(R.id.et_id_other)!!.text.toString()
             }
             // Saving is blocked when "over six" is chosen but the typed year is 6 or less. The
             // same rule is applied on submit and when the year field loses focus.
@@ -342,7 +346,7 @@ class ChestPainDemographicActivity :
         findViewById<TextView>(R.id.tv_save_now)?.clickWithTrigger {
             //提交
             if (viewModel.chestPainBase.value?.credentialType!="1") {
-                viewModel.chestPainBase.value?.IDCardNumber=findViewById<EditText>(R.id.et_id_other)!!.text.toString()
+                viewModel.chestPainBase.value?.iDCardNumber=findViewById<EditText>(R.id.et_id_other)!!.text.toString()
             }
             if (viewModel.chestPainBase.value?.ageType=="4" && viewModel.chestPainBase.value?.age?.isNotEmpty()==true && viewModel.chestPainBase.value?.age?.toInt()!!<=6){
                 showToast("请选择正确年龄段")
@@ -365,7 +369,7 @@ class ChestPainDemographicActivity :
                 .permission(Manifest.permission.CAMERA)
                 .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
                 .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .request(PermissionResultListener(this@ChestPainDemographicActivity))
+                .request(ChestPainDemographicActivityInitListener5Callback(this@ChestPainDemographicActivity))
         }
 
         findViewById<PerfectTextView>(R.id.tv_man)?.clickWithTrigger {
@@ -429,9 +433,7 @@ class ChestPainDemographicActivity :
         findViewById<RelativeLayout>(R.id.rl_home_town)?.clickWithTrigger {
             // The result callback does nothing here. The detail address is passed as empty with
             // show_detail false, so native place is chosen down to area level only.
-            ActivityMessenger.startActivityForResult(
-                this@ChestPainDemographicActivity, AddressChooseActivity::class.java,
-                ActivityMessenger.StartActivityForResultCallback { _, _ -> },
+            chooseAddress(18, Intent(this@ChestPainDemographicActivity, AddressChooseActivity::class.java).putExtras(
                 "province_id" to viewModel.chestPainBase.value?.nativePlaceProvinceId,
                 "city_id" to viewModel.chestPainBase.value?.nativePlaceCityId,
                 "country_id" to viewModel.chestPainBase.value?.nativePlaceAreaId,
@@ -441,23 +443,21 @@ class ChestPainDemographicActivity :
                 "IDCard_address" to viewModel.nativePlace.value,
                 "IDCard_detail_address" to "",
                 "show_detail" to false
-            )
+            ))
         }
 
         // 户籍地址
         findViewById<RelativeLayout>(R.id.rl_address)?.clickWithTrigger {
-            ActivityMessenger.startActivityForResult(
-                this@ChestPainDemographicActivity, AddressChooseActivity::class.java,
-                ActivityMessenger.StartActivityForResultCallback { _, _ -> },
+            chooseAddress(19, Intent(this@ChestPainDemographicActivity, AddressChooseActivity::class.java).putExtras(
                 "province_id" to viewModel.chestPainBase.value?.provinceId,
                 "city_id" to viewModel.chestPainBase.value?.cityId,
                 "country_id" to viewModel.chestPainBase.value?.countryId,
                 "province" to viewModel.chestPainBase.value?.province,
                 "city" to viewModel.chestPainBase.value?.city,
                 "area" to viewModel.chestPainBase.value?.area,
-                "IDCard_address" to viewModel.chestPainBase.value?.IDCardAddress,
-                "IDCard_detail_address" to viewModel.chestPainBase.value?.IDCardDetailAddress
-            )
+                "IDCard_address" to viewModel.chestPainBase.value?.iDCardAddress,
+                "IDCard_detail_address" to viewModel.chestPainBase.value?.iDCardDetailAddress
+            ))
         }
         findViewById<TextView>(R.id.tv_birth_type)?.clickWithTrigger {
             selectTime(1,viewModel.chestPainBase.value?.birthDate.toString())
@@ -576,18 +576,18 @@ class ChestPainDemographicActivity :
                 // when block above.
                 viewModel.ageTypeList.forEach { item ->
                     if (item.id.toString() == it.ageType) {
-                        item._select = true
+                        item.is_select = true
                         viewModel.ageTypeDes.value = item.text
                         viewModel.ageTypeDes.postValue(viewModel.ageTypeDes.value)
                     } else {
-                        item._select = false
+                        item.is_select = false
                     }
                 }
                 // Names for coded fields are filled from the matching list entry, so the lists
                 // must already be populated for the names to appear.
                 viewModel.credentialTypeList.forEach { item ->
                     if (it.credentialType == item.id.toString()) {
-                        item._select = true
+                        item.is_select = true
                         viewModel.chestPainBase.value?.credentialTypeName = item.text
                         viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
                     }
@@ -595,7 +595,7 @@ class ChestPainDemographicActivity :
 
                 viewModel.nationalityList.forEach { item ->
                     if (it.nationality == item.id.toString()) {
-                        item._select = true
+                        item.is_select = true
                         viewModel.chestPainBase.value?.nationalityName = item.text
                         viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
                     }
@@ -603,35 +603,35 @@ class ChestPainDemographicActivity :
 
                 viewModel.ethnicGroupList.forEach { item ->
                     if (it.ethnicGroup == item.id.toString()) {
-                        item._select = true
+                        item.is_select = true
                         viewModel.chestPainBase.value?.ethnicGroupName = item.text
                         viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
                     }
                 }
                 viewModel.occupationList.forEach { item ->
                     if (it.occupation == item.id.toString()) {
-                        item._select = true
+                        item.is_select = true
                         viewModel.chestPainBase.value?.occupationName = item.text
                         viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
                     }
                 }
                 viewModel.educationalList.forEach { item ->
                     if (it.educationalLevel == item.id.toString()) {
-                        item._select = true
+                        item.is_select = true
                         viewModel.chestPainBase.value?.educationalLevelName = item.text
                         viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
                     }
                 }
                 viewModel.maritalList.forEach { item ->
                     if (it.maritalStatus == item.id.toString()) {
-                        item._select = true
+                        item.is_select = true
                         viewModel.chestPainBase.value?.maritalStatusName = item.text
                         viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
                     }
                 }
                 // The parts are joined with no separator between them.
                 viewModel.detailAddress.value =
-                    it.province + it.city + it.area + it.IDCardDetailAddress
+                    it.province + it.city + it.area + it.iDCardDetailAddress
                 viewModel.nativePlace.value =
                     it.nativePlaceProvince + it.nativePlaceCity + it.nativePlaceArea
 
@@ -645,13 +645,13 @@ class ChestPainDemographicActivity :
                         dismissLoading()
                         it.response?.let { it1 ->
 
-                            getAgeAuto(it1.age+","+","+"")
+                            getAgeAuto("${it1.age},,")
                             viewModel.chestPainBase.value?.patientName=it1.patient_name
                             viewModel.chestPainBase.value?.gender= it1.gender.toString()
                             // The raw OCR age is written after getAgeAuto, replacing the year it
                             // stored.
                             viewModel.chestPainBase.value?.age= it1.age.toString()
-                            viewModel.chestPainBase.value?.IDCardNumber= it1.IDCard_number
+                            viewModel.chestPainBase.value?.iDCardNumber= it1.IDCard_number
                             // The ID check answers through idCardResult, which then overwrites
                             // gender, the age fields, the age type and the birth date.
                             viewModel.idCodeCheck(it1.IDCard_number)
@@ -766,7 +766,7 @@ class ChestPainDemographicActivity :
                         .load(oldFile)
                         //忽略多小的图片
                         .ignoreBy(100)
-                        .setCompressListener(ScanImageCompressListener(this@ChestPainDemographicActivity))
+                        .setCompressListener(ChestPainDemographicActivityScanImageListener(this@ChestPainDemographicActivity))
                         .launch()
                 }
 
@@ -787,7 +787,7 @@ class ChestPainDemographicActivity :
         // This mirrors the save path, where types other than 1 keep their number in et_id_other.
         if (viewModel.chestPainBase.value?.credentialType!="1") {
             findViewById<EditText>(R.id.et_id_other)!!.setText(
-                viewModel.chestPainBase.value?.IDCardNumber ?: ""
+                viewModel.chestPainBase.value?.iDCardNumber ?: ""
             )
         }
     }

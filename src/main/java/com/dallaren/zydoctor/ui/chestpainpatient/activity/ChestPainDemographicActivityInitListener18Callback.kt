@@ -17,17 +17,17 @@ internal class ChestPainDemographicActivityInitListener18Callback(
 ) : (Intent?) -> Unit {
     override fun invoke(data: Intent?) {
         if (data != null) {
-            val provinceId = data.get("provinceId") as String?
-            val cityId = data.get("cityId") as String?
-            val countryId = data.get("countryId") as String?
-            val areaText = data.get("areaText") as String?
-            val detailText = data.get("detailText") as String?
-            activity.viewModel.chestPainBase.value?.nativePlaceProvince = data.get("province").toString()
+            val provinceId = data.get<Any>("provinceId") as String?
+            val cityId = data.get<Any>("cityId") as String?
+            val countryId = data.get<Any>("countryId") as String?
+            val areaText = data.get<Any>("areaText") as String?
+            val detailText = data.get<Any>("detailText") as String?
+            activity.viewModel.chestPainBase.value?.nativePlaceProvince = data.get<Any>("province").toString()
             // A missing extra is stored as the text "null", not as null, because toString() is
             // called on it.
-            activity.viewModel.chestPainBase.value?.nativePlaceCity = data.get("city").toString()
+            activity.viewModel.chestPainBase.value?.nativePlaceCity = data.get<Any>("city").toString()
             // The "country" extra fills the area field, not a country field.
-            activity.viewModel.chestPainBase.value?.nativePlaceArea = data.get("country").toString()
+            activity.viewModel.chestPainBase.value?.nativePlaceArea = data.get<Any>("country").toString()
             activity.viewModel.chestPainBase.value?.nativePlaceProvinceId = provinceId.toString()
             activity.viewModel.chestPainBase.value?.nativePlaceCityId = cityId.toString()
             activity.viewModel.chestPainBase.value?.nativePlaceAreaId = countryId.toString()

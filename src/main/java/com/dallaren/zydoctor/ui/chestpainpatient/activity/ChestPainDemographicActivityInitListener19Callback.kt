@@ -16,20 +16,20 @@ internal class ChestPainDemographicActivityInitListener19Callback(
 ) : (Intent?) -> Unit {
     override fun invoke(data: Intent?) {
         if (data != null) {
-            val provinceId = data.get("provinceId") as String?
-            val cityId = data.get("cityId") as String?
-            val countryId = data.get("countryId") as String?
-            val areaText = data.get("areaText") as String?
-            val detailText = data.get("detailText") as String?
-            activity.viewModel.chestPainBase.value?.province = data.get("province").toString()
-            activity.viewModel.chestPainBase.value?.city = data.get("city").toString()
-            activity.viewModel.chestPainBase.value?.area = data.get("country").toString()
+            val provinceId = data.get<Any>("provinceId") as String?
+            val cityId = data.get<Any>("cityId") as String?
+            val countryId = data.get<Any>("countryId") as String?
+            val areaText = data.get<Any>("areaText") as String?
+            val detailText = data.get<Any>("detailText") as String?
+            activity.viewModel.chestPainBase.value?.province = data.get<Any>("province").toString()
+            activity.viewModel.chestPainBase.value?.city = data.get<Any>("city").toString()
+            activity.viewModel.chestPainBase.value?.area = data.get<Any>("country").toString()
             activity.viewModel.chestPainBase.value?.provinceId = provinceId.toString()
             activity.viewModel.chestPainBase.value?.cityId = cityId.toString()
             activity.viewModel.chestPainBase.value?.countryId = countryId.toString()
             // IDCardAddress keeps only the area text; the detail part goes to IDCardDetailAddress.
-            activity.viewModel.chestPainBase.value?.IDCardAddress = areaText.toString()
-            activity.viewModel.chestPainBase.value?.IDCardDetailAddress = detailText.toString()
+            activity.viewModel.chestPainBase.value?.iDCardAddress = areaText.toString()
+            activity.viewModel.chestPainBase.value?.iDCardDetailAddress = detailText.toString()
             // Joins the two texts with no separator, and a missing part shows as "null", e.g.
             // "AreaX" + "12 Road" gives "AreaX12 Road".
             activity.viewModel.detailAddress.postValue(areaText+detailText)

@@ -38,7 +38,8 @@ import com.dallaren.zydoctor.ui.patient.patient.MPDSActivity
 import com.dallaren.zydoctor.utils.SpUtil
 import com.dallaren.zydoctor.utils.activitymessenger.get
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
-import com.dallaren.zydoctor.utils.activitymessenger.startActivityForResult
+import com.dallaren.zydoctor.utils.activitymessenger.ActivityMessenger
+import com.dallaren.zydoctor.utils.activitymessenger.GhostFragment
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.saveValue
 import com.dallaren.zydoctor.widget.dialog.xpopup.BottomNoTitleDialog
@@ -63,7 +64,7 @@ class ChestPainMedicalCardActivity :
             vm = viewModel
             // The source list is requested here. Its result is handled by the sourceListResult
             // observer.
-            viewModel.getSourceList()
+            viewModel.requestSourceList()
             // Card type ids are stored as klx strings. "-1" stands for "none" and "9" for "other".
             viewModel.cardTypeList.add(PopupSelectBean(-1, "无", false))
             viewModel.cardTypeList.add(PopupSelectBean(0, "社保卡", false))
@@ -126,20 +127,17 @@ class ChestPainMedicalCardActivity :
                 // A null ADLS list or null other-text reaches the ADLS screen as the literal text
                 // "null", because toString on null yields "null".
                 val json = viewModel.chestPainBase.value?.adlsIds?.toJson()
-                startActivityForResult<ADLSActivity>(
+                startForResult(Intent(this, ADLSActivity::class.java).putExtras(
                     "adlsSelected" to json.toString(),
                     "adlsOtherText" to viewModel.chestPainBase.value?.adlsOtherText.toString(),
-                ) {
-                    // The form is redrawn from the current bean when the ADLS screen returns.
-                    viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-                }
+                )) { ChestPainMedicalCardAdlsResult(this, it, this) }
             }
         }
         findViewById<RelativeLayout>(R.id.rl_incidence_interval)?.clickWithTrigger {
             showBottomDialog(list = viewModel.incidenceIntervalList, type = 10)
         }
         findViewById<RelativeLayout>(R.id.rl_injure_address)?.clickWithTrigger {
-            startActivityForResult<AddressChooseActivity>(
+            startForResult(Intent(this, AddressChooseActivity::class.java).putExtras(
                 "province_id" to viewModel.chestPainBase.value?.attackProvinceId,
                 "city_id" to viewModel.chestPainBase.value?.attackCityId,
                 "country_id" to viewModel.chestPainBase.value?.attackAreaId,
@@ -150,9 +148,7 @@ class ChestPainMedicalCardActivity :
                 //回显已经填写了的地址
                 "IDCard_address" to (viewModel.chestPainBase.value?.attackProvince + viewModel.chestPainBase.value?.attackCity + viewModel.chestPainBase.value?.attackArea),
                 "IDCard_detail_address" to viewModel.chestPainBase.value?.attackAddress,
-            ) {
-                viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-            }
+            )) { ChestPainMedicalCardAddressResult(this, it, this) }
         }
 
         findViewById<TextView>(R.id.tv_attack_time)?.clickWithTrigger {
@@ -197,34 +193,35 @@ class ChestPainMedicalCardActivity :
 
 
     private fun jumpMpds() {
-        startActivityForResult<MPDSActivity>(
+        startForResult(Intent(this, MPDSActivity::class.java).putExtras(
             "patient_detail" to CreatePatientBean(
-                hospitalId = viewModel.chestPainBase.value?.hospitalId.toString(),
-                mpdsInfo = viewModel.chestPainBase.value?.mpdsInfo ?: MpdsInfo(),
-                otherMpdsInfo = viewModel.chestPainBase.value?.otherMpdsInfo ?: OtherMpdsInfo(),
-                mpdsName = viewModel.chestPainBase.value?.mpdsName.toString(),
-                mpdsText = viewModel.chestPainBase.value?.mpdsTextInfo?.mpdsText.toString(),
-                nmpdsText = viewModel.chestPainBase.value?.nmpdsTextInfo?.nmpdsText.toString(),
-                patientName = viewModel.chestPainBase.value?.patientName.toString()
+                hospital_id = viewModel.chestPainBase.value?.hospitalId.toString(),
+                mpds_info = viewModel.chestPainBase.value?.mpdsInfo ?: MpdsInfo(),
+                other_mpds_info = viewModel.chestPainBase.value?.otherMpdsInfo ?: OtherMpdsInfo(),
+                mpds_name = viewModel.chestPainBase.value?.mpdsName.toString(),
+                mpds_text = viewModel.chestPainBase.value?.mpdsTextInfo?.mpdsText.toString(),
+                nmpds_text = viewModel.chestPainBase.value?.nmpdsTextInfo?.nmpdsText.toString(),
+                patient_name = viewModel.chestPainBase.value?.patientName.toString()
             )
-        ) {
-            viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-        }
+        )) { ChestPainMedicalCardMpdsResult(this, it, this) }
+    }
+
+    /**
+     * Starts a picker whose result goes to the given handler, which also removes the helper
+     * fragment.
+     */
+    private fun startForResult(intent: Intent, result: (GhostFragment) -> (Intent?) -> Unit) {
+        val fragment = GhostFragment()
+        ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
+        fragment.init(ActivityMessenger.sRequestCode, intent, result(fragment))
+        fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName).commitAllowingStateLoss()
     }
 
     private fun selectTime(type: Int = 0, time: String = DateFormatUtils.formatTime(System.currentTimeMillis())) {
         DateTimePickerUtils.showDateTimePickerFromStrings(
             context, time,
-            selectTimeCallback = { date: Long ->
-                //时间选择回调
-                when (type) {
-                    1 -> {
-                        viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatTime(date)
-                    }
-                }
-                viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-            },
-            cancelCallback = {})
+            selectTime = ChestPainMedicalCardSelectTimeCallback(type, this),
+            onCancel = ChestPainMedicalCardSelectTimeNoop)
     }
 
     private fun selectTimeNoHourMinute(time: String = formatDay(System.currentTimeMillis())) {
@@ -233,7 +230,7 @@ class ChestPainMedicalCardActivity :
             showHour = false,
             showMinute = false,
             showSecond = false,
-            selectTimeCallback = { date: Long ->
+            selectTime = { date: Long ->
                 //时间选择回调
                 viewModel.attackTimeNoMin.value = formatDay(date)
                 viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatTime(date)
@@ -245,34 +242,7 @@ class ChestPainMedicalCardActivity :
     private fun showBottomDialog(list: ObservableArrayList<PopupSelectBean>, type: Int) {
         BottomNoTitleDialog(context)
             .setList(list)
-            .onItemClickListener { position: Int, bottomDialogBean: PopupSelectBean ->
-                when (type) {
-                    // Type codes: 2 card type, 3 departure unit for category "1", 4 transport for
-                    // category "3", 8 insurance type, 10 attack-time interval. Each stores the
-                    // chosen id as a string.
-                    2 -> {
-                        viewModel.chestPainBase.value?.klx = bottomDialogBean.id.toString()
-                    }
-                    3 -> {
-                        viewModel.chestPainBase.value?.sourceCategoryInfo =
-                            bottomDialogBean.id.toString()
-                        viewModel.source2Desc.value = bottomDialogBean.name
-                    }
-                    4 -> {
-                        viewModel.chestPainBase.value?.sourceCategoryInfo =
-                            bottomDialogBean.id.toString()
-                        viewModel.source2Desc.value = bottomDialogBean.name
-                    }
-                    8 -> viewModel.chestPainBase.value?.medicalInsuranceType =
-                        bottomDialogBean.id.toString()
-                    10 -> viewModel.chestPainBase.value?.attackTimeInterval =
-                        bottomDialogBean.id.toString()
-                }
-                // Every picker mutates the bean in place and then posts the same instance, so
-                // observers redraw from the changed fields. Types not matched above only cause a
-                // redraw.
-                viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
-            }
+            .onItemClickListener(ShowBottomDialogAction(type, this))
             .showDialog()
     }
 

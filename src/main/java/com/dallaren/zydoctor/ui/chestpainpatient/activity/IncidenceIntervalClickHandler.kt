@@ -14,12 +14,12 @@ class IncidenceIntervalClickHandler(
             10->{//发病时间间隔
                     //当前position不是上次存储的position重新选择
                     if (host.viewModel.iiPrePosition!=position){
-                        host.viewModel.incidenceIntervalList[position].set_select(true)
+                        host.viewModel.incidenceIntervalList[position].is_select = true
                         // Clears every other item so only one stays selected.
                         for ((index, item) in host.viewModel.incidenceIntervalList.withIndex()){
                             //不是需赋值的position就赋值为false
                             if (index!=position){
-                                host.viewModel.incidenceIntervalList[index].set_select(false)
+                                host.viewModel.incidenceIntervalList[index].is_select = false
                             }
                         }
 

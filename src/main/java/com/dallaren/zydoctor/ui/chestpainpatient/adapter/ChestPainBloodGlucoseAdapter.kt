@@ -36,24 +36,24 @@ class ChestPainBloodGlucoseAdapter(context: Context, data: ObservableArrayList<B
         binding?.etBloodText?.filters = arrayOf(EditInputFilter(4, 1))
         // After a delete, focus goes to row 0 and then to the first row with an empty value, which
         // also clears the flag.
-        if (viewModel.isDeleteBlood().value == true) {
+        if (viewModel.isDeleteBlood.value == true) {
             if (position == 0) {
                 binding?.etBloodText?.requestFocus()
             }
             val bloodValue = viewModel.bloodList.value?.get(position)?.blood_value
             if (bloodValue == "") {
                 binding?.etBloodText?.requestFocus()
-                viewModel.isDeleteBlood().value = false
+                viewModel.isDeleteBlood.value = false
             }
         }
         // Only the last row shows the add button, and it hides once there are 10 entries. Both
         // flags are cleared here, after the last row has bound.
         if (position == viewModel.bloodList.value?.let { it.size - 1 }) {
-            if (viewModel.isAddBlood().value == true) {
+            if (viewModel.isAddBlood.value == true) {
                 binding?.etBloodText?.requestFocus()
             }
-            viewModel.isAddBlood().value = false
-            viewModel.isDeleteBlood().value = false
+            viewModel.isAddBlood.value = false
+            viewModel.isDeleteBlood.value = false
             if ((viewModel.bloodList.value?.let { it.size } ?: 0) >= 10) {
                 binding?.tvAddBlood?.visibility = View.GONE
             } else {
@@ -71,13 +71,13 @@ class ChestPainBloodGlucoseAdapter(context: Context, data: ObservableArrayList<B
         }
         binding?.tvAddBlood?.clickWithTrigger {
             if ((viewModel.bloodList.value?.let { it.size } ?: 0) < 10) {
-                viewModel.isAddBlood().value = true
+                viewModel.isAddBlood.value = true
                 viewModel.bloodList.value?.add(BloodBean("", ""))
                 notifyDataSetChanged()
             }
         }
         binding?.tvDeleteBlood?.clickWithTrigger {
-            viewModel.isDeleteBlood().value = true
+            viewModel.isDeleteBlood.value = true
             // This uses the position captured at bind time. notifyDataSetChanged rebinds every row
             // so the positions stay current.
             viewModel.bloodList.value?.removeAt(position)
@@ -111,13 +111,13 @@ class ChestPainBloodGlucoseAdapter(context: Context, data: ObservableArrayList<B
         })
 
         binding?.tvStartTime?.clickWithTrigger {
-            DateTimePickerUtils.d(context, item.collection_time,
-                onConfirm = {
+            DateTimePickerUtils.showDateTimePickerFromStrings(context, item.collection_time,
+                selectTime = {
                     item.collection_time = DateFormatUtils.formatTime(it)
                     notifyDataSetChanged()
                 },
                 onCancel = {},
-                onDismiss = {})
+                onDelete = {})
         }
         binding?.ivStartTimeDelete?.clickWithTrigger {
             item.collection_time = ""

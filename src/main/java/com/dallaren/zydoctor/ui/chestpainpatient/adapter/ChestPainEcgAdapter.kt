@@ -181,8 +181,8 @@ class ChestPainEcgAdapter(activity: ChestPainAuxinsActivity, data: ObservableArr
      * click lambdas. Every edit calls notifyDataSetChanged, which rebinds all rows with fresh
      * positions.
      */
-    override fun onBindViewHolder(holder: DataBindingViewHolder<AdapterChestPainEcgBinding?>, position: Int) {
+    override fun onBindViewHolder(holder: DataBindingViewHolder<AdapterChestPainEcgBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 }

@@ -35,7 +35,7 @@ class ChestPainInjuryLevelsAdapter(context: Context,
             binding.bean = (item)
             binding.vm = (viewModel)
             // Unselected rows keep their default background and never change injuryLevel.
-            if (item.is_select()) {
+            if (item.is_select) {
                 when (item.id) {
                     1 -> {
                         binding.rlItem.background = ContextCompat.getDrawable(context, R.drawable.bg_injury_level_low)
@@ -76,9 +76,9 @@ class ChestPainInjuryLevelsAdapter(context: Context,
     /**
      * Rows are never recycled, so a reused view cannot keep another level's background.
      */
-    override fun onBindViewHolder(holder: DataBindingViewHolder<AdapterChestPainInjuryLevelsBinding?>, position: Int) {
+    override fun onBindViewHolder(holder: DataBindingViewHolder<AdapterChestPainInjuryLevelsBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
 }

@@ -98,10 +98,10 @@ class ChestPainPersonalFragment() : LazyFragment<FragmentChestPainPersonalBindin
                                     patient_id = it1.toInt(),
                                     patient_name = it.patientName.toString(),
                                     age = it.age.toString(),
-                                    month = it.ageMonth.toString(),
-                                    day = it.ageDay.toString(),
+                                    age_month = it.ageMonth.toString(),
+                                    age_day = it.ageDay.toString(),
                                     gender = it.gender.toString(),
-                                    profession_id = it.mpdsName.toString(),
+                                    mpds = it.mpdsName.toString(),
                                     injury_level = it.injuryLevel.toString()
                                 )
                             }))

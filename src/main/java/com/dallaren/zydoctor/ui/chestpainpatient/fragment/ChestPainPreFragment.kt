@@ -66,75 +66,26 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
     }
 
     override fun initListener() {
-        requireView().findViewById<View>(R.id.include_receive)?.clickWithTrigger {
-            run {
-                //接管
-                mActivity?.fragments?.initFragment(true)
-            }
-        }
-        //会诊哪个按钮
-        requireView().findViewById<View>(R.id.include_consultation)?.clickWithTrigger {
-            mActivity?.consultationDialog {
-                showEvent.value = true
-
-            }
-        }
-        //新增体检
-        requireView().findViewById<View>(R.id.include_health_checkup)?.clickWithTrigger {
-            mActivity?.let { activity ->
-                activity.dialogManage(activity) {
-
-                }
-            }
-        }
+        //接诊记录
+        requireView().findViewById<View>(R.id.include_receive)?.clickWithTrigger(callback = ChestPainPreReceiveClick(this))
+        //病史
+        requireView().findViewById<View>(R.id.include_consultation)?.clickWithTrigger(callback = ChestPainPreConsultationClick(this))
+        //体格检查
+        requireView().findViewById<View>(R.id.include_health_checkup)?.clickWithTrigger(callback = ChestPainPreHealthCheckupClick(this))
         //辅助检查
-        requireView().findViewById<View>(R.id.include_aux_ins)?.clickWithTrigger {
-            run {
-                mActivity?.initFragment(2)
-            }
-        }
+        requireView().findViewById<View>(R.id.include_aux_ins)?.clickWithTrigger(callback = ChestPainPreAuxinsClick(this))
         //诊断与评估.
-        requireView().findViewById<View>(R.id.include_diagnosis_evaluation)?.clickWithTrigger {
-            run {
-                mActivity?.initFragment(3)
-            }
-        }
+        requireView().findViewById<View>(R.id.include_diagnosis_evaluation)?.clickWithTrigger(callback = ChestPainPreDiagnosisClick(this))
         //治疗
-        requireView().findViewById<View>(R.id.include_treat)?.clickWithTrigger {
-            run {
-                mActivity?.initFragment(4)
-            }
-        }
+        requireView().findViewById<View>(R.id.include_treat)?.clickWithTrigger(callback = ChestPainPreTreatClick(this))
         //去向与返回
-        requireView().findViewById<View>(R.id.include_destination_return)?.clickWithTrigger {
-            run {
-                mActivity?.initFragment(5)
-            }
-        }
+        requireView().findViewById<View>(R.id.include_destination_return)?.clickWithTrigger(callback = ChestPainPreDestinationReturnClick(this))
         //检查影像及录音
-        requireView().findViewById<View>(R.id.include_images_recordings)?.clickWithTrigger {
-            run {
-                mActivity?.initFragment(6)
-            }
-        }
-        //生命体征的详细信息
-        requireView().findViewById<RelativeLayout>(R.id.rl_vital_info1)?.clickWithTrigger {
-            // All three vital-sign rows open the same page as the auxiliary-examination entry,
-            // index 2.
-            run {
-                mActivity?.initFragment(2)
-            }
-        }
-        requireView().findViewById<RelativeLayout>(R.id.rl_vital_info2)?.clickWithTrigger {
-            run {
-                mActivity?.initFragment(2)
-            }
-        }
-        requireView().findViewById<RelativeLayout>(R.id.rl_vital_info3)?.clickWithTrigger {
-            run {
-                mActivity?.initFragment(2)
-            }
-        }
+        requireView().findViewById<View>(R.id.include_images_recordings)?.clickWithTrigger(callback = ChestPainPreImageRadioClick(this))
+        //生命体征: the three rows pick which vital-sign record is shown
+        requireView().findViewById<RelativeLayout>(R.id.rl_vital_info1)?.clickWithTrigger(callback = ChestPainPreVitalTypeReset(this))
+        requireView().findViewById<RelativeLayout>(R.id.rl_vital_info2)?.clickWithTrigger(callback = ChestPainPreVitalSignsCheck1(this))
+        requireView().findViewById<RelativeLayout>(R.id.rl_vital_info3)?.clickWithTrigger(callback = ChestPainPreVitalSignsCheck2(this))
     }
 
     override fun observerUI() {
@@ -236,11 +187,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                         rvLaboratoryTest?.setHasFixedSize(true)
                         rvLaboratoryTest?.isNestedScrollingEnabled = false
                         rvLaboratoryTest?.adapter = viewModel.bloodAdapter
-                        viewModel.bloodAdapter.setOnItemClickListener { _, _, position ->
-                            run {
-
-                            }
-                        }
+                        viewModel.bloodAdapter.setOnItemClickListener(ObserverUiAuxinsClick7(this))
 
                         //生命体征
                         viewModel.signvitalAdapter = ChestPainVitalShowAdapter(context!!, ((mActivity?.viewModel as ChestPainViewModel?)?.dict?.value as ChestPainDictBean?)?.patientSign
@@ -251,11 +198,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                         rvVital?.setHasFixedSize(true)
                         rvVital?.isNestedScrollingEnabled = false
                         rvVital?.adapter = viewModel.signvitalAdapter
-                        viewModel.signvitalAdapter.setOnItemClickListener { _, _, position ->
-                            run {
-
-                            }
-                        }
+                        viewModel.signvitalAdapter.setOnItemClickListener(ObserverUiCheckupClick8(this))
                         //心电图
                         val ecgImgs = (this.viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.ecgImgs
                         // This reads back the bean stored a few lines up, so ecgImgs is the same
@@ -267,18 +210,8 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                         rvElectrocardiogram?.setHasFixedSize(true)
                         rvElectrocardiogram?.isNestedScrollingEnabled = false
                         rvElectrocardiogram?.adapter = viewModel.showEcgAdapter
-                        viewModel.showEcgAdapter.setOnClickListener { _, _, position ->
-                            run {
-                                // The preview list is built fresh on each click in adapter order,
-                                // so position indexes the same image. A null ecgImgs gives an
-                                // empty list, and showImage then does nothing.
-                                val ecgMedias = ObservableArrayList<LocalMedia>()
-                                ecgImgs?.forEach { img ->
-                                    ecgMedias.add(LocalMedia.generateHttpAsLocalMedia(img.url))
-                                }
-                                showImage(position, ecgMedias)
-                            }
-                        }
+                        // The tapped ECG's own images are previewed.
+                        viewModel.showEcgAdapter.setOnClickListener(ObserverUiPreview9(ecgImgs, this))
                         //心电监护图片
                         viewModel.ecgImageAdapter = EcgImageAdapter(context!!, bean.ecgMonitoringUrls)
                         requireView().findViewById<RecyclerView>(R.id.rv_ecg_monitoring).apply {
@@ -298,9 +231,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                             localMedia.fileName = it.event_media_id
                             viewModel.mData2.add(localMedia)
                         }
-                        viewModel.ecgImageAdapter.setOnItemClickListener { _, _, position ->
-                            showImage(position, viewModel.mData2)
-                        }
+                        viewModel.ecgImageAdapter.setOnItemClickListener(ChestPainPreImageClick(this))
                         //抗血小板治疗
                         viewModel.drugAdapter1 = ApoplexyMedicalAdapter(context!!, bean.medicationTreatmentAntiplateletTherapy)
                         val rcvPressureLowering = requireView().findViewById<RecyclerView>(R.id.rcv_pressure_lowering)
@@ -308,11 +239,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                         rcvPressureLowering?.setHasFixedSize(true)
                         rcvPressureLowering?.isNestedScrollingEnabled = false
                         rcvPressureLowering?.adapter = viewModel.drugAdapter1
-                        viewModel.drugAdapter1.setOnItemClickListener { _, _, _ ->
-                            run {
-
-                            }
-                        }
+                        viewModel.drugAdapter1.setOnItemClickListener(ObserverUiClick12(this))
                         //抗凝治疗
                         viewModel.drugAdapter2 = ApoplexyMedicalAdapter(context!!, bean.medicationTreatmentAnticoagulantTherapy)
                         val antiCc = requireView().findViewById<RecyclerView>(R.id.rcv_anticoagulant_therapy)
@@ -320,11 +247,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                         antiCc?.setHasFixedSize(true)
                         antiCc?.isNestedScrollingEnabled = false
                         antiCc?.adapter = viewModel.drugAdapter2
-                        viewModel.drugAdapter2.setOnItemClickListener { _, _, position ->
-                            run {
-
-                            }
-                        }
+                        viewModel.drugAdapter2.setOnItemClickListener(ObserverUiClick13(this))
                         //他汀类药物治疗
                         bean.medicationTreatmentStatinTreatment.let {
                             // The shown label is the dictionary entry whose value equals
@@ -357,9 +280,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                             localMedia.fileName = it.event_media_id
                             viewModel.mData3.add(localMedia)
                         }
-                        viewModel.carImageAdapter.setOnItemClickListener { _, _, position ->
-                            showImage(position, viewModel.mData3)
-                        }
+                        viewModel.carImageAdapter.setOnItemClickListener(ObserverUiImage17(this))
                         //录音
                         viewModel.carAudioAdapter = ApoplexyRecordAdapter(context!!, bean.voiceInfo)
                         requireView().findViewById<RecyclerView>(R.id.rv_record).apply {

@@ -12,8 +12,8 @@ class ObserverUiAuxinsClick7(private val fragment: ChestPainPreFragment) : Funct
       // Both extras are read on each click; commonDict is null when mActivity or its value is
       // absent.
       val extras = arrayOf(
-         "commonDict" to fragment.mActivity?.getViewModel<ChestPainViewModel>()?.commonDict?.value,
-         "chestPainPre" to fragment.getViewModel<ChestPainPreViewModel>().chestPainPre.value
+         "commonDict" to fragment.mActivity?.viewModel?.commonDict?.value,
+         "chestPainPre" to fragment.viewModel.chestPainPre.value
       )
       // A detached fragment starts nothing.
       fragment.activity?.apply {

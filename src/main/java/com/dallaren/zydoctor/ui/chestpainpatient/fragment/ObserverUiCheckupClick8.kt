@@ -12,9 +12,9 @@ class ObserverUiCheckupClick8(private val fragment: ChestPainPreFragment) : Func
       // Read at click time; commonDict and yqDict both come from the activity's
       // ChestPainViewModel, so both are null if mActivity is null.
       val extras = arrayOf(
-         "commonDict" to fragment.mActivity?.getViewModel<ChestPainViewModel>()?.commonDict?.value,
-         "yqDict" to fragment.mActivity?.getViewModel<ChestPainViewModel>()?.dict?.value,
-         "chestPainPre" to fragment.getViewModel<ChestPainPreViewModel>().chestPainPre.value
+         "commonDict" to fragment.mActivity?.viewModel?.commonDict?.value,
+         "yqDict" to fragment.mActivity?.viewModel?.dict?.value,
+         "chestPainPre" to fragment.viewModel.chestPainPre.value
       )
       // Skipped while the fragment is detached.
       fragment.activity?.apply {

@@ -15,8 +15,8 @@ class ObserverUiClick12(private val fragment: ChestPainPreFragment) : Function2<
       // Values are read at click time, so either extra may be null if mActivity or the LiveData
       // value is unset.
       val extras = arrayOf(
-         "commonDict" to fragment.mActivity?.getViewModel<ChestPainViewModel>()?.commonDict?.value,
-         "chestPainPre" to fragment.getViewModel<ChestPainPreViewModel>().chestPainPre.value
+         "commonDict" to fragment.mActivity?.viewModel?.commonDict?.value,
+         "chestPainPre" to fragment.viewModel.chestPainPre.value
       )
       // A detached fragment starts nothing.
       fragment.activity?.apply {

@@ -14,8 +14,8 @@ class ObserverUiClick13(private val fragment: ChestPainPreFragment) : Function2<
    override fun invoke(view: View, position: Int) {
       // Read on each click; an extra is null when mActivity is absent or its value was never set.
       val extras = arrayOf(
-         "commonDict" to fragment.mActivity?.getViewModel<ChestPainViewModel>()?.commonDict?.value,
-         "chestPainPre" to fragment.getViewModel<ChestPainPreViewModel>().chestPainPre.value
+         "commonDict" to fragment.mActivity?.viewModel?.commonDict?.value,
+         "chestPainPre" to fragment.viewModel.chestPainPre.value
       )
       // Skipped while the fragment is detached.
       fragment.activity?.apply {

@@ -136,7 +136,7 @@ class ChestPainDemographicViewModel(application: Application) : BaseViewModel(ap
             this.patientName = bean?.patientName.toString()
             // Anonymity is taken from isAnonymity, not from the bean. Only an exact true sends
             // "1", so both false and an unset value send "0".
-            this.noname = if(isAnonymity.value == true) "1" else "0"
+            this.isNoname = if(isAnonymity.value == true) "1" else "0"
             this.age = bean?.age.toString()
             this.ageDay = bean?.ageDay.toString()
             this.ageMonth = bean?.ageMonth.toString()
@@ -154,9 +154,9 @@ class ChestPainDemographicViewModel(application: Application) : BaseViewModel(ap
             this.gender = bean?.gender.toString()
             this.height = bean?.height.toString()
             this.hospitalId = bean?.hospitalId.toString()
-            this.IDCardAddress = bean?.IDCardAddress.toString()
-            this.IDCardDetailAddress = bean?.IDCardDetailAddress.toString()
-            this.IDCardNumber = bean?.IDCardNumber.toString()
+            this.iDCardAddress = bean?.iDCardAddress.toString()
+            this.iDCardDetailAddress = bean?.iDCardDetailAddress.toString()
+            this.iDCardNumber = bean?.iDCardNumber.toString()
             this.maritalStatus = bean?.maritalStatus.toString()
             this.nationality = bean?.nationality.toString()
             this.occupation = bean?.occupation.toString()

@@ -124,7 +124,7 @@ class ChestPainMedicalCardViewModel(application: Application) : BaseViewModel(ap
         // The !! throws if the menu list is null. The loop marks as selected every entry whose id
         // equals the clicked id and clears all the others.
         for (index in 0 until illnessMenu.value?.size!!) {
-            illnessMenu.value?.get(index)?._select = illnessMenu.value?.get(index)?.id == item.id
+            illnessMenu.value?.get(index)?.is_select = illnessMenu.value?.get(index)?.id == item.id
         }
         illnessMenu.postValue(illnessMenu.value)
         // 选完后自动赋值

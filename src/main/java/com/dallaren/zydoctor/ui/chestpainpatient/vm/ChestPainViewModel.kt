@@ -2,18 +2,22 @@ package com.dallaren.zydoctor.ui.chestpainpatient.vm
 
 import android.app.Application
 
+import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseViewModel
 import com.dallaren.zydoctor.base.InjectOwner
+import com.dallaren.zydoctor.bean.AssessFormDataBean
+import com.dallaren.zydoctor.bean.AssessInfoBean
 import com.dallaren.zydoctor.bean.ChestPainDictBean
 import com.dallaren.zydoctor.bean.CommonDictBean
 import com.dallaren.zydoctor.bean.CredentialTypeBean
 import com.dallaren.zydoctor.bean.Empty
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.ui.patient.chestpain.repository.ChestPainRepository
+import com.dallaren.zydoctor.utils.SpUtil
 
 import java.util.ArrayList
 
@@ -37,6 +41,40 @@ class ChestPainViewModel(application: Application) :
     var empty = MutableLiveData<Result<Empty>>()
     var credentialTypeResult = MutableLiveData<Result<ArrayList<CredentialTypeBean>>>()
     var credentialType: MutableLiveData<ArrayList<CredentialTypeBean>> = MutableLiveData()
+
+    // 胸痛关怀 (risk assessment of ChestPainScoreFragment)
+    var patientId = MutableLiveData<String>()
+
+    //评估选项
+    var assessFormDataResult = MutableLiveData<Result<ObservableArrayList<AssessFormDataBean>>>()
+
+    //评估详情信息
+    var getAssessInfoResult = MutableLiveData<Result<AssessInfoBean>>()
+    var assessInfo = MutableLiveData<AssessInfoBean>()
+    var initialDiagnosis = MutableLiveData<String>() //初步诊断
+    var killipType = MutableLiveData<String>() //心功能分级Killip分类
+    var illnessAssess = MutableLiveData<String>() //疾病评估
+    var illnessAssessDetails = MutableLiveData<String>("") //疾病评估详情
+
+    init {
+        assessInfo.value = AssessInfoBean()
+    }
+
+    fun getAssess() {
+        // The hospital id is read from preferences on every call, after initDefault, so a changed
+        // hospital_id is picked up by the next request.
+        repository.getAssessInfo(
+            patientId.value.toString(),
+            SpUtil.run {
+                initDefault(getApplication<Application>())
+                prefs.getInt("hospital_id", 0)
+            }.toString(), getAssessInfoResult
+        )
+    }
+
+    fun getAssessFormData() {
+        repository.getAssessFormData(assessFormDataResult)
+    }
 
     /**
      * 获取各项字典数据

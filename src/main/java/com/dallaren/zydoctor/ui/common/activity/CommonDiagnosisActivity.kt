@@ -39,7 +39,7 @@ class CommonDiagnosisActivity : BaseActivity<ActivityAddCommonDiagnosisBinding, 
         viewModel.hospitalId.value = intent["hospital_id"]
 
         // 诊断数据
-        if (intent["diagnosisValue"] != null) {
+        if (intent.get<Any>("diagnosisValue") != null) {
             // The incoming position is read only when a diagnosisValue was passed.
             viewModel.diagnosisValue.value = intent["diagnosisValue"]
             viewModel.position.value = intent["position"]

@@ -73,7 +73,7 @@ class PdfActivity : BaseActivity<ActivityPdfBinding, PdfViewModel>() {
             override fun onProgress(progress: Int) {
             }
 
-            override fun onFinish(path: String?) {
+            override fun onFinish(path: String) {
                 this@PdfActivity.runOnUiThread {
                     // The page index is zero-based, so page 0 of 3 shows "1 / 3".
                     findViewById<PDFView>(R.id.pdfView).fromFile(if (path != null) File(path) else null)
@@ -84,17 +84,17 @@ class PdfActivity : BaseActivity<ActivityPdfBinding, PdfViewModel>() {
                         .onPageChange { page, pageCount ->
                             findViewById<TextView>(R.id.tvPageNumber).text = "${(page+1).toString()} / $pageCount"
                         }
-                        .g(10)
+                        .spacing(10)
                         .pageFitPolicy(FitPolicy.WIDTH)
-                        .c(true)
-                        .d()
+                        .enableSwipe(true)
+                        .load()
                     // 隐藏加载窗口
                     dismissLoading()
                 }
 
             }
 
-            override fun onFail(errorInfo: String?) {
+            override fun onFail(errorInfo: String) {
                 // 隐藏加载窗口
                 dismissLoading()
                 LogUtils.i("TAG","onFail() == $errorInfo")

@@ -29,10 +29,10 @@ class HistoryAdapter constructor(context: Context, data: ObservableArrayList<Pre
         }
     }
 
-    override fun onBindViewHolder(holder: DataBindingViewHolder<ItemHistoryBinding?>, position: Int) {
+    override fun onBindViewHolder(holder: DataBindingViewHolder<ItemHistoryBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // Holders are never reused, so a late Glide load cannot land on a row that now shows
         // another item. The cost is new holders while scrolling.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 }

@@ -40,9 +40,9 @@ class OnLivingAdapter constructor(context: Context, data: ObservableArrayList<Pr
         }
     }
 
-    override fun onBindViewHolder(holder: DataBindingViewHolder<ItemOnLivingBinding?>, position: Int) {
+    override fun onBindViewHolder(holder: DataBindingViewHolder<ItemOnLivingBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // Never reused, so a pending cover load or span cannot show on another item's row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 }

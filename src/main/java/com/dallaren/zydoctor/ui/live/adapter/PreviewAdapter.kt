@@ -48,10 +48,10 @@ class PreviewAdapter constructor(context: Context, data: ObservableArrayList<Pre
         }
     }
 
-    override fun onBindViewHolder(holder: DataBindingViewHolder<ItemPreviewBinding?>, position: Int) {
+    override fun onBindViewHolder(holder: DataBindingViewHolder<ItemPreviewBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // Holders are not recycled, so each row keeps its own cover load and click listener with
         // the position it was bound with.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 }

@@ -5,8 +5,8 @@ import com.dallaren.zydoctor.api.coroutines.CallResult
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.bean.Empty
 
-class FinishPlayVideoCall(private val call: MutableLiveData<Result<Empty?>?>, private val repository: MainRepository, private val playId:String, private val playDuration:String, private val isPlayFinish:String): (CallResult<Empty?>) -> Unit{
-    override fun invoke(result: CallResult<Empty?>) {
+class FinishPlayVideoCall(private val call: MutableLiveData<Result<Empty>>, private val repository: MainRepository, private val playId:String, private val playDuration:String, private val isPlayFinish:String): (CallResult<Empty>) -> Unit{
+    override fun invoke(result: CallResult<Empty>) {
         result.post(call)
         result.hold {
             // playDuration and isPlayFinish are strings passed as given, so callers must turn any

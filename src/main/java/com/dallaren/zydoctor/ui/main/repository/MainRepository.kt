@@ -99,16 +99,15 @@ class MainRepository : BaseRepository() {
         CallResult(owner) {
             post(call)
             hold {
-                // name and videoOrmed may be null and are forwarded as they are; the other
-                // arguments are required.
+                // The fields go out as text: a null name or videoOrmed as "null", the Ints in decimal.
                 api.countDoctor(
                     hospital_id,
-                    name,
+                    name.toString(),
                     doctor_id,
-                    pageNo,
-                    pageSize,
+                    pageNo.toString(),
+                    pageSize.toString(),
                     phone_model,
-                    videoOrmed
+                    videoOrmed.toString()
                 )
             }
         }
@@ -257,9 +256,9 @@ class MainRepository : BaseRepository() {
             hold {
                 // These 22 arguments are positional and almost all are String, so swapping two of
                 // them still compiles. The order must match api.getPatientList one for one. Only
-                // keyword may be null, and it is passed on unchanged.
+                // keyword may be null, and is then sent empty.
                 api.getPatientList(
-                    keyword,
+                    keyword ?: "",
                     mpdsCategoryId,
                     eventType,
                     category_id,
@@ -606,8 +605,8 @@ class MainRepository : BaseRepository() {
         CallResult(owner) {
             post(updatePopstatusResult)
             hold {
-                // callId may be null and is forwarded unchanged; popType is always required.
-                api.updatePopstatus(popType, callId)
+                // callId must be set; popType is always required.
+                api.updatePopstatus(popType, callId!!)
             }
         }
     }

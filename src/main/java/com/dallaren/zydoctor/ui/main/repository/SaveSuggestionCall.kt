@@ -14,13 +14,13 @@ class SaveSuggestionCall(
     private val doctorId: String,
     private val doctorName: String,
     private val content: String
-) {
+) : suspend () -> Response<JsonResult<Empty>> {
 
     /**
      * No CallResult is involved, so the Retrofit Response comes back raw. Callers check
      * isSuccessful and a possibly null body themselves.
      */
-    operator suspend fun invoke(): Response<JsonResult<Empty>> {
+    override suspend fun invoke(): Response<JsonResult<Empty>> {
         return repository.api.saveSuggestion(
             suggestionId,
             hospitalId,

@@ -23,11 +23,11 @@ internal class SaveSuggestionCallback(
 
     /**
      * Passes call to callResult before the request; every invocation then builds a new
-     * SaveSuggestionRequest from the same seven stored arguments.
+     * SaveSuggestionCall from the same seven stored arguments.
      */
     override fun invoke(callResult: CallResult<Empty>) {
         callResult.post(call)
-        callResult.hold(SaveSuggestionRequest(repository, suggestionId, hospitalId, consultationCallId, consultationCallDetailId, doctorId, doctorName, content))
+        callResult.hold(SaveSuggestionCall(repository, suggestionId, hospitalId, consultationCallId, consultationCallDetailId, doctorId, doctorName, content))
     }
 
 }

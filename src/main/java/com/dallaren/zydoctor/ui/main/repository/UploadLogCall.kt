@@ -17,12 +17,12 @@ class UploadLogCall(
 ) : (CallResult<Empty>) -> Unit {
 
     /**
-     * Posts call, then hands callResult an UploadLogHold carrying the same repository, file and
+     * Posts call, then hands callResult an UploadLogRequest carrying the same repository, file and
      * hospitalId.
      */
     override fun invoke(callResult: CallResult<Empty>) {
         callResult.post(call);
-        callResult.hold(UploadLogHold(repository,file,hospitalId));
+        callResult.hold(UploadLogRequest(repository,file,hospitalId));
     }
 
 }

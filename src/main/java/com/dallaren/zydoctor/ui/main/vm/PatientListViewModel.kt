@@ -35,8 +35,8 @@ class PatientListViewModel(application: Application) : BaseViewModel(application
     var finishPlayVideoResult = MutableLiveData<Result<Empty>>()
     var finishPlayVideo = MutableLiveData<Empty>()
     var getPopinfoResult = MutableLiveData<Result<PopinfoBean>>()
-    var getPatientListResult = MutableLiveData<Result<ArrayList<PatientListBean?>>>()
-    var getPatientListResult2 = MutableLiveData<Result<ArrayList<PatientListBean?>>>()
+    var getPatientListResult = MutableLiveData<Result<ArrayList<PatientListBean>>>()
+    var getPatientListResult2 = MutableLiveData<Result<ArrayList<PatientListBean>>>()
     var updatePopstatusResult = MutableLiveData<Result<ArrayList<Empty>>>()
     var popinfoBean = MutableLiveData<PopinfoBean?>()
 

@@ -25,8 +25,7 @@ class PopupSelectAdapter(context: Context, data: ObservableArrayList<PopupSelect
         binding?.tvText?.text = item.text
     }
 
-    override val itemLayout: Int
-        get() = R.layout.popup_select_adapter
+    override fun getItemLayout(): Int = R.layout.popup_select_adapter
 
     override fun onBindViewHolder(
         holder: DataBindingViewHolder<PopupSelectAdapterBinding>,

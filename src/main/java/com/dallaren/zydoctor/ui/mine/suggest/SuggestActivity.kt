@@ -226,7 +226,7 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
     private fun showMyDialog(position: Int) {
         CenterDialog(
                 context = context,
-                widthPct = 0.25f,
+                popView = 0.25f,
                 content = ResUtil.getResString(this, R.string.is_delete),
         ) { dialog ->
             viewModel.deleteOpinionImage(viewModel.opinionImageList[position].event_media_id)
@@ -253,11 +253,11 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
         // The new item is marked first and the previous one is cleared only when it differs, so
         // choosing the same entry again leaves it selected and exactly one entry stays marked.
         popupAdapter.setOnItemClickListener { _, position ->
-            list[position].set_select(true)
+            list[position].is_select = true
             when (type) {
                 1 -> {
                     if (prePosition1 != position) {
-                        list[prePosition1].set_select(false)
+                        list[prePosition1].is_select = false
                     }
                     prePosition1 = position
                     _opinionType.value = list[position].text
@@ -270,7 +270,7 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
                         findViewById<EditText>(R.id.et_contact)?.setText("")
                     }
                     if (prePosition2 != position) {
-                        list[prePosition2].set_select(false)
+                        list[prePosition2].is_select = false
                     }
                     prePosition2 = position
                     _contactType.value = list[position].text
@@ -330,7 +330,7 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
         viewModel.uploadOpinionImageResult.observe(this, {
             // A null result is ignored; Loading does nothing, and every finished status hides the
             // loading indicator.
-            if (it == null) return@h
+            if (it == null) return@observe
             when (it.status) {
                 "Loading" -> {
                 }
@@ -349,7 +349,7 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
         })
 
         viewModel.opinionResult.observe(this, {
-            if (it == null) return@h
+            if (it == null) return@observe
             when (it.status) {
                 "Loading" -> {
                 }
@@ -370,7 +370,7 @@ class SuggestActivity : BaseActivity<ActivitySuggestBinding, SuggestViewModel>()
         })
 
         viewModel.deleteImageResult.observe(this, {
-            if (it == null) return@h
+            if (it == null) return@observe
             when (it.status) {
                 "Loading" -> {
                 }

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
 import com.dallaren.zydoctor.adapter.DataBindingViewHolder
-import com.dallaren.zydoctor.bean.PatientInfoBean
+import com.dallaren.zydoctor.bean.PreHospitalInfoBean
 import com.dallaren.zydoctor.databinding.ItemHeartInfoBinding
 
 /**
@@ -14,14 +14,14 @@ import com.dallaren.zydoctor.databinding.ItemHeartInfoBinding
  */
 class HeartInfoAdapter(
     context: Context,
-    data: ObservableArrayList<PatientInfoBean.HeartInfo>?
-) : DataBindBaseAdapter<PatientInfoBean.HeartInfo, ItemHeartInfoBinding>(context, data ?: ObservableArrayList()) {
+    data: ObservableArrayList<PreHospitalInfoBean.HeartInfo>?
+) : DataBindBaseAdapter<PreHospitalInfoBean.HeartInfo, ItemHeartInfoBinding>(context, data ?: ObservableArrayList()) {
 
     override fun getItemLayout(): Int {
         return R.layout.item_heart_info
     }
 
-    override fun bindItems(binding: ItemHeartInfoBinding?, item: PatientInfoBean.HeartInfo, position: Int) {
+    override fun bindItems(binding: ItemHeartInfoBinding?, item: PreHospitalInfoBean.HeartInfo, position: Int) {
         binding?.apply {
             Glide.with(context).load(item.url)
                 .placeholder(R.mipmap.image_loading)

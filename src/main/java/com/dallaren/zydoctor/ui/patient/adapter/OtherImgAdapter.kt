@@ -23,13 +23,12 @@ class OtherImgAdapter(context: Context, data: ObservableArrayList<PreHospitalInf
         position: Int
     ) {
         binding?.let {
-            // The URL is read from getData()[position], not from item. The loading drawable shows
+            // The URL is read from data[position], not from item. The loading drawable shows
             // while fetching, and image_fail shows on failure.
-            Glide.with(getContext())      // 加载目标
-                .load(getData()[position].url) // 网络地址
+            Glide.with(context)      // 加载目标
+                .load(data[position].url) // 网络地址
                 .placeholder(
                     ResUtil.getResDrawable(
-                        getContext(),
                         R.mipmap.image_loading
                     )
                 )

@@ -29,6 +29,7 @@ class TraumaInnerInspectionAdapter(context: Context, data: ObservableArrayList<T
                     true -> {
                         binding.llBloodTypeIdentification.visibility = View.VISIBLE
                     }
+                    else -> {}
                 }
             }
             2 -> {
@@ -38,6 +39,7 @@ class TraumaInnerInspectionAdapter(context: Context, data: ObservableArrayList<T
                     true -> {
                         binding.llBloodTypeIdentification.visibility = View.GONE
                     }
+                    else -> {}
                 }
             }
             else -> {
@@ -47,6 +49,7 @@ class TraumaInnerInspectionAdapter(context: Context, data: ObservableArrayList<T
                     true -> {
                         binding.llBloodTypeIdentification.visibility = View.GONE
                     }
+                    else -> {}
                 }
             }
         }

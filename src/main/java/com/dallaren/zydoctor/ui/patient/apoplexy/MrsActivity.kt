@@ -64,12 +64,12 @@ class MrsActivity : BaseActivity<ActivityMrsBinding, MrsViewModel>() {
                     // The adapter is rebuilt on every successful load. Reading it before the first
                     // success throws, because it is lateinit.
                     adapter = MrsAdapter(
-                        getContext(),
+                        context,
                         (it.response as MrsInfoBean?)?.data ?: ObservableArrayList<MrsInfoBean.Data>(),
                         viewModel
                     )
                     findViewById<RecyclerView>(R.id.rcv_mrs)?.layoutManager =
-                        LinearLayoutManager(getContext())
+                        LinearLayoutManager(context)
                     findViewById<RecyclerView>(R.id.rcv_mrs)?.adapter = adapter
                 }
                 "Failure" -> {

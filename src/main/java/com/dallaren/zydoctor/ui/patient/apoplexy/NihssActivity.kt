@@ -62,12 +62,12 @@ class NihssActivity : BaseActivity<ActivityNihssBinding, NihssViewModel>() {
                     // after a success.
                     viewModel.getNihss.value = it.response as NihssInfoBean? ?: NihssInfoBean()
                     adapter = NihssAdapter(
-                        getContext(),
+                        context,
                         (it.response as NihssInfoBean?)?.data ?: ObservableArrayList<NihssInfoBean.Data>(),
                         viewModel
                     )
                     findViewById<RecyclerView>(R.id.rcv_nihss)?.layoutManager =
-                        LinearLayoutManager(getContext())
+                        LinearLayoutManager(context)
                     findViewById<RecyclerView>(R.id.rcv_nihss)?.adapter = adapter
 
                     // position indexes getNihss data, which is the same list the adapter shows

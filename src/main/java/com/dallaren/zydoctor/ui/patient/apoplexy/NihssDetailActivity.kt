@@ -117,7 +117,7 @@ class NihssDetailActivity : BaseActivity<ActivityNihssDetailBinding, NihssDetail
     }
 
     override fun initViewModel(): NihssDetailViewModel {
-        return createViewModel(this)
+        return createViewModel()
     }
 
     override fun onBundle(bundle: Bundle) {

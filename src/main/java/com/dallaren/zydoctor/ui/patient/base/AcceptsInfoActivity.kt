@@ -105,23 +105,10 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
      * time by default.
      */
     private fun selectTime(type: Int = 0, time: String = DateFormatUtils.formatTime(System.currentTimeMillis())) {
-        DateTimePickerUtils.d(
+        DateTimePickerUtils.showDateTimePickerFromStrings(
             context, time,
-            onSelected = { millis: Long ->
-                val selected = DateFormatUtils.formatTime(millis)
-                when (type) {
-                    1 -> viewModel.patientInfo.value?.time_info?.attack_time = selected
-                    2 -> viewModel.patientInfo.value?.chest_pain_basic_info?.out_hospital_visit_time = selected
-                    3 -> viewModel.patientInfo.value?.chest_pain_basic_info?.decided_transfer_time = selected
-                    4 -> viewModel.patientInfo.value?.chest_pain_basic_info?.leave_out_hospital_time = selected
-                    5 -> viewModel.patientInfo.value?.time_info?.arrive_hospital_time = selected
-                    6 -> viewModel.patientInfo.value?.chest_pain_basic_info?.first_mc_time = selected
-                    7 -> viewModel.patientInfo.value?.chest_pain_basic_info?.inhospital_admission_time = selected
-                    8 -> viewModel.patientInfo.value?.time_info?.leave_scene_time = selected
-                }
-                viewModel.patientInfo.postValue(viewModel.patientInfo.value)
-            },
-            onCancel = {}
+            selectTime = SelectTimeAction(type, this),
+            onCancel = NoOpSelectTime
         )
     }
 
@@ -130,10 +117,10 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
      * goes to both attack_time fields, so patient_info and time_info hold the same value.
      */
     private fun selectTimeNoHourMinute(time: String = formatDay(System.currentTimeMillis())) {
-        DateTimePickerUtils.d(
+        DateTimePickerUtils.showDateTimePickerFromStrings(
             context, time,
             showHour = false, showMinute = false, showSecond = false,
-            onSelected = { data: Long ->
+            selectTime = { data: Long ->
                 viewModel.attackTimeNoMin.value = formatDay(data)
                 viewModel.patientInfo.value?.patient_info?.attack_time =
                     (DateFormatUtils.formatTime(data))
@@ -141,7 +128,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                     (DateFormatUtils.formatTime(data))
                 viewModel.patientInfo.postValue(viewModel.patientInfo.value)
             },
-            onCancel = {}
+            onCancel = NoOpSelectTimeNoHourMinute
         )
     }
 
@@ -173,13 +160,11 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
     }
 
     /**
-     * Every item click only re-posts patientInfo and does not read the clicked item.
+     * Every item click applies the pick to the list that type names (see CenterDialogAction).
      */
     private fun showCenterDialog(list: ObservableArrayList<PopupSelectBean>, type: Int) {
         BottomNoTitleDialog(context).setList(list)
-            .onItemClickListener {
-                viewModel.patientInfo.postValue(viewModel.patientInfo.value)
-            }
+            .onItemClickListener(CenterDialogAction(type, this))
             .showDialog()
     }
 
@@ -245,7 +230,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
             }
         }
         //初始化数据
-        viewModel.getSourceList_2()
+        viewModel.fetchSourceList()
         // Runs after patientInfo is set, so the history lists are ready before any name field can
         // take focus.
         initDataList()
@@ -253,15 +238,14 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
 
     override fun initListener() {
         // Scrolling the row to the top keeps the history popup, which is anchored under
-        // view_line_l1, on screen. The delete callback removes the name from the in-memory history
-        // list only.
+        // view_line_l1, on screen. The delete callback removes the entry from the stored history.
         et_doc_with_car.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 ns_scroll.scrollTo(0, rl_doctor_with_car.top)
                 initHistoryListPopup(
                     view_line_l1, context, viewModel.doctorList,
-                    { name: String -> setSelectHistory("1", name) },
-                    { name: String -> viewModel.doctorList?.remove(name) }
+                    SelectHistory1Listener(this),
+                    DeleteDoctorHistoryListener(this)
                 )
             }
         }
@@ -274,8 +258,8 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                         view_line_l1,
                         context,
                         viewModel.doctorList,
-                        { name: String -> setSelectHistory("1", name) },
-                        { name: String -> viewModel.doctorList?.remove(name) }
+                        AfterTextSelectHistory1Listener(this@AcceptsInfoActivity),
+                        AfterTextDeleteDoctorHistoryListener(this@AcceptsInfoActivity)
                     )
                 }
                 viewModel.patientInfo.postValue(viewModel.patientInfo.value)
@@ -294,8 +278,8 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                     view_line_l2,
                     context,
                     viewModel.nurseList,
-                    { name: String -> setSelectHistory("2", name) },
-                    { name: String -> viewModel.nurseList?.remove(name) }
+                    SelectHistory2Listener(this),
+                    DeleteNurseHistoryListener(this)
                 )
             }
         }
@@ -306,8 +290,8 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                         view_line_l2,
                         context,
                         viewModel.nurseList,
-                        { name: String -> setSelectHistory("2", name) },
-                        { name: String -> viewModel.nurseList?.remove(name) }
+                        AfterTextSelectHistory2Listener(this@AcceptsInfoActivity),
+                        AfterTextDeleteNurseHistoryListener(this@AcceptsInfoActivity)
                     )
                 }
                 viewModel.patientInfo.postValue(viewModel.patientInfo.value)
@@ -325,8 +309,8 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                     view_line_l5,
                     context,
                     viewModel.attendingDoctorList,
-                    { name: String -> setSelectHistory("3", name) },
-                    { name: String -> viewModel.attendingDoctorList?.remove(name) }
+                    SelectHistory3Listener(this),
+                    DeleteAttendingDoctorHistoryListener(this)
                 )
             }
         }
@@ -337,8 +321,8 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                         view_line_l5,
                         context,
                         viewModel.attendingDoctorList,
-                        { name: String -> setSelectHistory("3", name) },
-                        { name: String -> viewModel.attendingDoctorList?.remove(name) }
+                        AfterTextSelectHistory3Listener(this@AcceptsInfoActivity),
+                        AfterTextDeleteAttendingDoctorHistoryListener(this@AcceptsInfoActivity)
                     )
                 }
                 viewModel.patientInfo.postValue(viewModel.patientInfo.value)
@@ -356,8 +340,8 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                     view_line_l7,
                     context,
                     viewModel.attendingNurseList,
-                    { name: String -> setSelectHistory("4", name) },
-                    { name: String -> viewModel.attendingNurseList?.remove(name) }
+                    SelectHistory4Listener(this),
+                    DeleteAttendingNurseHistoryListener(this)
                 )
             }
         }
@@ -368,8 +352,8 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                         view_line_l7,
                         context,
                         viewModel.attendingNurseList,
-                        { name: String -> setSelectHistory("4", name) },
-                        { name: String -> viewModel.attendingNurseList?.remove(name) }
+                        AfterTextSelectHistory4Listener(this@AcceptsInfoActivity),
+                        AfterTextDeleteAttendingNurseHistoryListener(this@AcceptsInfoActivity)
                     )
                 }
                 viewModel.patientInfo.postValue(viewModel.patientInfo.value)
@@ -384,11 +368,11 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
         }
         // 保存临时信息
         btn_save_temporary?.clickWithTrigger {
-            viewModel.editAdmissionInfoTemporary {}
+            viewModel.editAdmissionInfoTemporary(FieldNameIgnoreListener2())
         }
         // 保存信息
         btn_save?.clickWithTrigger {
-            viewModel.editAdmissionInfo({ dismissLoading() }, {})
+            viewModel.editAdmissionInfo(FieldNameErrorListener(this), FieldNameIgnoreListener())
         }
         tv_other_source_type?.clickWithTrigger {
             // Only categories "1" and "3" have a child list. Any other category opens nothing.
@@ -586,9 +570,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                 // focusing the field sets it again.
                 if (viewModel.showSearchHospital.value == true) {
                     // 延时搜索
-                    viewModel.debounceExecutor.schedule {
-                        viewModel.getHospitalName(s.toString())
-                    }
+                    viewModel.debounceExecutor.schedule(SearchHospitalOnTextChanged(this@AcceptsInfoActivity, s))
                 }
                 viewModel.patientInfo.postValue(viewModel.patientInfo.value)
             }

@@ -12,15 +12,15 @@ class AddressResultHandler(
 ) : (Intent?) -> Unit {
     override fun invoke(invoke: Intent?) {
         invoke?.also {
-            val provinceId = it["provinceId"] as String?
-            val cityId = it["cityId"] as String?
-            val countryId = it["countryId"] as String?
-            val areaText = it["areaText"] as String?
-            val detailText = it["detailText"] as String?
-            patientActivity.viewModel.patientDetail.value?.province = "${it["province"]}"
-            patientActivity.viewModel.patientDetail.value?.city = "${it["city"]}"
+            val provinceId = it.get<Any>("provinceId") as String?
+            val cityId = it.get<Any>("cityId") as String?
+            val countryId = it.get<Any>("countryId") as String?
+            val areaText = it.get<Any>("areaText") as String?
+            val detailText = it.get<Any>("detailText") as String?
+            patientActivity.viewModel.patientDetail.value?.province = "${it.get<Any>("province")}"
+            patientActivity.viewModel.patientDetail.value?.city = "${it.get<Any>("city")}"
             // The "country" extra fills area.
-            patientActivity.viewModel.patientDetail.value?.area = "${it["country"]}"
+            patientActivity.viewModel.patientDetail.value?.area = "${it.get<Any>("country")}"
             patientActivity.viewModel.patientDetail.value?.province_id = provinceId
             patientActivity.viewModel.patientDetail.value?.city_id = cityId
             patientActivity.viewModel.patientDetail.value?.country_id = countryId

@@ -18,9 +18,9 @@ class AdlsResultHandler(
 ) : (Intent?) -> Unit {
     override fun invoke(invoke: Intent?) {
         invoke?.also {
-            val ans = it["adlsName"] as String?
-            val adlsIds = it["adlsSelected"] as String?
-            val other = it["adlsOtherText"] as String?
+            val ans = it.get<Any>("adlsName") as String?
+            val adlsIds = it.get<Any>("adlsSelected") as String?
+            val other = it.get<Any>("adlsOtherText") as String?
             val adlsMenu: ObservableArrayList<String>? = if (adlsIds.isNullOrEmpty()) {
                 null
             } else {

@@ -12,14 +12,14 @@ class AttackAddressResultHandler(
 ) : (Intent?) -> Unit {
     override fun invoke(invoke: Intent?) {
         invoke?.also {
-            val provinceId = it["provinceId"] as String?
-            val cityId = it["cityId"] as String?
-            val countryId = it["countryId"] as String?
-            val areaText = it["areaText"] as String?
-            val detailText = it["detailText"] as String?
-            patientActivity.viewModel.patientDetail.value?.attack_province = "${it["province"]}"
-            patientActivity.viewModel.patientDetail.value?.attack_city = "${it["city"]}"
-            patientActivity.viewModel.patientDetail.value?.attack_area = "${it["country"]}"
+            val provinceId = it.get<Any>("provinceId") as String?
+            val cityId = it.get<Any>("cityId") as String?
+            val countryId = it.get<Any>("countryId") as String?
+            val areaText = it.get<Any>("areaText") as String?
+            val detailText = it.get<Any>("detailText") as String?
+            patientActivity.viewModel.patientDetail.value?.attack_province = "${it.get<Any>("province")}"
+            patientActivity.viewModel.patientDetail.value?.attack_city = "${it.get<Any>("city")}"
+            patientActivity.viewModel.patientDetail.value?.attack_area = "${it.get<Any>("country")}"
             // Ids go through templates here, so a missing id is stored as the text "null", not as
             // null.
             patientActivity.viewModel.patientDetail.value?.attack_province_id = "$provinceId"

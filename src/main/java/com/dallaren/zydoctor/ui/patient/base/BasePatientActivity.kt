@@ -159,20 +159,12 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
             finish()
         }
         findViewById<TextView>(R.id.btn_save).clickWithTrigger {
-            // The first callback reports an over-long name and the second a missing age. Each
-            // shows a toast and scrolls to the field.
-            viewModel.savePatientInfo(binding, {
-                setAbnormalField(BaseFieldName.PATIENT_NAME)
-            }, {
-                setRequiredField(BaseFieldName.AGE)
-            })
+            // The first callback reports a missing field and the second an over-long name or a
+            // wrong age. Each shows a toast and scrolls to the field.
+            viewModel.savePatientInfo(binding, RequiredFieldSetter2(this), AbnormalFieldSetter2(this))
         }
         findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger {
-            viewModel.savePatientInfoTemporary(binding, {
-                setAbnormalField(BaseFieldName.PATIENT_NAME)
-            }, {
-                setRequiredField(BaseFieldName.AGE)
-            })
+            viewModel.savePatientInfoTemporary(binding, RequiredFieldSetter3(this), AbnormalFieldSetter3(this))
         }
         findViewById<RelativeLayout>(R.id.rl_name_none)?.clickWithTrigger {
             // Each toggle clears the name and writes the flag as "1"/"0" into both patientDetail
@@ -193,9 +185,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
                 .permission("android.permission.CAMERA")
                 .permission("android.permission.READ_EXTERNAL_STORAGE")
                 .permission("android.permission.WRITE_EXTERNAL_STORAGE")
-                .request {
-                    scanImage()
-                }
+                .request(PermissionCallback(this))
         }
         findViewById<LinearLayout?>(R.id.ll_age_type)?.clickWithTrigger { initPopAge(it) }
         findViewById<RelativeLayout>(R.id.rl_mpds).clickWithTrigger {
@@ -214,12 +204,10 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
             )
             val fragment = GhostFragment()
             // Each launch takes a fresh code from the shared counter, so results from separate
-            // launches are told apart. The callback only detaches the host fragment.
+            // launches are told apart. The handler stores the chosen address and detaches the host fragment.
             // commitAllowingStateLoss lets that run even after state has been saved.
             ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-            fragment.init(ActivityMessenger.sRequestCode, intent) {
-                fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
-            }
+            fragment.init(ActivityMessenger.sRequestCode, intent, AddressResultHandler(this, fragment, this))
             fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName)
                 .commitAllowingStateLoss()
         }
@@ -237,9 +225,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
                 "IDCard_detail_address" to viewModel.patientDetail.value?.attack_address)
             val fragment = GhostFragment()
             ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-            fragment.init(ActivityMessenger.sRequestCode, intent) {
-                fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
-            }
+            fragment.init(ActivityMessenger.sRequestCode, intent, AttackAddressResultHandler(this, fragment, this))
             fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName)
                 .commitAllowingStateLoss()
         }
@@ -278,9 +264,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
                         )
                         val fragment = GhostFragment()
                         ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-                        fragment.init(ActivityMessenger.sRequestCode, intent) {
-                            fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
-                        }
+                        fragment.init(ActivityMessenger.sRequestCode, intent, AdlsResultHandler(this, fragment, this))
                         fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName)
                             .commitAllowingStateLoss()
                     }
@@ -752,9 +736,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
                         val gridLayoutManager = GridLayoutManager(context, 5)
                         findViewById<RecyclerView>(R.id.rcv_level)?.layoutManager = gridLayoutManager
                         findViewById<RecyclerView>(R.id.rcv_level)?.adapter = illnessDataAdapter
-                        illnessDataAdapter?.setOnSelectClickListener { position ->
-
-                        }
+                        illnessDataAdapter?.setOnSelectClickListener(IllnessSelectListener(this@BasePatientActivity))
                     }
                 }
                 "Failure" -> {
@@ -907,7 +889,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
                 // Only the first picked item is read. A null result gives a path of "null".
                 val file = File(result?.get(0)?.realPath.toString())
                 Luban.with(context).load(file).ignoreBy(100)
-                    .setCompressListener { context }.launch()
+                    .setCompressListener(ScanImageCallback(this@BasePatientActivity)).launch()
             }
             override fun onCancel() {
             }
@@ -917,7 +899,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
     /**
      * CommentDescription: 提示异常字段并滚动到该位置
      */
-    private fun setAbnormalField(it: BaseFieldName) {
+    fun setAbnormalField(it: BaseFieldName) {
         // Only PATIENT_NAME and AGE have a message here. Other fields are ignored.
         when (it) {
             BaseFieldName.PATIENT_NAME -> {
@@ -941,7 +923,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
     /**
      * CommentDescription: 提示必填字段并滚动到该位置
      */
-    private fun setRequiredField(it: BaseFieldName) {
+    fun setRequiredField(it: BaseFieldName) {
         // Unlisted field names show nothing and do not scroll.
         when (it) {
             BaseFieldName.PATIENT_NAME -> {
@@ -1016,9 +998,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
         val intent = Intent(this, MPDSActivity::class.java).putExtras("patient_detail" to patient)
         val fragment = GhostFragment()
         ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-        fragment.init(ActivityMessenger.sRequestCode, intent) {
-            fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
-        }
+        fragment.init(ActivityMessenger.sRequestCode, intent, MpdsResultHandler(this, fragment, this))
         fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName)
             .commitAllowingStateLoss()
     }
@@ -1026,44 +1006,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
     private fun showCenterDialog(list: ObservableArrayList<PopupSelectBean>, type: Int) {
         BottomNoTitleDialog(context)
             .setList(list)
-            .onItemClickListener { position, str ->
-                when (str) {
-                    // The ID-card choice is matched by its display string. When it is picked, the
-                    // text already typed in etIdCard is copied into IDCard_number. A null binding
-                    // gives the text "null".
-                    getString(R.string.id_card) -> {
-                        viewModel.patientDetail.value?.credential_type = "1"
-                        viewModel.patientDetail.value?.IDCard_number =
-                            binding?.includeBaseInfo?.etIdCard?.text.toString()
-                    }
-                    else -> {
-                    }
-                }
-                viewModel.credentialTypeName.value = str
-                // The clicked position indexes credentialType directly. The dialog list must stay
-                // in the same order as credentialType, which holds because credentialTypeList is
-                // built from it. This overwrites the "1" set above with the type stored at that
-                // position.
-                viewModel.patientDetail.value?.credential_type =
-                    viewModel.credentialType.value?.get(position)?.credential_type
-                viewModel.credentialType.value?.forEachIndexed { index, item ->
-                    if (index == position) {
-                        viewModel.credentialTypeList.add(
-                            index, PopupSelectBean(
-                                item.credential_type.toInt(),
-                                item.credential_name, true
-                            )
-                        )
-                    } else {
-                        viewModel.credentialTypeList.add(
-                            index, PopupSelectBean(
-                                item.credential_type.toInt(),
-                                item.credential_name, false
-                            )
-                        )
-                    }
-                }
-            }
+            .onItemClickListener(CenterDialogItemClick(type, this))
             .showDialog()
     }
 

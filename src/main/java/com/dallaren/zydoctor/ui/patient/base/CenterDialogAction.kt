@@ -18,11 +18,9 @@ class CenterDialogAction(
                 // Re-picking the current item changes nothing, but the dialog still re-posts and
                 // closes.
                 if (activity.viewModel.prePosition1 != position) {
-                    activity.viewModel.cardTypeList[position].set_select(true)
+                    activity.viewModel.cardTypeList[position].is_select = true
                     // At -1 nothing was selected yet, so there is no previous mark to clear.
-                    if (activity.viewModel.prePosition1 != -1) activity.viewModel.cardTypeList[activity.viewModel.prePosition1].set_select(
-                        false
-                    )
+                    if (activity.viewModel.prePosition1 != -1) activity.viewModel.cardTypeList[activity.viewModel.prePosition1].is_select = false
                     activity.viewModel.prePosition1 = position
                     activity.viewModel.patientInfo.value?.patient_info?.klx =
                         activity.viewModel.cardTypeList[position]?.id
@@ -35,10 +33,8 @@ class CenterDialogAction(
             }
             3 -> {
                 if (activity.viewModel.prePosition3 != position) {
-                    activity.viewModel.sourceCall120List[position].set_select(true)
-                    if (activity.viewModel.prePosition3 != -1) activity.viewModel.sourceCall120List[activity.viewModel.prePosition3].set_select(
-                        false
-                    )
+                    activity.viewModel.sourceCall120List[position].is_select = true
+                    if (activity.viewModel.prePosition3 != -1) activity.viewModel.sourceCall120List[activity.viewModel.prePosition3].is_select = false
                     activity.viewModel.prePosition3 = position
                     // Types 3 and 4 write the same source fields, so the last pick wins. Their
                     // selection marks are tracked separately.
@@ -50,10 +46,8 @@ class CenterDialogAction(
             }
             4 -> {
                 if (activity.viewModel.prePosition4 != position) {
-                    activity.viewModel.sourceSelfList[position].set_select(true)
-                    if (activity.viewModel.prePosition4 != -1) activity.viewModel.sourceSelfList[activity.viewModel.prePosition4].set_select(
-                        false
-                    )
+                    activity.viewModel.sourceSelfList[position].is_select = true
+                    if (activity.viewModel.prePosition4 != -1) activity.viewModel.sourceSelfList[activity.viewModel.prePosition4].is_select = false
                     activity.viewModel.prePosition4 = position
                     activity.viewModel.patientInfo.value?.patient_info?.source_category_info =
                         activity.viewModel.sourceSelfList[position]?.id.toString()
@@ -64,10 +58,8 @@ class CenterDialogAction(
 
             8 -> {
                 if (activity.viewModel.prePosition2 != position) {
-                    activity.viewModel.medicalInsuranceTypeList[position].set_select(true)
-                    if (activity.viewModel.prePosition2 != -1) activity.viewModel.medicalInsuranceTypeList[activity.viewModel.prePosition2].set_select(
-                        false
-                    )
+                    activity.viewModel.medicalInsuranceTypeList[position].is_select = true
+                    if (activity.viewModel.prePosition2 != -1) activity.viewModel.medicalInsuranceTypeList[activity.viewModel.prePosition2].is_select = false
                     activity.viewModel.prePosition2 = position
                     activity.viewModel.patientInfo.value?.patient_info?.medical_insurance_type =
                         activity.viewModel.medicalInsuranceTypeList[position]?.id ?: 0

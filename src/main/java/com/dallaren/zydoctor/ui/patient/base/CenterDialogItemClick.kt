@@ -17,10 +17,10 @@ class CenterDialogItemClick constructor(private val type: Int, private val activ
             // Picking the already selected entry changes nothing, so the entered ID number
             // survives.
             if (activity.viewModel.prePosition != index) {
-                (activity.viewModel.credentialTypeList[index] as PopupSelectBean).set_select(true)
+                (activity.viewModel.credentialTypeList[index] as PopupSelectBean).is_select = true
                 activity.viewModel.credentialTypeList.forEachIndexed { indexs, it ->
                     if (index != indexs) {
-                        (activity.viewModel.credentialTypeList[indexs] as PopupSelectBean).set_select(false)
+                        (activity.viewModel.credentialTypeList[indexs] as PopupSelectBean).is_select = false
                     }
                 }
                 activity.viewModel.prePosition = index

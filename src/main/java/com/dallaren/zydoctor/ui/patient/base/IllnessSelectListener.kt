@@ -10,7 +10,7 @@ class IllnessSelectListener(private val patientActivity: BasePatientActivity) : 
         // illnessMenu must already hold a list; otherwise the !! throws.
         for (i in 0 until patientActivity.viewModel.illnessMenu.value?.size!!) {
             // Every entry whose id equals item.id is selected, and all the others are cleared.
-            patientActivity.viewModel.illnessMenu.value?.get(i)?._select = patientActivity.viewModel.illnessMenu.value?.get(i)?.id == item.id
+            patientActivity.viewModel.illnessMenu.value?.get(i)?.is_select = patientActivity.viewModel.illnessMenu.value?.get(i)?.id == item.id
         }
         patientActivity.viewModel.illnessMenu.postValue(patientActivity.viewModel.illnessMenu.value)
         patientActivity.viewModel.patientDetail.value?.injury_level_id = item.id.toString()

@@ -28,8 +28,7 @@ class FieldNameErrorHandler(
                 )
                 // If binding is null, only the toast appears and the scroll is skipped.
                 activity.binding?.let { binding ->
-                    scrollToView(
-                        binding.nsvScroll,
+                    binding.nsvScroll.scrollToView(
                         binding.tvInHospitalDepartment
                     )
                 }
@@ -39,8 +38,7 @@ class FieldNameErrorHandler(
                     ResUtil.getResString(R.string.select_one_id_2)
                 )
                 activity.binding?.let { binding ->
-                    scrollToView(
-                        binding.nsvScroll,
+                    binding.nsvScroll.scrollToView(
                         binding.tvHospitalizedId
                     )
                 }
@@ -50,8 +48,7 @@ class FieldNameErrorHandler(
                     ResUtil.getResString(R.string.handling_hospitalization_time_required)
                 )
                 activity.binding?.let { binding ->
-                    scrollToView(
-                        binding.nsvScroll,
+                    binding.nsvScroll.scrollToView(
                         binding.tvHandleHospitalTime
                     )
                 }
@@ -61,8 +58,7 @@ class FieldNameErrorHandler(
                     ResUtil.getResString(R.string.end_hospital_stay_required)
                 )
                 activity.binding?.let { binding ->
-                    scrollToView(
-                        binding.nsvScroll,
+                    binding.nsvScroll.scrollToView(
                         binding.tvEndHospitalTime
                     )
                 }
@@ -72,8 +68,7 @@ class FieldNameErrorHandler(
                     ResUtil.getResString(R.string.death_after_hospitalization_is_required)
                 )
                 activity.binding?.let { binding ->
-                    scrollToView(
-                        binding.nsvScroll,
+                    binding.nsvScroll.scrollToView(
                         binding.tvDeathAfterHospitalTag
                     )
                 }
@@ -83,8 +78,7 @@ class FieldNameErrorHandler(
                     ResUtil.getResString(R.string.death_time_required)
                 )
                 activity.binding?.let { binding ->
-                    scrollToView(
-                        binding.nsvScroll,
+                    binding.nsvScroll.scrollToView(
                         binding.tvDeathAfterHospitalTimeTag
                     )
                 }
@@ -94,8 +88,7 @@ class FieldNameErrorHandler(
                     ResUtil.getResString(R.string.is_arrive_icu_is_required)
                 )
                 activity.binding?.let { binding ->
-                    scrollToView(
-                        binding.nsvScroll,
+                    binding.nsvScroll.scrollToView(
                         binding.tvArriveIcu
                     )
                 }
@@ -107,7 +100,7 @@ class FieldNameErrorHandler(
                     ResUtil.getResString(R.string.arriving_icu_time_required)
                 )
                 activity.binding?.let { binding ->
-                    scrollToItemInRecyclerView(binding.nsvScroll, binding.rcvIsIcu, index)
+                    binding.nsvScroll.scrollToItemInRecyclerView(binding.rcvIsIcu, index)
                 }
             }
             InhospitableFieldName.LEAVE_ICU_TIME -> {
@@ -115,7 +108,7 @@ class FieldNameErrorHandler(
                     ResUtil.getResString(R.string.leave_icu_time_required)
                 )
                 activity.binding?.let { binding ->
-                    scrollToItemInRecyclerView(binding.nsvScroll, binding.rcvIsIcu, index)
+                    binding.nsvScroll.scrollToItemInRecyclerView(binding.rcvIsIcu, index)
                 }
             }
             else -> {}

@@ -200,7 +200,7 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
                                 DateFormatUtils.toTimestamp(it.hospitalizedList.startTime)?.toLong()
                             val minute = arriveEmergencyTime?.let { it1 -> startTime?.minus(it1) }
 
-                            val hoursB = minute?.let { it1 -> DecimalMath.divideScale2(it1, 60.0) }
+                            val hoursB = minute?.let { it1 -> DecimalMath.divideScale2(it1.toDouble(), 60.0) }
                             if (startTime != null) {
                                 if (arriveEmergencyTime != null) {
                                     // The start must be strictly after arrival. An equal time
@@ -235,7 +235,7 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
                                 DateFormatUtils.toTimestamp(it.hospitalizedList.closeTime)?.toLong()
                             val minute = arriveEmergencyTime?.let { it1 -> closeTime?.minus(it1) }
 
-                            val hoursB = minute?.let { it1 -> DecimalMath.divideScale2(it1, 60.0) }
+                            val hoursB = minute?.let { it1 -> DecimalMath.divideScale2(it1.toDouble(), 60.0) }
                             if (closeTime != null) {
                                 if (arriveEmergencyTime != null) {
                                     // The close must be strictly after arrival. An equal time sets
@@ -264,7 +264,7 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
             }
         }
 
-    private fun setIcuTimeAdapter(list: ObservableArrayList<EmergencyListBean.OutcomeList.IcuList.IcuTime?>?) {
+    private fun setIcuTimeAdapter(list: ObservableArrayList<EmergencyListBean.OutcomeList.IcuList.IcuTime>) {
         // The adapter is built once and keeps the list it was given. After isIcu "2" drops it,
         // choosing ICU again builds a new adapter bound to the current list.
         if (null == adapter) {
@@ -322,7 +322,7 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
         //保存
         findViewById<TextView>(R.id.btn_save)?.clickWithTrigger {
             // Saving first runs the time check. Submission follows from checkTimesUnusualResult.
-            viewModel.checkTimesUnusual({ message -> showToast(message) })
+            viewModel.checkTimesUnusual(FieldNameErrorHandler(this))
         }
 
         //点击科室选择
@@ -575,21 +575,11 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
         // placeholder text, "" and "0" instead take DateFormatUtils.now() directly. Codes 12 and 13 always open
         // the picker.
         if (position == 12 || position == 13 || !(time == "点击记录时间" || time == "" || time == "0")) {
-            DateTimePickerUtils.d(
+            DateTimePickerUtils.showDateTimePickerFromStrings(
                 context,
                 time,
-                null,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                null,
-                null,
-                { result ->
+                selectTime = { millis ->
+                    val result = DateFormatUtils.formatTime(millis)
                     when (position) {
                         // The death time is stored both in the LiveData bound to the view and in
                         // the outcome that gets submitted.
@@ -622,7 +612,7 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
                     }
                     viewModel.outcomeList.postValue(viewModel.outcomeList.value)
                 },
-                { }
+                onCancel = { }
             )
         } else {
             when (position) {
@@ -722,10 +712,10 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
     private fun showSystemPromptDialog(deptName: String) {
         CenterDialog(
             context,
-            contentLeft = ResUtil.getResString(context, R.string.system_prompt),
-            contentCenter = deptName,
-            isLeftButton = true,
-            onRightClick = {
+            title = ResUtil.getResString(context, R.string.system_prompt),
+            content = deptName,
+            isShowLeftBtn = true,
+            onRightClickListener = {
                 viewModel.turnoverEditor()
                 it.dismiss()
             }

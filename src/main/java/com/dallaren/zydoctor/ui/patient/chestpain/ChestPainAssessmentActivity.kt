@@ -158,7 +158,7 @@ class ChestPainAssessmentActivity : BaseActivity<ActivityChestPainAssessmentBind
                 }
             }
         }
-        viewModel.getAssessFormDataResult.observe(this) { result ->
+        viewModel.assessFormDataResult.observe(this) { result ->
             when (result?.status) {
                 "Success" -> {
                     (result.response as ObservableArrayList<AssessFormDataBean>?)?.let { formData ->
@@ -220,7 +220,7 @@ class ChestPainAssessmentActivity : BaseActivity<ActivityChestPainAssessmentBind
                 }
             }
         }
-        viewModel.getSaveAssessInfoResult.observe(this) { result ->
+        viewModel.saveAssessInfoResult.observe(this) { result ->
             when (result?.status) {
                 "Success" -> {
                     showToast(result.message)

@@ -54,7 +54,7 @@ class AdmissionActivity : BaseActivity<ActivityAdmissionBinding, AdmissionViewMo
       viewModel.hospitalAcceptsList.postValue(viewModel.hospitalAcceptsList.value)
     } else {
       // The picker opens at the stored time. Cancelling changes nothing.
-      DateTimePickerUtils.d(context, time, onTimeSelected = {
+      DateTimePickerUtils.showDateTimePickerFromStrings(context, time, selectTime = {
         when (timeEmptyType) {
           1 -> {
             viewModel.hospitalAcceptsList.value?.arriveEmergencyTime = DateFormatUtils.formatTime(it)
@@ -374,8 +374,7 @@ class AdmissionActivity : BaseActivity<ActivityAdmissionBinding, AdmissionViewMo
     PageTrackUtils.onResume(this)
   }
 
-  override val viewId: Int
-    get() = R.layout.activity_admission
+  override fun getViewId(): Int = R.layout.activity_admission
 
   override fun initViewModel(): AdmissionViewModel {
     return createViewModel()

@@ -216,10 +216,10 @@ class InHospitalActivity : BaseActivity<ActivityInHospitalBinding, InnerInfoView
             // object notifies observers so the bound views refresh.
             viewModel.patientInfo.postValue(viewModel.patientInfo.value)
         } else {
-            DateTimePickerUtils.d(
+            DateTimePickerUtils.showDateTimePickerFromStrings(
                 context = context,
-                initDate = time,
-                onSelected = {
+                time = time,
+                selectTime = {
 
                     when (type) {
 

@@ -202,8 +202,7 @@ class InnerTimeActivity : BaseActivity<ActivityInnerTimeBinding, InnerInfoViewMo
     }
 
 
-    override val viewId: Int
-        get() = R.layout.activity_inner_time
+    override fun getViewId(): Int = R.layout.activity_inner_time
 
 
     override fun initViewModel(): InnerInfoViewModel = createViewModel()
@@ -276,7 +275,7 @@ class InnerTimeActivity : BaseActivity<ActivityInnerTimeBinding, InnerInfoViewMo
 
             //调用日期选择器
             DateTimePickerUtils.showDateTimePickerFromStrings(context, time,
-                confirmCallback = { timeInMillion: Long ->
+                selectTime = { timeInMillion: Long ->
                     viewModel.timeInfo.value?.let {
                         when (i) {
                             1 -> {
@@ -317,7 +316,7 @@ class InnerTimeActivity : BaseActivity<ActivityInnerTimeBinding, InnerInfoViewMo
                     }
                     viewModel.timeInfo.postValue(viewModel.timeInfo.value)
                 },
-                cancelCallback = {})
+                onCancel = {})
         }
     }
 

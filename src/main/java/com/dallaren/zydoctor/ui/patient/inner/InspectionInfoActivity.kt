@@ -300,19 +300,7 @@ class InspectionInfoActivity : BaseActivity<ActivityInspectionInfoBinding, Inner
         DateTimePickerUtils.showDateTimePickerFromStrings(
             context,
             time,
-            null,
-            false,
-            false,
-            false,
-            false,
-            false,
-            false,
-            false,
-            false,
-            false,
-            null,
-            null,
-            { date: Long ->
+            selectTime = { date: Long ->
                 viewModel.inspectionInfo?.value?.run {
                     when (TYPE) {
                         1 -> quick_ct_time = DateFormatUtils.formatTime(date)
@@ -324,9 +312,8 @@ class InspectionInfoActivity : BaseActivity<ActivityInspectionInfoBinding, Inner
                 // the chosen field.
                 viewModel.inspectionInfo.postValue(viewModel.inspectionInfo.value)
             },
-            {
-            },
-            null
+            onCancel = {
+            }
         )
     }
 

@@ -224,19 +224,8 @@ class RescueInfoActivity : BaseActivity<ActivityRescueInfoBinding, InnerInfoView
             // again is what refreshes the binding.
             viewModel.rescueInfo.postValue(viewModel.rescueInfo.value)
         } else {
-            DateTimePickerUtils.showDateTimePickerFromStrings(getContext(), time, null,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false
-            ,null
-            ,null
-                , { result: Long ->
+            DateTimePickerUtils.showDateTimePickerFromStrings(context, time,
+                selectTime = { result: Long ->
                     when (type) {
                         1 -> {
                             viewModel.rescueInfo.value?.close_drainage_time = DateFormatUtils.formatTime(result)
@@ -255,9 +244,9 @@ class RescueInfoActivity : BaseActivity<ActivityRescueInfoBinding, InnerInfoView
                     // is posted again so the label updates.
                     viewModel.rescueInfo.postValue(viewModel.rescueInfo.value)
                 },
-                {
+                onCancel = {
 
-                }, null)
+                })
         }
     }
 
@@ -376,11 +365,11 @@ class RescueInfoActivity : BaseActivity<ActivityRescueInfoBinding, InnerInfoView
                         // Success. A second Success would list the items twice.
                         rescueList.addAll(it.response!! as Collection<RescueBean>)
                         rescueAdapter = InnerRescueAdapter(
-                            getContext(),
+                            context,
                             rescueList,
                             viewModel
                         )
-                        rcv_rescue?.layoutManager = LinearLayoutManager(getContext())
+                        rcv_rescue?.layoutManager = LinearLayoutManager(context)
                         rcv_rescue?.setHasFixedSize(false)
                         rcv_rescue?.isNestedScrollingEnabled = false
                         rcv_rescue?.adapter = rescueAdapter

@@ -91,7 +91,7 @@ class TraumaAdmissionDiagnosisActivity :
                 fragment.init(ActivityMessenger.sRequestCode, intent) {
                     // A null result leaves the diagnosis list unchanged.
                     if (it != null) {
-                        viewModel.hospitalDiagnosis.value?.diagnoseDesc?.add(it.get("diagnosisValue").toString())
+                        viewModel.hospitalDiagnosis.value?.diagnoseDesc?.add(it.get<String>("diagnosisValue").toString())
                     }
                     // The GhostFragment removes itself once its result arrives, so each launch
                     // leaves no fragment behind.
@@ -122,12 +122,12 @@ class TraumaAdmissionDiagnosisActivity :
                     // replaces the entry at that index.
                     if (it.get<Int>("position") == -1) {
                         viewModel.hospitalDiagnosis.value?.diagnoseDesc?.add(
-                            it.get("diagnosisValue").toString()
+                            it.get<String>("diagnosisValue").toString()
                         )
                     } else it.get<Int>("position")?.let { it1 ->
                         viewModel.hospitalDiagnosis.value?.diagnoseDesc?.set(
                             it1,
-                            it.get("diagnosisValue").toString()
+                            it.get<String>("diagnosisValue").toString()
                         )
                     }
                 }

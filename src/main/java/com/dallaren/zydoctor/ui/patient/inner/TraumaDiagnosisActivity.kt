@@ -52,8 +52,8 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
     override fun onBundle(bundle: Bundle) {
     }
 
-    override val viewId: Int
-        get() = R.layout.activity_trauma_diagnosis
+    override fun getViewId(): Int =
+        R.layout.activity_trauma_diagnosis
 
 
     override fun initViewModel(): TraumaDiagnosisViewModel {
@@ -74,7 +74,7 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
         // Falls back to a fresh OutDiagnoseList so the later reads of its fields have an object to
         // work on.
         if (viewModel.outDiagnoseList.value == null) {
-            viewModel.outDiagnoseList.value = EmergencyListBean.OutDiagnoseList(null, null, null, 0)
+            viewModel.outDiagnoseList.value = EmergencyListBean.OutDiagnoseList()
         }
 
         // The copy button starts hidden and is shown only when there are initial diagnoses to
@@ -95,10 +95,10 @@ class TraumaDiagnosisActivity : BaseActivity<ActivityTraumaDiagnosisBinding, Tra
         adapter =
             NewDiagnosisAdapter(context, viewModel.outDiagnoseList.value?.afterDiagnoseDesc)
         val flexboxLayoutManager2 = FlexboxLayoutManager(context).apply {
-            T(1)
-            S(0)
-            R(4)
-            U(0)
+            setFlexWrap(1)
+            setFlexDirection(0)
+            setAlignItems(4)
+            setJustifyContent(0)
         }
 
         findViewById<RecyclerView>(R.id.rcv_outcome_diagnose).layoutManager = flexboxLayoutManager2

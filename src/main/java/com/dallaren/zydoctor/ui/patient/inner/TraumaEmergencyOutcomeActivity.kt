@@ -198,7 +198,7 @@ class TraumaEmergencyOutcomeActivity :
             viewModel.checkTimesUnusualTemporary()
         }
         findViewById<TextView>(R.id.btn_save)?.clickWithTrigger {
-            viewModel.checkTimesUnusual({ showToast(it) }, {})
+            viewModel.checkTimesUnusual(OutcomeFieldToastHandler(this), OutcomeFieldNoOpHandler)
         }
         findViewById<RelativeLayout>(R.id.rl_select_out_come)?.clickWithTrigger {
             showCenterDialog(viewModel.patientOutcomes)
@@ -338,7 +338,7 @@ class TraumaEmergencyOutcomeActivity :
             //解除原来的观察者
             viewModel.outcomeList.removeObserver(observer)
             for (bean in viewModel.deptDialogList) {
-                bean._select = false
+                bean.is_select = false
             }
             viewModel.outcomeList.value = EmergencyListBean.OutcomeList()
             //添加新的观察者
@@ -399,8 +399,9 @@ class TraumaEmergencyOutcomeActivity :
         } else {
             DateTimePickerUtils.showDateTimePickerFromStrings(
                 context = context,
-                givenTimeValue = str,
-                confirmCallback = { date ->
+                time = str,
+                selectTime = { millis ->
+                    val date = DateFormatUtils.formatTime(millis)
                     when (position) {
                         4 -> {
                             viewModel.deathAfterTransferTime.value = date
@@ -432,7 +433,7 @@ class TraumaEmergencyOutcomeActivity :
 
                     viewModel.outcomeList.postValue(viewModel.outcomeList.value)
                 },
-                cancelCallback = {
+                onCancel = {
                 })
         }
     }
@@ -480,11 +481,11 @@ class TraumaEmergencyOutcomeActivity :
                     // clearData must run before the new outCome and text are written. It replaces
                     // outcomeList.value, so any earlier write would be lost with the old bean.
                     clearData()
-                    list_data[position]._select = true
+                    list_data[position].is_select = true
                     // A prePosition1 of -1 means nothing is selected yet, so there is no earlier
                     // entry to unmark.
                     if (viewModel.prePosition1 != -1) {
-                        list_data[viewModel.prePosition1]._select = false
+                        list_data[viewModel.prePosition1].is_select = false
                     }
                     viewModel.prePosition1 = position
                     viewModel.outcomeList.value?.outCome = list_data[position]?.id.toString()
@@ -529,7 +530,7 @@ class TraumaEmergencyOutcomeActivity :
                 // are selected together.
                 if (viewModel.prePosition2 != position) {
                viewModel.deptDialogList.forEach {
-                   it._select = it.text.contentEquals(list_data[position].text)
+                   it.is_select = it.text.contentEquals(list_data[position].text)
                  }
                     viewModel.prePosition2 = position
                     viewModel.outcomeList.value?.hospitalizedList?.departmentId =
@@ -548,8 +549,8 @@ class TraumaEmergencyOutcomeActivity :
             context,
             title = ResUtil.getResString(context, R.string.system_prompt),
             content = str,
-            okOnly = true,
-            okCallback = { dialog ->
+            isShowLeftBtn = false,
+            onRightClickListener = { dialog ->
                 viewModel.turnoverEditor()
                 dialog.dismiss()
             }

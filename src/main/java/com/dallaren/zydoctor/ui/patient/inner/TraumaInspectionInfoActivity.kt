@@ -108,7 +108,7 @@ class TraumaInspectionInfoActivity : BaseActivity<ActivityTraumaInspectionInfoBi
                 }
             }
         }
-        binding.run {
+        binding?.run {
             activity = this@TraumaInspectionInfoActivity
             viewmodel = viewModel
         }
@@ -327,7 +327,7 @@ class TraumaInspectionInfoActivity : BaseActivity<ActivityTraumaInspectionInfoBi
             }
             viewModel.checkList.postValue(viewModel.checkList.value)
         }
-        binding.run {
+        binding?.run {
             // Slots 1 to 5 are the completion times shown on this screen. The delete icon clears
             // the same slot the time field sets.
             includeFullBodyRapidCt.includeCtCompleteTime.tvTime.clickWithTrigger { selectTime(1, viewModel.checkList.value?.ctTime.toString()) }
@@ -768,7 +768,7 @@ class TraumaInspectionInfoActivity : BaseActivity<ActivityTraumaInspectionInfoBi
             DateTimePickerUtils.showDateTimePickerFromStrings(
                     context,
                     time,
-                    onTimeSelected = { date: Date ->
+                    selectTime = { date: Long ->
                         val curTime = DateFormat.format("yyyy-MM-dd HH:mm:ss", date).toString()
                         when (i) {
                             1 -> viewModel.checkList.value?.ctTime = curTime

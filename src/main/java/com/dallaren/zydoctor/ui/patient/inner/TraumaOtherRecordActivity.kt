@@ -40,7 +40,7 @@ class TraumaOtherRecordActivity : BaseActivity<ActivityTraumaOtherRecordsBinding
         // The placeholder label, an empty string and "0" all mean no time is recorded yet. In
         // those cases the current time is written directly and no picker opens.
         if (lastTime != "点击记录时间" && lastTime != "" && !lastTime.contentEquals("0")) {
-            DateTimePickerUtils.showDateTimePickerFromStrings(context, lastTime, selectedConfirm = { time: Long ->
+            DateTimePickerUtils.showDateTimePickerFromStrings(context, lastTime, selectTime = { time: Long ->
 
                 when (flag) {
                     1 -> {
@@ -58,7 +58,7 @@ class TraumaOtherRecordActivity : BaseActivity<ActivityTraumaOtherRecordsBinding
 
                 }
                 viewModel.otherRecordsList.postValue(viewModel.otherRecordsList.value)
-            }, selectedCancel = {
+            }, onCancel = {
             })
         } else {
             // No time recorded yet: fill in the current time

@@ -24,8 +24,7 @@ import kotlinx.android.synthetic.main.activity_trauma_reporting_status.*
 class TraumaReportingStatusActivity : BaseActivity<ActivityTraumaReportingStatusBinding,
         TraumaReportingStatusViewModel>() {
     // Layout inflated for this screen and bound in init.
-    override val viewId: Int
-        get() = R.layout.activity_trauma_reporting_status
+    override fun getViewId(): Int = R.layout.activity_trauma_reporting_status
 
     override fun onBundle(bundle: Bundle) {
     }
@@ -76,7 +75,7 @@ class TraumaReportingStatusActivity : BaseActivity<ActivityTraumaReportingStatus
         btn_save?.clickWithTrigger {
             // The callback gets the field that failed validation. Only the data-filling officer
             // gets a toast and a scroll to its row; other fields are ignored.
-            viewModel.fillEditor { field ->
+            viewModel.fillEditor({ field ->
                 when (field) {
                     DataFillingOfficerFieldName.DATA_FILLING_OFFICER -> {
                         showToast(ResUtil.getResString(this, R.string.please_fill_in_the_data_reporter))
@@ -89,7 +88,7 @@ class TraumaReportingStatusActivity : BaseActivity<ActivityTraumaReportingStatus
                     else -> {
                     }
                 }
-            }
+            })
         }
     }
 

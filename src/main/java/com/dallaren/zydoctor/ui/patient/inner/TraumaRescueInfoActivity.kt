@@ -643,8 +643,9 @@ class TraumaRescueInfoActivity :
             // Cancelling the picker leaves the field unchanged and posts nothing.
             DateTimePickerUtils.showDateTimePickerFromStrings(
                 context = context,
-                startTime = time,
-                callback1 = { selectedTime ->
+                time = time,
+                selectTime = { millis ->
+                    val selectedTime = DateFormatUtils.formatTime(millis)
                     when (flag) {
                         1 -> {
                             viewModel.rescueMeasuresList.value?.startDrainageTime = selectedTime
@@ -682,7 +683,7 @@ class TraumaRescueInfoActivity :
                     }
                     viewModel.rescueMeasuresList.postValue(viewModel.rescueMeasuresList.value)
                 },
-                cancel = { }
+                onCancel = { }
             )
         }
 

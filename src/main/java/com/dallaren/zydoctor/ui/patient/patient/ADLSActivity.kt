@@ -71,7 +71,7 @@ class ADLSActivity : BaseActivity<ActivityAdlsBinding, ADLSViewModel>() {
                     viewModel.adlsDict.forEach {
                         // Marks the earlier choices before the adapter is built, so the grid shows
                         // them as selected.
-                        it.isSelected = viewModel.adlsSelected.contains(it.adls_id)
+                        it.selected = viewModel.adlsSelected.contains(it.adls_id)
                     }
                     viewModel.adapter = ADLSAdapter(this, viewModel.adlsDict, viewModel)
                     findViewById<RecyclerView>(R.id.rv_adls).layoutManager =

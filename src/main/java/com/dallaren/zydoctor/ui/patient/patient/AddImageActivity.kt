@@ -114,7 +114,7 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
     private fun showMyDialog(position: Int) {
         CenterDialog(
             context = context,
-            bgDimVal = 0.25f,
+            popView = 0.25f,
             content = ResUtil.getResString(this, R.string.is_delete)
         ) { b ->
             if (position >= viewModel.imageDataList.size) {

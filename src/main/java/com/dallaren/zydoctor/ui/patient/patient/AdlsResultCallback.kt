@@ -17,9 +17,9 @@ class AdlsResultCallback(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(intent: Intent?) {
         if (intent != null) {
-            val adlsSelected: String? = intent.get("adlsSelected") as String?
-            val adlsOtherText: String? = intent.get("adlsOtherText") as String?
-            val adlsName: String? = intent.get("adlsName") as String?
+            val adlsSelected: String? = intent.get<Any>("adlsSelected") as String?
+            val adlsOtherText: String? = intent.get<Any>("adlsOtherText") as String?
+            val adlsName: String? = intent.get<Any>("adlsName") as String?
 
             val resultList: ObservableArrayList<String>? = if (adlsSelected.isNullOrEmpty()) {
                 // A null or empty selection skips parsing.

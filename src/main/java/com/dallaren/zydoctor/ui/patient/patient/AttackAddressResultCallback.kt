@@ -16,11 +16,11 @@ class AttackAddressResultCallback(
         if (intent != null) {
             // The attack_address observable takes the area text; attack_detail_address takes area
             // and detail joined directly.
-            val provinceCode: String? = intent.get("provinceId") as String?
-            val cityCode: String? = intent.get("cityId") as String?
-            val districtCode: String? = intent.get("countryId") as String?
-            val doorNoJointRoadName: String? = intent.get("areaText") as String?
-            val doorNo: String? = intent.get("detailText") as String?
+            val provinceCode: String? = intent.get<Any>("provinceId") as String?
+            val cityCode: String? = intent.get<Any>("cityId") as String?
+            val districtCode: String? = intent.get<Any>("countryId") as String?
+            val doorNoJointRoadName: String? = intent.get<Any>("areaText") as String?
+            val doorNo: String? = intent.get<Any>("detailText") as String?
             (activity.viewModel as NewPatientViewModel).patientDetail.value?.attack_province_id =
                 provinceCode.toString()
             (activity.viewModel as NewPatientViewModel).patientDetail.value?.attack_city_id =

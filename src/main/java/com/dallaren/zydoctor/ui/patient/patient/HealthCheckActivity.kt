@@ -73,14 +73,14 @@ class HealthCheckActivity : BaseActivity<ActivityHealthCheckBinding, HealthCheck
                     // 1 marks bleeding as present and 2 as absent. Both radio branches write the
                     // same field.
                     viewModel.traumaBleedInfo.value?.traumaBleedChecked = 1
-                    viewModel.traumaBleedInfo.value?.showPartList = true
+                    viewModel.traumaBleedInfo.value?.isShowPartList = true
                     // The junction list follows the checked state of the part whose value is 4
-                    viewModel.traumaBleedInfo.value?.showJunctionList = viewModel.traumaBleedInfo.value?.partList?.find { part -> part.value == 4 }?.checked ?: false
+                    viewModel.traumaBleedInfo.value?.isShowJunctionList = viewModel.traumaBleedInfo.value?.partList?.find { part -> part.value == 4 }?.checked ?: false
                 }
                 R.id.radio_traumatic_bleeding_not->{
                     viewModel.traumaBleedInfo.value?.traumaBleedChecked = 2
-                    viewModel.traumaBleedInfo.value?.showPartList = false
-                    viewModel.traumaBleedInfo.value?.showJunctionList = false
+                    viewModel.traumaBleedInfo.value?.isShowPartList = false
+                    viewModel.traumaBleedInfo.value?.isShowJunctionList = false
                 }
             }
             // Fields were changed in place on the same object, so it is posted again to notify

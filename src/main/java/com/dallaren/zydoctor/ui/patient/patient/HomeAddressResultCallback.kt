@@ -16,17 +16,17 @@ class HomeAddressResultCallback(
         if (intent != null) {
             // detail_address joins area and detail text with no separator: "A" and "12" give
             // "A12".
-            val provinceCode: String? = intent.get("provinceId") as String?
-            val cityCode: String? = intent.get("cityId") as String?
-            val districtCode: String? = intent.get("countryId") as String?
-            val doorNoJointRoadName: String? = intent.get("areaText") as String?
-            val doorNo: String? = intent.get("detailText") as String?
+            val provinceCode: String? = intent.get<Any>("provinceId") as String?
+            val cityCode: String? = intent.get<Any>("cityId") as String?
+            val districtCode: String? = intent.get<Any>("countryId") as String?
+            val doorNoJointRoadName: String? = intent.get<Any>("areaText") as String?
+            val doorNo: String? = intent.get<Any>("detailText") as String?
 
-            activity.province = intent.get("province").toString()
+            activity.province = intent.get<Any>("province").toString()
             // Display names come from "province", "city" and "country"; the ids above come from
             // the "...Id" keys.
-            activity.city = intent.get("city").toString()
-            activity.country = intent.get("country").toString()
+            activity.city = intent.get<Any>("city").toString()
+            activity.country = intent.get<Any>("country").toString()
 
             (activity.viewModel as NewPatientViewModel).patientDetail.value?.province_id=provinceCode.toString()
             (activity.viewModel as NewPatientViewModel).patientDetail.value?.city_id=cityCode.toString()

@@ -12,6 +12,7 @@ import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.coroutines.Result
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean
+import com.dallaren.zydoctor.bean.Empty
 import com.dallaren.zydoctor.databinding.ActivityInitialDiagnsisBinding
 import com.dallaren.zydoctor.ui.patient.AddNewDiagnosisActivity
 import com.dallaren.zydoctor.ui.patient.adapter.NewDiagnosisAdapter
@@ -38,7 +39,7 @@ class InitialDiagnosisActivity : BaseActivity<ActivityInitialDiagnsisBinding, In
      * A null result is ignored. A final save closes the screen, while a temporary save keeps it
      * open and clears the flag. A timeout only hides the loading indicator and shows no message.
      */
-    private fun handleSaveEmrResult(result: Result<Boolean>?) {
+    private fun handleSaveEmrResult(result: Result<ArrayList<Empty>>?) {
         if (result == null) {
             return
         }

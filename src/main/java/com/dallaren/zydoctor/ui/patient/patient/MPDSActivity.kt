@@ -34,8 +34,7 @@ class MPDSActivity : BaseActivity<ActivityMpdsBinding, MPDSViewModel>() {
     var otherMpdsName = ""
 
     lateinit var mpdsAdapter: MPDSAdapter
-    override val viewId: Int
-        get() = R.layout.activity_mpds
+    override fun getViewId(): Int = R.layout.activity_mpds
 
     override fun onBundle(bundle: Bundle) {}
 

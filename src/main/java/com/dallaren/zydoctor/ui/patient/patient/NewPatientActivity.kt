@@ -129,8 +129,8 @@ class NewPatientActivity :
                     v,
                     context,
                     viewModel.doctorList,
-                    doctorSelectedHandler(this),
-                    doctorDismissHandler(this)
+                    DoctorNameCallback(this),
+                    DoctorListDeleteCallback(this)
                 )
             }
         }
@@ -148,8 +148,8 @@ class NewPatientActivity :
                         findViewById<EditText>(R.id.et_doc_with_c),
                         context,
                         viewModel.doctorList,
-                        doctorSelectedHandler(this@NewPatientActivity),
-                        doctorDismissHandler(this@NewPatientActivity)
+                        DoctorNameAfterTextChangedCallback(this@NewPatientActivity),
+                        DoctorListDeleteAfterTextChangedCallback(this@NewPatientActivity)
                     )
                 }
                 // Re-posting the same instance makes patientDetail observers run again after edits
@@ -168,8 +168,8 @@ class NewPatientActivity :
                     v,
                     context,
                     viewModel.nurseList,
-                    nurseSelectedHandler(this),
-                    nurseDismissHandler(this)
+                    NurseNameCallback(this),
+                    NurseListDeleteCallback(this)
                 )
             }
         }
@@ -186,8 +186,8 @@ class NewPatientActivity :
                         findViewById<EditText>(R.id.et_nurse_with_c),
                         context,
                         viewModel.nurseList,
-                        nurseSelectedHandler(this@NewPatientActivity),
-                        nurseDismissHandler(this@NewPatientActivity)
+                        NurseNameAfterTextChangedCallback(this@NewPatientActivity),
+                        NurseListDeleteAfterTextChangedCallback(this@NewPatientActivity)
                     )
                 }
                 viewModel.patientDetail.postValue(viewModel.patientDetail.value)
@@ -203,8 +203,8 @@ class NewPatientActivity :
         binding?.includeBtnSave?.btnSaveSingle?.clickWithTrigger( ) {
             viewModel.isExistPatientName(
                 binding,
-                patientNameNoRepeatHandler(this),
-                patientNameRepeatHandler(this)
+                NewPatientFieldErrorHandler(this),
+                NewPatientAgeLimitHandler(this)
             )
         }
         findViewById<RelativeLayout>(R.id.rl_name_none)?.clickWithTrigger( ) {
@@ -219,15 +219,15 @@ class NewPatientActivity :
             initPopAge(it)
         }
         findViewById<ImageView>(R.id.iv_scan_idcard).clickWithTrigger( ) {
-            // Camera and storage permissions are requested together. permissionResultCallback
+            // Camera and storage permissions are requested together. NewPatientPermissionHandler
             // receives the outcome.
             XXPermissions.with(this).permission(Manifest.permission.CAMERA)
                 .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
                 .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .request(permissionResultCallback(this))
+                .request(NewPatientPermissionHandler(this))
         }
         findViewById<RelativeLayout>(R.id.rl_source_type)?.clickWithTrigger( ) {
-            // typeCode tells CenterDialogItemClick which list the choice came from. The codes 1,
+            // typeCode tells ShowCenterDialogCallback which list the choice came from. The codes 1,
             // 3, 4 and 9 must stay in step with it.
             showCenterDialog(viewModel.sourceTypeList, 1)
         }
@@ -259,9 +259,7 @@ class NewPatientActivity :
             // result. The fragment removes itself in the callback, and commitAllowingStateLoss
             // lets that happen even after state is saved.
             ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-            fragment.init(ActivityMessenger.sRequestCode, intent) {
-                fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
-            }
+            fragment.init(ActivityMessenger.sRequestCode, intent, HomeAddressResultCallback(this, fragment, this))
             fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName)
                 .commitAllowingStateLoss()
         }
@@ -277,9 +275,7 @@ class NewPatientActivity :
             )
             val fragment = GhostFragment()
             ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-            fragment.init(ActivityMessenger.sRequestCode, intent) {
-                fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
-            }
+            fragment.init(ActivityMessenger.sRequestCode, intent, AttackAddressResultCallback(this, fragment, this))
             fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName)
                 .commitAllowingStateLoss()
         }
@@ -323,9 +319,7 @@ class NewPatientActivity :
                     )
                     val fragment = GhostFragment()
                     ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-                    fragment.init(ActivityMessenger.sRequestCode, intent) {
-                        fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
-                    }
+                    fragment.init(ActivityMessenger.sRequestCode, intent, AdlsResultCallback(this, fragment, this))
                     fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName)
                         .commitAllowingStateLoss()
                 }
@@ -723,7 +717,7 @@ class NewPatientActivity :
                 // Searches run only while showSearchHospital is true. It is set on focus and
                 // cleared when a hospital is picked.
                 if (viewModel.showSearchHospital.value == true){
-                    viewModel.debounceExecutor.schedule(searchHospitalTask(context = this@NewPatientActivity,p0))
+                    viewModel.debounceExecutor.schedule(NewPatientSearchHospitalAction(this@NewPatientActivity, p0))
                 }
                 viewModel.patientDetail.postValue(viewModel.patientDetail.value)
             }
@@ -942,7 +936,7 @@ class NewPatientActivity :
 
     private fun showCenterDialog(data: ObservableArrayList<PopupSelectBean>, typeCode: Int) {
         BottomNoTitleDialog(context).setList(data)
-            .onItemClickListener(CenterDialogItemClick(typeCode, this))
+            .onItemClickListener(ShowCenterDialogCallback(typeCode, this))
             .showDialog()
     }
     private fun startMpdsActivity(){
@@ -951,9 +945,7 @@ class NewPatientActivity :
         )
         val fragment = GhostFragment()
         ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-        fragment.init(ActivityMessenger.sRequestCode, intent) {
-            fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
-        }
+        fragment.init(ActivityMessenger.sRequestCode, intent, MpdsResultCallback(this, fragment, this))
         fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName)
             .commitAllowingStateLoss()
     }
@@ -993,7 +985,7 @@ class NewPatientActivity :
                     Luban.with(context)
                         .load(File(realPath))
                         .ignoreBy(100)
-                        .setCompressListener(compressResultCallback(this@NewPatientActivity))
+                        .setCompressListener(NewPatientScanImageListener(this@NewPatientActivity))
                         .launch()
                 }
 

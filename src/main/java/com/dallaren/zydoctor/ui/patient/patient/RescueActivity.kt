@@ -73,7 +73,7 @@ class RescueActivity : BaseActivity<ActivityRescueBinding, RescueViewModel>() {
             viewModel.emrBean.value?.medication_status = "无"
             viewModel.emrBean.postValue(viewModel.emrBean.value)
             // keep the cursor at the end of the text
-            findViewById<PLEditText>(R.id.et_medication_status).setSelection(findViewById<PLEditText>(R.id.et_medication_status).text.length)
+            findViewById<PLEditText>(R.id.et_medication_status).setSelection(findViewById<PLEditText>(R.id.et_medication_status).text?.length ?: 0)
         }
     }
 
@@ -118,7 +118,7 @@ class RescueActivity : BaseActivity<ActivityRescueBinding, RescueViewModel>() {
                     ToastFactory.createToast("最多输入500字")
                 }
                 // keep the cursor at the end of the text
-                findViewById<PLEditText>(R.id.et_medication_status).setSelection(findViewById<PLEditText>(R.id.et_medication_status).text.length)
+                findViewById<PLEditText>(R.id.et_medication_status).setSelection(findViewById<PLEditText>(R.id.et_medication_status).text?.length ?: 0)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -18,8 +18,8 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                     // Picking the already selected row changes nothing, but the detail is still
                     // republished and the dialog closed.
                     if (activity.viewModel.prePosition1 != position){
-                        (activity.viewModel.sourceTypeList[position] as PopupSelectBean)._select = true
-                        if (activity.viewModel.prePosition1 != -1) (activity.viewModel.sourceTypeList[activity.viewModel.prePosition1] as PopupSelectBean)._select = false
+                        (activity.viewModel.sourceTypeList[position] as PopupSelectBean).is_select = true
+                        if (activity.viewModel.prePosition1 != -1) (activity.viewModel.sourceTypeList[activity.viewModel.prePosition1] as PopupSelectBean).is_select = false
                         activity.viewModel.prePosition1 = position
                         // If the source list or its entry is null, toString() stores the text
                         // "null" rather than leaving the field null.
@@ -28,8 +28,8 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                         // A new category invalidates any detail chosen under the old one, so both
                         // detail lists lose their marks and the detail fields reset to "0" and
                         // empty.
-                        if (activity.viewModel.prePosition3 != -1) (activity.viewModel.sourceCall120List[activity.viewModel.prePosition3] as PopupSelectBean)._select = false
-                        if (activity.viewModel.prePosition4 != -1) (activity.viewModel.sourceSelfList[activity.viewModel.prePosition4] as PopupSelectBean)._select = false
+                        if (activity.viewModel.prePosition3 != -1) (activity.viewModel.sourceCall120List[activity.viewModel.prePosition3] as PopupSelectBean).is_select = false
+                        if (activity.viewModel.prePosition4 != -1) (activity.viewModel.sourceSelfList[activity.viewModel.prePosition4] as PopupSelectBean).is_select = false
                         activity.viewModel.patientDetail.value?.source_category_info = "0"
                         activity.viewModel.patientDetail.value?.source_category_info_name = ""
                         activity.viewModel.patientDetail.value?.doctor_name = ""
@@ -38,8 +38,8 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                 }
                 3 -> {
                     if (activity.viewModel.prePosition3 != position){
-                        (activity.viewModel.sourceCall120List[position] as PopupSelectBean)._select = true
-                        if (activity.viewModel.prePosition3 != -1) (activity.viewModel.sourceCall120List[activity.viewModel.prePosition3] as PopupSelectBean)._select = false
+                        (activity.viewModel.sourceCall120List[position] as PopupSelectBean).is_select = true
+                        if (activity.viewModel.prePosition3 != -1) (activity.viewModel.sourceCall120List[activity.viewModel.prePosition3] as PopupSelectBean).is_select = false
                         activity.viewModel.prePosition3 = position
                         // Types 3 and 4 write the same detail fields, so the last pick from either
                         // list wins.
@@ -49,8 +49,8 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                 }
                 4 -> {
                     if (activity.viewModel.prePosition4 != position){
-                        (activity.viewModel.sourceSelfList[position] as PopupSelectBean)._select = true
-                        if (activity.viewModel.prePosition4 != -1) (activity.viewModel.sourceSelfList[activity.viewModel.prePosition4] as PopupSelectBean)._select = false
+                        (activity.viewModel.sourceSelfList[position] as PopupSelectBean).is_select = true
+                        if (activity.viewModel.prePosition4 != -1) (activity.viewModel.sourceSelfList[activity.viewModel.prePosition4] as PopupSelectBean).is_select = false
                         activity.viewModel.prePosition4 = position
                         activity.viewModel.patientDetail.value?.source_category_info = activity.viewModel.sourceSelfList[position]?.id.toString()
                         activity.viewModel.patientDetail.value?.source_category_info_name = activity.viewModel.sourceSelfList[position]?.text.toString()
@@ -61,7 +61,7 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                         // Every row is rewritten here, so at most one credential type stays
                         // marked.
                         for (i in activity.viewModel.credentialTypeList.indices) {
-                            (activity.viewModel.credentialTypeList[i] as PopupSelectBean)._select = i == position
+                            (activity.viewModel.credentialTypeList[i] as PopupSelectBean).is_select = i == position
                         }
                         activity.viewModel.prePosition5 = position
 
@@ -73,7 +73,7 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                         val oldName = activity.findViewById<TextView>(R.id.tv_document_type).text.toString()
                         val newName = activity.viewModel.credentialTypeList[activity.viewModel.prePosition5]?.text.toString()
                         if (!oldName.contentEquals(newName)){
-                            activity.viewModel.patientDetail.value?.iDCard_number = ""
+                            activity.viewModel.patientDetail.value?.IDCard_number = ""
                             activity.findViewById<EditText>(R.id.et_id_card_other).setText("")
                         }
 
@@ -81,7 +81,7 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                         // credential_other is kept only for type "12", and type "11" never keeps a
                         // number.
                         if (activity.viewModel.patientDetail.value?.credential_type != "12") activity.viewModel.patientDetail.value?.credential_other = ""
-                        if (activity.viewModel.patientDetail.value?.credential_type == "11") activity.viewModel.patientDetail.value?.iDCard_number = ""
+                        if (activity.viewModel.patientDetail.value?.credential_type == "11") activity.viewModel.patientDetail.value?.IDCard_number = ""
                     }
                 }
             }

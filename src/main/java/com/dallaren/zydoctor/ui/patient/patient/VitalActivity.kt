@@ -38,8 +38,7 @@ class VitalActivity : BaseActivity<ActivityVitalBinding, VitalViewModel>() {
     var filter = TextInputFilter()
     var debounceExecutor = DelayTimer(2000L)
 
-    override val viewId: Int
-        get() = R.layout.activity_vital
+    override fun getViewId(): Int = R.layout.activity_vital
 
     override fun initViewModel(): VitalViewModel {
         return createViewModel()
@@ -250,8 +249,8 @@ class VitalActivity : BaseActivity<ActivityVitalBinding, VitalViewModel>() {
             viewModel.vitalInfo.observe(this, it)
         }
 
-        binding?.llVital?.traverseViews {
-            viewModel.vitalInfo.postValue(viewModel.vitalInfo.value)
+        binding?.llVital?.let {
+            traverseViews(it) { viewModel.vitalInfo.postValue(viewModel.vitalInfo.value) }
         }
 
         // Temperature is range-checked only when the field loses focus. An empty value is skipped.

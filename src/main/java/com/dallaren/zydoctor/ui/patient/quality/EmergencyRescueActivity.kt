@@ -230,7 +230,7 @@ class EmergencyRescueActivity : BaseActivity<ActivityEmergenRescueBinding, Emerg
         viewModel.rescueMeasuresListResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
-                    showToast(getContext().getString(R.string.save_success))
+                    showToast(context.getString(R.string.save_success))
                     finish()
                 }
                 "OutTime" -> {
@@ -249,7 +249,7 @@ class EmergencyRescueActivity : BaseActivity<ActivityEmergenRescueBinding, Emerg
             when (it?.status) {
                 "Success" -> {
                     dismissLoading()
-                    showToast(getContext().getString(R.string.save_success))
+                    showToast(context.getString(R.string.save_success))
                 }
                 "OutTime" -> {
                     dismissLoading()
@@ -382,10 +382,10 @@ class EmergencyRescueActivity : BaseActivity<ActivityEmergenRescueBinding, Emerg
         } else {
             // A picked time is stored through formatMillis, and cancelling leaves the field
             // unchanged.
-            DateTimePickerUtils.d(
-                getContext(),
+            DateTimePickerUtils.showDateTimePickerFromStrings(
+                context,
                 time,
-                onConfirm = {
+                selectTime = {
                     when (which) {
                         1 -> viewModel.rescueMeasuresList.value?.startDrainageTime =
                             DateFormatUtils.formatTime(it)

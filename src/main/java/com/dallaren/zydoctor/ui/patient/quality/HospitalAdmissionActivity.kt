@@ -35,8 +35,8 @@ import com.dallaren.zydoctor.widget.commonpopupwindow.initHistoryListPopup
 import com.quanora.datatimepicker.DateTimePickerUtils
 
 class HospitalAdmissionActivity : BaseActivity<ActivityHospitalAdmissionBinding, HospitalAdmissionViewModel>() {
-    override val viewId: Int
-        get() = R.layout.activity_hospital_admission
+    override fun getViewId(): Int =
+        R.layout.activity_hospital_admission
 
     override fun initViewModel(): HospitalAdmissionViewModel = createViewModel()
 
@@ -352,7 +352,7 @@ class HospitalAdmissionActivity : BaseActivity<ActivityHospitalAdmissionBinding,
                         // The span is the difference between the two timestamps divided by 60,
                         // e.g. a difference of 300 gives 5.0. A negative span means arrival at
                         // emergency is earlier than leaving the scene.
-                        val div = arriveEmergency?.minus(leaveScene)?.let { diff -> DecimalMath.divideScale2(diff, 60.0) }
+                        val div = arriveEmergency?.minus(leaveScene)?.let { diff -> DecimalMath.divideScale2(diff.toDouble(), 60.0) }
                         div?.let { minutes ->
                             if (minutes < 0) {
                                 viewModel.timeError1.value = 1
@@ -373,7 +373,7 @@ class HospitalAdmissionActivity : BaseActivity<ActivityHospitalAdmissionBinding,
                     viewModel.leaveSceneTime.value = DateFormatUtils.toTimestamp(viewModel.hospitalAcceptsList.value?.leaveSceneTime.toString())
                     viewModel.leaveSceneTime.value?.let { time ->
                         val leaveScene = time.toLong()
-                        val div = arriveHospital?.minus(leaveScene)?.let { diff -> DecimalMath.divideScale2(diff, 60.0) }
+                        val div = arriveHospital?.minus(leaveScene)?.let { diff -> DecimalMath.divideScale2(diff.toDouble(), 60.0) }
                         div?.let { minutes ->
                             if (minutes < 0) {
                                 viewModel.timeError2.value = 1
@@ -480,7 +480,7 @@ class HospitalAdmissionActivity : BaseActivity<ActivityHospitalAdmissionBinding,
         DateTimePickerUtils.showDateTimePickerFromStrings(
             context,
             beginTime,
-            timestampBack = {
+            selectTime = {
                 when (type) {
                     1 -> {
                         viewModel.hospitalAcceptsList.value?.arriveEmergencyTime = DateFormatUtils.formatTime(it)
@@ -497,7 +497,7 @@ class HospitalAdmissionActivity : BaseActivity<ActivityHospitalAdmissionBinding,
                 }
                 viewModel.hospitalAcceptsList.postValue(viewModel.hospitalAcceptsList.value)
             },
-            stringBack = {
+            onCancel = {
 
             })
 

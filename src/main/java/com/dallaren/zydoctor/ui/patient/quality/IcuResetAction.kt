@@ -14,7 +14,7 @@ private val activity: QualityEmergencyOutcomeActivity) : Function1<PerfectTextVi
     override fun invoke(it: PerfectTextView) {
         binding.rcvIsIcu.visibility = View.GONE
         (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.value?.icuList?.icuTimeList?.clear()
-        (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.value?.icuList?.icu = "2"
+        (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.value?.icuList?.isIcu = "2"
         (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.postValue((activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.value)
         activity.adapter?.notifyDataSetChanged()
     }

@@ -48,8 +48,8 @@ import com.quanora.datatimepicker.DateTimePickerUtils
  */
 class PreHospitalInfoActivity : BaseActivity<ActivityPreHospitalBinding, PreHospitalInfoViewModel>() {
 
-    override val viewId: Int
-        get() = R.layout.activity_pre_hospital
+    override fun getViewId(): Int =
+        R.layout.activity_pre_hospital
 
     /**
      * Nothing is read here, because the record is taken from the intent in init.
@@ -117,7 +117,7 @@ class PreHospitalInfoActivity : BaseActivity<ActivityPreHospitalBinding, PreHosp
             DateTimePickerUtils.showDateTimePickerFromStrings(
                 context,
                 time,
-                onConfirm = { value ->
+                selectTime = { value ->
                     if (id == 1) {
                         viewModel.sourceList.value?.leaveSceneTime = DateFormatUtils.formatTime(value)
                     }
@@ -209,7 +209,7 @@ class PreHospitalInfoActivity : BaseActivity<ActivityPreHospitalBinding, PreHosp
             intent?.get("sourceList", EmergencyListBean.SourceList()) ?: EmergencyListBean.SourceList()
         // Fallback that keeps sourceList non-null before the category list is requested.
         if (viewModel.sourceList.value == null) {
-            viewModel.sourceList.value = EmergencyListBean.SourceList(null, null, null, 0)
+            viewModel.sourceList.value = EmergencyListBean.SourceList()
         }
         // Category lists are requested only after sourceList is set, because the result observer
         // matches titles against the saved sourceCategoryId.

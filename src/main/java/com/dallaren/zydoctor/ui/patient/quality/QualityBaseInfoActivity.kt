@@ -302,6 +302,7 @@ class QualityBaseInfoActivity : BaseActivity<ActivityQualityBaseInfoBinding, Qua
                             binding.nsvScroll.scrollToView(binding.tvAge)
                         }
                     }
+                    else -> {}
                 }
             })
         }
@@ -355,6 +356,7 @@ class QualityBaseInfoActivity : BaseActivity<ActivityQualityBaseInfoBinding, Qua
                             binding.nsvScroll.scrollToView(binding.tvAge)
                         }
                     }
+                    else -> {}
                 }
             })
         }

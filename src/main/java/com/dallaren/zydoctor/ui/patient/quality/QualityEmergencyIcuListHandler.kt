@@ -30,7 +30,7 @@ internal class QualityEmergencyIcuListHandler(
                 ?.icuList?.icuTimeList?.add(EmergencyListBean.OutcomeList.IcuList.IcuTime())
         }
         (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.value
-            ?.icuList?.icu = "1"
+            ?.icuList?.isIcu = "1"
         (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.setValue(
             (activity.viewModel as QualityEmergencyOutcomeViewModel).outcomeList.value
         )

@@ -47,7 +47,7 @@ class QualityEmergencyOutcomeActivity :
         return createViewModel()
     }
 
-    override val viewId = R.layout.activity_quality_emergency_outcome
+    override fun getViewId() = R.layout.activity_quality_emergency_outcome
 
     override fun onBundle(bundle: Bundle) {
 
@@ -164,7 +164,7 @@ class QualityEmergencyOutcomeActivity :
         }
 
         findViewById<TextView>(R.id.btn_save)?.clickWithTrigger {
-            viewModel.checkTimesUnusual({ showToast(it) })
+            viewModel.checkTimesUnusual(QualityEmergencyOutcomeFieldErrorHandler(this))
         }
         //选择转归信息
         binding?.rlSelectOutCome?.clickWithTrigger {
@@ -180,7 +180,7 @@ class QualityEmergencyOutcomeActivity :
             // tied to "5".
             if (viewModel.outcomeList.value?.outCome == "7") {
                 viewModel.isDeathAfterHospital.value = "1"
-                viewModel.outcomeList.value?.death = "1"
+                viewModel.outcomeList.value?.isDeath = "1"
                 viewModel.outcomeList.postValue(viewModel.outcomeList.value)
                 adapter?.notifyDataSetChanged()
             }
@@ -189,7 +189,7 @@ class QualityEmergencyOutcomeActivity :
         binding?.radioDeathAfterHospitalNo?.clickWithTrigger {
             if (viewModel.outcomeList.value?.outCome == "7") {
                 viewModel.isDeathAfterHospital.value = "2"
-                viewModel.outcomeList.value?.death = "2"
+                viewModel.outcomeList.value?.isDeath = "2"
                 // Answering no clears the shared death time through timeEmpty, which also re-posts
                 // the bean.
                 timeEmpty(8, 0)
@@ -200,7 +200,7 @@ class QualityEmergencyOutcomeActivity :
         binding?.radioDeathAfterObservationYes?.clickWithTrigger {
             if (viewModel.outcomeList.value?.outCome == "5") {
                 viewModel.isDeathAfterObservation.value = "1"
-                viewModel.outcomeList.value?.death =  "1"
+                viewModel.outcomeList.value?.isDeath =  "1"
                 viewModel.outcomeList.postValue(viewModel.outcomeList.value)
                 adapter?.notifyDataSetChanged()
             }
@@ -209,7 +209,7 @@ class QualityEmergencyOutcomeActivity :
         binding?.radioDeathAfterObservationNo?.clickWithTrigger {
             if (viewModel.outcomeList.value?.outCome == "5") {
                 viewModel.isDeathAfterObservation.value = "2"
-                viewModel.outcomeList.value?.death =  "2"
+                viewModel.outcomeList.value?.isDeath =  "2"
                 // Answering no clears the shared death time, the same as the in-hospital "No".
                 timeEmpty(11, 0)
                 viewModel.outcomeList.postValue(viewModel.outcomeList.value)
@@ -752,7 +752,7 @@ class QualityEmergencyOutcomeActivity :
     /**
      * icu 列表
      */
-    private fun setIcuTimeAdapter(icuList: ObservableArrayList<EmergencyListBean.OutcomeList.IcuList.IcuTime>?) {
+    internal fun setIcuTimeAdapter(icuList: ObservableArrayList<EmergencyListBean.OutcomeList.IcuList.IcuTime>?) {
         // Built only once. Later calls reuse the existing adapter, which keeps the list it was
         // first given.
         if (adapter == null) {
@@ -842,10 +842,11 @@ class QualityEmergencyOutcomeActivity :
             viewModel.outcomeList.postValue(viewModel.outcomeList.value)
             CommonQualityViewModelUtils.setCheckQualityAbnormal(viewModel)
         } else {
-            DateTimePickerUtils.instance.showDateTimePickerFromStrings(
+            DateTimePickerUtils.showDateTimePickerFromStrings(
                 context,
                 time,
-                confirm = { selected ->
+                selectTime = { millis ->
+                    val selected = DateFormatUtils.formatTime(millis)
                     when (type) {
                         1 -> viewModel.outcomeList.value?.outHospitalTime = selected
                         2 -> viewModel.outcomeList.value?.receivingTime = selected
@@ -877,7 +878,7 @@ class QualityEmergencyOutcomeActivity :
                     viewModel.outcomeList.postValue(viewModel.outcomeList.value)
                     CommonQualityViewModelUtils.setCheckQualityAbnormal(viewModel)
                 },
-                cancel = {}
+                onCancel = {}
             )
         }
     }
@@ -889,10 +890,10 @@ class QualityEmergencyOutcomeActivity :
         ).setList(list).onItemClickListener { dialog, position ->
             if (viewModel.prePosition1 != position) {
                 clearData()
-                viewModel.patientOutcomes[position].set_select(true)
+                viewModel.patientOutcomes[position].is_select = true
                 // -1 means nothing was selected yet, so there is no previous item to deselect.
                 if (viewModel.prePosition1 != -1) {
-                    viewModel.patientOutcomes[viewModel.prePosition1].set_select(false)
+                    viewModel.patientOutcomes[viewModel.prePosition1].is_select = false
                 }
                 viewModel.prePosition1 = position
                 // outCome stores the entry's id, not its position.
@@ -932,7 +933,7 @@ class QualityEmergencyOutcomeActivity :
                 // Selection is matched by name, so every department sharing the chosen name is
                 // marked selected.
                 viewModel.deptDialogList.forEach {
-                    it.set_select(it.text.contentEquals(list[i].text))
+                    it.is_select = it.text.contentEquals(list[i].text)
                 }
                 viewModel.prePosition2 = i
                 viewModel.outcomeList.value?.hospitalizedList?.departmentId = list[i]?.id.toString()
@@ -952,8 +953,8 @@ class QualityEmergencyOutcomeActivity :
             context,
             title = ResUtil.getResString(context, R.string.system_prompt),
             content = tips,
-            isShowConfirm = true,
-            confirm = { dialog ->
+            isShowRightBtn = true,
+            onRightClickListener = { dialog ->
                 viewModel.turnoverEditor()
                 dialog.dismiss()
             }).showDialog()
@@ -1043,7 +1044,7 @@ class QualityEmergencyOutcomeActivity :
             viewModel.prePosition2 = -1
             viewModel.deptDialogValue.postValue("")
             viewModel.deptDialogList.forEach {
-                it.set_select(false)
+                it.is_select = false
             }
             // The observer is detached while outcomeList is replaced with a fresh bean, then
             // reattached. The cached identity values are copied back afterwards, so the empty bean

@@ -305,7 +305,7 @@ class QualityInHospitalActivity : BaseActivity<ActivityQualityInHospitalBinding,
             }
             viewModel.hospitalizedList.postValue(viewModel.hospitalizedList.value)
         } else {
-            DateTimePickerUtils.showDateTimePickerFromStrings(context, value, onConfirm = {
+            DateTimePickerUtils.showDateTimePickerFromStrings(context, value, selectTime = {
                 when (type) {
                     1 -> viewModel.hospitalizedList.value?.startTime = formatDay(it)
                     2 -> viewModel.hospitalizedList.value?.closeTime = formatDay(it)

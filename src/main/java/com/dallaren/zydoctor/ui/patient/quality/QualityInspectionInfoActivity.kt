@@ -231,7 +231,7 @@ class QualityInspectionInfoActivity : BaseActivity<ActivityQualityInspectionInfo
                         // by 60 at scale 2, giving about 2.5.
                         if (completeTime != null && completeTime >= 0) {
                             viewModel.timeError1.value = 0
-                            it.completeCtTime = DecimalMath.divideScale2(completeTime, 60.0).toString()
+                            it.completeCtTime = DecimalMath.divideScale2(completeTime.toDouble(), 60.0).toString()
                         } else {
                             viewModel.timeError1.value = 1
                             it.completeCtTime = "0"
@@ -248,7 +248,7 @@ class QualityInspectionInfoActivity : BaseActivity<ActivityQualityInspectionInfo
                         else null
                         if (completeTime != null && completeTime >= 0) {
                             viewModel.timeError2.value = 0
-                            it.completeChestTime = DecimalMath.divideScale2(completeTime, 60.0).toString()
+                            it.completeChestTime = DecimalMath.divideScale2(completeTime.toDouble(), 60.0).toString()
                         } else {
                             viewModel.timeError2.value = 1
                             it.completeChestTime = "0"
@@ -263,7 +263,7 @@ class QualityInspectionInfoActivity : BaseActivity<ActivityQualityInspectionInfo
                         else null
                         if (completeTime != null && completeTime >= 0) {
                             viewModel.timeError3.value = 0
-                            it.completeBasinTime = DecimalMath.divideScale2(completeTime, 60.0).toString()
+                            it.completeBasinTime = DecimalMath.divideScale2(completeTime.toDouble(), 60.0).toString()
                         } else {
                             viewModel.timeError3.value = 1
                             it.completeBasinTime = "0"
@@ -278,7 +278,7 @@ class QualityInspectionInfoActivity : BaseActivity<ActivityQualityInspectionInfo
                         else null
                         if (completeTime != null && completeTime >= 0) {
                             viewModel.timeError4.value = 0
-                            it.completeFastTime = DecimalMath.divideScale2(completeTime, 60.0).toString()
+                            it.completeFastTime = DecimalMath.divideScale2(completeTime.toDouble(), 60.0).toString()
                         } else {
                             viewModel.timeError4.value = 1
                             it.completeFastTime = "0"
@@ -293,7 +293,7 @@ class QualityInspectionInfoActivity : BaseActivity<ActivityQualityInspectionInfo
                         else null
                         if (completeTime != null && completeTime >= 0) {
                             viewModel.timeError5.value = 0
-                            it.completeOtherTime = DecimalMath.divideScale2(completeTime, 60.0).toString()
+                            it.completeOtherTime = DecimalMath.divideScale2(completeTime.toDouble(), 60.0).toString()
                         } else {
                             viewModel.timeError5.value = 1
                             it.completeOtherTime = "0"
@@ -553,7 +553,7 @@ class QualityInspectionInfoActivity : BaseActivity<ActivityQualityInspectionInfo
             // untouched.
             DateTimePickerUtils.showDateTimePickerFromStrings(
                     context, time,
-                    onDateTimeResult = {
+                    selectTime = {
                         val checkList = viewModel.checkList.value
                         when (type) {
                             1 -> {

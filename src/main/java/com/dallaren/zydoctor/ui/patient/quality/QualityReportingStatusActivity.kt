@@ -34,7 +34,7 @@ class QualityReportingStatusActivity : BaseActivity<ActivityQualityReportingStat
     override fun init(savedInstanceState: Bundle?) {
         binding?.vm = viewModel
         //填报人
-        viewModel.fillDescList = "fillDescList".getInputHistory()
+        viewModel.fillDescList = getInputHistory("fillDescList")
         // Falls back to an empty FillList when the intent carries none, so later fillDesc writes
         // have an object to land on.
         viewModel.fillList.value = intent?.get("fillList", EmergencyListBean.FillList())?: EmergencyListBean.FillList()
@@ -45,7 +45,7 @@ class QualityReportingStatusActivity : BaseActivity<ActivityQualityReportingStat
     /**
      * 删除填报人下拉列表中的历史记录
      */
-    fun onDelete(position: Int) = "fillDescList".deleteInputHistory(position, viewModel.fillDescList)
+    fun onDelete(position: Int) = deleteInputHistory("fillDescList", position, viewModel.fillDescList)
 
     /**
      * 给EditText 赋值
@@ -128,7 +128,7 @@ class QualityReportingStatusActivity : BaseActivity<ActivityQualityReportingStat
                 if (b){
                     // The history popup opens only when the field gains focus, not when it loses
                     // it.
-                    view.initHistoryListPopup(this@QualityReportingStatusActivity.context, viewModel.fillDescList, ::setSelect, ::onDelete)
+                    initHistoryListPopup(view, this@QualityReportingStatusActivity.context, viewModel.fillDescList, ::setSelect, ::onDelete)
                 }
                 viewModel.fillList.postValue(viewModel.fillList.value)
             }
@@ -143,7 +143,7 @@ class QualityReportingStatusActivity : BaseActivity<ActivityQualityReportingStat
                     // Clearing the field reopens the history popup so an earlier filler can be
                     // picked again.
                     if (s.toString().isBlank()) {
-                        et_data_filler.initHistoryListPopup(this@QualityReportingStatusActivity.context, viewModel.fillDescList, ::setSelect, ::onDelete)
+                        initHistoryListPopup(et_data_filler, this@QualityReportingStatusActivity.context, viewModel.fillDescList, ::setSelect, ::onDelete)
                     }
                     // Re-post so views bound to fillList refresh after each edit.
                     viewModel.fillList.postValue(viewModel.fillList.value)

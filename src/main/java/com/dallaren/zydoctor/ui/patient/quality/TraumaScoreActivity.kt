@@ -113,13 +113,13 @@ class TraumaScoreActivity :
 
     private fun showCenterDialog(type: Int) {
         CenterDialog(
-            mContext = context,
-            title = ResUtil.getResString(mContext = context, R.string.jump_prompt),
+            context,
+            title = ResUtil.getResString(context, R.string.jump_prompt),
             content = ResUtil.getResString(
-                mContext = context,
+                context,
                 R.string.are_you_sure_you_want_to_jump_to_the_rating_page
             ),
-            isConfirmOnlyBtn = true,
+            isShowLeftBtn = false,
         ) {
             // The type codes match the click handlers: 1 is TI, 2 is GCS, 3 is ISS.
             when (type) {

@@ -45,7 +45,7 @@ class GSCActivity : BaseActivity<ActivityGscBinding, ScoreInfoViewModel>() {
             it.viewmodel = viewModel
         }
 
-        viewModel.getGscFormdata()
+        viewModel.loadGscFormdata()
     }
 
     override fun initListener() {

@@ -156,7 +156,7 @@ class TIActivity : BaseActivity<ActivityTiBinding, ScoreInfoViewModel>() {
 
         // Only the form definition is requested here. Loading the saved values and building the
         // list follow from tiResult.
-        viewModel.getTiFormdata_2()
+        viewModel.loadTiFormdata()
     }
 
     override fun initListener() {

@@ -349,10 +349,10 @@ class TurnoverActivity : BaseActivity<ActivityTurnoverBinding, TurnoverInfoViewM
                     viewModel.turnoverDetail.value!!.turn_info.diagnose_desc
                 )
             val layoutManager = FlexboxLayoutManager(context).apply {
-                T(1)
-                S(0)
-                R(4)
-                U(0)
+                setFlexWrap(1)
+                setFlexDirection(0)
+                setAlignItems(4)
+                setJustifyContent(0)
             }
             // 出院诊断
             findViewById<RecyclerView>(R.id.rcv_outcome_diagnose).apply {
@@ -453,7 +453,7 @@ class TurnoverActivity : BaseActivity<ActivityTurnoverBinding, TurnoverInfoViewM
             DateTimePickerUtils.showDateTimePickerFromStrings(
                 context,
                 TimeResult,
-                onDateTimeSelected = {
+                selectTime = {
                     when (id) {
                         1 -> {
                             viewModel.turnoverDetail.value?.turn_info?.outcome_leave_time =
@@ -496,15 +496,15 @@ class TurnoverActivity : BaseActivity<ActivityTurnoverBinding, TurnoverInfoViewM
         }
         BottomDialog(
             context,
-            dataList = hand_outcomebean,
-            onItemClick = { _, position ->
+            list = hand_outcomebean,
+            onItemClickListener = { _, position ->
                 mSelectPosition = position
                 hand_outcomebean.forEachIndexed { index: Int, _bean: PopupSelectBean ->
                     _bean.is_select =
                         index == position
                 }
             },
-            okBtn = { dialog: BottomDialog ->
+            onRightClickListener = { dialog: BottomDialog ->
                 outcomebean.forEachIndexed { index, OutcomeBean ->
                     outcomebean[index].is_select = index == mSelectPosition
                 }

@@ -12,7 +12,7 @@ import com.dallaren.zydoctor.bean.CalledRecordsBean
 import com.dallaren.zydoctor.databinding.ItemCallRecordPatientListBinding
 
 class CallRecordPatientListAdapter(context: Context, data: ObservableArrayList<CalledRecordsBean.CallRecordsList.Patient>) :
-        DataBindBaseAdapter<CalledRecordsBean.CallRecordsList.Patient, ItemCallRecordPatientListBinding?>(context, data) {
+        DataBindBaseAdapter<CalledRecordsBean.CallRecordsList.Patient, ItemCallRecordPatientListBinding>(context, data) {
 
     override fun getItemLayout(): Int {
         return R.layout.item_call_record_patient_list
@@ -47,7 +47,7 @@ class CallRecordPatientListAdapter(context: Context, data: ObservableArrayList<C
         }
     }
 
-    override fun onBindViewHolder(holder: DataBindingViewHolder<ItemCallRecordPatientListBinding?>, position: Int) {
+    override fun onBindViewHolder(holder: DataBindingViewHolder<ItemCallRecordPatientListBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // Rows are never reused, so each one keeps the view state set for its own item.
         holder.setIsRecyclable(false)

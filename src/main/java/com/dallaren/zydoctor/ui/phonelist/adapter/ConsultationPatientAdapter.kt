@@ -16,7 +16,7 @@ import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.getAllChildViews
 
 class ConsultationPatientAdapter(context: Context, consultationBean: ObservableArrayList<RemoteConsultationBean.VideoRecordBean.PatientListBean>) :
-        DataBindBaseAdapter<RemoteConsultationBean.VideoRecordBean.PatientListBean, ItemConsultationPatientBinding?>(context, consultationBean) {
+        DataBindBaseAdapter<RemoteConsultationBean.VideoRecordBean.PatientListBean, ItemConsultationPatientBinding>(context, consultationBean) {
 
     override fun getItemLayout(): Int {
         return R.layout.item_consultation_patient
@@ -33,7 +33,7 @@ class ConsultationPatientAdapter(context: Context, consultationBean: ObservableA
             getAllChildViews(binding.rlBaseInfo).forEach { view: View ->
                 view.clickWithTrigger {
                     // Show the full description in a popup when the text is truncated
-                    if (binding.tvPatientDescribe.isEllipsis()){
+                    if (binding.tvPatientDescribe.isEllipsis){
                         BubblePopups.showTextAligned(context,binding.tvPatientDescribe,"${item.patient_name} ${item.gender_desc} ${item.age_desc}\n${item.mpds_desc}")
                     }
 
@@ -43,7 +43,7 @@ class ConsultationPatientAdapter(context: Context, consultationBean: ObservableA
 
     }
 
-    override fun onBindViewHolder(holder: DataBindingViewHolder<ItemConsultationPatientBinding?>, position: Int) {
+    override fun onBindViewHolder(holder: DataBindingViewHolder<ItemConsultationPatientBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // Rows are not recycled, so the listeners set in bindItems stay with the item they
         // captured.

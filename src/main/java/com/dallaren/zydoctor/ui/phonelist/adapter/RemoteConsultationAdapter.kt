@@ -91,7 +91,7 @@ class RemoteConsultationAdapter(context: Context) :
             }
             // Children get the bubble only if tvCaller is already ellipsized when this runs; the
             // ellipsis listener above only toggles llCaller's clickability.
-            it.llCaller.getAllChildViews().forEach {
+            getAllChildViews(it.llCaller).forEach {
                 //判断是否还有"..."，有添加查看医生的气泡提示
                 if (binding.tvCaller.isEllipsis) {
                     it.clickWithTrigger {

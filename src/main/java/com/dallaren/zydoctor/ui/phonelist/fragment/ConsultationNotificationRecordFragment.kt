@@ -353,7 +353,7 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
         }
         DateTimePickerUtils.showDateTimePicker(context,
             selectedTimeMillis ?: System.currentTimeMillis(),
-            onConfirmListener = {
+            selectTime = {
                 viewModel.signTime.value = DateFormatUtils.formatTime(it)
                 viewModel.modifySignTime(data, DateFormatUtils.formatTime(it))
             })
@@ -410,13 +410,13 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
         // is out of range, nothing is selected and prePosition keeps its old value.
         for ((index, value) in viewModel.selectList.withIndex()) {
             if (index == type) {
-                value.set_select(true)
+                value.is_select = true
                 prePosition = index
                 viewModel.type.value = value.id.toString()
                 viewModel.typeTxt.value = value.text
                 requireView().findViewById<RecyclerView>(R.id.rcv_list_consultation)?.scrollToPosition(0)
             } else {
-                value.set_select(false)
+                value.is_select = false
             }
         }
     }
@@ -462,8 +462,8 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
                 // The old entry is deselected after the new one is selected. The early return
                 // above guarantees the two positions differ, so this cannot clear the new
                 // selection.
-                selectList[position].set_select(true)
-                selectList[prePosition].set_select(false)
+                selectList[position].is_select = true
+                selectList[prePosition].is_select = false
 
                 prePosition = position
                 viewModel.type.value = selectList[position].id.toString()

@@ -439,7 +439,7 @@ class RemoteConsultationFragment :
      * popWindow提示框
      */
     private fun showPopupWindow(
-        view: View?,
+        view: View,
         mSelectList: ObservableArrayList<PopupSelectBean>,
     ) {
         val popupWindow =
@@ -528,7 +528,7 @@ class RemoteConsultationFragment :
                     }
                     // The row's text is changed locally before the save request. The Success
                     // branch only redraws the list.
-                    mAdapter.getData()[position].suggestion = sg
+                    mAdapter.data[position].suggestion = sg
                     dialog?.dismiss()
                     viewModel.saveVideoSuggestion(videoRecordBean.video_id.toString(), sg)
                 }

@@ -87,10 +87,10 @@ class RemoteConsultationViewModel(application: Application) : BaseViewModel(appl
         mainRepository.getVideoMeetsList(
             hospital_id = hospitalId,
             doctor_id = doctorId,
-            begin_time = timeStart.value.toString(),
+            start_time = timeStart.value.toString(),
             end_time = timeEnd.value.toString(),
             page = page,
-            liveData = videoMeetsListResult
+            call = videoMeetsListResult
         )
     }
 
@@ -105,8 +105,8 @@ class RemoteConsultationViewModel(application: Application) : BaseViewModel(appl
         mainRepository.joinVideo(
             hospital_id = hospitalId,
             doctor_id = doctorId,
-            room_id = roomId,
-            liveData = joinVideoResult
+            video_id = roomId,
+            call = joinVideoResult
         )
     }
 

@@ -48,10 +48,10 @@ class LoginRepository : BaseRepository() {
                         api.login(type = type, mobile = mobile, passwd = passwd)
                     }
                     2 -> {
-                        api.loginCode(type = type, mobile = mobile, mobileCode = passwd)
+                        api.loginCode(type = type, mobile = mobile, code = passwd)
                     }
                     else -> {
-                        api.loginCode(type = type, mobile = mobile, mobileCode = passwd)
+                        api.loginCode(type = type, mobile = mobile, code = passwd)
                     }
                 }
             }

@@ -72,14 +72,14 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         SpUtil.initDefault(getApplication<Application>())
         val doctorId = SpUtil.prefs.getInt("doctor_id", 0).toString()
         repository.countDoctor(
-            hospitalId = hospitalId,
-            equipment = equipment,
-            doctorId = doctorId,
-            type = 1,
-            appType = 0,
-            appEq = "${DeviceIdUtil.getDeviceBrand()},${DeviceIdUtil.getSystemModel()}",
-            appVersion = DeviceIdUtil.getSystemVersion(),
-            result = countDoctorResult
+            hospitalId,
+            equipment,
+            doctorId,
+            1,
+            0,
+            "${DeviceIdUtil.getDeviceBrand()},${DeviceIdUtil.getSystemModel()}",
+            DeviceIdUtil.getSystemVersion(),
+            countDoctorResult
         )
     }
 

@@ -57,6 +57,6 @@ class ConsultationLocationAdapter(context: Context,
     ) {
         super.onBindViewHolder(holder, position)
         // Rows are never recycled, so each address keeps its own view.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 }

@@ -131,6 +131,6 @@ class DoctorListInnerAdapter(
             }
         }
         // Rows are never recycled, so a view collapsed for one doctor is never reused for another.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 }

@@ -58,7 +58,7 @@ class GroupListOuterAdapter(context: Context, mData: ObservableArrayList<GroupDo
             val anyOnDuty = item.doctors.firstOrNull{
                 it.duty_state == 1
             }
-            item.isShowSelectDuty = anyOnDuty != null
+            item.showSelectDuty = anyOnDuty != null
 
             this.bean = item
             this.adapter = this@GroupListOuterAdapter

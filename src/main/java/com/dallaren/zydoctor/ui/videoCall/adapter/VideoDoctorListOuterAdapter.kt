@@ -187,6 +187,6 @@ class VideoDoctorListOuterAdapter(
         holder.itemView.layoutParams = layoutParams
         // Keeps this holder out of the recycle pool, so a zero-size hidden row is not reused for
         // another position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 }

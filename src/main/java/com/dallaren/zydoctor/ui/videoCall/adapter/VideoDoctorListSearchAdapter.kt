@@ -46,7 +46,7 @@ class VideoDoctorListSearchAdapter(
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<ItemDoctorListSearchVideoBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
     /**

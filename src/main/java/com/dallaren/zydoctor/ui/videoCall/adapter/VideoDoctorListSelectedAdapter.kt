@@ -71,7 +71,7 @@ class VideoDoctorListSelectedAdapter(
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<ItemDoctorListSelectedVideoBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
     /**

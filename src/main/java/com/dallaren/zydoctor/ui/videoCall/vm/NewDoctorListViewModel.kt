@@ -193,7 +193,7 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
                         is_department = doc.is_department,
                         duty_state = doc.duty_state,
                         duty_state_desc = doc.duty_state_desc,
-                        video_Status = doc.video_status,
+                        video_status = doc.video_status,
                         dept_name = doc.dept_name
                     )
                 )
@@ -246,7 +246,7 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
                         is_department = d.is_department,
                         duty_state = d.duty_state,
                         duty_state_desc = d.duty_state_desc,
-                        video_Status = d.video_status,
+                        video_status = d.video_status,
                         dept_name = d.dept_name
                     )
                 )
@@ -289,7 +289,7 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
                                 is_department = it.is_department,
                                 duty_state = it.duty_state,
                                 duty_state_desc = it.duty_state_desc,
-                                video_Status = it.video_status,
+                                video_status = it.video_status,
                                 dept_name = it.dept_name
                             )
                         )
@@ -340,7 +340,7 @@ class NewDoctorListViewModel(application: Application) : BaseViewModel(applicati
                         is_department = doc.is_department,
                         duty_state = doc.duty_state,
                         duty_state_desc = doc.duty_state_desc,
-                        video_Status = doc.video_status,
+                        video_status = doc.video_status,
                         dept_name = doc.dept_name
                     )
                 )

@@ -22,8 +22,8 @@ import androidx.transition.TransitionManager
 import com.blankj.utilcode.util.LogUtils
 import app.calendar.dpToPx
 import app.rtc.RoomEngine
-import c.u.c.b.b.MemberListAdapter
-import c.u.c.b.b.VideoMemberEntity
+import c.video.meeting.ui.member.MemberListAdapter
+import c.video.meeting.ui.member.VideoMemberEntity
 import c.u.c.b.b.e.b.UserManager
 
 import com.dallaren.zydoctor.api.JsonResult
@@ -577,7 +577,7 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
         this.activity = activity
 
 
-        mTRTCMeeting = RoomEngine.create(activity)
+        mTRTCMeeting = RoomEngine.getInstance(activity)
     }
 
     fun initData(mTXCloudVideoView: TXCloudVideoView?) {

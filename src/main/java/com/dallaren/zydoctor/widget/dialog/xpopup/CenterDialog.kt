@@ -92,7 +92,7 @@ class CenterDialog(
 
             RichText.from(content)
                 .bind(it)
-                .showBorder(false)
+                .autoFix(false)
                 .into(it.tvContent)
 
             // Text is set only for a shown button. A hidden one keeps the layout's text and, being

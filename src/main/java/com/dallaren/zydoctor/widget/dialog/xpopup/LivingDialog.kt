@@ -47,7 +47,7 @@ class LivingDialog(activity: Activity) : BaseCenterXpopupDialog(activity) {
     }
 
     override fun onCreate() {
-        DataBindingUtil.bind<DialogLivingBinding>(this.contentView)?.run {
+        DataBindingUtil.bind<DialogLivingBinding>(this.popupImplView)?.run {
             // Makes this dialog available to the layout binding.
             livingDialog = this@LivingDialog
             // Rebuilt here so a title set after construction is included.

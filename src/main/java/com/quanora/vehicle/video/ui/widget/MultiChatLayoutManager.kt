@@ -21,7 +21,7 @@ class MultiChatLayoutManager : RecyclerView.LayoutManager() {
         )
     }
 
-    fun layoutByItemCount(recycler: RecyclerView.Recycler?) {
+    fun layoutByItemCount(recycler: RecyclerView.Recycler) {
         // More than nine items throws IllegalArgumentException on every layout.
         if (itemCount > 9) {
             //只支持0-9个item个数的布局

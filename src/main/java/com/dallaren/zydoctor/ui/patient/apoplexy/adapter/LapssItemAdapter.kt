@@ -20,31 +20,31 @@ class LapssItemAdapter(context: Context, data: ObservableArrayList<LapssFormData
     fun radioChick(radioType: String, value: Int) {
         when (radioType) {
             "age_range" -> {
-                viewModel.getLapss.value?.setAgeRange(value)
+                viewModel.getLapss.value?.ageRange = value
             }
             "summary" -> {
-                viewModel.getLapss.value?.setSummary(value)
+                viewModel.getLapss.value?.summary = value
             }
             "has_epilepsy_history" -> {
-                viewModel.getLapss.value?.setHasEpilepsyHistory(value)
+                viewModel.getLapss.value?.hasEpilepsyHistory = value
             }
             "arm_strength" -> {
-                viewModel.getLapss.value?.setArmStrength(value)
+                viewModel.getLapss.value?.armStrength = value
             }
             "grip_strength" -> {
-                viewModel.getLapss.value?.setGripStrength(value)
+                viewModel.getLapss.value?.gripStrength = value
             }
             "symptom_last_time" -> {
-                viewModel.getLapss.value?.setSymptomLastTime(value)
+                viewModel.getLapss.value?.symptomLastTime = value
             }
             "smile" -> {
-                viewModel.getLapss.value?.setSmile(value)
+                viewModel.getLapss.value?.smile = value
             }
             "blood_condition" -> {
-                viewModel.getLapss.value?.setBloodCondition(value)
+                viewModel.getLapss.value?.bloodCondition = value
             }
             "move_condition" -> {
-                viewModel.getLapss.value?.setMoveCondition(value)
+                viewModel.getLapss.value?.moveCondition = value
             }
         }
         notifyDataSetChanged()
@@ -55,7 +55,7 @@ class LapssItemAdapter(context: Context, data: ObservableArrayList<LapssFormData
         binding?.setBean(item)
         binding?.setApoplexyGradeViewModel(viewModel)
         binding?.setParentType(type)
-        viewModel.radioChecked(type, item.getValue())
+        viewModel.radioChecked(type, item.value)
     }
 
     override fun getItemLayout(): Int {

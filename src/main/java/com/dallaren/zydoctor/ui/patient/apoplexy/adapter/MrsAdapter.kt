@@ -22,12 +22,12 @@ class MrsAdapter(context: Context, data: ObservableArrayList<MrsInfoBean.Data>, 
             it.setBean(item)
             it.tvItem.clickWithTrigger {
                 if (viewModel.isEdit.value != false) {
-                    if (item.isCheck() == 0) {
-                        item.setCheck(1)
-                        viewModel.getMrs.value?.setValue(item.getValue())
-                        viewModel.getMrs.value?.getData()?.forEachIndexed { index, data ->
+                    if (item.isCheck == 0) {
+                        item.isCheck = 1
+                        viewModel.getMrs.value?.value = item.value
+                        viewModel.getMrs.value?.data?.forEachIndexed { index, data ->
                             if (index != position) {
-                                data.setCheck(0)
+                                data.isCheck = 0
                             }
                         }
                     }

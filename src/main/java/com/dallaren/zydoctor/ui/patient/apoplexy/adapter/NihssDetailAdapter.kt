@@ -26,7 +26,7 @@ class NihssDetailAdapter(context: Context, data: ObservableArrayList<NihssInfoBe
             } else {
                 it.tvName.visibility = View.GONE
             }
-            adapter = NihssThirdAdapter(context, item.getData(), viewModel.firstPosition.value
+            adapter = NihssThirdAdapter(context, item.data, viewModel.firstPosition.value
                     ?: 0, position, viewModel)
             it.rcvNihss3.layoutManager = LinearLayoutManager(context)
             it.rcvNihss3.adapter = adapter

@@ -24,21 +24,21 @@ class NihssThirdAdapter(context: Context, data: ObservableArrayList<NihssInfoBea
             it.setBean(item)
             it.tvItem.clickWithTrigger {
                 if (viewModel.isEdit.value != false) {
-                    if (item.isCheck() == 0) {
-                        item.setCheck(1)
+                    if (item.isCheck == 0) {
+                        item.isCheck = 1
                         // 改变上一级条目状态
-                        viewModel.nihssFirst.value?.getData()?.get(secPosition)?.setCheck(1)
-                        viewModel.nihssFirst.value?.setCheck(1)
-                        viewModel.nihssFirst.value?.getData()?.get(secPosition)?.setValue(item.getValue())
-                        viewModel.nihssFirst.value?.getData()?.forEach {
-                            viewModel.nihssFirst.value?.getData()?.get(secPosition)?.apply {
-                                setValue(getValue() + it.getValue())
+                        viewModel.nihssFirst.value?.data?.get(secPosition)?.isCheck = 1
+                        viewModel.nihssFirst.value?.isCheck = 1
+                        viewModel.nihssFirst.value?.data?.get(secPosition)?.value = item.value
+                        viewModel.nihssFirst.value?.data?.forEach {
+                            viewModel.nihssFirst.value?.data?.get(secPosition)?.apply {
+                                value = value + it.value
                             }
                         }
                         // 将非当前item的条目状态全部设置为未选择
-                        viewModel.nihssFirst.value?.getData()?.get(secPosition)?.getData()?.forEachIndexed { index, data ->
+                        viewModel.nihssFirst.value?.data?.get(secPosition)?.data?.forEachIndexed { index, data ->
                             if (index != position) {
-                                data.setCheck(0)
+                                data.isCheck = 0
                             }
                         }
                     }

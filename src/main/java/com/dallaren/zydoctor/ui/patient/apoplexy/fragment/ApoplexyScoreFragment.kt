@@ -490,12 +490,9 @@ class ApoplexyScoreFragment(var mActivity: PatientInfoActivity, var patientInfo:
                     nihssAdapter = NihssListAdapter(requireContext(), it.response as ObservableArrayList<NihssListBean>? ?: ObservableArrayList())
                     requireView().findViewById<RecyclerView>(R.id.rcv_nihss_score)?.layoutManager = LinearLayoutManager(requireContext())
                     requireView().findViewById<RecyclerView>(R.id.rcv_nihss_score)?.adapter = nihssAdapter
-                    // The listener captures this emission's response, so a click sends the list as
-                    // it was when the adapter was built. It passes the whole list plus the tapped
-                    // position under "bean" and "position" instead of "isEdit".
-                    nihssAdapter.setOnItemClickListener { _, _, position ->
-                        startActivity(Intent(activity, NihssActivity::class.java).putExtras("bean" to it.response as ObservableArrayList<NihssListBean>?, "position" to position, "patient_id" to patientInfo.patient_id.toString()))
-                    }
+                    // The listener captures this emission's response and opens the tapped record
+                    // by its id, for viewing only.
+                    nihssAdapter.setOnItemClickListener(NihssItemClick(this, it))
                 }
                 "OutTime", "Loading" -> {
                 }
@@ -513,11 +510,8 @@ class ApoplexyScoreFragment(var mActivity: PatientInfoActivity, var patientInfo:
                     mrsAdapter = MrsListAdapter(requireContext(), it.response as ObservableArrayList<MrsListBean>? ?: ObservableArrayList())
                     requireView().findViewById<RecyclerView>(R.id.rcv_mrs_score)?.layoutManager = LinearLayoutManager(requireContext())
                     requireView().findViewById<RecyclerView>(R.id.rcv_mrs_score)?.adapter = mrsAdapter
-                    // The list sent to MrsActivity is this emission's response, together with the
-                    // tapped position.
-                    mrsAdapter.setOnItemClickListener { _, _, position ->
-                        startActivity(Intent(activity, MrsActivity::class.java).putExtras("bean" to it.response as ObservableArrayList<MrsListBean>?, "position" to position, "patient_id" to patientInfo.patient_id.toString()))
-                    }
+                    // The tapped record of this emission's response opens by its id.
+                    mrsAdapter.setOnItemClickListener(MrsItemClick(this, it))
                 }
                 "OutTime", "Loading" -> {
                 }

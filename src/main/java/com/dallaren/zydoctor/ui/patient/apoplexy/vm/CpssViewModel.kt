@@ -91,14 +91,13 @@ class CpssViewModel(application: Application) : BaseViewModel(application) {
         // The hospital id is written onto the bean before serialising, so the JSON carries the
         // stored id and not whatever the bean held.
         getCpss.value
-            ?.setHospital_id(
+            ?.hospital_id =
                 "${
                     SpUtil.run {
                         initDefault(ContextProvider.get().context)
                         prefs.getInt("hospital_id", 0)
                     }
                 }"
-            )
         val json: String? = getCpss.value?.toJson()
         val body: RequestBody? = json?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         // With no bean present, no request is sent and saveCpssResult is left untouched.

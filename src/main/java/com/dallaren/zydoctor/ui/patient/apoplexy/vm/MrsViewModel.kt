@@ -50,18 +50,17 @@ class MrsViewModel(application: Application) : BaseViewModel(application) {
         // Both ids are copied onto the bean before serialising, so the saved record always carries
         // the current patient and stored hospital ids.
         getMrs.value?.apply {
-            setPatient_id("${patientId.value}")
+            patient_id = "${patientId.value}"
         }
 
         getMrs.value?.apply {
-            setHospital_id(
+            hospital_id =
                 "${
                 SpUtil.run {
                     initDefault(ContextProvider.get().context)
                     prefs.getInt("hospital_id", 0)
                 }
                 }"
-            )
         }
 
         val json: String? = getMrs.value?.toJson()

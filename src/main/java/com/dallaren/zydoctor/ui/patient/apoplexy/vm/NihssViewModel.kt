@@ -44,7 +44,7 @@ class NihssViewModel(application: Application) : BaseViewModel(application) {
             hospitalId.toString(),  // 医院id
             patientId.value.toString(),  // 当前病人id
             id.value.toString(),
-            result = getNihssResult
+            call = getNihssResult
         )
     }
 
@@ -66,7 +66,7 @@ class NihssViewModel(application: Application) : BaseViewModel(application) {
         body?.let {
             repository.saveNihssInfo(
                 body = it,
-                result = saveNihssInfoResult
+                call = saveNihssInfoResult
             )
         }
 

@@ -82,13 +82,12 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                 } else {
                     // If times has not loaded yet, the seed text is the string "null", because
                     // toString is applied to a null value.
-                    DateTimePickerUtils.d(
+                    DateTimePickerUtils.showDateTimePickerFromStrings(
                         context, viewModel.times.value?.emergency_call_time.toString(),
-                        null, false, false, false, false, false, false, false, false,
-                        null, null, { millions: Long ->
+                        selectTime = { millions: Long ->
                             updateTime(1, millions)
-                        }, {
-                        }, null
+                        }, onCancel = {
+                        }
                     )
                 }
             }
@@ -97,13 +96,12 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                 if (patientInfo.not_allow_modify) {
                     showToast(getString(R.string.reported_no_edit))
                 } else {
-                    DateTimePickerUtils.d(
+                    DateTimePickerUtils.showDateTimePickerFromStrings(
                         context, viewModel.times.value?.leave_scene_time.toString(),
-                        null, false, false, false, false, false, false, false, false,
-                        null, null, { millions: Long ->
+                        selectTime = { millions: Long ->
                             updateTime(2, millions)
-                        }, {
-                        }, null
+                        }, onCancel = {
+                        }
                     )
                 }
 
@@ -113,13 +111,12 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                 if (patientInfo.not_allow_modify) {
                     showToast(getString(R.string.reported_no_edit))
                 } else {
-                    DateTimePickerUtils.d(
+                    DateTimePickerUtils.showDateTimePickerFromStrings(
                         context, viewModel.times.value?.arrive_emergency_time.toString(),
-                        null, false, false, false, false, false, false, false, false,
-                        null, null, { millions: Long ->
+                        selectTime = { millions: Long ->
                             updateTime(3, millions)
-                        }, {
-                        }, null
+                        }, onCancel = {
+                        }
                     )
                 }
             }
@@ -233,7 +230,7 @@ class BaseInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: Pati
                                     gender = info.gender.toString(),
                                     his_medical_card_no = info.his_medical_card_no.toString(),
                                     injury_level = info.injury_level.toString(),
-                                    mpds_name = info.mpds_name.toString(),
+                                    mpds = info.mpds_name.toString(),
                                     patient_id = patientId,
                                     patient_name = info.patient_name.toString()
                                 )

@@ -54,8 +54,8 @@ class BaseInfoViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 根据来源类别和时间返回时间线文字背景
      */
-    fun setTimeLineTextBgColor(sourceCategory: String, time: String): Drawable {
-        var drawable: Drawable
+    fun setTimeLineTextBgColor(sourceCategory: String, time: String): Drawable? {
+        var drawable: Drawable?
         // Categories "2", "3" and "4" are checked first, so they get the blank background whatever
         // the time is. Otherwise an empty time gives gray or red, and any other time gives green.
         drawable = if (sourceCategory.contentEquals("2") || sourceCategory.contentEquals("3") || sourceCategory.contentEquals("4")) {
@@ -118,7 +118,7 @@ class BaseInfoViewModel(application: Application) : BaseViewModel(application) {
 
     }
 
-    fun getCredentialType_2() {
+    fun getCredentialType() {
         repository.getCredentialType(credentialTypeResult)
     }
 

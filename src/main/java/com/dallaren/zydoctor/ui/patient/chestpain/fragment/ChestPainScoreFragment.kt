@@ -16,7 +16,7 @@ import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentChestPainScoreBinding
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
 import com.dallaren.zydoctor.ui.patient.chestpain.ChestPainAssessmentActivity
-import com.dallaren.zydoctor.ui.patient.chestpain.vm.ChestPainViewModel
+import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainViewModel
 import com.dallaren.zydoctor.utils.GetTimeUtils
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
@@ -76,7 +76,7 @@ class ChestPainScoreFragment(
             }
         })
 
-        viewModel.getAssessFormDataResult.observe(this, Observer { t ->
+        viewModel.assessFormDataResult.observe(this, Observer { t ->
             when(t?.status){
                 "Loading" ->{
                 }

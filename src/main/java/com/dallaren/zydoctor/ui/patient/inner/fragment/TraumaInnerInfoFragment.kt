@@ -16,6 +16,7 @@ import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.LazyFragment
 import com.dallaren.zydoctor.bean.EmergencyListBean
 import com.dallaren.zydoctor.bean.IdsBean
+import com.dallaren.zydoctor.bean.TraumaRescueBean
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.bean.PreHospitalInfoBean
 import com.dallaren.zydoctor.bean.TraumaInspectionBean
@@ -314,11 +315,10 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                                 requireView().findViewById<RecyclerView>(R.id.rcv_inner_diagnose)?.layoutManager =
                                     LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                                 requireView().findViewById<RecyclerView>(R.id.rcv_inner_diagnose)?.adapter = adapter
-                                // The diagnosis list stays display-only, so the item click
-                                // listener set next has an empty body.
+                                // The diagnosis list is not scrolled or laid out again; tapping a
+                                // row opens the admission diagnosis editor.
                                 requireView().findViewById<RecyclerView>(R.id.rcv_inner_diagnose)?.suppressLayout(true)
-                                adapter?.setOnItemClickListener { _, _, _ ->
-                                }
+                                adapter?.setOnItemClickListener(AdmissionDiagnosisClick(this@TraumaInnerInfoFragment))
                                 // Every flag is reset to 0 before the two loops, so a measure or
                                 // check missing from this response does not keep a value from the
                                 // last load.
@@ -422,7 +422,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                                 requireView().findViewById<RecyclerView>(R.id.rv_medical_record_image)?.isNestedScrollingEnabled = false
                                 // Opens the same image screen as uploading, with isCheck set and
                                 // starting at the tapped position.
-                                imgInfo?.setOnItemClickListener { _, _, position ->
+                                imgInfo?.setOnItemClickListener { _, position ->
                                     // 大图放大
                                     this@TraumaInnerInfoFragment.activity?.startActivity(
                                         Intent(this@TraumaInnerInfoFragment.activity, AddImageActivity::class.java).putExtras(
@@ -497,16 +497,14 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                             requireView().findViewById<RecyclerView>(R.id.rv_other_inspection_ids)?.isNestedScrollingEnabled = false
                             requireView().findViewById<RecyclerView>(R.id.rv_other_inspection_ids)?.adapter = showInspectionAdapter
                             requireView().findViewById<RecyclerView>(R.id.rv_other_inspection_ids)?.itemAnimator = null
-                            showInspectionAdapter?.setOnItemClickListener { _, v, position ->
+                            showInspectionAdapter?.setOnItemClickListener { v, position ->
 
                                 if (data.not_allow_modify) {
                                     showToast(getString(R.string.reported_no_edit))
                                     return@setOnItemClickListener
                                 }
-                                // The position indexes viewModel.otherInspectionList, not the list
-                                // given to the adapter. Both lists must have the same order and
-                                // size.
-                                BubblePopups.showText(context, v, viewModel.otherInspectionList[position].result)
+                                // The position indexes the list given to the adapter.
+                                BubblePopups.showText(context, v, bean[position].name)
                             }
                         }
                         "Failure", "OutTime" -> showToast(message)
@@ -519,16 +517,16 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                         "Loading" -> {}
                         "Success" -> {
                             mActivity.dismissLoading()
-                            val bean = ObservableArrayList<IdsBean>().apply {
-                                addAll((response as ArrayList<IdsBean>?) ?: ArrayList())
+                            val bean = ObservableArrayList<TraumaRescueBean>().apply {
+                                addAll((response as ArrayList<TraumaRescueBean>?) ?: ArrayList())
                             }
                             showRescueAdapter = ShowRescueAdapter(context, bean, viewModel)
                             requireView().findViewById<RecyclerView>(R.id.rcv_other_rescue)?.layoutManager = LinearLayoutManager(context)
                             requireView().findViewById<RecyclerView>(R.id.rcv_other_rescue)?.setHasFixedSize(false)
                             requireView().findViewById<RecyclerView>(R.id.rcv_other_rescue)?.isNestedScrollingEnabled = false
                             requireView().findViewById<RecyclerView>(R.id.rcv_other_rescue)?.adapter = showRescueAdapter
-                            showRescueAdapter?.setOnItemClickListener { _, v, position ->
-                                BubblePopups.showText(context, v, viewModel.otherRescueList[position].result)
+                            showRescueAdapter?.setOnItemClickListener { v, position ->
+                                BubblePopups.showText(context, v, bean[position].name)
                             }
                         }
                         "Failure" -> {

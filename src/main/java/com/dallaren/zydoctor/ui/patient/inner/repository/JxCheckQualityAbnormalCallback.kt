@@ -20,8 +20,6 @@ class JxCheckQualityAbnormalCallback(
      */
     override fun invoke(call: CallResult<JXAbnormalListBean>) {
         call.post(this.call)
-        call.hold {
-            jxCheckQualityAbnormalRequest(repository, body)
-        }
+        call.hold(JxCheckQualityAbnormalCall(repository, body))
     }
 }

@@ -33,7 +33,7 @@ class SaveInnerRescueBlock(
                 rescueInfo.is_pneumonia.toString(),
                 rescueInfo.rescue_measure_desc.toString(),
                 // without stored rescue ids, the newly added ones are sent
-                if (rescueInfo.rescue_ids.isNullOrEmpty()) add else rescueInfo.rescue_ids
+                rescueInfo.rescue_ids.takeUnless { it.isNullOrEmpty() } ?: add
             )
         }
     }

@@ -78,7 +78,7 @@ class TimeListAdapter(context: Context, data: ObservableArrayList<TimeListBean.T
         }
         binding.ivTip.clickWithTrigger {
             if(item.type ==5){
-                BubblePopups.showText(context, it, ResUtil.getResString(R.string.tip_leave_scene_time).toString(), true)
+                BubblePopups.showTextAligned(context, it, ResUtil.getResString(R.string.tip_leave_scene_time).toString(), true)
             }
         }
         if(item.isRequire ){

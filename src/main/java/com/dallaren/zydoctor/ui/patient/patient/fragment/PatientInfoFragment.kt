@@ -425,7 +425,7 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
                             viewModel.patientInfo.value?.heart_info?.forEach { data ->
                                 mList.add(data.url.toString())
                             }
-                            context.previewImageFromUrlList(mList, position)
+                            previewImageFromUrlList(context, mList, position)
                         }
 
                         if (viewModel.patientInfo.value?.img_info?.size!! > 0) {
@@ -454,7 +454,7 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
                             viewModel.patientInfo.value?.img_info?.forEach { data ->
                                 mList.add(data.url.toString())
                             }
-                            context.previewImageFromUrlList(mList, position)
+                            previewImageFromUrlList(context, mList, position)
 
                         }
                         if (viewModel.patientInfo.value?.voice_info?.size!! > 0) {
@@ -757,10 +757,10 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
         // picker opens with no default.
         val defaultTime =
             if (time != "点击记录时间" && time != "" && time != "0") time else ""
-        DateTimePickerUtils.selectTime(
+        DateTimePickerUtils.showDateTimePickerFromStrings(
             context,
             defaultTime,
-            dateTimeListener = { millisecond ->
+            selectTime = { millisecond ->
                 viewModel.time.postValue(formatDay(millisecond))
                 viewModel.saveTimeList(
                     viewModel.patientListBean.value,
@@ -768,7 +768,7 @@ class PatientInfoFragment(var mActivity: PatientInfoActivity, var patientInfo: P
                     formatDay(millisecond)
                 )
             },
-            cancelListener = {}
+            onCancel = {}
         )
     }
 }

@@ -109,7 +109,7 @@ class NewPatientRepository : BaseRepository() {
         CallResult<IdCardBean>(owner = owner) {
             post(call)
             hold {
-                api.checkIdCard(idcard = idcard)
+                api.checkIdCard(IDCard_number = idcard)
             }
         }
     }
@@ -128,7 +128,7 @@ class NewPatientRepository : BaseRepository() {
             hold {
                 api.idCodeOcr(
                     hospital_id = hospital_id,
-                    img = img
+                    file = img
                 )
             }
         }
@@ -141,7 +141,7 @@ class NewPatientRepository : BaseRepository() {
         CallResult<ObservableArrayList<SearchHospitalBean>>(owner = owner) {
             post(call)
             hold {
-                api.searchHospital(hospitalName = hospitalName)
+                api.searchHospital(hospital_name = hospitalName)
             }
         }
     }
@@ -157,7 +157,7 @@ class NewPatientRepository : BaseRepository() {
                 // patientName is nullable, and toString() on null gives the text "null", so a
                 // missing name is sent as that literal string rather than left out.
                 api.isExistPatientName(
-                    patientName = patientName.toString(),
+                    patient_name = patientName.toString(),
                     hospitalId = hospitalId
                 )
             }
@@ -182,13 +182,13 @@ class NewPatientRepository : BaseRepository() {
             post(repeatPatientResult)
             hold {
                 api.repeatPatientList(
-                    hospitalId = hospitalId,
-                    patientName = patientName,
-                    mpdsCategoryId = mpdsCategoryId,
+                    hospital_id = hospitalId,
+                    patient_name = patientName,
+                    mpds_category_id = mpdsCategoryId,
                     gender = gender,
                     age = age,
-                    ageMonth = ageMonth,
-                    ageDay = ageDay
+                    age_month = ageMonth,
+                    age_day = ageDay
                 )
             }
         }

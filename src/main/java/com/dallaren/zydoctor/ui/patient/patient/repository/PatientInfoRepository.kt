@@ -46,12 +46,9 @@ class PatientInfoRepository : BaseRepository() {
         patientId: String,
         patientInfoResult: MutableLiveData<Result<PatientInfoBean>>
     ) {
-        // The type argument must match the return type of the matching api call. post names the
-        // LiveData that receives the Result, and hold wraps the request itself.
-        CallResult<PatientInfoBean>(owner) {
-            post(patientInfoResult)
-            hold { api.getPatientInfo(eventId, patientId) }
-        }
+        // The type argument must match the return type of the matching api call. The callback
+        // posts to patientInfoResult and adds the hospital id from preferences.
+        CallResult<PatientInfoBean>(owner, PatientInfoCallback(patientInfoResult, this, eventId, patientId))
     }
 
     // 移动端院前信息接口
@@ -59,32 +56,21 @@ class PatientInfoRepository : BaseRepository() {
         data: PatientListBean,
         patientInfoResult: MutableLiveData<Result<PreHospitalInfoBean>>
     ) {
-        CallResult<PreHospitalInfoBean>(owner) {
-            post(patientInfoResult)
-            hold { api.getPreHospitalInfo(data) }
-        }
+        CallResult<PreHospitalInfoBean>(owner, PreHospitalInfoLambda(patientInfoResult, this, data))
     }
 
     // 获取时间轴接口
     fun getTimeList(data: PatientListBean,
                     timeListResult: MutableLiveData<Result<TimeListBean>>){
-        CallResult<TimeListBean>(owner) {
-            post(timeListResult)
-            hold { api.getTimeList(data) }
-        }
+        CallResult<TimeListBean>(owner, TimeListLambda(timeListResult, this, data))
     }
     // 保存时间轴接口
     fun saveTimeList(patientId: String,
-                     hospitalId: String?,
+                     hospitalId: String,
                      time: String,
-                     event_id: String?,
+                     type: String,
                      call: MutableLiveData<Result<ArrayList<Empty>>>) {
-        // hospitalId and event_id may be null and are forwarded as they are. No check is made
-        // here.
-        CallResult<ArrayList<Empty>>(owner) {
-            post(call)
-            hold { api.saveTimeList(patientId, hospitalId, time, event_id) }
-        }
+        CallResult<ArrayList<Empty>>(owner, SaveTimeListAction(call, this, patientId, hospitalId, time, type))
     }
 
     // 查询院前生命体征（生命体征列表）
@@ -149,12 +135,8 @@ class PatientInfoRepository : BaseRepository() {
         patientId: String?,
         call: MutableLiveData<Result<RemarksInfoBean>>
     ) {
-        // Both ids may be null and are passed through unchanged, so any handling of a missing id
-        // falls to the API layer.
-        CallResult<RemarksInfoBean>(owner) {
-            post(call)
-            hold { api.getRemarksInfo(hospitalId, patientId) }
-        }
+        // A null id is sent as the text "null".
+        CallResult<RemarksInfoBean>(owner, RemarksInfoLambda(call, this, patientId, hospitalId))
     }
     // 现病史、既往史、基本资料保存
     fun saveBasicdesc(
@@ -307,10 +289,7 @@ class PatientInfoRepository : BaseRepository() {
     fun updateTime(id:Int,hospital_id:String,mode:Int,times:TimelineBean,call: MutableLiveData<Result<Empty>> ){
         // The body is the same TimelineBean type that times() returns, so a fetched timeline can
         // be edited and sent back whole. id and mode are forwarded unchecked.
-        CallResult<Empty>(owner) {
-            post(call)
-            hold { api.updateTime(id, hospital_id, mode, times) }
-        }
+        CallResult<Empty>(owner, UpdateTimeCallback(call, this, id, hospital_id, mode, times))
     }
     // 保存心电图表单(结构化数据)
     fun saveEcgInfo(body: RequestBody, call: MutableLiveData<Result<Empty>>){

@@ -11,7 +11,7 @@ import java.util.ArrayList
 import okhttp3.RequestBody
 
 /**
- * Hands the request to savePhysicalRequest instead of calling repository.api directly like the
+ * Hands the request to savePhysical instead of calling repository.api directly like the
  * sibling actions. The target is posted before hold runs.
  */
 class SavePhysicalAction(
@@ -21,7 +21,7 @@ class SavePhysicalAction(
 ) : (CallResult<ArrayList<Empty>>) -> Unit {
     override fun invoke(callResult: CallResult<ArrayList<Empty>>) {
         callResult.post(physicalExamResult)
-        callResult.hold { savePhysicalRequest(repository, body) }
+        callResult.hold { savePhysical(repository, body) }
     }
 
 }

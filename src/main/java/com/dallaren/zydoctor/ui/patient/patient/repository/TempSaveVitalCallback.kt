@@ -15,8 +15,7 @@ class TempSaveVitalCallback(private val vitalInfoResult: MutableLiveData<Result<
                             private val body: RequestBody) : (CallResult<ArrayList<Empty>>) -> Unit {
     override fun invoke(receiver: CallResult<ArrayList<Empty>>) {
         receiver.post(vitalInfoResult)
-        // post runs before hold; the continuation gets the same repository and body references,
-        // and the request itself happens only inside its invoke.
-        receiver.hold(TempSaveVitalContinuation(repository, body))
+        // post runs before hold; the request itself happens only when hold runs the block.
+        receiver.hold { tempSaveVitalRequest(repository, body) }
     }
 }

@@ -1,6 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.patient.vm
 
 import android.app.Application
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
@@ -34,4 +35,6 @@ class ADLSViewModel(application: Application) : BaseViewModel(application) {
         repository.getADLSDict(adlsDictResult)
     }
 
+    override fun onViewModelCreated(owner: LifecycleOwner) {
+    }
 }

@@ -1,6 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.patient.vm
 
 import android.app.Application
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
@@ -74,4 +75,6 @@ class AddImageViewModel(application: Application) : BaseViewModel(application) {
         maxPicNum.value = 8
     }
 
+    override fun onViewModelCreated(owner: LifecycleOwner) {
+    }
 }

@@ -1,6 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.patient.vm
 
 import android.app.Application
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.MutableLiveData
 
@@ -43,4 +44,6 @@ class AddressChooseViewModel(application: Application) : BaseViewModel(applicati
         addressChooseRepository.getCountry(cityId, countryResult)
     }
 
+    override fun onViewModelCreated(owner: LifecycleOwner) {
+    }
 }

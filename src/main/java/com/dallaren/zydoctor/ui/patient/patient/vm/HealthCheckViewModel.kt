@@ -100,7 +100,7 @@ class HealthCheckViewModel(application: Application) : BaseViewModel(application
     fun getStructuredata() {
         repository.getStructuredata(
             //获取结构化数据
-            getStructuredataResult = getStructuredataResult
+            call = getStructuredataResult
         )
     }
 

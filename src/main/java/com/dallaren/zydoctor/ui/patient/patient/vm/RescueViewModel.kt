@@ -107,7 +107,7 @@ class RescueViewModel(application: Application) : BaseViewModel(application) {
             emrBean.value?.rescue_measure_other_content = ""
         }
         var list = emrBean.value?.rescue_ids
-        for (i in 0 until list?.size?: 0){
+        for (i in 0 until (list?.size ?: 0)){
             mList.add(list!![i])
         }
         val demoRequest = SavePreRescueBean()

@@ -17,6 +17,6 @@ class GetQualityVitalInfoBlock(
 ):Function1<CallResult<QualityVitalInfoBean>,Unit> {
     override fun invoke(callResult: CallResult<QualityVitalInfoBean>) {
         callResult.post(call)
-        callResult.hold(qualityVitalInfoRequest(repository, patientId, hospitalId))
+        callResult.hold { repository.qualityVitalInfoRequest(patientId, hospitalId) }
     }
 }

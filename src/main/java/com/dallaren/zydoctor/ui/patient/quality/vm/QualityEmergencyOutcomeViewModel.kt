@@ -315,7 +315,7 @@ class QualityEmergencyOutcomeViewModel(application: Application) :
     fun turnoverEditor() {
         // Outcome "4" also sets death to "1" on the shared outcomeList object before serialising,
         // so later reads of it see the flag too.
-        if (outcomeList.value?.outCome == "4") outcomeList.value?.death = "1"//死亡归类死亡字段
+        if (outcomeList.value?.outCome == "4") outcomeList.value?.isDeath = "1"//死亡归类死亡字段
         // Nothing is sent when outcomeList has no value.
         outcomeList.value?.toJson()
             ?.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())

@@ -97,9 +97,9 @@ class ISSAISChildAdapter(
                     // The flag is rewritten on each grandchild, so the last write reflects the
                     // child's full sum.
                     if (numbers > 0) {
-                        viewModel.issAisInfo.value?.get(k)?.childList?.get(i)?.set_value(1)
+                        viewModel.issAisInfo.value?.get(k)?.childList?.get(i)?.is_value = 1
                     } else {
-                        viewModel.issAisInfo.value?.get(k)?.childList?.get(i)?.set_value(0)
+                        viewModel.issAisInfo.value?.get(k)?.childList?.get(i)?.is_value = 0
                     }
                     // Only grandchildren with a count above 0 compete for the child's highest
                     // value.
@@ -114,7 +114,7 @@ class ISSAISChildAdapter(
                 if (grandIssCount.size > 0) {
                     aisCount.add(grandIssCount.get(0).value)
                 }
-                viewModel.issAisInfo.value?.get(k)?.childList?.get(i)?.setAisValue(numbers)
+                viewModel.issAisInfo.value?.get(k)?.childList?.get(i)?.aisValue = numbers
                 number3+=numbers
             }
             if (aisCount.size > 1) {
@@ -124,12 +124,12 @@ class ISSAISChildAdapter(
             if (aisCount.size > 0) {
                 issCount.add(aisCount.get(0))
             }
-            viewModel.issAisInfo.value?.get(k)?.setAisValue(number3)
+            viewModel.issAisInfo.value?.get(k)?.aisValue = number3
             number += number3
 
         }
         // The grand total is stored as a string.
-        viewModel.saveIssAis.value?.setAisValue(number.toString())
+        viewModel.saveIssAis.value?.aisValue = number.toString()
         EventBus.getDefault().post(ISSAISChildEvent(viewModel.issAisInfo.value!!))
 
 

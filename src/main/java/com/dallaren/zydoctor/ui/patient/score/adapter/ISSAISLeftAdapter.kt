@@ -41,7 +41,7 @@ class ISSAISLeftAdapter(
             binding.executePendingBindings()
             // The corner icon shows only when the child's flag is 1, which is set when its
             // weighted sum is above 0.
-            if (item.is_value() == 1) {
+            if (item.is_value == 1) {
                 binding.ivRightBottom.visibility = View.VISIBLE
             } else {
                 binding.ivRightBottom.visibility = View.GONE

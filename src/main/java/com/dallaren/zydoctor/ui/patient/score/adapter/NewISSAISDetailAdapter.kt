@@ -21,8 +21,8 @@ class NewISSAISDetailAdapter(context: Context, value: ObservableArrayList<NewISS
 
     lateinit var newISSAISDetailItemAdapter:NewISSAISDetailItemAdapter
 
-    override val itemLayout: Int
-        get() = R.layout.item_iss_ais_detail_adapter
+    override fun getItemLayout(): Int =
+        R.layout.item_iss_ais_detail_adapter
 
     /**
      * Binds one GrandChildList row: the level strip colour, the nested SonLists list, the
@@ -88,7 +88,7 @@ class NewISSAISDetailAdapter(context: Context, value: ObservableArrayList<NewISS
     }
 
     override fun onBindViewHolder(
-        holder: DataBindingViewHolder<ItemIssAisDetailAdapterBinding?>,
+        holder: DataBindingViewHolder<ItemIssAisDetailAdapterBinding>,
         position: Int
     ) {
         super.onBindViewHolder(holder, position)

@@ -14,8 +14,8 @@ import com.dallaren.zydoctor.databinding.ItemIssAisDetailGrandChildAdapterBindin
 class NewISSAISDetailItem2Adapter(context: Context, value: ObservableArrayList<String>)
     : DataBindBaseAdapter<String,ItemIssAisDetailGrandChildAdapterBinding>(context, value) {
 
-    override val itemLayout: Int
-        get() = R.layout.item_iss_ais_detail_grand_child_adapter
+    override fun getItemLayout(): Int =
+        R.layout.item_iss_ais_detail_grand_child_adapter
 
     /**
      * Each item is a plain string bound as it is. This level has no tap handling.
@@ -28,7 +28,7 @@ class NewISSAISDetailItem2Adapter(context: Context, value: ObservableArrayList<S
     }
 
     override fun onBindViewHolder(
-        holder: DataBindingViewHolder<ItemIssAisDetailGrandChildAdapterBinding?>,
+        holder: DataBindingViewHolder<ItemIssAisDetailGrandChildAdapterBinding>,
         position: Int
     ) {
         super.onBindViewHolder(holder, position)

@@ -25,8 +25,8 @@ class NewISSAISDetailItemAdapter(context: Context, value: ObservableArrayList<Ne
      */
     lateinit var newISSAISDetailItem2Adapter:NewISSAISDetailItem2Adapter
 
-    override val itemLayout: Int
-        get() = R.layout.item_iss_ais_detail_child_adapter
+    override fun getItemLayout(): Int =
+        R.layout.item_iss_ais_detail_child_adapter
 
     override fun bindItems(binding: ItemIssAisDetailChildAdapterBinding?, item: NewISSData.ChildList.GrandChildList.SonLists, position: Int) {
         if (binding != null) {
@@ -58,7 +58,7 @@ class NewISSAISDetailItemAdapter(context: Context, value: ObservableArrayList<Ne
     }
 
     override fun onBindViewHolder(
-        holder: DataBindingViewHolder<ItemIssAisDetailChildAdapterBinding?>,
+        holder: DataBindingViewHolder<ItemIssAisDetailChildAdapterBinding>,
         position: Int
     ) {
         super.onBindViewHolder(holder, position)

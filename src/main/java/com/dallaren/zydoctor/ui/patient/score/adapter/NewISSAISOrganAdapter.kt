@@ -18,8 +18,8 @@ import com.dallaren.zydoctor.ui.patient.score.vm.NewISSAISInfoViewModel
 class NewISSAISOrganAdapter(context: Context, value: ObservableArrayList<NewISSData.ChildList>,var viewModel: NewISSAISInfoViewModel)
     : DataBindBaseAdapter<NewISSData.ChildList,ItemIssAisOrganAdapterBinding>(context, value) {
 
-    override val itemLayout: Int
-        get() = R.layout.item_iss_ais_organ_adapter
+    override fun getItemLayout(): Int =
+        R.layout.item_iss_ais_organ_adapter
 
     /**
      * Binds one organ row. An issValue of "1" to "6" shows the matching sign icon; "0" or any
@@ -73,7 +73,7 @@ class NewISSAISOrganAdapter(context: Context, value: ObservableArrayList<NewISSD
     }
 
     override fun onBindViewHolder(
-        holder: DataBindingViewHolder<ItemIssAisOrganAdapterBinding?>,
+        holder: DataBindingViewHolder<ItemIssAisOrganAdapterBinding>,
         position: Int
     ) {
         super.onBindViewHolder(holder, position)

@@ -22,8 +22,8 @@ class NewISSAISPartAdapter(context: Context, value: ObservableArrayList<NewISSDa
 
     lateinit var adapter:IssScoreItemAdapter
 
-    override val itemLayout: Int
-        get() = R.layout.item_iss_ais_part_adapter
+    override fun getItemLayout(): Int =
+        R.layout.item_iss_ais_part_adapter
 
     /**
      * Binds one body part: the header image, chips for children with a non-zero AIS value, and the
@@ -102,7 +102,7 @@ class NewISSAISPartAdapter(context: Context, value: ObservableArrayList<NewISSDa
     }
 
     override fun onBindViewHolder(
-        holder: DataBindingViewHolder<ItemIssAisPartAdapterBinding?>,
+        holder: DataBindingViewHolder<ItemIssAisPartAdapterBinding>,
         position: Int
     ) {
         super.onBindViewHolder(holder, position)

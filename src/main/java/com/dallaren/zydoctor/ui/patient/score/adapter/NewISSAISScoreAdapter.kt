@@ -31,8 +31,8 @@ class NewISSAISScoreAdapter(
     var activity: FragmentActivity? = activity
     var onDelete: ((position: Int) -> Unit)? = null
 
-    override val itemLayout: Int
-        get() = R.layout.item_new_iss_ais_score_adapter
+    override fun getItemLayout(): Int =
+        R.layout.item_new_iss_ais_score_adapter
 
     fun setOnDeleteListener(listener: (position: Int) -> Unit) {
         this.onDelete = listener
@@ -103,6 +103,6 @@ class NewISSAISScoreAdapter(
         super.onBindViewHolder(holder, position)
         // Keeps this holder out of the recycled pool, so its views and the click handlers bound
         // above are not reused for another record.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 }

@@ -16,8 +16,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
  * The !! throws NullPointerException during construction if the list is null.
  */
 class TIAdapter(context: Context ,value: ObservableArrayList<TIBean>?, var vm:ScoreInfoViewModel) : DataBindBaseAdapter<TIBean, ItemTiAdapterBinding>(context, value!!) {
-    override val itemLayout: Int
-        get() = R.layout.item_ti_adapter
+    override fun getItemLayout(): Int =
+        R.layout.item_ti_adapter
     var selectPosition=-1
     var mPosition=0
     private lateinit var tiItemAdapter: TiItemAdapter
@@ -60,7 +60,7 @@ class TIAdapter(context: Context ,value: ObservableArrayList<TIBean>?, var vm:Sc
     ) {
         super.onBindViewHolder(holder, position)
         // Each row keeps its own child adapter because its holder is never recycled.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
 

@@ -25,8 +25,8 @@ class TIScoreAdapter(    var activity: FragmentActivity?,
                          context: Context,
                          var patientListBean: PatientListBean,
                          value: ObservableArrayList<NewScoreInfoBean.IssInfo>) : DataBindBaseAdapter<NewScoreInfoBean.IssInfo, ItemTiScoreBinding>(context, value) {
-    override val itemLayout: Int
-        get() = R.layout.item_ti_score
+    override fun getItemLayout(): Int =
+        R.layout.item_ti_score
     var onDelete: ((position: Int) -> Unit)? = null
 
     fun setOnDeleteListener(listener: (position: Int) -> Unit) {
@@ -99,6 +99,6 @@ class TIScoreAdapter(    var activity: FragmentActivity?,
         super.onBindViewHolder(holder, position)
         // The holder is never returned to the pool, so bound click handlers stay with their own
         // record.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 }

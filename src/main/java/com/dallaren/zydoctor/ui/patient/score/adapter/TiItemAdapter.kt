@@ -11,8 +11,8 @@ import com.dallaren.zydoctor.databinding.ItemTiItemAdapterBinding
 import com.dallaren.zydoctor.ui.patient.score.vm.ScoreInfoViewModel
 
 class TiItemAdapter(context: Context, data: ObservableArrayList<TIBean.Data>, var mType:String?, var viewModel:ScoreInfoViewModel) : DataBindBaseAdapter<TIBean.Data, ItemTiItemAdapterBinding>(context, data) {
-    override val itemLayout: Int
-        get() = R.layout.item_ti_item_adapter
+    override fun getItemLayout(): Int =
+        R.layout.item_ti_item_adapter
 
     /**
      * Writes value into the field named by type on viewModel.tiInfo.value?.new?.info. A null
@@ -74,7 +74,7 @@ class TiItemAdapter(context: Context, data: ObservableArrayList<TIBean.Data>, va
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
 

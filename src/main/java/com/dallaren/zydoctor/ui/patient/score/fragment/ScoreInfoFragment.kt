@@ -125,6 +125,7 @@ class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传�
                                             ContextCompat.getColor(context.applicationContext, R.color.injury_level_low)
                                         )
                                     }
+                                    else -> {}
                                 }
                             }
                             //处理gcs结果
@@ -150,6 +151,7 @@ class ScoreInfoFragment(var mActivity: PatientInfoActivity,//外层Activity传�
                                             ContextCompat.getColor(context.applicationContext, R.color.injury_level_low)
                                         )
                                     }
+                                    else -> {}
                                 }
                             }
                         }

@@ -296,7 +296,7 @@ class ScoreInfoRepository : BaseRepository() {
     ) {
         CallResult<NewScoreInfoBean>(owner) {
             post(newScoreResult)
-            hold { api.getV2ScoreInfo(hospital_id, data.patient_id) }
+            hold { api.getV2ScoreInfo(hospital_id, data.patient_id.toString()) }
         }
     }
 

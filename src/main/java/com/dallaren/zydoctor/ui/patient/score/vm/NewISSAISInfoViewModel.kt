@@ -38,7 +38,7 @@ class NewISSAISInfoViewModel(application: Application) : BaseViewModel(applicati
     var newIssAisDataResult = MutableLiveData<Result<ObservableArrayList<NewISSData>>>()
     var newIssAisData = MutableLiveData<ObservableArrayList<NewISSData>>()
     var dataCopy = MutableLiveData<ObservableArrayList<NewISSData.ChildList.GrandChildList>>()
-    var saveIssAisResult = MutableLiveData<Result<ArrayList<Empty>?>>()
+    var saveIssAisResult = MutableLiveData<Result<ArrayList<Empty>>>()
     var saveIssAis = MutableLiveData<NewSaveIssAisBean>()
     var data = MutableLiveData<PatientListBean>()
     var issId = MutableLiveData<String>()

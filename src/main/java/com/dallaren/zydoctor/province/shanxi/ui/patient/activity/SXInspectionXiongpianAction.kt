@@ -20,7 +20,7 @@ class SXInspectionXiongpianAction(
             viewModel.checkList.value?.patientId.toString(),
             viewModel.sxAbnormalList.value?.xiongpianTime?.qualityKey.toString(),
             viewModel.sxAbnormalList.value?.xiongpianTime?.description.toString(),
-            SXInspectionXiongpianResultAction(viewModel)
+            InspectionInfoXiongpianResultHandler(viewModel)
         )
     }
 

@@ -47,17 +47,17 @@ class SXQualityActivityUtils {
             // applied. The container supplies default params on addView. If the binding is null,
             // the row is never attached, but the listeners below still update it.
             mActivityEmergenRescueBinding?.root?.findViewById<LinearLayout>(R.id.ll_execution)?.addView(tvEmergencyRescueExecution)
-            tvEmergencyRescueExecution?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(emergencyRescueClick1(activity, emergencyRescueViewModel))
+            tvEmergencyRescueExecution?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(EmergencyRescueShuxueDialogShower(activity, emergencyRescueViewModel))
 
             //开放气道时间
             val tvEmergencyRescueAirway = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             mActivityEmergenRescueBinding?.root?.findViewById<LinearLayout>(R.id.ll_airway)?.addView(tvEmergencyRescueAirway)
-            tvEmergencyRescueAirway?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(emergencyRescueClick2(activity, emergencyRescueViewModel))
+            tvEmergencyRescueAirway?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(EmergencyRescueQidaoDialogShower(activity, emergencyRescueViewModel))
 
             //实施损伤控制手术时间
             val tvEmergencyRescueDamageControlSurgery = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             mActivityEmergenRescueBinding?.root?.findViewById<LinearLayout>(R.id.ll_damage_control_surgery)?.addView(tvEmergencyRescueDamageControlSurgery)
-            tvEmergencyRescueDamageControlSurgery?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(emergencyRescueClick3(activity, emergencyRescueViewModel))
+            tvEmergencyRescueDamageControlSurgery?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(EmergencyRescueKongzhiDialogShower(activity, emergencyRescueViewModel))
 
 
             //监听质控异常结果并刷新说明
@@ -69,7 +69,7 @@ class SXQualityActivityUtils {
                 // an earlier abnormal one.
                 it?.let { da: SXAbnormalListBean ->
                     //执行出车时间
-                    if (da.shuxueTime.isAbnormal() == 1) {
+                    if (da.shuxueTime.isAbnormal == 1) {
                         tvEmergencyRescueExecution.findViewById<TextView>(R.id.tv_description).text = da.shuxueTime.description
                         tvEmergencyRescueExecution.visibility = View.VISIBLE
                     } else {
@@ -77,7 +77,7 @@ class SXQualityActivityUtils {
                         tvEmergencyRescueExecution.visibility = View.GONE
                     }
                     //开放气道时间
-                    if (da.qidaoTime.isAbnormal() == 1) {
+                    if (da.qidaoTime.isAbnormal == 1) {
                         tvEmergencyRescueAirway.findViewById<TextView>(R.id.tv_description).text = da.qidaoTime.description
                         tvEmergencyRescueAirway.visibility = View.VISIBLE
                     } else {
@@ -85,7 +85,7 @@ class SXQualityActivityUtils {
                         tvEmergencyRescueAirway.visibility = View.GONE
                     }
                     //实施损伤控制手术时间
-                    if (da.kongzhiTime.isAbnormal() == 1) {
+                    if (da.kongzhiTime.isAbnormal == 1) {
                         tvEmergencyRescueDamageControlSurgery.findViewById<TextView>(R.id.tv_description).text = da.kongzhiTime.description
                         tvEmergencyRescueDamageControlSurgery.visibility = View.VISIBLE
                     } else {
@@ -158,7 +158,7 @@ class SXQualityActivityUtils {
 
             //开始数据的绑定
             //1
-            tvZhuAnTime.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(hospitalAdmissionClick2(activity, hospitalAdmissionViewModel))
+            tvZhuAnTime.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(HospitalAdmissionZhuanyunDialogShower(activity, hospitalAdmissionViewModel))
 
             //监听质控异常结果并刷新说明
 
@@ -166,7 +166,7 @@ class SXQualityActivityUtils {
                 //转运时间
                 it?.let { da: SXAbnormalListBean ->
                     //转运时间
-                    if (da.zhuanyunTime.isAbnormal() == 1) {
+                    if (da.zhuanyunTime.isAbnormal == 1) {
                         // The transport-time row is shown only for isAbnormal() == 1. Any other
                         // value hides it and clears the text.
                         tvZhuAnTime.visibility = View.VISIBLE
@@ -221,25 +221,25 @@ class SXQualityActivityUtils {
             // Each inspection row is appended to the end of its own container. Without a binding,
             // none of the four rows is attached.
             mActivityQualityInspectionInfoBinding?.root?.findViewById<LinearLayout>(R.id.ll_ct_time)?.addView(tvCTInspection)
-            tvCTInspection.findViewById<LinearLayout>(R.id.tv_explanation_value).clickWithTrigger(inspectionInfoClick1(activity, inspectionInfoViewModel))
+            tvCTInspection.findViewById<LinearLayout>(R.id.tv_explanation_value).clickWithTrigger(InspectionInfoKuaisuDialogShower(activity, inspectionInfoViewModel))
             // endregion
 
             // region 胸片检查--是否急诊普检
             val tvChestInspection = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             mActivityQualityInspectionInfoBinding?.root?.findViewById<LinearLayout>(R.id.ll_chest_radiograph)?.addView(tvChestInspection)
-            tvChestInspection?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(inspectionInfoClick2(activity, inspectionInfoViewModel))
+            tvChestInspection?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(SXInspectionXiongpianAction(activity, inspectionInfoViewModel))
             // endregion
 
             // region 骨盆检查--是否急诊普检
             val tvPelvisInspection = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             mActivityQualityInspectionInfoBinding?.root?.findViewById<LinearLayout>(R.id.ll_X_ray_of_pelvis)?.addView(tvPelvisInspection)
-            tvPelvisInspection?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(inspectionInfoClick3(activity, inspectionInfoViewModel))
+            tvPelvisInspection?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(SXInspectionPenguAction(activity, inspectionInfoViewModel))
             // endregion
 
             // region 快速检查全--是否急诊普检
             val tvFastInspection = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             mActivityQualityInspectionInfoBinding?.root?.findViewById<LinearLayout>(R.id.ll_fast_all)?.addView(tvFastInspection)
-            tvFastInspection?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(inspectionInfoClick4(activity, inspectionInfoViewModel))
+            tvFastInspection?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(SXInspectionFastAction(activity, inspectionInfoViewModel))
             // endregion
 
 
@@ -252,7 +252,7 @@ class SXQualityActivityUtils {
                 // of them can be visible at once.
                 it?.let { da: SXAbnormalListBean ->
                     // region CT检查--是否急诊普检
-                    if (da.kuaisuTime.isAbnormal() == 1) {
+                    if (da.kuaisuTime.isAbnormal == 1) {
                         // The CT row takes its state from kuaisuTime.
                         tvCTInspection?.findViewById<TextView>(R.id.tv_description)?.text = da.kuaisuTime.description
                         tvCTInspection?.visibility = View.VISIBLE
@@ -263,7 +263,7 @@ class SXQualityActivityUtils {
                     // endregion
 
                     // region 胸片检查--是否急诊普检
-                    if (da.xiongpianTime.isAbnormal() == 1) {
+                    if (da.xiongpianTime.isAbnormal == 1) {
                         tvChestInspection?.findViewById<TextView>(R.id.tv_description)?.text = da.xiongpianTime.description
                         tvChestInspection?.visibility = View.VISIBLE
                     } else {
@@ -273,7 +273,7 @@ class SXQualityActivityUtils {
                     // endregion
 
                     // region 骨盆检查--是否急诊普检
-                    if (da.penguTime.isAbnormal() == 1) {
+                    if (da.penguTime.isAbnormal == 1) {
                         tvPelvisInspection?.findViewById<TextView>(R.id.tv_description)?.text = da.penguTime.description
                         tvPelvisInspection?.visibility = View.VISIBLE
                     } else {
@@ -283,7 +283,7 @@ class SXQualityActivityUtils {
                     // endregion
 
                     // region 快速检查全--是否急诊普检
-                    if (da.fastTime.isAbnormal() == 1) {
+                    if (da.fastTime.isAbnormal == 1) {
                         tvFastInspection?.findViewById<TextView>(R.id.tv_description)?.text = da.fastTime.description
                         tvFastInspection?.visibility = View.VISIBLE
                     } else {
@@ -339,7 +339,7 @@ class SXQualityActivityUtils {
             }
             // Here the whole inflated row is the click target, not only its tv_explanation_value
             // child as on the other pages.
-            tvDepartmentStayTime.clickWithTrigger(departmentStayTimeClick(activity, qualityEmergencyOutcomeViewModel))
+            tvDepartmentStayTime.clickWithTrigger(ShowTingliuAbnormalDialog2(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 住院--rl_hod之后
@@ -349,7 +349,7 @@ class SXQualityActivityUtils {
                 // ll_in_hospital_edit when rl_hod is not its direct child.
                 addView(tvHospitalDays, indexOfChild(activity.findViewById(R.id.rl_hod)) + 1)
             }
-            tvHospitalDays.clickWithTrigger(hospitalDaysClick(activity, qualityEmergencyOutcomeViewModel))
+            tvHospitalDays.clickWithTrigger(ShowZhuyuanAbnormalDialog4(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 住院--停留时间
@@ -360,7 +360,7 @@ class SXQualityActivityUtils {
                 // again here, so the order stays correct.
                 addView(tvHospitalStayTime, indexOfChild(activity.findViewById(R.id.rl_stay_time)) + 1)
             }
-            tvHospitalStayTime.clickWithTrigger(hospitalStayTimeClick(activity, qualityEmergencyOutcomeViewModel))
+            tvHospitalStayTime.clickWithTrigger(ShowTingliuAbnormalDialog6(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 住院--ICU天数
@@ -368,13 +368,13 @@ class SXQualityActivityUtils {
             // There is no index here, so the ICU row goes after all existing children of
             // ll_in_hospital_edit, including the two rows inserted above.
             mActivityQualityEmergencyOutcomeBinding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital_edit)?.addView(tvIcuDays)
-            tvIcuDays.clickWithTrigger(icuDaysClick(activity, qualityEmergencyOutcomeViewModel))
+            tvIcuDays.clickWithTrigger(ShowIcuAbnormalDialog7(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 转院--停留时间
             val tvHandHospital = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             mActivityQualityEmergencyOutcomeBinding?.root?.findViewById<LinearLayout>(R.id.ll_hand_hospital)?.addView(tvHandHospital)
-            tvHandHospital.clickWithTrigger(handHospitalClick(activity, qualityEmergencyOutcomeViewModel))
+            tvHandHospital.clickWithTrigger(SXOutcomeTingliuActionA(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 死亡--停留时间
@@ -384,7 +384,7 @@ class SXQualityActivityUtils {
                 // fallback.
                 addView(tvEmergencyDeath, indexOfChild(activity.findViewById(R.id.rl_emergency_death_layout)) + 1)
             }
-            tvEmergencyDeath.clickWithTrigger(emergencyDeathClick(activity, qualityEmergencyOutcomeViewModel))
+            tvEmergencyDeath.clickWithTrigger(SXOutcomeTingliuActionB(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 留观--停留时间
@@ -394,14 +394,14 @@ class SXQualityActivityUtils {
                 // index-0 fallback when that view is not a direct child of ll_observation.
                 addView(tvObservation, indexOfChild(activity.findViewById(R.id.rl_emergency_treatment)) + 1)
             }
-            tvObservation.clickWithTrigger(observationClick(activity, qualityEmergencyOutcomeViewModel))
+            tvObservation.clickWithTrigger(SXQualityEmergencyOutcomeClick(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 去向--停留时间
             val tvWhereAbout = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             // The whereabouts row is appended at the end of ll_where_about.
             mActivityQualityEmergencyOutcomeBinding?.root?.findViewById<LinearLayout>(R.id.ll_where_about)?.addView(tvWhereAbout)
-            tvWhereAbout.clickWithTrigger(whereAboutClick(activity, qualityEmergencyOutcomeViewModel))
+            tvWhereAbout.clickWithTrigger(ShowTingliuAbnormalDialog13(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
 
@@ -413,7 +413,7 @@ class SXQualityActivityUtils {
                 // A null result leaves all eight outcome rows unchanged.
                 it?.let { da: SXAbnormalListBean ->
                     // region 停留时间
-                    if (da.tingliuTime.isAbnormal() == 1) {
+                    if (da.tingliuTime.isAbnormal == 1) {
                         // One field, tingliuTime, drives all six stay-time rows, so they always
                         // show, hide and share text together. Changing one row's source means
                         // splitting this block.
@@ -446,7 +446,7 @@ class SXQualityActivityUtils {
                     // endregion
 
                     // region 住院
-                    if (da.zhuyuanTime.isAbnormal() == 1) {
+                    if (da.zhuyuanTime.isAbnormal == 1) {
                         // The hospital-days row follows zhuyuanTime on its own, separate from the
                         // stay-time rows.
                         tvHospitalDays?.findViewById<TextView>(R.id.tv_description)?.text = da.zhuyuanTime.description
@@ -458,7 +458,7 @@ class SXQualityActivityUtils {
                     // endregion
 
                     // region ICU天数
-                    if (da.icuDays.isAbnormal() == 1) {
+                    if (da.icuDays.isAbnormal == 1) {
                         // The ICU row follows icuDays on its own.
                         tvIcuDays?.findViewById<TextView>(R.id.tv_description)?.text = da.icuDays.description
                         tvIcuDays?.visibility = View.VISIBLE

@@ -14,6 +14,6 @@ class SXQualityEmergencyOutcomeClick(private val activity: QualityEmergencyOutco
             viewModel.outcomeList.value?.patientId.toString(),
             viewModel.sxAbnormalList.value?.tingliuTime?.qualityKey.toString(),
             viewModel.sxAbnormalList.value?.tingliuTime?.description.toString(),
-            SXQualityEmergencyOutcomeSaveCallback(viewModel))
+            SXOutcomeTingliuResultC(viewModel))
     }
 }

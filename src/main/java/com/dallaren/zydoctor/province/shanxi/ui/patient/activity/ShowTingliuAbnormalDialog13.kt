@@ -13,7 +13,7 @@ internal class ShowTingliuAbnormalDialog13(private val activity: QualityEmergenc
         CommonQualityDialogUtils.showAbnormalDialog(
             activity, viewModel.outcomeList.value?.patientId.toString(),
             viewModel.sxAbnormalList.value?.tingliuTime?.qualityKey.toString(),
-            viewModel.sxAbnormalList.value?.tingliuTime?.description.toString(), UpdateTingliuDescription13(viewModel)
+            viewModel.sxAbnormalList.value?.tingliuTime?.description.toString(), UpdateTingliuDescription8(viewModel)
         )
     }
 }

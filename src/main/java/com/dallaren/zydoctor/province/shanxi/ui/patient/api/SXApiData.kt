@@ -21,7 +21,7 @@ object SXApiData {
             override fun onFailure(call: Call<JsonResult<Empty>>, t: Throwable) {
                 ToastFactory.createToast("保存失败")
                 // Failure reports -1 with no message, and both paths echo the description back.
-                back(ResultBean(-1,null,description))
+                back(ResultBean(-1,"",description))
             }
 
             // Retrofit calls this for any HTTP reply, error statuses included, so code 0 only

@@ -24,14 +24,11 @@ import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.bean.SXAbnormalListBean
-import com.dallaren.zydoctor.config.AppConfig
-import com.dallaren.zydoctor.config.SX_QUALITY_DICT
 import com.dallaren.zydoctor.databinding.FragmentQualityBinding
 import com.dallaren.zydoctor.databinding.QualityEmergencyInspectionBinding
 import com.dallaren.zydoctor.databinding.QualityEmergencyRescueMeasuresBinding
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
 import com.dallaren.zydoctor.ui.patient.adapter.ShowIcuTimeAdapter
-import com.dallaren.zydoctor.ui.patient.quality.QualityEditActivity
 import com.dallaren.zydoctor.ui.patient.quality.fragment.QualityFragment
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityViewModel
 import com.dallaren.zydoctor.utils.clickWithTrigger
@@ -144,8 +141,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
                             showIcuTimeAdapter = ShowIcuTimeAdapter(activity, data.outcomeList.icuList.icuTimeList)
                             binding?.root?.findViewById<RecyclerView>(R.id.rcv_icu_time)?.layoutManager = LinearLayoutManager(activity)
                             binding?.root?.findViewById<RecyclerView>(R.id.rcv_icu_time)?.adapter = showIcuTimeAdapter
-                            showIcuTimeAdapter?.setOnItemClickListener { _, view, position ->
-                            }
+                            showIcuTimeAdapter?.setOnItemClickListener(OpenOutcomeActivityAction(this))
                             when {
                                 //出院
                                 data.outcomeList.outCome == "1" -> {
@@ -351,76 +347,9 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
             }
             // Each supplementary row shows the description of its own bean entry.
             firstAidConnectionInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.zhunbeiTime.description.toString()
-            // The tap opens the quality editor unless the record is locked. Every row below builds
-            // the same intent in the same way.
-            firstAidConnectionInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                // This `data` is the class's patient bean, not the emergency response shadowed in
-                // the other observer.
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                // status_updation_description is a list of "key-value" pairs joined by "=". For
-                // example, "3-1=5-0=" gives {3→1, 5→0}, and the trailing empty segment is skipped.
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        // A non-empty segment with no "-" makes indexOf return -1, and
-                        // substring(0, -1) then throws StringIndexOutOfBoundsException.
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        // Segments like "3-" or "-1" are dropped. A repeated key keeps its last
-                        // value.
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                // Status codes 0–4 map to reason texts. Any other code makes the concatenation
-                // below append the text "null".
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    // This iterates in string order, so "10" comes before "2". The final
-                    // toSortedMap on Int keys restores numeric order.
-                    for ((k, v) in tMap.toSortedMap()) {
-                        // A "0" entry always writes the bare dictionary text. A non-zero entry
-                        // only fills an empty slot. This matters when two keys parse to the same
-                        // Int, such as "03" and "3".
-                        if (v == "0") {
-                            // k.toInt() throws NumberFormatException for a non-numeric key.
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                // Calling toString() on a missing SX_QUALITY_DICT entry gives
-                                // "null", not "". So the key-prefixed form is used only when the
-                                // dictionary holds empty text for k. For example, k "3" with v "1"
-                                // gives "<dict text>：<status_not_updated text>".
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString()+ "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-
-                // toSortedMap yields a TreeMap, which is Serializable, so the cast holds. An empty
-                // status string sends an empty map.
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                // The whole abnormal bean travels to the editor along with the reasons.
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            // The tap opens the abnormal-reason dialog unless the record is locked; every row below
+            // does the same for its own entry.
+            firstAidConnectionInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ZhunbeiDialogClick(this, bean))
 
             // The row is visible only when isAbnormal is exactly 1. Any other value, including 0,
             // hides it.
@@ -431,52 +360,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
             }
 
             receptionTimeInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.zhuanyunTime.description.toString()
-            // Same locked check, status parsing and extras as the first-aid row above.
-            receptionTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            receptionTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ZhuanyunQualityClick(this, bean))
             // Visibility follows zhuanyunTime the same way: only 1 shows the row.
             if (bean.zhuanyunTime.isAbnormal == 1) {
                 receptionTimeInclude.visibility = View.VISIBLE
@@ -488,52 +372,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 
             // Blood row: the description and the visibility flag both come from shuxueTime.
             emergencyBloodInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.shuxueTime.description.toString()
-            emergencyBloodInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            emergencyBloodInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ShuxueQualityClick(this, bean))
 
 
             if (bean.shuxueTime.isAbnormal == 1) {
@@ -543,51 +382,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
             }
             // Airway row: driven by qidaoTime.
             artificialAirWayInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.qidaoTime.description.toString()
-            artificialAirWayInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            artificialAirWayInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(QidaoQualityClick(this, bean))
             if (bean.qidaoTime.isAbnormal == 1) {
                 artificialAirWayInclude.visibility = View.VISIBLE
             } else {
@@ -596,51 +391,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 
             // Pre-surgery row: driven by kongzhiTime.
             beforeOperationInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.kongzhiTime.description.toString()
-            beforeOperationInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString()+ "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            beforeOperationInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(KongzhiQualityClick(this, bean))
             if (bean.kongzhiTime.isAbnormal == 1) {
                 beforeOperationInclude.visibility = View.VISIBLE
             } else {
@@ -651,50 +402,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
             wholeBodyRapidCTCompletionTimeInclude.findViewById<TextView>(R.id.tv_description).text = bean.kuaisuTime.description.toString()
             // The four inspection rows listen on the whole include, not only on
             // tv_explanation_value as the other rows do.
-            wholeBodyRapidCTCompletionTimeInclude.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            wholeBodyRapidCTCompletionTimeInclude.clickWithTrigger(KuaisuQualityClick(this, bean))
             if (bean.kuaisuTime.isAbnormal == 1) {
                 wholeBodyRapidCTCompletionTimeInclude.visibility = View.VISIBLE
             } else {
@@ -703,50 +411,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 
             // Chest radiograph row: driven by xiongpianTime.
             chestRadiographInclude.findViewById<TextView>(R.id.tv_description).text = bean.xiongpianTime.description.toString()
-            chestRadiographInclude.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            chestRadiographInclude.clickWithTrigger(XiongpianQualityClick(this, bean))
             if (bean.xiongpianTime.isAbnormal == 1) {
                 chestRadiographInclude.visibility = View.VISIBLE
             } else {
@@ -754,51 +419,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
             }
             // Pelvis X-ray row: driven by penguTime.
             xRayOfPelvisCompletionTimeInclude.findViewById<TextView>(R.id.tv_description).text = bean.penguTime.description.toString()
-            xRayOfPelvisCompletionTimeInclude.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            xRayOfPelvisCompletionTimeInclude.clickWithTrigger(SetQualityViewPenguClick(this, bean))
             if (bean.penguTime.isAbnormal == 1) {
                 xRayOfPelvisCompletionTimeInclude.visibility = View.VISIBLE
             } else {
@@ -806,52 +427,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
             }
             // FAST row: driven by fastTime.
             fASTInclude.findViewById<TextView>(R.id.tv_description).text = bean.fastTime.description.toString()
-            fASTInclude.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-
-
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            fASTInclude.clickWithTrigger(SetQualityViewFastClick(this, bean))
             if (bean.fastTime.isAbnormal == 1) {
                 fASTInclude.visibility = View.VISIBLE
             } else {
@@ -860,51 +436,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 
             // Hospital-stay row: driven by zhuyuanTime.
             zhuyuanTimeInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.zhuyuanTime.description
-            zhuyuanTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] =if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                    else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-
-                            }
-                        }
-                    }
-                }
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            zhuyuanTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ZhuyuanDialogClick(this, bean))
             if (bean.zhuyuanTime.isAbnormal == 1) {
                 zhuyuanTimeInclude.visibility = View.VISIBLE
             } else {
@@ -913,50 +445,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 
             // In-hospital row: driven by tingliuTime.
             obzhuyuanTimeInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            obzhuyuanTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            obzhuyuanTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(Tingliu11DialogClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
                 obzhuyuanTimeInclude.visibility = View.VISIBLE
             } else {
@@ -964,51 +453,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
             }
             // ICU row: driven by icuDays.
             emergencyMedicalRescueInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.icuDays.description
-            emergencyMedicalRescueInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-
-                            }
-                        }
-                    }
-                }
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            emergencyMedicalRescueInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(IcuDaysDialogClick(this, bean))
             // Hidden for any isAbnormal other than 1, like the rows above.
             if (bean.icuDays.isAbnormal == 1) {
                 emergencyMedicalRescueInclude?.visibility = View.VISIBLE
@@ -1019,50 +464,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 //急诊离院
 
             emergencyDepartureInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            emergencyDepartureInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            emergencyDepartureInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(Tingliu13DialogClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
                 emergencyDepartureInclude.visibility = View.VISIBLE
             } else {
@@ -1072,50 +474,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 ///转院
 
             emergencyZYdayInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            emergencyZYdayInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            emergencyZYdayInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(Tingliu14DialogClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
                 emergencyZYdayInclude.visibility = View.VISIBLE
             } else {
@@ -1124,50 +483,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 //死亡
 
             emergencytHospitalInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            emergencytHospitalInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            emergencytHospitalInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(Tingliu15DialogClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
                 emergencytHospitalInclude.visibility = View.VISIBLE
             } else {
@@ -1176,49 +492,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 ////急诊留观时间
 
             observationTimeInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            observationTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString()+ "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            observationTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TingliuQualityClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
                 observationTimeInclude.visibility = View.VISIBLE
             } else {
@@ -1227,50 +501,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 //其他
 
             otherInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            otherInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                if (notAllowModify()) {
-                    return@clickWithTrigger
-                }
-                val intent = Intent(activity, QualityEditActivity::class.java)
-                intent.putExtra(AppConfig.PATIENT_LIST_BEAN, data)
-                val tMap: MutableMap<String, String> = mutableMapOf()
-                bean.status_updation_description.split("=").forEach {
-                    if (it.isNotEmpty()) {
-                        val s = it.indexOf("-")
-                        val key = it.substring(0, s)
-                        val value = it.substring(s + 1, it.length)
-                        if (key.isNotEmpty() && value.isNotEmpty()) {
-                            tMap[key] = value
-                        }
-                    }
-                }
-                val alerDelaytRedme: MutableMap<Int, String> = mutableMapOf()
-
-                val alerDelaytimeReason: MutableMap<String, String> = mutableMapOf(
-                    "0" to activity.getString(R.string.normal),
-                    "1" to activity.getString(R.string.status_not_updated),
-                    "2" to activity.getString(R.string.status_not_captured),
-                    "3" to activity.getString(R.string.status_update_missing),
-                    "4" to activity.getString(R.string.absence_of_reasons_for_informed_consent_signature)
-                )
-                if (tMap.isNotEmpty()) {
-                    for ((k, v) in tMap.toSortedMap()) {
-                        if (v == "0") {
-                            alerDelaytRedme[k.toInt()] = SX_QUALITY_DICT[k].toString()
-                        } else {
-                            if (alerDelaytRedme[k.toInt()] == null) {
-                                alerDelaytRedme[k.toInt()] = if (SX_QUALITY_DICT[k].toString() == "") k + "：" + alerDelaytimeReason[v]
-                                else SX_QUALITY_DICT[k].toString() + "：" + alerDelaytimeReason[v]
-                            }
-                        }
-                    }
-                }
-                intent.putExtra(AppConfig.QUALITY_REASON, alerDelaytRedme.toSortedMap() as Serializable)
-                intent.putExtra(AppConfig.QUALITY_BEAN, false)
-                intent.putExtra(AppConfig.SX_QUALITY_BEAN, true)
-                intent.putExtra(AppConfig.QUALITY_ABNORMAL, bean)
-                activity.startActivity(intent)
-            }
+            otherInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TingliuQualityClickAlt(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
                 otherInclude.visibility = View.VISIBLE
             } else {

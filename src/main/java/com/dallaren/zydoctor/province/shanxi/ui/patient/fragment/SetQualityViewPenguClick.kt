@@ -21,7 +21,7 @@ class SetQualityViewPenguClick(
             utils.data.patient_id.toString(),
             bean.penguTime.qualityKey.toString(),
             bean.penguTime.description.toString(),
-            SetQualityViewPenguResult(bean, utils)
+            PenguResultCallback(bean, utils)
         )
     }
 }

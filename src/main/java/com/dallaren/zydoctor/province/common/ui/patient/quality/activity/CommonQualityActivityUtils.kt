@@ -44,15 +44,9 @@ class CommonQualityActivityUtils {
         activity: QualityInspectionInfoActivity
     ) {
         binding?.apply {
-            ivWentiAllNo.clickWithTrigger {
-                inspectionInfoAllNoClick(activity)
-            }
-            root.findViewById<TextView?>(R.id.btn_save_temporary)?.clickWithTrigger {
-                inspectionInfoTempSaveClick(qualityInspectionInfoViewModel)
-            }
-            root.findViewById<TextView?>(R.id.btn_save)?.clickWithTrigger {
-                inspectionInfoSaveClick(qualityInspectionInfoViewModel, activity, binding)
-            }
+            ivWentiAllNo.clickWithTrigger(InspectionInfoNoRuleBubble(activity))
+            root.findViewById<TextView?>(R.id.btn_save_temporary)?.clickWithTrigger(InspectionInfoTempClick(qualityInspectionInfoViewModel))
+            root.findViewById<TextView?>(R.id.btn_save)?.clickWithTrigger(InspectionEditorClickHandler(qualityInspectionInfoViewModel, activity, this))
             // One-click all-no sets CT to no only if it is still unanswered (see setCtNo). The
             // chest, basin, fast and other sections are handled by the activity.
             root.findViewById<TextView?>(R.id.tv_quality_inspection_one_click_all_no)?.clickWithTrigger {
@@ -129,22 +123,10 @@ class CommonQualityActivityUtils {
         emergencyRescueViewModel: EmergencyRescueViewModel
     ) {
         binding?.apply {
-            ivWentiAllNo.clickWithTrigger {
-                emergencyRescueAllNoClick(activity)
-            }
-            root.findViewById<TextView?>(R.id.tv_quality_one_click_all_no)?.clickWithTrigger {
-                emergencyRescueOneClickAllNoClick(activity)
-            }
-            root.findViewById<TextView?>(R.id.btn_save_temporary)?.clickWithTrigger {
-                emergencyRescueTempSaveClick(emergencyRescueViewModel)
-            }
-            root.findViewById<TextView?>(R.id.btn_save)?.clickWithTrigger {
-                emergencyRescueSaveClick(
-                    emergencyRescueViewModel,
-                    activity,
-                    binding
-                )
-            }
+            ivWentiAllNo.clickWithTrigger(EmergencyRescueNoRuleBubble(activity))
+            root.findViewById<TextView?>(R.id.tv_quality_one_click_all_no)?.clickWithTrigger(EmergencyRescueResetClick(activity))
+            root.findViewById<TextView?>(R.id.btn_save_temporary)?.clickWithTrigger(EmergencyRescueTempClick(emergencyRescueViewModel))
+            root.findViewById<TextView?>(R.id.btn_save)?.clickWithTrigger(EmergencyRescueDefaultEditorClick(emergencyRescueViewModel, activity, this))
         }
     }
 
@@ -176,13 +158,8 @@ class CommonQualityActivityUtils {
                     // save handler.
                     val jxbinding = JXQualityActivityUtils.setEmergencyRescueActivity(activity, binding, viewModel)
                     binding?.apply {
-                        root.findViewById<TextView?>(R.id.btn_save_temporary)?.clickWithTrigger {
-                            emergencyRescueJxTempSaveClick( viewModel)
-                        }
-                        root.findViewById<TextView?>(R.id.btn_save)?.clickWithTrigger {
-                            emergencyRescueJxSaveClick(viewModel,activity,binding,jxbinding)
-
-                        }
+                        root.findViewById<TextView?>(R.id.btn_save_temporary)?.clickWithTrigger(TempEditorClick(viewModel))
+                        root.findViewById<TextView?>(R.id.btn_save)?.clickWithTrigger(RescueEditorClick(viewModel, activity, this, jxbinding))
                     }
                 }
                 // 陕西
@@ -191,22 +168,10 @@ class CommonQualityActivityUtils {
                     // handlers, after that setup.
                     SXQualityActivityUtils.setEmergencyRescueActivity(activity,binding,viewModel,provinceId)
                     binding?.apply {
-                        ivWentiAllNo.clickWithTrigger {
-                            emergencyRescueSxAllNoClick(activity)
-                        }
-                        root.findViewById<TextView?>(R.id.tv_quality_one_click_all_no)?.clickWithTrigger {
-                            emergencyRescueSxOneClickAllNoClick(activity)
-                        }
-                        root.findViewById<TextView?>(R.id.btn_save_temporary)?.clickWithTrigger {
-                            emergencyRescueSxTempSaveClick(viewModel)
-                        }
-                        root.findViewById<TextView?>(R.id.btn_save)?.clickWithTrigger {
-                            emergencyRescueSxSaveClick(
-                                viewModel,
-                                activity,
-                                binding
-                            )
-                        }
+                        ivWentiAllNo.clickWithTrigger(NoRuleTipClick(activity))
+                        root.findViewById<TextView?>(R.id.tv_quality_one_click_all_no)?.clickWithTrigger(ClearFlagsClick(activity))
+                        root.findViewById<TextView?>(R.id.btn_save_temporary)?.clickWithTrigger(RescueTempEditorClick(viewModel))
+                        root.findViewById<TextView?>(R.id.btn_save)?.clickWithTrigger(EmergencyRescueEditorClick(viewModel, activity, this))
                     }
                 }
                 else -> setEmergencyRescueActivityDefault(

@@ -95,24 +95,7 @@ class JXInnerActivityUtils {
             // can be picked.
             popView.findViewById<RecyclerView>(R.id.rcv_blood_type)?.layoutManager = LinearLayoutManager(activity)
             popView.findViewById<RecyclerView>(R.id.rcv_blood_type)?.adapter = adapter
-            adapter.setOnItemClickListener(
-                DataBindBaseAdapter.ItemClickListener { view, v1, position ->
-                    when (type) {
-                        0 -> {
-                            viewModel.bloodType.value = list[position].name
-                            viewModel.checkList.value?.bloodGroupingABO = position.toString()
-                        }
-                        1 -> {
-                            viewModel.rhBloodType.value = list[position].name
-                            viewModel.checkList.value?.bloodGroupingRHD = position.toString()
-                        }
-                    }
-                    // Only fields inside the current object were changed, and LiveData does not
-                    // notice that. Re-posting the same instance wakes the checkList observer so
-                    // the durations are computed again.
-                    viewModel.checkList.postValue(viewModel.checkList.value)
-                    popupWindow.dismiss()
-                })
+            adapter.setOnItemClickListener(JXInnerActivityUtilsCompanionInitBloodType2(type, viewModel, list, popupWindow))
         }
 
 
@@ -157,7 +140,7 @@ class JXInnerActivityUtils {
         /**
          * 设置全身快速CT 否
          */
-        private fun setCtNo(viewModel: TraumaInnerInfoViewModel, activity: TraumaInspectionInfoActivity, isFromAll: Boolean = true) {
+        internal fun setCtNo(viewModel: TraumaInnerInfoViewModel, activity: TraumaInspectionInfoActivity, isFromAll: Boolean = true) {
             //isFromAll:是否是从点击一键全否接口访问过来的
             if (isFromAll) {
                 // When called from one-click all-no, only an unanswered CT (null or any value
@@ -188,7 +171,7 @@ class JXInnerActivityUtils {
         /**
          * 设置血常规 否
          */
-        private fun setRoutineNo(viewModel: TraumaInnerInfoViewModel, activity: TraumaInspectionInfoActivity, isFromAll: Boolean = true) {
+        internal fun setRoutineNo(viewModel: TraumaInnerInfoViewModel, activity: TraumaInspectionInfoActivity, isFromAll: Boolean = true) {
             //isFromAll:是否是从点击一键全否接口访问过来的
             if (isFromAll) {
                 // Same rule as CT: one-click all-no fills in only an unanswered blood-routine item
@@ -288,13 +271,13 @@ class JXInnerActivityUtils {
                 this.activity = inDatas?.activity
 
                 //设置CT检查时间
-                tvCtExaminationTime.clickWithTrigger(callback = ctExaminationTimeListener(activity, viewModel))
+                tvCtExaminationTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_1(activity, viewModel))
                 //设置CT完成时间
-                tvCtCompletionTime.clickWithTrigger(callback = ctCompletionTimeListener(activity, viewModel))
+                tvCtCompletionTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_2(activity, viewModel))
                 //删除检查时间
-                tvDeleteCtExaminationTime.clickWithTrigger(callback = deleteCtExaminationTimeListener(activity))
+                tvDeleteCtExaminationTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_3(activity))
                 //删除完成时间
-                tvDeleteCtCompletionTime.clickWithTrigger(callback = deleteCtCompletionTimeListener(activity))
+                tvDeleteCtCompletionTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_4(activity))
             }
 
             //设置是否血常规
@@ -351,13 +334,13 @@ class JXInnerActivityUtils {
                 viewmodel = inDatas?.viewmodel
                 this.activity = inDatas?.activity
                 //设置血常规空集时间
-                tvReceivedSampleTime.clickWithTrigger(callback = receivedSampleTimeListener(activity, viewModel))
+                tvReceivedSampleTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_1(activity, viewModel))
                 //设置血常规报告时间
-                tvReportTime.clickWithTrigger(callback = reportTimeListener(activity, viewModel))
+                tvReportTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_2(activity, viewModel))
                 //删除空集时间
-                tvDeleteReceivedSampleTime.clickWithTrigger(callback = deleteReceivedSampleTimeListener(activity))
+                tvDeleteReceivedSampleTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_3(activity))
                 //删除报告时间
-                tvDeleteReportTime.clickWithTrigger(callback = deleteReportTimeListener(activity))
+                tvDeleteReportTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_4(activity))
 
 
             }
@@ -400,35 +383,35 @@ class JXInnerActivityUtils {
                 }
 
                 //选择ABO血型
-                tvAboBloodType.clickWithTrigger(callback = aboBloodTypeListener(activity, viewModel, bloodTypeList))
+                tvAboBloodType.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_2(activity, viewModel, bloodTypeList))
 
                 //选择RH血型
-                tvRhdBloodType.clickWithTrigger(callback = rhdBloodTypeListener(activity, viewModel, rhBloodTypeList))
+                tvRhdBloodType.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_3(activity, viewModel, rhBloodTypeList))
 
                 //设置空集时间
-                tvReceivedSampleTime.clickWithTrigger(callback = bloodTypeReceivedSampleTimeListener(activity, viewModel))
+                tvReceivedSampleTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_4(activity, viewModel))
                 //设置报告时间
-                tvReportTime.clickWithTrigger(callback = bloodTypeReportTimeListener(activity, viewModel))
+                tvReportTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_5(activity, viewModel))
                 //删除空集时间
-                tvDeleteReceivedSampleTime.clickWithTrigger(callback = deleteBloodTypeReceivedSampleTimeListener(activity))
+                tvDeleteReceivedSampleTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_6(activity))
                 //删除报告时间
-                tvDeleteReportTime.clickWithTrigger(callback = deleteBloodTypeReportTimeListener(activity))
+                tvDeleteReportTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_7(activity))
             }
 
             // If inDatas is null, none of the save or all-no buttons are wired.
             inDatas?.run {
                 //暂存
-                root.findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger(callback = saveTemporaryListener(viewModel))
+                root.findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo8_1(viewModel))
 
                 //保存
                 root.findViewById<TextView>(R.id.btn_save)?.clickWithTrigger(callback =
-                saveListener(viewModel, activity, inDatas, includeFullBodyRapidCtCheckTimeBinding, hemoglobinBinding, includeBloodTypeIdentificationBinding))
+                JxCheckEditorListener(viewModel, activity, this, includeFullBodyRapidCtCheckTimeBinding, hemoglobinBinding, includeBloodTypeIdentificationBinding))
 
                 includeFullBodyRapidCt.run {
                     //一键全否
-                    this.ivWentiAllNo.clickWithTrigger(callback = allNoListener(activity))
+                    this.ivWentiAllNo.clickWithTrigger(callback = JxOneClickNoRuleListener(activity))
                     //一键全否
-                    this.tvInspectionOneClickAllNo.clickWithTrigger(callback = oneClickAllNoListener(viewModel, activity))
+                    this.tvInspectionOneClickAllNo.clickWithTrigger(callback = JxOneClickAllNoListener(viewModel, activity))
                 }
 
             }
@@ -487,7 +470,7 @@ class JXInnerActivityUtils {
                         // The duration is the timestamp difference divided by 60, e.g. a
                         // difference of 150 gives 2.5. A difference of 0 is accepted and gives 0.
                         it.ctReportTime =
-                            DecimalMath.divideScale2(difference, 60.0).toString()
+                            DecimalMath.divideScale2(difference.toDouble(), 60.0).toString()
                     } else {
                         viewModel.timeError6.value = 1
                         it.ctReportTime = "0"
@@ -504,7 +487,7 @@ class JXInnerActivityUtils {
                     if (difference != null && difference >= 0) {
                         viewModel.timeError7.value = 0
                         it.completeRoutineBloodTime =
-                            DecimalMath.divideScale2(difference, 60.0).toString()
+                            DecimalMath.divideScale2(difference.toDouble(), 60.0).toString()
                     } else {
                         viewModel.timeError7.value = 1
                         it.completeRoutineBloodTime = "0"
@@ -521,7 +504,7 @@ class JXInnerActivityUtils {
                     if (difference != null && difference >= 0) {
                         viewModel.timeError8.value = 0
                         it.completeBloodGroupingTime =
-                            DecimalMath.divideScale2(difference, 60.0).toString()
+                            DecimalMath.divideScale2(difference.toDouble(), 60.0).toString()
                     } else {
                         viewModel.timeError8.value = 1
                         it.completeBloodGroupingTime = "0"
@@ -716,7 +699,7 @@ class JXInnerActivityUtils {
                 // The new block is inserted right after the breathing row, per the existing note.
                 addView(includeIVP, indexOfChild(activity.findViewById(com.dallaren.zydoctor.R.id.ll_use_breath)) + 1)//插入到呼吸项之后
             }
-            val binding = DataBindingUtil.getBinding<JxIncludeInnerVenousPathwayEditBinding>(
+            val binding = DataBindingUtil.bind<JxIncludeInnerVenousPathwayEditBinding>(
                 includeIVP
             )
             binding?.run {
@@ -751,29 +734,28 @@ class JXInnerActivityUtils {
                 }
 
                 //静脉通路建立时间
-                tvVenousAccessTime.clickWithTrigger(callback = venousAccessTimeListener(activity, viewModel))
+                tvVenousAccessTime.clickWithTrigger(callback = VenousAccessTimeListener(activity, viewModel))
                 //删除静脉通路建立时间
-                tvDeleteVenousAccessTime.clickWithTrigger(callback = deleteVenousAccessTimeListener(activity))
+                tvDeleteVenousAccessTime.clickWithTrigger(callback = TimeEmptyClickAction(activity))
             }
 
             //复制一键全否
             inDatas?.run {
-                ivWentiAllNo.clickWithTrigger(callback = allNoRescueListener(activity))
+                ivWentiAllNo.clickWithTrigger(callback = OneClickNoRuleTipAction(activity))
                 //复制一键全否
                 root.findViewById<TextView>(R.id.tv_one_click_all_no)
                     ?.clickWithTrigger(
-                        callback = rescueOneClickAllNoListener(activity, viewModel, rescueList,
-                            callback = {
+                        callback = ResetRescueMeasuresAction(activity, viewModel, rescueList) {
                                 adapter
-                            })
+                            }
                     )
 
 
                 //复制暂存
-                root.findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger(callback = rescueSaveTemporaryListener(activity, viewModel))
+                root.findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger(callback = BreathTimeAndTempEditAction(activity, viewModel))
 
                 //复制保存
-                root.findViewById<TextView>(R.id.btn_save)?.clickWithTrigger(callback = rescueSaveListener(activity, viewModel, inDatas, binding))
+                root.findViewById<TextView>(R.id.btn_save)?.clickWithTrigger(callback = JxRescueEditAction(activity, viewModel, this, binding))
             }
 
             // A final rescue save finishes the screen on success. Failure and OutTime show the
@@ -834,7 +816,7 @@ class JXInnerActivityUtils {
                     if (difference != null && difference >= 0) {
                         viewModel.timeError6.value = 0
                         it.jingMaiTime =
-                            DecimalMath.divideScale2(difference, 60.0).toString()
+                            DecimalMath.divideScale2(difference.toDouble(), 60.0).toString()
                     } else {
                         viewModel.timeError6.value = 1
                         it.jingMaiTime = "0"

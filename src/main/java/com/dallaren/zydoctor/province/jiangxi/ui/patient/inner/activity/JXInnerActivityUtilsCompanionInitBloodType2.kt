@@ -5,13 +5,12 @@ import android.widget.PopupWindow
 import androidx.databinding.ObservableArrayList
 import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaInnerInfoViewModel
-import kotlin.jvm.internal.Ref
 
 class JXInnerActivityUtilsCompanionInitBloodType2(
     private val type: Int
     , private val viewModel: TraumaInnerInfoViewModel
     , private val list: ObservableArrayList<PopupSelectBean>
-    , private val popupWindow: Ref.ObjectRef<PopupWindow>
+    , private val popupWindow: PopupWindow
 ) : (View, Int) -> Unit {
     /**
      * Type 1 sets ABO and 2 sets RhD; other types change nothing. A null record skips the write
@@ -23,7 +22,6 @@ class JXInnerActivityUtilsCompanionInitBloodType2(
             2 -> viewModel.checkList.value?.bloodGroupingRHD = list[position].text
         }
         viewModel.checkList.postValue(viewModel.checkList.value)
-        // element must be assigned before any click, or this throws.
-        popupWindow.element!!.dismiss()
+        popupWindow.dismiss()
     }
 }

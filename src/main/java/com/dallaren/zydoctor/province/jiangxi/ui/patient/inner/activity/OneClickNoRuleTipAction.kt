@@ -15,6 +15,6 @@ class OneClickNoRuleTipAction(private val activity: TraumaRescueInfoActivity) : 
         val text = activity.getString(R.string.one_click_all_no_rule)
         // The bubble is anchored to the tapped icon and asks for aligned placement. The text is
         // the rule string resource.
-        BubblePopups.showTextAligned(activity, it, text, preferHasAligned = true)
+        BubblePopups.showTextAligned(activity, it, text, autoUpAndDown = true)
     }
 }

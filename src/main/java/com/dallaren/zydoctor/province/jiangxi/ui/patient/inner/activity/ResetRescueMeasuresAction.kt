@@ -9,7 +9,6 @@ import com.dallaren.zydoctor.ui.patient.adapter.TraumaInnerRescueAdapter
 import com.dallaren.zydoctor.ui.patient.inner.TraumaRescueInfoActivity
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaRescueInfoViewModel
 
-import kotlin.jvm.internal.Ref
 
 /**
  *描述：急救措施重置事件
@@ -18,7 +17,7 @@ class ResetRescueMeasuresAction(
     private val activity: TraumaRescueInfoActivity,
     private val viewModel: TraumaRescueInfoViewModel,
     private val rescueList: ObservableArrayList<TraumaRescueBean>,
-    private val rescueAdapter: Ref.ObjectRef<TraumaInnerRescueAdapter?>
+    private val rescueAdapter: () -> TraumaInnerRescueAdapter?
 ) : (TextView) -> Unit {
     /**
      * The named sections are reset first. The loop then handles whatever measures are left.
@@ -42,7 +41,7 @@ class ResetRescueMeasuresAction(
             // The same object is reassigned so that observers see the in-place edit.
             viewModel.rescueMeasuresList.value = viewModel.rescueMeasuresList.value
             // If the adapter has not been set yet, the refresh is skipped.
-            rescueAdapter.element?.notifyDataSetChanged()
+            rescueAdapter()?.notifyDataSetChanged()
         }
     }
 }

@@ -8,12 +8,11 @@ import androidx.databinding.ObservableArrayList
 import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityInspectionInfoViewModel
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Type 1 writes the ABO group and type 2 the RhD group; any other type writes nothing.
  */
-class BloodTypeSelected(private val type: Int, private val viewModel: QualityInspectionInfoViewModel, private val items: ObservableArrayList<PopupSelectBean>, private val popupWindow: Ref.ObjectRef<PopupWindow>) : (View, Int) -> Unit {
+class BloodTypeSelected(private val type: Int, private val viewModel: QualityInspectionInfoViewModel, private val items: ObservableArrayList<PopupSelectBean>, private val popupWindow: PopupWindow) : (View, Int) -> Unit {
     override fun invoke(view: View, position: Int) {
 
 
@@ -23,7 +22,7 @@ class BloodTypeSelected(private val type: Int, private val viewModel: QualityIns
         }
         // The field is changed in place, so the same object is posted again to notify observers.
         viewModel.checkList.postValue(viewModel.checkList.value)
-        popupWindow.element.dismiss()
+        popupWindow.dismiss()
     }
 
 }

@@ -94,7 +94,7 @@ class JXQualityActivityUtils {
             contentView.findViewById<RecyclerView>(R.id.rcv_blood_type)?.adapter = aBloodAdapter
             // The click listener gets the popup window so it can close it after a choice, and the
             // type so it knows which field to fill.
-            aBloodAdapter.setOnItemClickListener(bloodTypeItemClickListener(type, viewModel, aBloodLists, aBloodPopWindow))
+            aBloodAdapter.setOnItemClickListener(BloodTypeSelected(type, viewModel, aBloodLists, aBloodPopWindow))
         }
 
         /**
@@ -102,7 +102,7 @@ class JXQualityActivityUtils {
          * only an unanswered item, including a null value, is set to no. With false, the item is
          * always forced to no. The yes/no radio handlers pass false.
          */
-        private fun setBloodGroupingNo(viewModel: QualityInspectionInfoViewModel, activity: QualityInspectionInfoActivity, isFromAll: Boolean = true) {
+        internal fun setBloodGroupingNo(viewModel: QualityInspectionInfoViewModel, activity: QualityInspectionInfoActivity, isFromAll: Boolean = true) {
             fun updateBloodGroupingNo(model: QualityInspectionInfoViewModel, activity: QualityInspectionInfoActivity) {
                 // Answering no stores 2 in the flag and under key "11", calls activity.timeEmpty
                 // for slots 8 and 9, and blanks both blood group fields. It then reposts the same
@@ -141,7 +141,7 @@ class JXQualityActivityUtils {
          * Same isFromAll rule as setBloodGroupingNo, for the CT flag under key "1". Answering no
          * calls timeEmpty for slots 1 and 10.
          */
-        private fun setCtNo(viewModel: QualityInspectionInfoViewModel, activity: QualityInspectionInfoActivity, isFromAll: Boolean = true) {
+        internal fun setCtNo(viewModel: QualityInspectionInfoViewModel, activity: QualityInspectionInfoActivity, isFromAll: Boolean = true) {
             fun updateCtNo(model: QualityInspectionInfoViewModel, activity: QualityInspectionInfoActivity) {
                 model.isCt.value = 2
                 setChecked(model, "1", 2)
@@ -162,7 +162,7 @@ class JXQualityActivityUtils {
          * Same isFromAll rule, for the intravenous flag under key "3" in the rescue list.
          * Answering no calls timeEmpty for slot 9.
          */
-        private fun setIntravenousNo(viewModel: EmergencyRescueViewModel, activity: EmergencyRescueActivity, isFromAll: Boolean = true) {
+        internal fun setIntravenousNo(viewModel: EmergencyRescueViewModel, activity: EmergencyRescueActivity, isFromAll: Boolean = true) {
             fun updateIntravenousNo(model: EmergencyRescueViewModel, activity: EmergencyRescueActivity) {
                 model.isIntravenous.value = 2
                 setRescueChecked(model, "3", 2)
@@ -182,7 +182,7 @@ class JXQualityActivityUtils {
          * Same isFromAll rule, for the routine blood flag under key "5". Answering no calls
          * timeEmpty for slots 6 and 7.
          */
-        private fun setRoutineNo(viewModel: QualityInspectionInfoViewModel, activity: QualityInspectionInfoActivity, isFromAll: Boolean = true) {
+        internal fun setRoutineNo(viewModel: QualityInspectionInfoViewModel, activity: QualityInspectionInfoActivity, isFromAll: Boolean = true) {
             fun updateRoutineNo(model: QualityInspectionInfoViewModel, activity: QualityInspectionInfoActivity) {
                 model.isRoutine.value = 2
                 setChecked(model, "5", 2)
@@ -261,9 +261,9 @@ class JXQualityActivityUtils {
                     }
                 }
             }
-            venousPathwayEditBinding?.tvVenousAccessTime?.clickWithTrigger { venousAccessTimeClick(activity, viewModel) }
-            venousPathwayEditBinding?.tvDeleteVenousAccessTime?.clickWithTrigger { deleteVenousAccessTimeClick(activity) }
-            venousPathwayEditBinding?.jxIncludeVenousPathwayEdit?.clickWithTrigger { venousPathwayEditClick(activity, viewModel) }
+            venousPathwayEditBinding?.tvVenousAccessTime?.clickWithTrigger(VenousAccessTimeClick(activity, viewModel))
+            venousPathwayEditBinding?.tvDeleteVenousAccessTime?.clickWithTrigger(TimeEmptyClick(activity))
+            venousPathwayEditBinding?.jxIncludeVenousPathwayEdit?.clickWithTrigger(JingmaiDialogClick(activity, viewModel))
 
             val executionExplanationView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null) //执行情况
@@ -271,35 +271,20 @@ class JXQualityActivityUtils {
             binding?.root?.findViewById<LinearLayout>(R.id.ll_execution)?.apply {
                 addView(executionExplanationView)
             }
-            executionExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                executionExplanationClick(
-                    activity,
-                    viewModel
-                )
-            }
+            executionExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ShuxueDialogClick(activity, viewModel))
 
             val airwayExplanationView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_airway)?.apply {
                 addView(airwayExplanationView)
             }
-            airwayExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                airwayExplanationClick(
-                    activity,
-                    viewModel
-                )
-            }
+            airwayExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(QidaoDialogClick(activity, viewModel))
             val damageControlExplanationView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_damage_control_surgery)?.apply {
                 addView(damageControlExplanationView)
             }
-            damageControlExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                damageControlExplanationClick(
-                    activity,
-                    viewModel
-                )
-            }
+            damageControlExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(EmergencyRescueAbnormalClick(activity, viewModel))
 
             // A final save that succeeds closes the screen. A failure or timeout only shows the
             // message, and the screen stays open.
@@ -398,7 +383,7 @@ class JXQualityActivityUtils {
                     // non-negative difference clears the flag.
                     if (diffTime != null && diffTime >= 0) {
                         viewModel.timeError4.value = 0
-                        it?.jingMaiTime = DecimalMath.divideScale2(diffTime, 60.0).toString()
+                        it?.jingMaiTime = DecimalMath.divideScale2(diffTime.toDouble(), 60.0).toString()
                     } else {
                         viewModel.timeError4.value = 1
                         it?.jingMaiTime = "0"
@@ -478,12 +463,7 @@ class JXQualityActivityUtils {
             val layoutParams1 = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             layoutParams1.setMargins(0, SizeUtils.dp2px(5f), 0, 0)
             hospitalExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.layoutParams = layoutParams1
-            hospitalExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                hospitalExplanationClick(
-                    activity,
-                    viewModel
-                )
-            }
+            hospitalExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(HospitalAdmissionAbnormalClick(activity, viewModel))
 
             // Only the transfer time check drives this screen's single explanation row.
             viewModel.abnormalList.observe(activity, androidx.lifecycle.Observer {
@@ -560,48 +540,33 @@ class JXQualityActivityUtils {
             ctExaminationBinding?.lifecycleOwner = binding?.lifecycleOwner
             ctExaminationBinding?.executePendingBindings()
             ctExaminationBinding?.viewmodel = viewModel
-            ctExaminationBinding?.tvCtExaminationTime?.clickWithTrigger { ctExaminationTimeClick(activity, viewModel) }
-            ctExaminationBinding?.tvCtCompletionTime?.clickWithTrigger { ctCompletionTimeClick(activity, viewModel) }
-            ctExaminationBinding?.tvDeleteCtExaminationTime?.clickWithTrigger { deleteCtExaminationTimeClick(activity) }
-            ctExaminationBinding?.tvDeleteCtCompletionTime?.clickWithTrigger { deleteCtCompletionTimeClick(activity) }
-            ctExaminationBinding?.includeCtCompleteExplanation?.clickWithTrigger { ctCompleteExplanationClick(activity, viewModel) }
-            ctExaminationBinding?.includeCtReportCompleteExplanation?.clickWithTrigger { ctReportCompleteExplanationClick(activity, viewModel) }
+            ctExaminationBinding?.tvCtExaminationTime?.clickWithTrigger(JXQualityActivityUtilsCompanionSetInspectionInfoActivity3_1(activity, viewModel))
+            ctExaminationBinding?.tvCtCompletionTime?.clickWithTrigger(JXQualityActivityUtilsCompanionSetInspectionInfoActivity3_2(activity, viewModel))
+            ctExaminationBinding?.tvDeleteCtExaminationTime?.clickWithTrigger(JXQualityActivityUtilsCompanionSetInspectionInfoActivity3_3(activity))
+            ctExaminationBinding?.tvDeleteCtCompletionTime?.clickWithTrigger(JXQualityActivityUtilsCompanionSetInspectionInfoActivity3_4(activity))
+            ctExaminationBinding?.includeCtCompleteExplanation?.clickWithTrigger(KuaisuTimeClickListener(activity, viewModel))
+            ctExaminationBinding?.includeCtReportCompleteExplanation?.clickWithTrigger(CtReportTimeClickListener(activity, viewModel))
 
             val chestRadiographExplanationView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_chest_radiograph)?.apply {
                 addView(chestRadiographExplanationView)
             }
-            chestRadiographExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                chestRadiographExplanationClick(
-                    activity,
-                    viewModel
-                )
-            }
+            chestRadiographExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(XiongpianTimeClickListener(activity, viewModel))
 
             val pelvisExplanationView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_X_ray_of_pelvis)?.apply {
                 addView(pelvisExplanationView)
             }
-            pelvisExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                pelvisExplanationClick(
-                    activity,
-                    viewModel
-                )
-            }
+            pelvisExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(PenguTimeClickListener(activity, viewModel))
 
             val fastExplanationView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_fast_all)?.apply {
                 addView(fastExplanationView)
             }
-            fastExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger {
-                fastExplanationClick(
-                    activity,
-                    viewModel
-                )
-            }
+            fastExplanationView?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(FastTimeClickListener(activity, viewModel))
 
             //血常规
             val bloodRoutineView =
@@ -632,11 +597,11 @@ class JXQualityActivityUtils {
                     }
                 }
             }
-            bloodRoutineBinding?.tvReceivedSampleTime?.clickWithTrigger { receivedSampleTimeClick(activity, viewModel) }
-            bloodRoutineBinding?.tvReportTime?.clickWithTrigger { reportTimeClick(activity, viewModel) }
-            bloodRoutineBinding?.tvDeleteReceivedSampleTime?.clickWithTrigger { deleteReceivedSampleTimeClick(activity) }
-            bloodRoutineBinding?.tvDeleteReportTime?.clickWithTrigger { deleteReportTimeClick(activity) }
-            bloodRoutineBinding?.jxIncludeQualityBloodRoutineEdit?.clickWithTrigger { bloodRoutineEditClick(activity, viewModel) }
+            bloodRoutineBinding?.tvReceivedSampleTime?.clickWithTrigger(RoutineBloodStartTimeClickListener(activity, viewModel))
+            bloodRoutineBinding?.tvReportTime?.clickWithTrigger(RoutineBloodReportTimeClick(activity, viewModel))
+            bloodRoutineBinding?.tvDeleteReceivedSampleTime?.clickWithTrigger(ClearTime6Click(activity))
+            bloodRoutineBinding?.tvDeleteReportTime?.clickWithTrigger(ClearTime7Click(activity))
+            bloodRoutineBinding?.jxIncludeQualityBloodRoutineEdit?.clickWithTrigger(ShowBloodReportAbnormalDialog(activity, viewModel))
 
             // The option ids are list positions (0 to 3 for ABO, 0 to 1 for RhD). All options
             // start unselected.
@@ -676,26 +641,22 @@ class JXQualityActivityUtils {
                     }
                 }
             }
-            jxBloodTypeBinding?.tvAboBloodType?.clickWithTrigger { aboBloodTypeClick(activity, viewModel, aBloodList) }
-            jxBloodTypeBinding?.tvRhdBloodType?.clickWithTrigger { rhdBloodTypeClick(activity, viewModel, rhBloodList) }
-            jxBloodTypeBinding?.tvReceivedSampleTime?.clickWithTrigger { bloodTypeReceivedSampleTimeClick(activity, viewModel) }
-            jxBloodTypeBinding?.tvReportTime?.clickWithTrigger { bloodTypeReportTimeClick(activity, viewModel) }
-            jxBloodTypeBinding?.tvDeleteReceivedSampleTime?.clickWithTrigger { deleteBloodTypeReceivedSampleTimeClick(activity) }
-            jxBloodTypeBinding?.tvDeleteReportTime?.clickWithTrigger { deleteBloodTypeReportTimeClick(activity) }
-            jxBloodTypeBinding?.jxIncludeBloodTypeExplanation?.clickWithTrigger { bloodTypeExplanationClick(activity, viewModel) }
+            jxBloodTypeBinding?.tvAboBloodType?.clickWithTrigger(InspectionBloodTypeAboClick(activity, viewModel, aBloodList))
+            jxBloodTypeBinding?.tvRhdBloodType?.clickWithTrigger(InspectionBloodTypeRhdClick(activity, viewModel, rhBloodList))
+            jxBloodTypeBinding?.tvReceivedSampleTime?.clickWithTrigger(InspectionBloodGroupingStartTimeClick(activity, viewModel))
+            jxBloodTypeBinding?.tvReportTime?.clickWithTrigger(InspectionBloodGroupingReportTimeClick(activity, viewModel))
+            jxBloodTypeBinding?.tvDeleteReceivedSampleTime?.clickWithTrigger(InspectionBloodGroupingStartTimeEmpty(activity))
+            jxBloodTypeBinding?.tvDeleteReportTime?.clickWithTrigger(InspectionBloodGroupingReportTimeEmpty(activity))
+            jxBloodTypeBinding?.jxIncludeBloodTypeExplanation?.clickWithTrigger(InspectionJiandingReportTimeClick(activity, viewModel))
 
             //点击“无问题”按钮
-            binding?.ivWentiAllNo?.clickWithTrigger { wentiAllNoClick(activity) }
+            binding?.ivWentiAllNo?.clickWithTrigger(InspectionOneClickNoRuleClick(activity))
             //点击快捷全否
-            binding?.root?.findViewById<TextView>(R.id.tv_quality_inspection_one_click_all_no)?.clickWithTrigger {
-                oneClickAllNoClick(viewModel, activity)
-            }
+            binding?.root?.findViewById<TextView>(R.id.tv_quality_inspection_one_click_all_no)?.clickWithTrigger(InspectionClearNumbersClick(viewModel, activity))
             //点击暂存
-            binding?.root?.findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger { saveTemporaryClick(viewModel) }
+            binding?.root?.findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger(JXQualityActivityUtilsCompanionSetInspectionInfoActivity13(viewModel))
             //点击保存
-            binding?.root?.findViewById<TextView>(R.id.btn_save)?.clickWithTrigger {
-                saveClick(viewModel, activity, binding, ctExaminationBinding, bloodRoutineBinding, jxBloodTypeBinding)
-            }
+            binding?.root?.findViewById<TextView>(R.id.btn_save)?.clickWithTrigger(JXQualityActivityUtilsCompanionSetInspectionInfoActivity14_1(viewModel, activity, binding!!, ctExaminationBinding, bloodRoutineBinding, jxBloodTypeBinding))
 
             // A final save that succeeds closes the screen. A failure or timeout keeps it open and
             // shows the message.
@@ -810,7 +771,7 @@ class JXQualityActivityUtils {
                     // of the three blocks applies the same rule to its own flag: 6, 7 and 8.
                     if (diffTime != null && diffTime >= 0) {
                         viewModel.timeError6.value = 0
-                        it?.ctReportTime = DecimalMath.divideScale2(diffTime, 60.0).toString()
+                        it?.ctReportTime = DecimalMath.divideScale2(diffTime.toDouble(), 60.0).toString()
                     } else {
                         viewModel.timeError6.value = 1
                         it?.ctReportTime = "0"
@@ -827,7 +788,7 @@ class JXQualityActivityUtils {
                     val diffTime = aArriveEmergencyTime?.let { bArriveEmergencyTime?.minus(it) }
                     if (diffTime != null && diffTime >= 0) {
                         viewModel.timeError7.value = 0
-                        it?.completeRoutineBloodTime = DecimalMath.divideScale2(diffTime, 60.0).toString()
+                        it?.completeRoutineBloodTime = DecimalMath.divideScale2(diffTime.toDouble(), 60.0).toString()
                     } else {
                         viewModel.timeError7.value = 1
                         it?.completeRoutineBloodTime = "0"
@@ -844,7 +805,7 @@ class JXQualityActivityUtils {
                     val diffTime = aArriveEmergencyTime?.let { bArriveEmergencyTime?.minus(it) }
                     if (diffTime != null && diffTime >= 0) {
                         viewModel.timeError8.value = 0
-                        it?.completeBloodGroupingTime = DecimalMath.divideScale2(diffTime, 60.0).toString()
+                        it?.completeBloodGroupingTime = DecimalMath.divideScale2(diffTime.toDouble(), 60.0).toString()
                     } else {
                         viewModel.timeError8.value = 1
                         it?.completeBloodGroupingTime = "0"
@@ -891,53 +852,53 @@ class JXQualityActivityUtils {
                 // direct child.
                 addView(departmentStayView, indexOfChild(activity.findViewById(R.id.rl_department_stay_time)) + 1)
             }
-            departmentStayView.clickWithTrigger { departmentStayTimeClick(activity, viewModel) }
+            departmentStayView.clickWithTrigger(TingliuAbnormalClick(activity, viewModel))
 
             val hodView = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital_edit)?.apply {
                 addView(hodView, indexOfChild(activity.findViewById(R.id.rl_hod)) + 1)
             }
-            hodView.clickWithTrigger { hodClick(activity, viewModel) }
+            hodView.clickWithTrigger(ZhuyuanAbnormalClick(activity, viewModel))
             val stayView = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital_edit)?.apply {
                 addView(stayView, indexOfChild(activity.findViewById(R.id.rl_stay_time)) + 1)
             }
-            stayView.clickWithTrigger { stayTimeClick(activity, viewModel) }
+            stayView.clickWithTrigger(TingliuAbnormalClick2(activity, viewModel))
 
             val inHospitalView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital_edit)?.apply {
                 addView(inHospitalView)
             }
-            inHospitalView.clickWithTrigger { inHospitalEditClick(activity, viewModel) }
+            inHospitalView.clickWithTrigger(IcuDaysAbnormalClick(activity, viewModel))
 
             val stayHandView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.llHandHospital?.apply {
                 addView(stayHandView, indexOfChild(activity.findViewById(R.id.rl_hand_hospital_stay_time)) + 1)
             }
-            stayHandView.clickWithTrigger { handHospitalStayTimeClick(activity, viewModel) }
+            stayHandView.clickWithTrigger(TingliuAbnormalClick3(activity, viewModel))
 
             val deathView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_death)?.apply {
                 addView(deathView, indexOfChild(activity.findViewById(R.id.rl_emergency_death_layout)) + 1)
             }
-            deathView.clickWithTrigger { deathClick(activity, viewModel) }
+            deathView.clickWithTrigger(ShowOutcomeAbnormalDialog11(activity, viewModel))
 
             val observationView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_observation)?.apply {
                 addView(observationView, indexOfChild(activity.findViewById(R.id.rl_emergency_treatment)) + 1)
             }
-            observationView.clickWithTrigger { observationClick(activity, viewModel) }
+            observationView.clickWithTrigger(ShowOutcomeAbnormalDialog13(activity, viewModel))
 
             val whereAboutView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_where_about)?.apply {
                 addView(whereAboutView)
             }
-            whereAboutView.clickWithTrigger { whereAboutClick(activity, viewModel) }
+            whereAboutView.clickWithTrigger(ShowOutcomeAbnormalDialog14(activity, viewModel))
 
             // A single stay-time check (tingliuTime) drives six explanation rows at once with the
             // same description. The hod row follows zhuyuanTime, and the in-hospital row follows

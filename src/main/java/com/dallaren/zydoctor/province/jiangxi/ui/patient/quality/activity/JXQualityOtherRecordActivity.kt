@@ -303,7 +303,7 @@ class JXQualityOtherRecordActivity :
                     // missing time, so the two cases cannot be told apart afterwards.
                     if (duration != null && duration >= 0)
                     // 进入手术间时间 - 到急诊时间，再除以 60
-                        DecimalMath.divideScale2(duration, 60.0).toString()
+                        DecimalMath.divideScale2(duration.toDouble(), 60.0).toString()
                     else "0"
                 } else "0"
             }
@@ -373,21 +373,10 @@ class JXQualityOtherRecordActivity :
             // new time even though postValue delivers it later.
             checkQualityAbnormal()
         } else {
-            DateTimePickerUtils.d(
+            DateTimePickerUtils.showDateTimePickerFromStrings(
                 context,
                 timeString,
-                null,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                null,
-                null,
-                {
+                selectTime = {
                     when (type) {
                         3 -> { // 在手术间时间
                             viewModel.otherRecordsList.value?.startOperaTime =
@@ -408,7 +397,7 @@ class JXQualityOtherRecordActivity :
 
                     checkQualityAbnormal()
                 },
-                {}
+                onCancel = {}
             )
         }
     }

@@ -158,10 +158,7 @@ class JXQualityFragmentUtils(
                         binding?.root?.findViewById<RecyclerView>(R.id.rcv_icu_time)?.layoutManager = LinearLayoutManager(activity)
                         binding?.root?.findViewById<RecyclerView>(R.id.rcv_icu_time)?.adapter = treasureAdapter
 
-                        // The item click only logs the position.
-                        treasureAdapter.setOnItemClickListener {  position ->
-                            Log.e("tag", "item position: $position")
-                        }
+                        treasureAdapter.setOnItemClickListener(OpenOutcomeAction(this))
 
                         //转归情况
                         when (emergencyList.outcomeList.outCome) {
@@ -465,8 +462,7 @@ class JXQualityFragmentUtils(
                 it.addView(include_7, it.indexOfChild(activity.findViewById(com.dallaren.zydoctor.R.id.include_quality_emergency_rescue_measures)) + 1)
             }
 
-        include_7.clickWithTrigger {
-        }
+        include_7.clickWithTrigger(QualityInspectionClickHandler(this))
 
         //其他记录内容
         val include_8: View = (LayoutInflater.from(activity).inflate(R.layout.jx_include_quality_other_record, null))
@@ -485,8 +481,7 @@ class JXQualityFragmentUtils(
         otherRecordBinding?.executePendingBindings()
         otherRecordBinding?.vm = viewModel
         otherRecordBinding?.timeUtil = GetTimeUtils()
-        binding?.root?.findViewById<LinearLayout>(R.id.jx_quality_ll_other_record)?.clickWithTrigger{
-        }
+        binding?.root?.findViewById<LinearLayout>(R.id.jx_quality_ll_other_record)?.clickWithTrigger(OtherRecordClickListener(this))
 
         //结局补充
         val include_9: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
@@ -544,9 +539,7 @@ class JXQualityFragmentUtils(
             }
 
             include_1.findViewById<TextView>(R.id.tv_description)?.text = it.zhunbeiTime.description.toString()
-            include_1.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_ONE).setTextValue(it.zhunbeiTime).show()
-            }
+            include_1.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalZhunbeiHandler(this, it))
             // A row is visible only when isAbnormal is exactly 1. Zero or any other value hides
             // it.
             include_1.visibility = when {
@@ -555,36 +548,28 @@ class JXQualityFragmentUtils(
             }
 
             include_2.findViewById<TextView>(R.id.tv_description)?.text = it.zhuanyunTime.description.toString()
-            include_2.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_TWO).setTextValue(it.zhuanyunTime).show()
-            }
+            include_2.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ZhuanyunClickListener(this, it))
             include_2.visibility = when {
                 it.zhuanyunTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             include_3.findViewById<TextView>(R.id.tv_description)?.text = it.shuxueTime.description.toString()
-            include_3.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_THREE).setTextValue(it.shuxueTime).show()
-            }
+            include_3.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ShuxueClickListener(this, it))
             include_3.visibility = when {
                 it.shuxueTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             include_4.findViewById<TextView>(R.id.tv_description)?.text = it.qidaoTime.description.toString()
-            include_4.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_FOUR).setTextValue(it.qidaoTime).show()
-            }
+            include_4.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(QidaoClickListener(this, it))
             include_4.visibility = when {
                 it.qidaoTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             include_5.findViewById<TextView>(R.id.tv_description)?.text = it.kongzhiTime.description.toString()
-            include_5.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_FIVE).setTextValue(it.kongzhiTime).show()
-            }
+            include_5.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(KongzhiClickListener(this, it))
             include_5.visibility = when {
                 it.kongzhiTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
@@ -596,57 +581,43 @@ class JXQualityFragmentUtils(
                 // tv_description throws.
                 emergencyInspection.includeCt1.findViewById<TextView>(R.id.tv_description).text = it.kuaisuTime.description.toString()
                 // Here the click target is the whole include, not a tv_explanation_value child.
-                emergencyInspection.includeCt1.clickWithTrigger { _ ->
-                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_SIX).setTextValue(it.kuaisuTime).show()
-                }
+                emergencyInspection.includeCt1.clickWithTrigger(KuaisuClickListener(this, it))
                 emergencyInspection.includeCt1.visibility = when {
                     it.kuaisuTime.isAbnormal == 1 -> VISIBLE
                     else -> GONE
                 }
                 emergencyInspection.includeCt2.findViewById<TextView>(R.id.tv_description).text = it.ctReportTime.description.toString()
-                emergencyInspection.includeCt2.clickWithTrigger { _ ->
-                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_SEVEN).setTextValue(it.ctReportTime).show()
-                }
+                emergencyInspection.includeCt2.clickWithTrigger(CtReportClickListener(this, it))
                 emergencyInspection.includeCt2.visibility = when {
                     it.ctReportTime.isAbnormal == 1 -> VISIBLE
                     else -> GONE
                 }
                 emergencyInspection.includeChest.findViewById<TextView>(R.id.tv_description).text = it.xiongpianTime.description.toString()
-                emergencyInspection.includeChest.clickWithTrigger { _ ->
-                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_EIGHT).setTextValue(it.xiongpianTime).show()
-                }
+                emergencyInspection.includeChest.clickWithTrigger(XiongpianClickListener(this, it))
                 emergencyInspection.includeChest.visibility = when {
                     it.xiongpianTime.isAbnormal == 1 -> VISIBLE
                     else -> GONE
                 }
                 emergencyInspection.includePelvic.findViewById<TextView>(R.id.tv_description).text = it.penguTime.description.toString()
-                emergencyInspection.includePelvic.clickWithTrigger { _ ->
-                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_NINE).setTextValue(it.penguTime).show()
-                }
+                emergencyInspection.includePelvic.clickWithTrigger(PenguTimeClickHandler(this, it))
                 emergencyInspection.includePelvic.visibility = when {
                     it.penguTime.isAbnormal == 1 -> VISIBLE
                     else -> GONE
                 }
                 emergencyInspection.includeFast.findViewById<TextView>(R.id.tv_description).text = it.fastTime.description.toString()
-                emergencyInspection.includeFast.clickWithTrigger { _ ->
-                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_TEN).setTextValue(it.fastTime).show()
-                }
+                emergencyInspection.includeFast.clickWithTrigger(FastTimeClickHandler(this, it))
                 emergencyInspection.includeFast.visibility = when {
                     it.fastTime.isAbnormal == 1 -> VISIBLE
                     else -> GONE
                 }
                 emergencyInspection.includeBloodRoutine.findViewById<TextView>(R.id.tv_description).text = it.bloodReportTime.description.toString()
-                emergencyInspection.includeBloodRoutine.clickWithTrigger { _ ->
-                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_ELEVEN).setTextValue(it.bloodReportTime).show()
-                }
+                emergencyInspection.includeBloodRoutine.clickWithTrigger(BloodReportTimeClickHandler(this, it))
                 emergencyInspection.includeBloodRoutine.visibility = when {
                     it.bloodReportTime.isAbnormal == 1 -> VISIBLE
                     else -> GONE
                 }
                 emergencyInspection.includeBloodTypeIdentification.findViewById<TextView>(R.id.tv_description).text = it.jiandingReportTime.description.toString()
-                emergencyInspection.includeBloodTypeIdentification.clickWithTrigger { _ ->
-                    QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_TWELVE).setTextValue(it.jiandingReportTime).show()
-                }
+                emergencyInspection.includeBloodTypeIdentification.clickWithTrigger(JiandingReportTimeClickHandler(this, it))
                 emergencyInspection.includeBloodTypeIdentification.visibility = when {
                     it.jiandingReportTime.isAbnormal == 1 -> VISIBLE
                     else -> GONE
@@ -656,9 +627,7 @@ class JXQualityFragmentUtils(
             // The venous-pathway and other-record explanations are nested views inside their
             // blocks. Only that nested view is shown or hidden; the block itself stays visible.
             include_6.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.findViewById<TextView>(R.id.tv_description)?.text = it.jingmaiTime.description.toString()
-            include_6.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.clickWithTrigger { _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_THIRTEEN).setTextValue(it.jingmaiTime).show()
-            }
+            include_6.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.clickWithTrigger(JingmaiTimeClickHandler(this, it))
             if (it.jingmaiTime.isAbnormal == 1){
                 include_6.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.visibility = VISIBLE
             }else{
@@ -666,9 +635,7 @@ class JXQualityFragmentUtils(
             }
 
             include_8.findViewById<View>(R.id.jx_include_other_record_explanation)?.findViewById<TextView>(R.id.tv_description)?.text = it.enterOperaTime.description.toString()
-            include_8.findViewById<View>(R.id.jx_include_other_record_explanation)?.clickWithTrigger { _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_FOURTEEN).setTextValue(it.enterOperaTime).show()
-            }
+            include_8.findViewById<View>(R.id.jx_include_other_record_explanation)?.clickWithTrigger(EnterOperaTimeClickHandler(this, it))
             if (it.enterOperaTime.isAbnormal == 1){
                 include_8.findViewById<View>(R.id.jx_include_other_record_explanation)?.visibility = VISIBLE
             }else{
@@ -677,27 +644,21 @@ class JXQualityFragmentUtils(
 
             // From this row on, the description is assigned without toString().
             include_9.findViewById<TextView>(R.id.tv_description)?.text = it.zhuyuanTime.description
-            include_9.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_FIFTEEN).setTextValue(it.zhuyuanTime).show()
-            }
+            include_9.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ZhuyuanTimeClickHandler(this, it))
             include_9.visibility = when {
                 it.zhuyuanTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             include_10.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_10.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_SIXTEEN).setTextValue(it.tingliuTime).show()
-            }
+            include_10.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalTingliuHandler10(this, it))
             include_10.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             include_11.findViewById<TextView>(R.id.tv_description)?.text = it.icuDays.description
-            include_11.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_SEVENTEEN).setTextValue(it.icuDays).show()
-            }
+            include_11.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalIcuDaysHandler(this, it))
             include_11.visibility = when {
                 it.icuDays.isAbnormal == 1 -> VISIBLE
                 else -> GONE
@@ -706,45 +667,35 @@ class JXQualityFragmentUtils(
             // The departure, transfer, death, observation and other sections all show tingliuTime.
             // They differ only in host layout and dialog code.
             include_12.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_12.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_EIGHTEEN).setTextValue(it.tingliuTime).show()
-            }
+            include_12.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalTingliuHandler12(this, it))
             include_12.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             include_13.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_13.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_NINETEEN).setTextValue(it.tingliuTime).show()
-            }
+            include_13.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalTingliuHandler13(this, it))
             include_13.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             include_14.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_14.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_TWENTY).setTextValue(it.tingliuTime).show()
-            }
+            include_14.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalTingliuHandler14(this, it))
             include_14.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             include_15.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_15.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_TWENTY_ONE).setTextValue(it.tingliuTime).show()
-            }
+            include_15.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalTingliuHandler15(this, it))
             include_15.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             include_16.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_16.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger{ _ ->
-                QualifiedRateExplanationDialog(activity, JX_TYPE +DATA_TWENTY_TWO).setTextValue(it.tingliuTime).show()
-            }
+            include_16.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TingliuClickListener(this, it))
             include_16.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE

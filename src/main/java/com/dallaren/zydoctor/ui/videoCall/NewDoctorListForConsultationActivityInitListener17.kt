@@ -1,0 +1,30 @@
+package com.dallaren.zydoctor.ui.videoCall
+
+import android.widget.LinearLayout
+import androidx.databinding.ObservableArrayList
+import com.dallaren.zydoctor.bean.PopupSelectBean
+import com.dallaren.zydoctor.bean.SignAddressBean
+import com.dallaren.zydoctor.widget.commonpopupwindow.CommonPopupWindow
+import com.quanora.baseres.widget.PerfectTextView
+import kotlin.jvm.internal.Lambda
+
+/**
+ * 签收地点
+ */
+class NewDoctorListForConsultationActivityInitListener17(
+        private val activity: NewDoctorListForConsultationActivity
+) : Lambda<Unit>(1), Function1<PerfectTextView, Unit> {
+    override fun invoke(it: PerfectTextView) {
+        activity.popupWindow?.dismiss()
+        val list = ObservableArrayList<PopupSelectBean>()
+        (activity.viewModel.signAddress.value as SignAddressBean?)?.address?.forEach { addressBean ->
+            list.add(PopupSelectBean(addressBean.sign_address_id, addressBean.address_name, addressBean.select))
+        }
+        CommonPopupWindow.Builder(activity.context, list, it.width)
+            .setPopupItemLayoutParams(LinearLayout.LayoutParams(-1, -2))
+            .setItemClick(NewDoctorListForConsultationActivityInitListener17ItemClick(activity))
+            .setShowListener(NewDoctorListForConsultationActivityInitListener17ShowListener(activity))
+            .setDismissListener(NewDoctorListForConsultationActivityInitListener17DismissListener(activity))
+            .show(it)
+    }
+}
