@@ -33,8 +33,9 @@ final class Calls {
             JsonObject call = c.call(r.s("video_id"));
             c.expire(call);
             JsonArray out = new JsonArray();
+            // Each refusal is reported once to each member who asks (the app shows every entry it gets).
             for (JsonObject m : c.members(call).values())
-                if (m.has("refuse_time")) out.add(Json.obj("new_video_id", call.get("video_id"), "refuse_user_name", m.get("name"),
+                if (m.has("refuse_time") && c.firstTelling(m, r.s("tx_user_id"))) out.add(Json.obj("new_video_id", call.get("video_id"), "refuse_user_name", m.get("name"),
                         "refuse_reason", m.get("refuse_reason"), "refuse_time", m.get("refuse_time"),
                         "refuse_tx_user_id", m.get("tx_user_id"), "invite_tx_user_id", c.txUser(Json.l(call, "launcher"))));
             return out;
@@ -75,7 +76,10 @@ final class Calls {
         s.on("wechat/v17/consultation_call/departments", r -> {
             JsonArray out = new JsonArray();
             JsonObject h = s.store.hospital(r.hospital());
-            if (h != null) for (JsonElement e : h.getAsJsonArray("depts")) out.add(Json.obj("dept_id", e.getAsJsonObject().get("dept_id"), "dept_name", e.getAsJsonObject().get("dept_name"), "selected", 0));
+            JsonObject me = r.me();
+            // The caller's own department is the preselected initiating department.
+            if (h != null) for (JsonElement e : h.getAsJsonArray("depts")) out.add(Json.obj("dept_id", e.getAsJsonObject().get("dept_id"), "dept_name", e.getAsJsonObject().get("dept_name"),
+                    "selected", me != null && Json.s(e.getAsJsonObject(), "dept_id").equals(Json.s(me, "dept_id")) ? 1 : 0));
             return out;
         });
         s.on("wechat/v15/consultation_call/callAddress", r -> Json.obj("address", c.addresses(r, "call_addresses")));
@@ -119,6 +123,15 @@ final class Calls {
     // ---- video calls ----
 
     String txUser(long doctorId) { return "doctor_" + doctorId; }
+
+    /** True the first time a member's refusal is reported to user [who]. */
+    boolean firstTelling(JsonObject member, String who) {
+        if (!member.has("refusal_told_to")) member.add("refusal_told_to", new JsonArray());
+        JsonArray told = member.getAsJsonArray("refusal_told_to");
+        for (JsonElement e : told) if (e.getAsString().equals(who)) return false;
+        told.add(who);
+        return true;
+    }
 
     JsonObject call(String videoId) {
         for (JsonObject c : store.calls) if (Json.s(c, "video_id").equals(videoId)) return c;

@@ -385,7 +385,7 @@ final class Patients {
             if (r.has("injuryLevel") && !("," + r.s("injuryLevel") + ",").contains("," + Json.s(b, "injury_level") + ",")) continue;
             String report = r.s("report_state");
             if ((report.equals("1") && Json.l(b, "report_state") != 1) || (report.equals("2") && Json.l(b, "report_state") == 1)) continue;
-            if (r.s("creatDoctorId").equals("1") && p.creatorId != r.doctor()) continue;
+            if (r.has("creatDoctorId") && !r.s("creatDoctorId").equals("0") && p.creatorId != r.i("creatDoctorId")) continue;
             long from = Json.time(r.s("startTime")), to = Json.time(r.s("endTime"));
             long when = r.s("time_type").equals("1") ? Json.time(Json.s(p.times, "arrive_emergency_time")) : p.created;
             if (from > 0 && (when < 0 || when < from)) continue;

@@ -341,6 +341,7 @@ final class Reference {
         for (JsonObject l : store.lives)
             if (state(l) == 0 && has(readers(l, "booked_by"), r.doctor()))
                 return Json.obj("is_broadcasting", 1, "appointment_info", Json.obj("live_id", l.get("id"), "title", l.get("title")));
-        return Json.obj("is_broadcasting", 0, "appointment_info", Json.obj("live_id", 0, "title", ""));
+        // live_id -1: no booked broadcast is on, so the app shows no invitation.
+        return Json.obj("is_broadcasting", 0, "appointment_info", Json.obj("live_id", -1, "title", ""));
     }
 }

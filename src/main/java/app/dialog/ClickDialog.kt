@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 /**
  * The protected constructor allows instances only through subclasses.
  */
-open class ClickDialog protected constructor() : BottomSheetDialog(null), View.OnClickListener {
+abstract class ClickDialog protected constructor(context: Context) : BottomSheetDialog(context), View.OnClickListener {
 
      /**
       * By default both buttons show with the labels 确定 and 取消, and the dialog is cancelable.

@@ -55,6 +55,7 @@ fun Any.toJson(): String? {
     return if(DateFormatUtils.isValid(this)) gson.toJson(this) else null
 }
 
+@JvmName("toJsonOf")
 fun <T> toJson(t: T): String? = t?.toJson()
 
 

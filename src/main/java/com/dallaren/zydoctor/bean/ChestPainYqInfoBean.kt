@@ -38,7 +38,7 @@ data class ChestPainYqInfoBean(
     var diastolicPressure1: String = "",
     var diastolicPressure2: String = "",
     var diastolicPressure3: String = "",
-    var die: String = "",
+    @get:JvmName("isDie") var die: String = "",
     var dieTime: String = "",
     var drugFee: String = "",
     var ecgImgs: ObservableArrayList<EcgImg> = ObservableArrayList(),
@@ -123,7 +123,7 @@ data class ChestPainYqInfoBean(
     var transmissionMethodCode: String = "",
     var vesselsArr: ObservableArrayList<String>? = ObservableArrayList(),
     var voiceInfo: ObservableArrayList<ApoplexyCaseInfoBean.VoiceInfo> = ObservableArrayList(),
-    var yujing: String = "",
+    @get:JvmName("isYujing") var yujing: String = "",
     var yujingHospitalName: String = "",
     var yujingTime: String = "",
     var zhuanyunTime: String = ""

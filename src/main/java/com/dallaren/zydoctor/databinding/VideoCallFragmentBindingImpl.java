@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class VideoCallFragmentBindingImpl extends VideoCallFragmentBinding {
+public class VideoCallFragmentBindingImpl extends VideoCallFragmentBinding implements com.dallaren.zydoctor.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,13 +27,14 @@ public class VideoCallFragmentBindingImpl extends VideoCallFragmentBinding {
     // variables
     // values
     // listeners
+    private final android.view.View.OnClickListener mCallbackRefuse;
     // Inverse Binding Event Handlers
 
     public VideoCallFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private VideoCallFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -45,13 +46,14 @@ public class VideoCallFragmentBindingImpl extends VideoCallFragmentBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallbackRefuse = new com.dallaren.zydoctor.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -83,9 +85,19 @@ public class VideoCallFragmentBindingImpl extends VideoCallFragmentBinding {
 
     public void setModel(@Nullable com.dallaren.zydoctor.ui.videoCall.vm.CallViewModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
     public void setActivity(@Nullable com.dallaren.zydoctor.ui.videoCall.VideoCallActivity Activity) {
         this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.activity);
+        super.requestRebind();
     }
 
     @Override
@@ -95,6 +107,13 @@ public class VideoCallFragmentBindingImpl extends VideoCallFragmentBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is model.name, the caller's name shown as the title.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -105,11 +124,38 @@ public class VideoCallFragmentBindingImpl extends VideoCallFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallaren.zydoctor.ui.videoCall.vm.CallViewModel model = mModel;
+        java.lang.String modelNameGetValue = null;
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> modelName = model != null ? model.getName() : null;
+            updateLiveDataRegistration(0, modelName);
+            if (modelName != null) {
+                modelNameGetValue = modelName.getValue();
+            }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCallTitle, modelNameGetValue);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.rlVideoRefuse.setOnClickListener(mCallbackRefuse);
+        }
+    }
+
+    // source 1: the refuse button
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.dallaren.zydoctor.ui.videoCall.VideoCallActivity activity = mActivity;
+        if (activity != null) {
+            activity.showRefuseDialog();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): model.name
+        flag 1 (0x2L): model
+        flag 2 (0x4L): activity
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

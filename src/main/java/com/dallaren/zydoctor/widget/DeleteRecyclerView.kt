@@ -20,7 +20,8 @@ class DeleteRecyclerView : RecyclerView  {
     private var downX: Int = 0
     private var downY: Int = 0
     private var tvDeleteWidth: Int = 0
-    private lateinit var mLayoutParams: LinearLayout.LayoutParams
+    // Not named mLayoutParams: View has a field of that name, which would hide this one.
+    private lateinit var mRowLayoutParams: LinearLayout.LayoutParams
     private var screenWidth: Int = 0
     private var xDown: Float = 0.toFloat()
     private var yDown: Float = 0.toFloat()
@@ -43,8 +44,8 @@ class DeleteRecyclerView : RecyclerView  {
 
 
     private fun backToNormal() {
-        mLayoutParams.leftMargin = 0
-        llContainer.layoutParams = mLayoutParams
+        mRowLayoutParams.leftMargin = 0
+        llContainer.layoutParams = mRowLayoutParams
         isDeleteShow = false
     }
 
@@ -60,11 +61,11 @@ class DeleteRecyclerView : RecyclerView  {
             val holder = this.getChildViewHolder(childView)
             if (holder != null) {
                 tvDeleteWidth = tvDelete.layoutParams.width
-                mLayoutParams = llContainer.layoutParams as LinearLayout.LayoutParams
+                mRowLayoutParams = llContainer.layoutParams as LinearLayout.LayoutParams
                 // Fixing the container at screen width lets a negative left margin shift it left
                 // instead of shrinking it.
-                mLayoutParams.width = screenWidth
-                llContainer.layoutParams = mLayoutParams
+                mRowLayoutParams.width = screenWidth
+                llContainer.layoutParams = mRowLayoutParams
             }
         }
     }
@@ -78,8 +79,8 @@ class DeleteRecyclerView : RecyclerView  {
             if (e.x < downX) {
                 // Example with tvDeleteWidth 200: a drag of -150 gives margin -150, and from -400
                 // on the margin stops at -200.
-                mLayoutParams.leftMargin = if (-moveX / 2 >= tvDeleteWidth) -tvDeleteWidth else moveX
-                llContainer.layoutParams = mLayoutParams
+                mRowLayoutParams.leftMargin = if (-moveX / 2 >= tvDeleteWidth) -tvDeleteWidth else moveX
+                llContainer.layoutParams = mRowLayoutParams
             }
             return true
         } else {
@@ -90,13 +91,13 @@ class DeleteRecyclerView : RecyclerView  {
     private fun doActionUp() {
         // Snaps open once at least half the delete width shows. With width 200, margin -120 snaps
         // to -200 and -80 resets to 0.
-        if (-mLayoutParams.leftMargin >= tvDeleteWidth / 2) {
-            mLayoutParams.leftMargin = -tvDeleteWidth
+        if (-mRowLayoutParams.leftMargin >= tvDeleteWidth / 2) {
+            mRowLayoutParams.leftMargin = -tvDeleteWidth
             isDeleteShow = true
         } else {
             backToNormal()
         }
-        llContainer.layoutParams = mLayoutParams
+        llContainer.layoutParams = mRowLayoutParams
     }
 
 

@@ -37,4 +37,11 @@ class PerfectTextView : AppCompatTextView {
     }
 
     fun setDrawableEnd(@DrawableRes resId: Int) = setDrawableEnd(ContextCompat.getDrawable(context, resId))
+
+    /** Puts the drawable (at its own size) at the start of the text, keeping the other three. */
+    fun setDrawableStart(drawable: Drawable?) {
+        drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+        val d = compoundDrawablesRelative
+        setCompoundDrawablesRelative(drawable, d[1], d[2], d[3])
+    }
 }

@@ -15,9 +15,9 @@ class LogUtils private constructor() {
     }
 
     companion object {
-        private val instance by lazy { LogUtils() }
+        private val single by lazy { LogUtils() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = single
     }
 }

@@ -44,17 +44,17 @@ class DataQualityControlFragment : LazyFragment<FragmentDataQualityControlBindin
      */
     fun getArrivalTime19() {
         // Arrival time and reporting time share timeType19 "2". Only statistic_type tells them
-        // apart: "2" here, "1" for reporting.
-        viewModel.timeType19.postValue("2")
-        viewModel.statistic_type.postValue("2")
+        // apart: "2" here, "1" for reporting. Set at once: the query that follows reads them.
+        viewModel.timeType19.value = "2"
+        viewModel.statistic_type.value = "2"
     }
 
     /**
      * 上报时间
      */
     fun getReportingTime19() {
-        viewModel.timeType19.postValue("2")
-        viewModel.statistic_type.postValue("1")
+        viewModel.timeType19.value = "2"
+        viewModel.statistic_type.value = "1"
     }
 
     /**

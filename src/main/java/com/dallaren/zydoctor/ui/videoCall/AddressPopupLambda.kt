@@ -37,16 +37,14 @@ class AddressPopupLambda(private val activity: NewDoctorListForConsultationActiv
         CommonPopupWindow.Builder(activity.context, addressList, it.width)
             .setPopupItemLayoutParams(LinearLayout.LayoutParams(-1, -2))
             .setItemClick { bean ->
-                val signatureId = bean.id
-
                 // The label and the stored address id change before the doctor list is reloaded
                 // for the chosen address.
-                activity.findViewById<TextView>(R.id.tv_sign_address).text = bean.name
+                activity.findViewById<TextView>(R.id.tv_sign_address).text = bean.text
 
-                (activity.viewModel as NewDoctorListViewModel).signAddressId.value = bean.id
+                (activity.viewModel as NewDoctorListViewModel).signAddressId.value = bean.id.toString()
 
                 //切换签约地址，重新获取列表数据
-                activity.viewModel.getDepartmentDoctors(signatureId)
+                (activity.viewModel as NewDoctorListViewModel).departmentDoctors()
             }
             .setShowListener {
                 //弹窗显示时箭头朝上
