@@ -2,7 +2,7 @@
 """Compiles the app (main) or the tests (test) from the argument files that build/prepare.py wrote:
 kotlinc 1.7.22 first (it reads the Java sources too), then javac over the Java sources and the Kotlin classes.
 With --keep-going the compilers' errors are collected in <build-dir>/errors.txt and the step does not fail."""
-import argparse, os, re, subprocess, sys
+import argparse, os, re, shutil, subprocess, sys
 
 
 def run(cmd, log):
@@ -43,6 +43,7 @@ def main():
         javac = 'javac'
     kcp = open(os.path.join(bd, 'kotlinc.cp')).read()
     out = os.path.join(bd, 'classes' if a.what == 'main' else 'test-classes')
+    shutil.rmtree(out, ignore_errors=True)  # no classes of deleted sources
     os.makedirs(out, exist_ok=True)
     log, rc = [], 0
     kargs = os.path.join(bd, 'kotlinc-%s.args' % a.what)

@@ -57,11 +57,8 @@ final class Accounts {
         });
         s.on("wechat/hospitalUnit/getDutyAccess", r -> Json.obj("is_open", Json.s(a.hospital(r.hospital()), "duty_open")));
         s.on("wechat/v12/dutyState", r -> s.store.dict("duty_states"));
-        s.on("wechat/v17/duty/statuses", r -> {
-            JsonArray out = s.store.dict("duty_statuses");
-            for (JsonElement e : out) e.getAsJsonObject().addProperty("selected", Json.s(e.getAsJsonObject(), "value").equals(Json.s(r.me(), "duty_state")) ? 1 : 0);
-            return out;
-        });
+        // The doctor pickers' duty filter (2 all, 1 on duty, -1 off duty, 0 unknown), "all" first chosen.
+        s.on("wechat/v17/duty/statuses", r -> s.store.dict("duty_statuses"));
         s.on("wechat/v12/doctorDuty", r -> {
             if (s.store.dictName("duty_states", "duty_state", r.s("duty_state"), "name").isEmpty()) throw new StubServer.Fail("值班状态无效");
             r.me().addProperty("duty_state", r.s("duty_state"));

@@ -313,13 +313,18 @@ final class Calls {
             g.getAsJsonArray("doctors").add(Json.obj("doctor_id", d.get("doctor_id"), "doctor_name", d.get("doctor_name"),
                     "doctor_mobilphone", d.get("doctor_mobilphone"), "dept_id", d.get("dept_id"), "dept_name", Accounts.deptName(h, Json.s(d, "dept_id")),
                     "group_id", Json.s(d, "group_id"), "group_ids", Json.arr(java.util.List.of(Json.s(d, "group_id"))), "group_name", d.get("group_name"),
-                    "duty_state", Json.l(d, "duty_state"), "duty_state_desc", store.dictName("duty_states", "duty_state", Json.s(d, "duty_state"), "name"),
+                    "duty_state", pickerDuty(Json.l(d, "duty_state")), "duty_state_desc", store.dictName("duty_states", "duty_state", Json.s(d, "duty_state"), "name"),
                     "video_status", inThis ? 2 : busy ? 1 : 0, "select", false, "is_department", 0, "unique_mark", "d" + Json.s(d, "doctor_id")));
         }
         JsonObject ed = h == null ? new JsonObject() : h.getAsJsonObject("emergency_dept").deepCopy();
         ed.addProperty("hospital_id", r.hospital());
         ed.addProperty("video_status", 0);
         return Json.obj("doctorList", Json.arr(groups.values()), "emergencyDept", ed, "vehicleInfo", Json.obj("hospital_id", Integer.toString(r.hospital()), "can_invitation", 0));
+    }
+
+    /** A doctor's duty state as the pickers filter it: 1 on duty (在岗, 值班), -1 off duty (休息), 0 unknown. */
+    static int pickerDuty(long state) {
+        return state == 1 || state == 2 ? 1 : state == 3 ? -1 : 0;
     }
 
     // ---- consultation calls ----

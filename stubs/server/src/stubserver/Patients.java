@@ -630,6 +630,19 @@ final class Patients {
             for (JsonElement e : media(p, "heart", "PatientInfoBean.ImgInfo")) if (ids.contains(Json.s(e.getAsJsonObject(), "event_media_id"))) heart.add(e);
         }
         all.add("ecg_monitoring_urls", heart);
+        // each ECG is saved with the media ids of its images (ecg_files) and read back with the images (ecg_urls)
+        if (all.has("ecg_imgs") && all.get("ecg_imgs").isJsonArray()) {
+            JsonArray ecgs = all.getAsJsonArray("ecg_imgs").deepCopy();
+            for (JsonElement e : ecgs)
+                if (e.isJsonObject() && e.getAsJsonObject().has("ecg_files") && e.getAsJsonObject().get("ecg_files").isJsonArray()) {
+                    JsonArray urls = new JsonArray();
+                    for (JsonElement id : e.getAsJsonObject().getAsJsonArray("ecg_files"))
+                        for (JsonElement m : media(p, "heart", "PatientInfoBean.ImgInfo"))
+                            if (Json.s(m.getAsJsonObject(), "event_media_id").equals(Json.s(id))) urls.add(m);
+                    e.getAsJsonObject().add("ecg_urls", urls);
+                }
+            all.add("ecg_imgs", ecgs);
+        }
         all.addProperty("can_update", Json.l(p.base, "report_state") == 1 ? "0" : "1");
         // the exam signs are saved as comma-joined codes and read back as lists (skinArr, ...)
         for (String k : new String[]{"skin", "heart_lungs", "abdomen", "lower_limbs", "vessels"})

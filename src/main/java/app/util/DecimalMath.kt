@@ -15,7 +15,7 @@ object DecimalMath {
         return  result.setScale(2, RoundingMode.DOWN).toDouble()
     }
     @JvmStatic
-    fun isOverLength(value1:String):Boolean =  value1.length>15
+    fun isOverLength(value1:String?):Boolean =  (value1?.length ?: 0)>15
 
     /**
      * 保留两位小数

@@ -157,13 +157,15 @@ class FloatWindow {
     }
 
     private int parentWidth() {
-        View parent = (View) frame.getParent();
+        // A system window's frame hangs under the window root, which is no View.
+        View parent = frame.getParent() instanceof View ? (View) frame.getParent() : null;
         return parent != null && parent.getWidth() > 0 ? parent.getWidth()
                 : frame.getResources().getDisplayMetrics().widthPixels;
     }
 
     private int parentHeight() {
-        View parent = (View) frame.getParent();
+        // A system window's frame hangs under the window root, which is no View.
+        View parent = frame.getParent() instanceof View ? (View) frame.getParent() : null;
         return parent != null && parent.getHeight() > 0 ? parent.getHeight()
                 : frame.getResources().getDisplayMetrics().heightPixels;
     }

@@ -204,7 +204,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
                 new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setBackgroundColor(info.hasShadowBg ? SHADOW : Color.TRANSPARENT);
         requestFocus();
-        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        // A lifecycle once destroyed cannot start again; such a popup shows without it.
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         if (activity instanceof ComponentActivity) {
             backCallback = new OnBackPressedCallback(true) {
                 @Override
@@ -249,7 +250,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
         status = Status.DISMISS;
         onDismiss();
-        lifecycle.setCurrentState(info().isDestroyOnDismiss ? Lifecycle.State.DESTROYED : Lifecycle.State.CREATED);
+        if (info().isDestroyOnDismiss) lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        else if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) lifecycle.setCurrentState(Lifecycle.State.CREATED);
         Runnable task = afterDismiss;
         afterDismiss = null;
         if (task != null) task.run();

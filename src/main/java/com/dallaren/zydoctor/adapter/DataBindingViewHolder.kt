@@ -21,9 +21,11 @@ open class DataBindingViewHolder<T : ViewDataBinding>(var binding: T) : Recycler
     }
 
 
-    fun markDetach() { //  标志组件为 销毁（destroyed）状态
+    // A detached row stops (CREATED) rather than ends: RecyclerView binds the same holder again,
+    // and a lifecycle cannot start after DESTROYED.
+    fun markDetach() {
 
-        lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
     }
 
     init {  //标志组件为 初始化（initialized）状态

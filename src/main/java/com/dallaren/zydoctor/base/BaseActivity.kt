@@ -126,7 +126,8 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     public fun showLoading(tag: String = "tag", message: String = "加载中...") {
         if (!loadingDialog.isAdded) {
             loadingDialog.text = message
-            loadingDialog.show(supportFragmentManager, tag)
+            // Shown at once, so a second request starting in the same pass finds it added.
+            loadingDialog.showNow(supportFragmentManager, tag)
         }
         // A new timeout starts on every call, even when the dialog was already showing; older ones
         // keep running, and only the latest is kept in job.

@@ -365,7 +365,7 @@ public class ActivityChestPainDestinationReturnBindingImpl extends ActivityChest
                     // read vm.chestPainPre.zhuanyunTime
                     vmChestPainPreZhuanyunTime = vmChestPainPreValue.getZhuanyunTime();
                     // read vm.chestPainPre.die
-                    vmChestPainPreDie = vmChestPainPreValue.getDie();
+                    vmChestPainPreDie = vmChestPainPreValue.isDie();
                 }
 
                 // Only "" counts as empty. A null dieTime leaves the flag false and is treated

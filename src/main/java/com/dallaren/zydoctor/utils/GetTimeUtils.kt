@@ -41,7 +41,9 @@ class GetTimeUtils {
     /**
      * 去掉时间中的秒，空字符串显示 --
      */
-    fun getTimeNoSecond(time:String=""):String{
+    fun getTimeNoSecond(timeOrNull:String?=""):String{
+           // Bindings pass null while their record has not arrived; it shows like an empty time.
+           val time = timeOrNull ?: ""
            var result=time
         // Drops the last three characters, the ":ss" part.
         if(checkTimeSecondFormat(time)){ //转化为yyyy-MM-dd HH:mm

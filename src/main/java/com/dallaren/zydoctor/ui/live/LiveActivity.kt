@@ -253,8 +253,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding, LiveViewModel>() {
                 // 区分下拉刷新与上拉加载
                 if (it.status.contentEquals("Loading")) {
                     // The refresh listener sets refreshLoadMore to "1" and the load-more listener
-                    // sets it to "2". Any value without a "1" takes the second branch, and a null
-                    // value throws here.
+                    // sets it to "2". Any value without a "1" takes the second branch.
                     if (viewModel.refreshLoadMore.value!!.contains("1")) {
                         findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh(0)
                     } else {

@@ -43,7 +43,8 @@ class LiveViewModel constructor(application: Application) : BaseViewModel(applic
 
     //直播间内容
     val liveInfoResult = MutableLiveData<Result<PreviewBean.MyList>>()
-    val refreshLoadMore = MutableLiveData<String>()
+    // "1" refresh, "2" load more; the first load counts as a refresh.
+    val refreshLoadMore = MutableLiveData("1")
     var titlePersonName = MutableLiveData<String>("")
     //历史直播页码
     val pageNum = MutableLiveData(1)

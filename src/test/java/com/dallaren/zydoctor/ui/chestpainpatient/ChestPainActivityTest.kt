@@ -1,0 +1,153 @@
+package com.dallaren.zydoctor.ui.chestpainpatient
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.dallaren.zydoctor.AppTest
+import com.dallaren.zydoctor.R
+import com.dallaren.zydoctor.TestServer
+import com.dallaren.zydoctor.bean.ChestPainYqInfoBean
+import com.dallaren.zydoctor.bean.PatientListBean
+import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainAuxinsActivity
+import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainConsultationActivity
+import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainDestinationReturnActivity
+import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainDiagnosisActivity
+import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainHealthCheckupActivity
+import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainImageRadioActivity
+import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainReceiveActivity
+import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainTreatActivity
+import com.dallaren.zydoctor.ui.chestpainpatient.adapter.ChestPainPhysiqueItem2Adapter
+import com.dallaren.zydoctor.ui.chestpainpatient.fragment.ChestPainPreFragment
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J25 and J28: a chest-pain record opens with its two tabs, and its pre-hospital sections save to the server. */
+@RunWith(RobolectricTestRunner::class)
+class ChestPainActivityTest {
+    companion object {
+        init {
+            TestServer.get()
+        }
+
+        /** A chest-pain (category 2) patient of the doctor's hospital, created on the server as the list shows it. */
+        fun createPatient(doctor: JsonObject): PatientListBean {
+            val body = "{\"hospital_id\":${doctor["hospital_id"].asInt},\"patient_name\":\"胸痛患者\",\"mpds_category_id\":2,\"source_category\":\"1\"}"
+            val request = Request.Builder().url(System.getProperty("zydoctor.server") + "wechat/v17/patient/app_create")
+                .header("token", doctor["token"].asString)
+                .post(body.toRequestBody("application/json; charset=utf-8".toMediaType())).build()
+            val id = OkHttpClient().newCall(request).execute().use {
+                JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")["patient_id"].asInt
+            }
+            return PatientListBean(patient_id = id, patient_name = "胸痛患者", mpds_category_id = 2, source_category = "1")
+        }
+
+        fun intentFor(patient: PatientListBean): Intent = Intent().putExtra("patientInfo", patient).putExtra("fromList", true)
+
+        /** The text of the app's last toast (ToastFactory shows it in its own view, or in ToastUtils' one). */
+        fun toast(): String? = ShadowToast.getLatestToast()?.view?.let {
+            (it.findViewById<TextView>(R.id.text) ?: it.findViewById(android.R.id.message))?.text?.toString()
+        }
+    }
+
+    private lateinit var patient: PatientListBean
+
+    @Before
+    fun setUp() {
+        patient = createPatient(AppTest.signIn("13800000002"))
+    }
+
+    /** Opens the record as the patient list does and waits until the pre-hospital tab holds the case. */
+    private fun open(): Pair<ChestPainActivity, ChestPainPreFragment> {
+        val activity = Robolectric.buildActivity(ChestPainActivity::class.java, intentFor(patient)).setup().get()
+        assertTrue(AppTest.waitFor { activity.supportFragmentManager.fragments.any { it is ChestPainPreFragment } })
+        // the tab loads its case when it is shown
+        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        val pre = activity.supportFragmentManager.fragments.filterIsInstance<ChestPainPreFragment>().first()
+        assertTrue(AppTest.waitFor { pre.viewModel.chestPainPre.value != null })
+        return activity to pre
+    }
+
+    @Test
+    fun opensBothTabsAndEachSectionOpensItsScreen() {
+        val (activity, pre) = open()
+        assertEquals(2, activity.findViewById<TabLayout>(R.id.tab_top).tabCount)
+        assertEquals(patient.patient_id.toString(), pre.viewModel.chestPainPre.value!!.patientId)
+        for ((id, screen) in listOf(
+            R.id.include_receive to ChestPainReceiveActivity::class.java,
+            R.id.include_consultation to ChestPainConsultationActivity::class.java,
+            R.id.include_health_checkup to ChestPainHealthCheckupActivity::class.java,
+            R.id.include_aux_ins to ChestPainAuxinsActivity::class.java,
+            R.id.include_diagnosis_evaluation to ChestPainDiagnosisActivity::class.java,
+            R.id.include_treat to ChestPainTreatActivity::class.java,
+            R.id.include_destination_return to ChestPainDestinationReturnActivity::class.java,
+            R.id.include_images_recordings to ChestPainImageRadioActivity::class.java
+        )) {
+            pre.requireView().findViewById<View>(id).performClick()
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(screen.name, started.component!!.className)
+            assertEquals(patient.patient_id.toString(), (started.getSerializableExtra("chestPainPre") as ChestPainYqInfoBean).patientId)
+        }
+    }
+
+    /** Starts the section screen that the tab's section opens, with the extras the tab gives it. */
+    private inline fun <reified T : android.app.Activity> section(pre: ChestPainPreFragment, id: Int): T {
+        pre.requireView().findViewById<View>(id).performClick()
+        return Robolectric.buildActivity(T::class.java, shadowOf(pre.requireActivity()).nextStartedActivity).setup().get()
+    }
+
+    private fun save(activity: android.app.Activity) {
+        activity.findViewById<TextView>(R.id.tv_save_now).performClick()
+    }
+
+    @Test
+    fun savedSectionsShowWhenReopened() {
+        val (_, pre) = open()
+        //病史: the chief complaint is bound both ways to its field
+        val history = section<ChestPainConsultationActivity>(pre, R.id.include_consultation)
+        history.binding!!.executePendingBindings()
+        history.binding!!.tvBasicDesc.setText("胸痛2小时")
+        save(history)
+        assertTrue(AppTest.waitFor { history.isFinishing })
+        //体格检查: the vital signs are typed, the signs ticked from the chest-pain dictionary
+        val exam = section<ChestPainHealthCheckupActivity>(pre, R.id.include_health_checkup)
+        exam.binding!!.includePhysicalExam1.etHeartRate1.setText("96")
+        val skin = exam.viewModel.yqDict.value!!.patientSign.first { it.key == "skin" }
+        exam.viewModel.rescueClick("skin", skin.child[1], ChestPainPhysiqueItem2Adapter(exam, skin.child, exam.viewModel, "skin"))
+        save(exam)
+        assertTrue(AppTest.waitFor { exam.isFinishing })
+
+        val (_, again) = open()
+        val case = again.viewModel.chestPainPre.value!!
+        assertEquals("胸痛2小时", case.chiefComplaint)
+        assertEquals("96", case.heartRate1)
+        assertEquals(listOf(skin.child[1].value), case.skinArr!!.toList())
+    }
+
+    @Test
+    fun timesOutOfOrderKeepTheReceptionOpen() {
+        val (_, pre) = open()
+        val receive = section<ChestPainReceiveActivity>(pre, R.id.include_receive)
+        receive.viewModel.chestPainPre.value!!.attackTime = "2024-05-01 12:00:00"
+        receive.viewModel.chestPainPre.value!!.firstMedicalContactTime = "2024-05-01 10:00:00"
+        save(receive)
+        assertTrue(AppTest.waitFor { receive.viewModel.saveResult.value?.status == "Failure" })
+        assertFalse(receive.isFinishing)
+        assertEquals(receive.viewModel.saveResult.value!!.message, toast())
+    }
+}

@@ -1,0 +1,53 @@
+package com.dallaren.zydoctor.ui.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import org.robolectric.RuntimeEnvironment;
+import com.dallaren.zydoctor.AppTest;
+import com.dallaren.zydoctor.R;
+import com.dallaren.zydoctor.TestServer;
+import com.dallaren.zydoctor.ui.main.MainActivity;
+import com.dallaren.zydoctor.ui.register.LoginActivity;
+import com.dallaren.zydoctor.utils.SpUtil;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: the launch screen shows the server's boot advert, then goes to login or, when signed in, to main. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchActivityTest {
+    static {
+        TestServer.get();
+    }
+
+    private static Intent next(LaunchActivity activity) {
+        assertTrue(AppTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void withoutLoginTheAdvertCountsDownToLogin() {
+        Context context = RuntimeEnvironment.getApplication();
+        SpUtil.INSTANCE.clear(context);
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        assertTrue(AppTest.waitFor(() -> activity.viewModel.getLunchImg().getValue() != null));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_jump).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_skip).getVisibility());
+        assertEquals(LoginActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void signedInSkipGoesToMain() {
+        AppTest.signIn("13800000002");
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        assertTrue(AppTest.waitFor(() -> activity.viewModel.getLunchImg().getValue() != null));
+        activity.findViewById(R.id.btn_skip).performClick();
+        assertEquals(MainActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+}
