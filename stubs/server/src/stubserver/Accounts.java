@@ -32,6 +32,7 @@ final class Accounts {
     static void register(StubServer s) {
         Accounts a;
         try { a = new Accounts(s.store); } catch (GeneralSecurityException e) { throw new IllegalStateException(e); }
+        s.accounts = a;
         s.open("wechat/v2/login/publicKey", r -> Json.obj("publicKey", "-----BEGIN PUBLIC KEY-----\n"
                 + Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(a.rsa.getPublic().getEncoded())
                 + "\n-----END PUBLIC KEY-----"));

@@ -386,10 +386,14 @@ final class Patients {
             String report = r.s("report_state");
             if ((report.equals("1") && Json.l(b, "report_state") != 1) || (report.equals("2") && Json.l(b, "report_state") == 1)) continue;
             if (r.has("creatDoctorId") && !r.s("creatDoctorId").equals("0") && p.creatorId != r.i("creatDoctorId")) continue;
-            long from = Json.time(r.s("startTime")), to = Json.time(r.s("endTime"));
+            // The list filters whole days, as its date labels show: a date with a time is cut to its day.
+            String start = r.s("startTime").trim(), end = r.s("endTime").trim();
+            if (start.matches("\\d{4}-\\d{2}-\\d{2} .*")) start = start.substring(0, 10);
+            if (end.matches("\\d{4}-\\d{2}-\\d{2} .*")) end = end.substring(0, 10);
+            long from = Json.time(start), to = Json.time(end);
             long when = r.s("time_type").equals("1") ? Json.time(Json.s(p.times, "arrive_emergency_time")) : p.created;
             if (from > 0 && (when < 0 || when < from)) continue;
-            if (to > 0 && (when < 0 || when > to + (r.s("endTime").trim().length() <= 10 ? 86399 : 0))) continue;
+            if (to > 0 && (when < 0 || when > to + (end.length() <= 10 ? 86399 : 0))) continue;
             long rf = Json.time(r.s("reportStartTime")), rt = Json.time(r.s("reportEndTime")), rep = Json.time(Json.s(p.base, "report_time"));
             if ((rf > 0 || rt > 0) && (rep < 0 || (rf > 0 && rep < rf) || (rt > 0 && rep > rt + 86399))) continue;
             int score = Quality.integrity(server, p);
@@ -644,6 +648,10 @@ final class Patients {
             all.add("ecg_imgs", ecgs);
         }
         all.addProperty("can_update", Json.l(p.base, "report_state") == 1 ? "0" : "1");
+        if (prefix.equals("cp_") && Json.filled(all, "attack_time_interval")) // the chest-pain dictionary's interval (name = code, value = text)
+            for (JsonElement e : store.dicts.getAsJsonObject("chest_pain_dict").getAsJsonArray("attack_time_types"))
+                if (Json.s(e.getAsJsonObject(), "name").equals(Json.s(all, "attack_time_interval")))
+                    all.addProperty("attack_time_interval_name", Json.s(e.getAsJsonObject(), "value"));
         // the exam signs are saved as comma-joined codes and read back as lists (skinArr, ...)
         for (String k : new String[]{"skin", "heart_lungs", "abdomen", "lower_limbs", "vessels"})
             if (all.has(k) && all.get(k).isJsonPrimitive()) {

@@ -2,15 +2,23 @@ package com.dallaren.zydoctor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
+import com.dallaren.zydoctor.api.ServiceApi;
 import com.dallaren.zydoctor.utils.SpUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+import retrofit2.Retrofit;
 
 /** What the job tests share: the stub server, a signed-in doctor, and waiting for the app's requests. */
 public final class AppTest {
@@ -51,5 +59,56 @@ public final class AppTest {
             }
         }
         return false;
+    }
+
+    /**
+     * Waits until the app starts the given activity and returns its intent, passing over the others it starts (the
+     * system's permission request, or the login screen that an earlier test's late request, answered as a lapsed
+     * session, opens).
+     */
+    public static Intent started(Activity activity, Class<? extends Activity> target) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null && found[0] == null;
+                    next = shadowOf(activity).getNextStartedActivity()) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(target.getName())) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) throw new AssertionError(target.getSimpleName() + " was not started");
+        return found[0];
+    }
+
+    /**
+     * Runs the main looper until the app has no request on the way (at most 10 s). A request still open when a test
+     * ends is answered in the next one: sent after that test cleared the stored token, it comes back as a lapsed
+     * session, and the app then clears the prefs and opens the login screen in the middle of that test.
+     */
+    public static void settle() {
+        Dispatcher requests;
+        try {
+            java.lang.reflect.Field retrofit = ServiceApi.class.getDeclaredField("mRetrofit");
+            retrofit.setAccessible(true);
+            requests = ((OkHttpClient) ((Retrofit) retrofit.get(ServiceApi.Companion.get())).callFactory()).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        int[] quiet = {0};
+        waitFor(() -> (quiet[0] = requests.runningCallsCount() + requests.queuedCallsCount() == 0 ? quiet[0] + 1 : 0) >= 3);
+    }
+
+    /** A rule that settles the app's requests before and after each test (see settle). */
+    public static TestRule settled() {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                settle();
+            }
+
+            @Override
+            protected void after() {
+                settle();
+            }
+        };
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
+import com.dallaren.zydoctor.utils.SpUtil
 import com.dallaren.zydoctor.ui.patient.dialog.PatientReportDialog
 import com.dallaren.zydoctor.widget.dialog.loading.DialogLoading
 import app.util.DateFormatUtils
@@ -55,6 +56,10 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
             }
         }
         return super.dispatchTouchEvent(ev)
+    }
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(CustomContextWrapper.wrapContext(newBase, SpUtil.getSharedPreferences(newBase).getString("font_size", "large")!!))
     }
 
     /**

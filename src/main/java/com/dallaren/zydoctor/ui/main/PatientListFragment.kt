@@ -585,9 +585,10 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
                     }
                 }
 
-                // Posts the current page again so the pagerNumber observer fetches with the new
-                // report state. Each branch above rebuilds the date-type list first.
-                pagerNumber.postValue( pagerNumber.value )
+                // Sets the current page again so the pagerNumber observer fetches with the new
+                // report state. Each branch above rebuilds the date-type list first. (A posted copy
+                // would land later and put back a stale page, or null before init sets page 1.)
+                pagerNumber.value = pagerNumber.value
             }
 
         }

@@ -20,6 +20,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +32,9 @@ import java.util.Locale
 /** J42 statistics dashboards and J43 quality-control indicators, computed by the server from stored patients. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsTest {
+    @get:Rule
+    val settled: TestRule = AppTest.settled()
+
     companion object {
         init {
             TestServer.get()

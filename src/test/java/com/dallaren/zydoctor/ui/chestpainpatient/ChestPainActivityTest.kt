@@ -31,6 +31,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +42,9 @@ import org.robolectric.shadows.ShadowToast
 /** J25 and J28: a chest-pain record opens with its two tabs, and its pre-hospital sections save to the server. */
 @RunWith(RobolectricTestRunner::class)
 class ChestPainActivityTest {
+    @get:Rule
+    val settled: TestRule = AppTest.settled()
+
     companion object {
         init {
             TestServer.get()

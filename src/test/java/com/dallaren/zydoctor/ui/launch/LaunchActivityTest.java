@@ -2,10 +2,8 @@ package com.dallaren.zydoctor.ui.launch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import com.dallaren.zydoctor.AppTest;
@@ -14,7 +12,9 @@ import com.dallaren.zydoctor.TestServer;
 import com.dallaren.zydoctor.ui.main.MainActivity;
 import com.dallaren.zydoctor.ui.register.LoginActivity;
 import com.dallaren.zydoctor.utils.SpUtil;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,10 +26,8 @@ public class LaunchActivityTest {
         TestServer.get();
     }
 
-    private static Intent next(LaunchActivity activity) {
-        assertTrue(AppTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
-        return shadowOf(activity).getNextStartedActivity();
-    }
+    @Rule
+    public final TestRule settled = AppTest.settled();
 
     @Test
     public void withoutLoginTheAdvertCountsDownToLogin() {
@@ -39,7 +37,7 @@ public class LaunchActivityTest {
         assertTrue(AppTest.waitFor(() -> activity.viewModel.getLunchImg().getValue() != null));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_jump).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_skip).getVisibility());
-        assertEquals(LoginActivity.class.getName(), next(activity).getComponent().getClassName());
+        AppTest.started(activity, LoginActivity.class);
     }
 
     @Test
@@ -48,6 +46,6 @@ public class LaunchActivityTest {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         assertTrue(AppTest.waitFor(() -> activity.viewModel.getLunchImg().getValue() != null));
         activity.findViewById(R.id.btn_skip).performClick();
-        assertEquals(MainActivity.class.getName(), next(activity).getComponent().getClassName());
+        AppTest.started(activity, MainActivity.class);
     }
 }

@@ -22,6 +22,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +33,9 @@ import org.robolectric.Shadows.shadowOf
 /** J45 on-duty status, J46 hospital switch, J48 training portal and J50 web pages, from the "mine" tab of the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
+    @get:Rule
+    val settled: TestRule = AppTest.settled()
+
     companion object {
         init {
             TestServer.get()

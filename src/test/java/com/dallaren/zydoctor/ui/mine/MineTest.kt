@@ -26,6 +26,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +36,9 @@ import org.robolectric.Shadows.shadowOf
 /** J44 profile and logout, J47 feedback, J51 text size. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
+    @get:Rule
+    val settled: TestRule = AppTest.settled()
+
     companion object {
         init {
             TestServer.get()
@@ -110,5 +115,8 @@ class MineTest {
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals(LaunchActivity::class.java.name, restart.component!!.className)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        // The restarted screens draw their text at the chosen size.
+        val again = Robolectric.buildActivity(ChangeTextSizeActivity::class.java).setup().get()
+        assertEquals(0.5f, again.resources.configuration.fontScale)
     }
 }

@@ -22,6 +22,11 @@ import com.dallaren.zydoctor.bean.PatientDetailBean;
 import com.dallaren.zydoctor.bean.PatientListBean;
 import com.dallaren.zydoctor.ui.patient.patient.NewPatientActivity;
 import com.dallaren.zydoctor.ui.patient.patient.vm.NewPatientViewModel;
+import java.lang.reflect.Field;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -75,16 +80,39 @@ public final class PatientTests {
 
     /** The patient's record, opened as from the list, once its completeness has loaded. */
     public static PatientInfoActivity record(PatientListBean patient) {
-        // A record left open would still take the app-wide events of the next one.
+        close();
+        // Records that other tests left open would take this record's app-wide events: start a fresh bus.
         try {
-            if (open != null) open.pause().stop().destroy();
-        } catch (RuntimeException closedWithItsTest) {
-            // the record of an earlier test went with that test's application
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         open = Robolectric.buildActivity(PatientInfoActivity.class, intentFor(patient)).setup();
         PatientInfoActivity activity = open.get();
         assertTrue(succeeds(activity.getViewModel().getCheckPageRequiredResult()));
         return activity;
+    }
+
+    /** Closes the record that record() opened last (it takes the app-wide events while open). */
+    public static void close() {
+        try {
+            if (open != null) open.pause().stop().destroy();
+        } catch (RuntimeException closedWithItsTest) {
+            // the record of an earlier test went with that test's application
+        }
+        open = null;
+    }
+
+    /** AppTest.settled, and the test's record closed after it. */
+    public static TestRule settled() {
+        return RuleChain.outerRule(new ExternalResource() {
+            @Override
+            protected void after() {
+                close();
+            }
+        }).around(AppTest.settled());
     }
 
     /** The record's page at position, shown and resumed. */

@@ -2,14 +2,14 @@ package com.dallaren.zydoctor.ui.patient
 
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import com.dallaren.zydoctor.AppTest
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.Url
-import com.dallaren.zydoctor.TestServer
 import com.dallaren.zydoctor.api.toJson
-import com.dallaren.zydoctor.base.BaseApplication
 import com.dallaren.zydoctor.bean.CreatePatientBean
 import com.dallaren.zydoctor.bean.MpdsInfo
 import com.dallaren.zydoctor.bean.PatientListBean
@@ -18,6 +18,10 @@ import com.dallaren.zydoctor.utils.SpUtil
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
@@ -61,19 +65,30 @@ object TraumaRecordTests {
         )
     }
 
-    fun intentFor(patient: PatientListBean): Intent = Intent().putExtra("patientInfo", patient).putExtra("fromList", true)
-
-    /** The text of the app's last toast (ToastFactory shows its own view). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text?.toString()
-}
-
-/**
- * The manifest's application, started only after the stub server: the app reads the server setting when
- * it builds its service in onCreate, before a test class's own initializer runs.
- */
-class ServerFirstApplication : BaseApplication() {
-    override fun onCreate() {
-        TestServer.get()
-        super.onCreate()
+    /** Opens the patient's record from the list, as a tap there does, and shows the tab at [index] once its pages are built. */
+    fun openTab(patient: PatientListBean, index: Int): PatientInfoActivity {
+        val intent = Intent().putExtra("patientInfo", patient).putExtra("fromList", true)
+        val record = Robolectric.buildActivity(PatientInfoActivity::class.java, intent).setup().get()
+        val tabs = record.findViewById<TabLayout>(R.id.tab_top)
+        assertTrue(AppTest.waitFor { tabs.tabCount > index })
+        tabs.getTabAt(index)!!.select()
+        return record
     }
+
+    inline fun <reified F : Fragment> tab(record: PatientInfoActivity): F {
+        assertTrue(AppTest.waitFor { record.supportFragmentManager.fragments.any { it is F && it.view != null } })
+        return record.supportFragmentManager.fragments.filterIsInstance<F>().first { it.view != null }
+    }
+
+    /** Taps a view again: the app's clickWithTrigger drops a second tap that comes within 600 ms of the first. */
+    fun tapAgain(view: View) {
+        Thread.sleep(650)
+        view.performClick()
+    }
+
+    /** Whether the app's toast (ToastFactory shows it in its own view) came up with [text]. */
+    fun toasted(text: String): Boolean = AppTest.waitFor { ShadowToast.getLatestToast()?.view?.let { shows(it, text) } == true }
+
+    private fun shows(view: View, text: String): Boolean =
+        (view is TextView && view.text.toString() == text) || (view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) })
 }

@@ -18,6 +18,8 @@ import com.dallaren.zydoctor.ui.phonelist.fragment.ContactListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 /** J41: the phone book tab lists the hospital's doctors; a colleague's page dials the number. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneListTest {
+    @get:Rule
+    val settled: TestRule = AppTest.settled()
+
     companion object {
         init {
             TestServer.get()

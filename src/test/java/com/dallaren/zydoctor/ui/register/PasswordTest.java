@@ -3,16 +3,16 @@ package com.dallaren.zydoctor.ui.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.TestServer;
 import com.dallaren.zydoctor.ui.main.MainActivity;
 import com.dallaren.zydoctor.utils.SpUtil;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +24,8 @@ public class PasswordTest {
         TestServer.get();
     }
 
-    private static Intent next(Activity activity) {
-        assertTrue(AppTest.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
-        return shadowOf(activity).getNextStartedActivity();
-    }
+    @Rule
+    public final TestRule settled = AppTest.settled();
 
     @Test
     public void firstLoginSetsANewPasswordThenOpensMain() {
@@ -35,8 +33,7 @@ public class PasswordTest {
         login.getViewModel().getMobile().setValue("13800000003");
         login.getViewModel().getPasswd().setValue("Test1234");
         login.findViewById(R.id.btnLogin).performClick();
-        Intent first = next(login);
-        assertEquals(SetNewPasswordActivity.class.getName(), first.getComponent().getClassName());
+        Intent first = AppTest.started(login, SetNewPasswordActivity.class);
 
         SetNewPasswordActivity set = Robolectric.buildActivity(SetNewPasswordActivity.class, first).setup().get();
         assertEquals("13800000003", set.getViewModel().getMobile().getValue());
@@ -45,7 +42,7 @@ public class PasswordTest {
         set.getViewModel().getNewPassword().setValue("Newpass123");
         set.getViewModel().getMobileCode().setValue(TestServer.get().lastSmsCode("13800000003"));
         set.findViewById(R.id.btn_set_psw).performClick();
-        assertEquals(MainActivity.class.getName(), next(set).getComponent().getClassName());
+        AppTest.started(set, MainActivity.class);
         assertEquals(1, SpUtil.prefs.getInt("isLogin", 0));
     }
 

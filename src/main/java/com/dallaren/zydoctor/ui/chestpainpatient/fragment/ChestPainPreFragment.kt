@@ -143,7 +143,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                             }//其他
                         }
                         //到院期间的急救措施
-                        viewModel.rescueMeasures.value = (((mActivity?.viewModel as ChestPainViewModel?)?.commonDict?.value as CommonDictBean?)?.yqStorkeRescueMeasure?.data
+                        viewModel.rescueMeasures.value = (((mActivity?.viewModel as ChestPainViewModel?)?.commonDict?.value as CommonDictBean?)?.yqChestRescueMeasure?.data
                                 ?: ObservableArrayList<CommonDictBean.CommonChildBean.Data>()).filter {
                             bean.rescueMeasureCodes.contains(it.value)
                         }.joinToString("，") {

@@ -419,9 +419,11 @@ class QualityBaseInfoActivity : BaseActivity<ActivityQualityBaseInfoBinding, Qua
         })
         // Three observers watch the same patient LiveData and each checks one age part. The first
         // clears years that do not fit the age type. The second clears months and the third clears
-        // days. Each one posts the bean again after its check.
+        // days. Each one posts the bean again only when its check cleared a part, as posting an
+        // unchanged bean would rerun all three without end.
         viewModel.patientBaseInfo.observe(this, Observer {
             if (it != null) {
+                val before = it.copy()
                 if (it.age.contentEquals("0")) {
                     viewModel.patientBaseInfo.value?.age = ""
                 }
@@ -450,11 +452,12 @@ class QualityBaseInfoActivity : BaseActivity<ActivityQualityBaseInfoBinding, Qua
                         }
                     }
                 }
-                viewModel.patientBaseInfo.postValue(viewModel.patientBaseInfo.value)
+                if (it != before) viewModel.patientBaseInfo.postValue(viewModel.patientBaseInfo.value)
             }
         })
         viewModel.patientBaseInfo.observe(this, Observer {
             if (it != null) {
+                val before = it.copy()
                 if (it.age_month.contentEquals("0")) {
                     viewModel.patientBaseInfo.value?.age_month = ""
                 }
@@ -481,11 +484,12 @@ class QualityBaseInfoActivity : BaseActivity<ActivityQualityBaseInfoBinding, Qua
                     viewModel.patientBaseInfo.value?.age_month = ""
                     showToast("超出输入范围，请重新输入")
                 }
-                viewModel.patientBaseInfo.postValue(viewModel.patientBaseInfo.value)
+                if (it != before) viewModel.patientBaseInfo.postValue(viewModel.patientBaseInfo.value)
             }
         })
         viewModel.patientBaseInfo.observe(this, Observer {
             if (it != null) {
+                val before = it.copy()
                 if (it.age_day.contentEquals("0")) {
                     viewModel.patientBaseInfo.value?.age_day = ""
                 }
@@ -496,7 +500,7 @@ class QualityBaseInfoActivity : BaseActivity<ActivityQualityBaseInfoBinding, Qua
                         showToast("超出输入范围，请重新输入")
                     }
                 }
-                viewModel.patientBaseInfo.postValue(viewModel.patientBaseInfo.value)
+                if (it != before) viewModel.patientBaseInfo.postValue(viewModel.patientBaseInfo.value)
             }
         })
         // The injury levels from the response fill illnessMenu. The level whose id, as a string,

@@ -8,6 +8,8 @@ import com.dallaren.zydoctor.TestServer
 import com.dallaren.zydoctor.ui.videoCall.CallTests
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 /** J35: the handover sheet of a chest-pain patient is downloaded from the server and shown. */
 @RunWith(RobolectricTestRunner::class)
 class PdfActivityTest {
+    @get:Rule
+    val settled: TestRule = AppTest.settled()
+
     companion object {
         init {
             TestServer.get()

@@ -54,7 +54,7 @@ class BaseInfoViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 根据来源类别和时间返回时间线文字背景
      */
-    fun setTimeLineTextBgColor(sourceCategory: String, time: String): Drawable? {
+    fun setTimeLineTextBgColor(sourceCategory: String?, time: String?): Drawable? {
         var drawable: Drawable?
         // Categories "2", "3" and "4" are checked first, so they get the blank background whatever
         // the time is. Otherwise an empty time gives gray or red, and any other time gives green.
@@ -79,7 +79,7 @@ class BaseInfoViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 根据来源类别和时间返回时间线文字颜色
      */
-    fun setTimeLineTextColor(sourceCategory: String, time: String): Int {
+    fun setTimeLineTextColor(sourceCategory: String?, time: String?): Int {
         var color = 0
         // Uses the same branch order as setTimeLineTextBgColor, so each color matches its
         // background. Change both together.

@@ -1,0 +1,78 @@
+package com.dallaren.zydoctor.province
+
+import android.view.View
+import android.widget.EditText
+import com.dallaren.zydoctor.AppTest
+import com.dallaren.zydoctor.R
+import com.dallaren.zydoctor.TestServer
+import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
+import com.dallaren.zydoctor.ui.patient.TraumaRecordTests
+import com.dallaren.zydoctor.ui.patient.quality.fragment.QualityFragment
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J23: the quality-control tab takes the Jiangxi or the Shanxi variant from the doctor's hospital, and an
+ * abnormal interval is explained through the app's dialog and stored with the province's service.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProvinceVariantTest {
+    @get:Rule
+    val settled: TestRule = AppTest.settled()
+
+    companion object {
+        init {
+            TestServer.get()
+        }
+    }
+
+    private fun qualityTab(name: String): Pair<PatientInfoActivity, QualityFragment> {
+        val record = TraumaRecordTests.openTab(TraumaRecordTests.create(name), 5)
+        return record to TraumaRecordTests.tab<QualityFragment>(record)
+    }
+
+    /** Types an explanation into the abnormality dialog that the tap opened, and confirms it. */
+    private fun explain(record: PatientInfoActivity, text: String) {
+        record.window.decorView.findViewById<EditText>(R.id.et_explanation_content).setText(text)
+        record.window.decorView.findViewById<View>(R.id.tv_right_btn).performClick()
+    }
+
+    @Test
+    fun jiangxiHospitalLoadsTheJiangxiListsAndSavesAnExplanation() {
+        TraumaRecordTests.signInAt("13800000001", 201)
+        val (record, tab) = qualityTab("江一")
+        val vm = tab.viewModel
+        assertTrue(AppTest.waitFor { vm.jxEmergencyListResult.value?.status == "Success" && vm.jxAbnormalList.value != null })
+        assertNull(vm.emergencyListResult.value)
+        assertNull(vm.sxAbnormalListResult.value)
+
+        // The transfer-time explanation row that the Jiangxi view adds to the admission section.
+        tab.binding!!.includeHospitalAdmission.llReceptionTime.findViewById<View>(R.id.tv_explanation_value).performClick()
+        explain(record, "转运途中堵车")
+        assertTrue(AppTest.waitFor { vm.jxAbnormalList.value!!.zhuanyunTime.description == "转运途中堵车" })
+
+        vm.jxAbnormalList(tab.data)
+        assertTrue(AppTest.waitFor { vm.jxAbnormalListResult.value?.response?.zhuanyunTime?.description == "转运途中堵车" })
+    }
+
+    @Test
+    fun shanxiHospitalLoadsTheShanxiListAndSavesAnExplanation() {
+        TraumaRecordTests.signInAt("13800000006", 301)
+        val (record, tab) = qualityTab("晋一")
+        val vm = tab.viewModel
+        assertTrue(AppTest.waitFor { vm.emergencyListResult.value?.status == "Success" && vm.sxAbnormalList.value != null })
+        assertNull(vm.jxEmergencyListResult.value)
+
+        tab.binding!!.includeHospitalAdmission.llReceptionTime.findViewById<View>(R.id.tv_explanation_value).performClick()
+        explain(record, "等待家属到场")
+        assertTrue(AppTest.waitFor { vm.sxAbnormalList.value!!.zhuanyunTime.description == "等待家属到场" })
+
+        vm.sxAbnormalList(tab.data)
+        assertTrue(AppTest.waitFor { vm.sxAbnormalListResult.value?.response?.zhuanyunTime?.description == "等待家属到场" })
+    }
+}

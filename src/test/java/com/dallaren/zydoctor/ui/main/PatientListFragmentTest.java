@@ -1,0 +1,119 @@
+package com.dallaren.zydoctor.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.dallaren.zydoctor.R;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import com.dallaren.zydoctor.AppTest;
+import com.dallaren.zydoctor.TestServer;
+import com.dallaren.zydoctor.bean.PatientListBean;
+import com.dallaren.zydoctor.ui.patient.PatientInfoActivity;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J7: the patient list comes from the server, its quick filter "my patients" narrows it, a tap opens the patient,
+ * the screening page's filters come back to the list, and the search page finds a patient by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PatientListFragmentTest {
+    static {
+        TestServer.get();
+    }
+
+    @Rule
+    public final TestRule settled = AppTest.settled();
+
+    /** Creates a patient on the server as the doctor that owns the token. */
+    private static void create(String token, String name) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("zydoctor.server") + "wechat/v17/patient/app_create").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", token);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"patient_name\":\"" + name + "\",\"mpds_category_id\":1}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        c.getInputStream().close();
+    }
+
+    private static List<String> names(PatientListFragment fragment) {
+        List<String> out = new ArrayList<>();
+        for (PatientListBean b : fragment.getAdapter().getData()) out.add(b.getPatient_name());
+        return out;
+    }
+
+    @Test
+    public void myPatientsFilterNarrowsTheListAndATapOpensThePatient() throws Exception {
+        create(TestServer.get().signIn("13800000004").get("token").getAsString(), "J7他人");
+        create(AppTest.signIn("13800000005").get("token").getAsString(), "J7本人");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PatientListFragment fragment = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PatientListFragment) fragment = (PatientListFragment) f;
+        }
+        PatientListFragment list = fragment;
+        assertTrue(AppTest.waitFor(() -> names(list).contains("J7本人") && names(list).contains("J7他人")));
+
+        new PatientListFragmentShowPopupWindow(list.viewModel.getSelectList5(), 5, list)
+                .invoke(1, list.viewModel.getSelectList5().get(1));
+        assertTrue(AppTest.waitFor(() -> names(list).contains("J7本人") && !names(list).contains("J7他人")));
+        assertEquals("我的病人", list.getAttribution().getValue());
+
+        list.getAdapter().getOnItemClick().invoke(list.requireView(), names(list).indexOf("J7本人"));
+        AppTest.started(activity, PatientInfoActivity.class);
+    }
+
+    private static PatientListFragment listOf(MainActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PatientListFragment) return (PatientListFragment) f;
+        }
+        return null;
+    }
+
+    @Test
+    public void theScreeningPagesFiltersComeBackToTheList() throws Exception {
+        create(TestServer.get().signIn("13800000004").get("token").getAsString(), "J7筛选他人");
+        create(AppTest.signIn("13800000005").get("token").getAsString(), "J7筛选本人");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PatientListFragment list = listOf(activity);
+        assertTrue(AppTest.waitFor(() -> names(list).contains("J7筛选他人")));
+
+        list.requireView().findViewById(R.id.iv_screening).performClick();
+        Intent screening = AppTest.started(activity, ScreeningActivity.class);
+        ScreeningActivity page = Robolectric.buildActivity(ScreeningActivity.class, screening).setup().get();
+        page.getViewModel().getCreateDoctorId().setValue("105");
+        page.findViewById(R.id.iv_back).performClick();
+        assertTrue(page.isFinishing());
+
+        shadowOf(activity).receiveResult(screening, Activity.RESULT_OK, shadowOf(page).getResultIntent());
+        assertTrue(AppTest.waitFor(() -> names(list).contains("J7筛选本人") && !names(list).contains("J7筛选他人")));
+        assertEquals("105", list.getViewModel().getCreateDoctorId().getValue());
+        assertEquals("我的病人", list.getAttribution().getValue());
+    }
+
+    @Test
+    public void theSearchPageFindsAPatientByName() throws Exception {
+        create(AppTest.signIn("13800000005").get("token").getAsString(), "J7搜索甲");
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.et_search)).setText("搜索甲");
+        assertTrue(AppTest.waitFor(() -> search.getViewModel().getList().size() == 1
+                && "J7搜索甲".equals(search.getViewModel().getList().get(0).getPatient_name())));
+    }
+}

@@ -1,0 +1,71 @@
+package com.dallaren.zydoctor.ui.patient.behospitalized
+
+import android.view.View
+import com.dallaren.zydoctor.AppTest
+import com.dallaren.zydoctor.R
+import com.dallaren.zydoctor.TestServer
+import com.dallaren.zydoctor.ui.patient.TraumaRecordTests
+import com.dallaren.zydoctor.ui.patient.behospitalized.fragment.BeHospitalizedFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J18: the hospital-stay record is filled from the hospitalization tab, saved, and shown there again. */
+@RunWith(RobolectricTestRunner::class)
+class HospitalizationJobTest {
+    @get:Rule
+    val settled: TestRule = AppTest.settled()
+
+    companion object {
+        init {
+            TestServer.get()
+        }
+    }
+
+    @Before
+    fun signIn() {
+        TraumaRecordTests.signInAt("13800000002", 102)
+    }
+
+    @Test
+    fun wardStayIsRequiredThenSavedAndShownOnTheTab() {
+        val patient = TraumaRecordTests.create("李住")
+        val record = TraumaRecordTests.openTab(patient, 3)
+        val tab = TraumaRecordTests.tab<BeHospitalizedFragment>(record)
+        assertTrue(AppTest.waitFor { tab.viewModel.emergencyListResult.value?.status == "Success" })
+
+        tab.binding!!.includeOutcome.llEmergencyOutcome.performClick()
+        val editor = Robolectric.buildActivity(InHospitalEmerActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        assertTrue(AppTest.waitFor { editor.viewModel.deptList3Result.value?.status == "Success" })
+        val outcome = editor.viewModel.outcomeList.value!!
+        outcome.outCome = "7"
+        editor.findViewById<View>(R.id.btn_save).performClick()
+        assertTrue(TraumaRecordTests.toasted(editor.getString(R.string.inpatient_department_required)))
+
+        outcome.hospitalizedList.departmentId = editor.viewModel.deptDialogList.first().id.toString()
+        outcome.hospitalizedList.hospitalizedId = "ZY2024"
+        outcome.hospitalizedList.startTime = "2024-03-01 10:00"
+        outcome.hospitalizedList.closeTime = "2024-03-08 09:00"
+        outcome.isDeath = "2"
+        editor.viewModel.isDeathAfterHospital.value = "2"
+        outcome.icuList.isIcu = "2"
+        TraumaRecordTests.tapAgain(editor.findViewById(R.id.btn_save))
+        assertTrue(AppTest.waitFor { editor.viewModel.outcomeListResult.value?.status == "Success" })
+        assertTrue(editor.isFinishing)
+
+        tab.viewModel.emergencyListResult.value = null
+        tab.onVisible()
+        assertTrue(AppTest.waitFor { tab.viewModel.emergencyListResult.value?.status == "Success" })
+        val shown = tab.viewModel.emergencyList.value!!.outcomeList
+        assertEquals("7", shown.outCome)
+        assertEquals("ZY2024", shown.hospitalizedList.hospitalizedId)
+        assertEquals(record.getString(R.string.in_hospital), tab.viewModel.outComeText.value)
+    }
+}

@@ -1,0 +1,136 @@
+package com.dallaren.zydoctor.ui.patient.inner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import com.dallaren.zydoctor.utils.SpUtil;
+import com.google.gson.JsonObject;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import android.view.View;
+import com.dallaren.zydoctor.AppTest;
+import com.dallaren.zydoctor.R;
+import com.dallaren.zydoctor.TestServer;
+import com.dallaren.zydoctor.bean.EmergencyListBean;
+import com.dallaren.zydoctor.bean.PatientListBean;
+import com.dallaren.zydoctor.ui.patient.PatientTests;
+import com.dallaren.zydoctor.ui.patient.inner.fragment.TraumaInnerInfoFragment;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J15, J16, J17: the emergency-department tab opens its editors, which check and save their sections. */
+@RunWith(RobolectricTestRunner.class)
+public class TraumaInnerInfoFragmentTest {
+    static {
+        TestServer.get();
+    }
+
+    @Rule
+    public final TestRule settled = PatientTests.settled();
+
+    @Before
+    public void signIn() {
+        AppTest.signIn("13800000002");
+    }
+
+    /** The emergency tab (third page) of the record, loaded. */
+    private static TraumaInnerInfoFragment emergencyTab(PatientListBean patient) {
+        TraumaInnerInfoFragment tab = PatientTests.page(PatientTests.record(patient), 2, TraumaInnerInfoFragment.class);
+        assertTrue(PatientTests.succeeds(tab.getViewModel().getEmergencyListResult()));
+        return tab;
+    }
+
+    /** The editor that a row of the tab starts. */
+    private static Intent open(TraumaInnerInfoFragment tab, View row) {
+        row.performClick();
+        return shadowOf(tab.requireActivity()).getNextStartedActivity();
+    }
+
+    @Test
+    public void receptionIsCheckedAndSaved() {
+        PatientListBean patient = PatientTests.create("郑九", 1);
+        TraumaInnerInfoFragment tab = emergencyTab(patient);
+        Intent intent = open(tab, tab.requireView().findViewById(R.id.ll_hospital_admission));
+        AdmissionActivity empty = Robolectric.buildActivity(AdmissionActivity.class, intent).setup().get();
+        empty.findViewById(R.id.btn_save).performClick();
+        assertEquals(empty.getString(R.string.arrival_time_cannot_be_empty), PatientTests.toast());
+
+        AdmissionActivity filled = Robolectric.buildActivity(AdmissionActivity.class, intent).setup().get();
+        EmergencyListBean.HospitalAcceptsList accepts = filled.getViewModel().getHospitalAcceptsList().getValue();
+        accepts.setArriveHospitalTime("2026-12-01 08:00:00");
+        accepts.setDepartmentType(1);
+        accepts.setArriveEmergencyTime("2026-12-01 08:10:00");
+        accepts.setDie(2);
+        filled.findViewById(R.id.btn_save).performClick();
+        assertTrue(PatientTests.succeeds(filled.getViewModel().getAcceptsEditorResult()));
+
+        EmergencyListBean shown = emergencyTab(patient).getViewModel().getEmergencyList().getValue();
+        assertEquals(1, shown.getHospitalAcceptsList().getDepartmentType());
+        assertEquals("2026-12-01 08:10:00", shown.getHospitalAcceptsList().getArriveEmergencyTime());
+    }
+
+    @Test
+    public void outcomeIsCheckedAndSaved() {
+        PatientListBean patient = PatientTests.create("冯十", 1);
+        TraumaInnerInfoFragment tab = emergencyTab(patient);
+        Intent intent = open(tab, tab.getBinding().includeInnerEmergencyOutcome.llEmergencyOutcome);
+        TraumaEmergencyOutcomeActivity empty = Robolectric.buildActivity(TraumaEmergencyOutcomeActivity.class, intent).setup().get();
+        empty.findViewById(R.id.btn_save).performClick();
+        assertEquals(empty.getString(R.string.patient_destination_quality_control), PatientTests.toast());
+
+        TraumaEmergencyOutcomeActivity filled = Robolectric.buildActivity(TraumaEmergencyOutcomeActivity.class, intent).setup().get();
+        filled.getViewModel().getOutComeText().setValue(filled.getString(R.string.out_hospital));
+        filled.getViewModel().getOutcomeList().getValue().setOutCome("1");
+        filled.getViewModel().getOutcomeList().getValue().setOutHospitalTime("2026-12-01 10:00:00");
+        filled.findViewById(R.id.btn_save).performClick();
+        assertTrue(PatientTests.succeeds(filled.getViewModel().getOutcomeListResult()));
+
+        assertEquals("1", emergencyTab(patient).getViewModel().getEmergencyList().getValue().getOutcomeList().getOutCome());
+    }
+
+    @Test
+    public void reportingStatusNeedsTheReporter() {
+        PatientListBean patient = PatientTests.create("陈十一", 1);
+        TraumaInnerInfoFragment tab = emergencyTab(patient);
+        Intent intent = open(tab, tab.requireView().findViewById(R.id.ll_patient_information_reporting_status));
+        TraumaReportingStatusActivity empty = Robolectric.buildActivity(TraumaReportingStatusActivity.class, intent).setup().get();
+        empty.findViewById(R.id.btn_save).performClick();
+        assertEquals(empty.getString(R.string.please_fill_in_the_data_reporter), PatientTests.toast());
+
+        TraumaReportingStatusActivity filled = Robolectric.buildActivity(TraumaReportingStatusActivity.class, intent).setup().get();
+        filled.getViewModel().getFillList().getValue().setFillDesc("王填报");
+        filled.findViewById(R.id.btn_save).performClick();
+        assertTrue(PatientTests.succeeds(filled.getViewModel().getFillEditorResult()));
+
+        assertEquals("王填报", emergencyTab(patient).getViewModel().getEmergencyList().getValue().getFillList().getFillDesc());
+    }
+
+    @Test
+    public void jiangxiTabShowsItsOwnInspectionBlock() throws Exception {
+        // 13800000001 also works at the Jiangxi hospital (2): switch to it as choosing it after login does.
+        JsonObject doctor = AppTest.signIn("13800000001");
+        new OkHttpClient().newCall(new Request.Builder()
+                .url(System.getProperty("zydoctor.server") + "app/v1/login/get_doctor?doctor_id=201")
+                .header("token", doctor.get("token").getAsString()).build()).execute().close();
+        Context app = RuntimeEnvironment.getApplication();
+        SpUtil.INSTANCE.saveValue(app, "hospital_id", 2);
+        SpUtil.INSTANCE.saveValue(app, "doctor_id", 201);
+        SpUtil.INSTANCE.saveValue(app, "province_id", "16");
+        SpUtil.INSTANCE.saveValue(app, "region_center_province_ids", "[\"16\"]");
+
+        TraumaInnerInfoFragment tab = emergencyTab(PatientTests.create("杨十五", 1));
+        assertEquals(View.GONE, tab.getBinding().innerIncludeEmergencyInspection.getRoot().getVisibility());
+        Intent intent = open(tab, tab.requireView().findViewById(R.id.jx_ll_inspection_info));
+        assertEquals(TraumaInspectionInfoActivity.class.getName(), intent.getComponent().getClassName());
+        Robolectric.buildActivity(TraumaInspectionInfoActivity.class, intent).setup();
+    }
+}

@@ -1,0 +1,92 @@
+package com.dallaren.zydoctor.ui.patient.patient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import com.dallaren.zydoctor.AppTest;
+import com.dallaren.zydoctor.R;
+import com.dallaren.zydoctor.TestServer;
+import com.dallaren.zydoctor.bean.CreatePatientBean;
+import com.dallaren.zydoctor.bean.PatientListBean;
+import com.dallaren.zydoctor.bean.RepeatPatientBean;
+import com.dallaren.zydoctor.ui.patient.PatientTests;
+import com.dallaren.zydoctor.ui.patient.patient.vm.NewPatientViewModel;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J9: a new patient is checked, looked up for duplicates and created on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class NewPatientActivityTest {
+    static {
+        TestServer.get();
+    }
+
+    @Rule
+    public final TestRule settled = PatientTests.settled();
+
+    @Before
+    public void signIn() {
+        AppTest.signIn("13800000002");
+    }
+
+    private static NewPatientActivity save(CreatePatientBean form) {
+        NewPatientActivity activity = Robolectric.buildActivity(NewPatientActivity.class).setup().get();
+        activity.getViewModel().getPatientDetail().setValue(form);
+        activity.getBinding().includeBtnSave.btnSaveSingle.performClick();
+        return activity;
+    }
+
+    @Test
+    public void createsPatientOnceAndFlagsTheDuplicate() {
+        PatientListBean patient = PatientTests.create("王小明", 1);
+        assertTrue(patient.getPatient_id() > 0);
+
+        // The same patient again: the duplicate list answers and nothing is created.
+        NewPatientViewModel again = save(PatientTests.form("王小明", 1)).getViewModel();
+        assertTrue(PatientTests.succeeds(again.getRepeatPatientResult()));
+        assertEquals(1, ((RepeatPatientBean) again.getRepeatPatientResult().getValue().getResponse()).getCount());
+        assertNull(again.getCreatePatientResult().getValue());
+    }
+
+    @Test
+    public void missingNameOrInjuryLevelStopsTheSave() {
+        NewPatientActivity noName = save(PatientTests.form("", 1));
+        assertEquals(noName.getString(R.string.please_fill_in_the_patient_name), PatientTests.toast());
+        assertNull(noName.getViewModel().getRepeatPatientResult().getValue());
+
+        CreatePatientBean noLevel = PatientTests.form("李四", 1);
+        noLevel.setInjury_level("");
+        NewPatientActivity activity = save(noLevel);
+        assertEquals(activity.getString(R.string.disease_assessment_cannot_be_empty), PatientTests.toast());
+        assertNull(activity.getViewModel().getRepeatPatientResult().getValue());
+    }
+
+    @Test
+    public void addressPickerAnswerFillsTheForm() {
+        NewPatientActivity activity = Robolectric.buildActivity(NewPatientActivity.class).setup().get();
+        activity.findViewById(R.id.rl_address).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AddressChooseActivity.class.getName(), picker.intent.getComponent().getClassName());
+        Intent chosen = new Intent().putExtra("provinceId", "36").putExtra("cityId", "3601").putExtra("countryId", "360102")
+                .putExtra("areaText", "江西省南昌市东湖区").putExtra("detailText", "八一大道1号")
+                .putExtra("province", "江西省").putExtra("city", "南昌市").putExtra("country", "东湖区");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, chosen);
+        shadowOf(Looper.getMainLooper()).idle();
+        CreatePatientBean form = activity.getViewModel().getPatientDetail().getValue();
+        assertEquals("3601", form.getCity_id());
+        assertEquals("八一大道1号", form.getIDCard_detail_address());
+        assertEquals("江西省南昌市东湖区八一大道1号", activity.getViewModel().getDetail_address().getValue());
+    }
+}

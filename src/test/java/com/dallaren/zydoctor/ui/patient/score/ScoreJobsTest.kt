@@ -1,0 +1,114 @@
+package com.dallaren.zydoctor.ui.patient.score
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import com.dallaren.zydoctor.AppTest
+import com.dallaren.zydoctor.R
+import com.dallaren.zydoctor.TestServer
+import com.dallaren.zydoctor.bean.NewScoreInfoBean
+import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
+import com.dallaren.zydoctor.ui.patient.TraumaRecordTests
+import com.dallaren.zydoctor.ui.patient.score.fragment.ScoreInfoFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J19 and J20: GCS, TI and ISS are scored from the record's score tab, saved, and shown there again. */
+@RunWith(RobolectricTestRunner::class)
+class ScoreJobsTest {
+    @get:Rule
+    val settled: TestRule = AppTest.settled()
+
+    companion object {
+        init {
+            TestServer.get()
+        }
+
+        /** Names the evaluator in the app's dialog and confirms, as the user does after scoring. */
+        fun confirmEvaluator(activity: Activity, name: String) {
+            activity.window.decorView.findViewById<EditText>(R.id.et_name).setText(name)
+            activity.window.decorView.findViewById<View>(R.id.tv_create_doctor_confirm).performClick()
+        }
+    }
+
+    @Before
+    fun signIn() {
+        TraumaRecordTests.signInAt("13800000002", 102)
+    }
+
+    private fun scoreTab(name: String): Pair<PatientInfoActivity, ScoreInfoFragment> {
+        val record = TraumaRecordTests.openTab(TraumaRecordTests.create(name), 4)
+        val tab = TraumaRecordTests.tab<ScoreInfoFragment>(record)
+        assertTrue(AppTest.waitFor { tab.viewModel.newScoreResult.value?.status == "Success" && tab.viewModel.tiInfoResult.value?.status == "Success" })
+        return record to tab
+    }
+
+    private fun reload(tab: ScoreInfoFragment): NewScoreInfoBean {
+        tab.viewModel.newScoreResult.value = null
+        tab.onVisible()
+        assertTrue(AppTest.waitFor { tab.viewModel.newScoreResult.value?.status == "Success" })
+        return tab.viewModel.newScore.value!!
+    }
+
+    @Test
+    fun gcsAndTiAreScoredSavedAndShownOnTheTab() {
+        val (record, tab) = scoreTab("钱一")
+
+        record.findViewById<View>(R.id.tv_gcs_start).performClick()
+        val gcs = Robolectric.buildActivity(GSCActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        assertTrue(AppTest.waitFor { gcs.viewModel.gscInfoResult.value?.status == "Success" })
+        gcs.findViewById<View>(R.id.tv_commit).performClick()
+        assertTrue(TraumaRecordTests.toasted("睁眼反应(E)项未填写，请填写后保存"))
+        gcs.viewModel.gscInfo.value!!.apply { eye = 3; lang = 4; sport = 5 }
+        TraumaRecordTests.tapAgain(gcs.findViewById(R.id.tv_commit))
+        confirmEvaluator(gcs, "王医生")
+        assertTrue(AppTest.waitFor { gcs.viewModel.saveGscInfoResult.value?.status == "Success" })
+        assertTrue(gcs.isFinishing)
+
+        record.findViewById<View>(R.id.tv_ti_start).performClick()
+        val ti = Robolectric.buildActivity(TIActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        assertTrue(AppTest.waitFor { ti.viewModel.tiFormdata.value != null })
+        ti.findViewById<View>(R.id.tv_commit).performClick()
+        assertTrue(TraumaRecordTests.toasted("受伤部位项未填写，请填写后保存"))
+        ti.viewModel.tiInfo.value!!.new.info.apply { region = 5; type = 3; surface = 1; loop = 0; centre = 3; breathe = 0 }
+        TraumaRecordTests.tapAgain(ti.findViewById(R.id.tv_commit))
+        confirmEvaluator(ti, "王医生")
+        assertTrue(AppTest.waitFor { ti.viewModel.saveTiInfoResult.value?.status == "Success" })
+
+        val shown = reload(tab)
+        assertEquals("12", shown.gcs_info!!.count)
+        assertEquals("中度意识障碍", shown.gcs_info!!.result)
+        assertEquals("王医生", shown.gcs_info!!.create_people)
+        assertEquals("12", shown.ti_info!!.count)
+        assertEquals("中度伤", shown.ti_info!!.result)
+    }
+
+    @Test
+    fun issIsScoredFromAisRegionsAndEachScoreStaysInTheHistory() {
+        val (record, tab) = scoreTab("钱二")
+        for ((round, ais) in listOf(3, 4).withIndex()) {
+            record.findViewById<View>(if (round == 0) R.id.btn_new_iss_score else R.id.tv_score_again).performClick()
+            val iss = Robolectric.buildActivity(NewISSAISInfoActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+            assertTrue(AppTest.waitFor { iss.viewModel.newIssAisData.value != null })
+            // Head and neck, brain: the AIS item of this severity is picked, as the detail page does.
+            iss.viewModel.newIssAisData.value!![0].childList[0].grandChildList.first { it.value == "$ais" }.check = "1"
+            iss.viewModel.calculateScore(0, 0)
+            iss.findViewById<View>(R.id.rl_commit).performClick()
+            confirmEvaluator(iss, "王医生")
+            assertTrue(AppTest.waitFor { iss.viewModel.saveIssAisResult.value?.status == "Success" })
+            assertEquals("${ais * ais}", iss.viewModel.saveIssAis.value!!.issValue)
+        }
+
+        val shown = reload(tab)
+        assertEquals(listOf("9", "16"), shown.iss_info.map { it.iss_count })
+        assertEquals(listOf("3", "4"), shown.iss_info.map { it.ais_count })
+    }
+}
