@@ -274,8 +274,9 @@ final class Patients {
             for (String n : new String[]{"1", "2"})
                 for (Map.Entry<String, JsonElement> e : p.section("vital_" + n).entrySet())
                     if (!e.getKey().endsWith("_vital_signs")) o.add(e.getKey() + "_" + n, e.getValue());
-            o.addProperty("yq_vital_signs", Json.b(p.section("vital_1"), "yq_vital_signs"));
-            o.addProperty("yn_vital_signs", Json.b(p.section("vital_2"), "yn_vital_signs"));
+            // Pre-hospital signs are asked for when the patient came by ambulance (source 1), emergency signs always.
+            o.addProperty("yq_vital_signs", Json.s(p.base, "source_category").equals("1"));
+            o.addProperty("yn_vital_signs", true);
             return o;
         });
 
@@ -669,6 +670,17 @@ final class Patients {
                 }
             all.add("diagnosis", diagnoses);
         }
+        if (prefix.equals("st_")) // each stroke drug group: its rows (an empty group one blank row), each with the group's drugs to choose from
+            for (Map.Entry<String, JsonElement> g : store.dicts.getAsJsonObject("stroke_drugs").entrySet()) {
+                JsonObject group = g.getValue().getAsJsonObject();
+                JsonArray rows = all.has(g.getKey()) && all.get(g.getKey()).isJsonArray() ? all.getAsJsonArray(g.getKey()).deepCopy() : new JsonArray();
+                if (rows.size() == 0) rows.add(Json.obj("medication_category", Json.s(group, "category")));
+                for (JsonElement row : rows) {
+                    row.getAsJsonObject().addProperty("medication_category_label", Json.s(group, "label"));
+                    row.getAsJsonObject().add("drug_dict", group.get("drugs"));
+                }
+                all.add(g.getKey(), rows);
+            }
         JsonObject out = new JsonObject();
         for (Map.Entry<String, JsonElement> e : all.entrySet()) {
             out.add(e.getKey(), e.getValue());

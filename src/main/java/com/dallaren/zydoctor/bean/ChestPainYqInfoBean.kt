@@ -38,7 +38,7 @@ data class ChestPainYqInfoBean(
     var diastolicPressure1: String = "",
     var diastolicPressure2: String = "",
     var diastolicPressure3: String = "",
-    @get:JvmName("isDie") var die: String = "",
+    @SerializedName("isDie") @get:JvmName("isDie") var die: String = "", // saved as is_die
     var dieTime: String = "",
     var drugFee: String = "",
     var ecgImgs: ObservableArrayList<EcgImg> = ObservableArrayList(),

@@ -104,12 +104,132 @@ public class ActivityAcceptsInfoBindingImpl extends ActivityAcceptsInfoBinding {
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etAttendingDoctorandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAttendingDoctor);
+            com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientInfoBean> live = viewmodel.getPatientInfo();
+                com.dallaren.zydoctor.bean.PatientInfoBean value = live != null ? live.getValue() : null;
+                com.dallaren.zydoctor.bean.PatientInfoBean.PatientInfo value0 = value != null ? value.getPatient_info() : null;
+                if (value0 != null) {
+                    value0.setJz_doctor(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etAttendingNurseandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAttendingNurse);
+            com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientInfoBean> live = viewmodel.getPatientInfo();
+                com.dallaren.zydoctor.bean.PatientInfoBean value = live != null ? live.getValue() : null;
+                com.dallaren.zydoctor.bean.PatientInfoBean.PatientInfo value0 = value != null ? value.getPatient_info() : null;
+                if (value0 != null) {
+                    value0.setJz_nurse(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etDocWithCarandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDocWithCar);
+            com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientInfoBean> live = viewmodel.getPatientInfo();
+                com.dallaren.zydoctor.bean.PatientInfoBean value = live != null ? live.getValue() : null;
+                com.dallaren.zydoctor.bean.PatientInfoBean.PatientInfo value0 = value != null ? value.getPatient_info() : null;
+                if (value0 != null) {
+                    value0.setDoctor_name(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etNurseWithCarandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNurseWithCar);
+            com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientInfoBean> live = viewmodel.getPatientInfo();
+                com.dallaren.zydoctor.bean.PatientInfoBean value = live != null ? live.getValue() : null;
+                com.dallaren.zydoctor.bean.PatientInfoBean.PatientInfo value0 = value != null ? value.getPatient_info() : null;
+                if (value0 != null) {
+                    value0.setNurse_name(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etHospitalIdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etHospitalId);
+            com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientInfoBean> live = viewmodel.getPatientInfo();
+                com.dallaren.zydoctor.bean.PatientInfoBean value = live != null ? live.getValue() : null;
+                com.dallaren.zydoctor.bean.PatientInfoBean.PatientInfo value0 = value != null ? value.getPatient_info() : null;
+                if (value0 != null) {
+                    value0.setInpatient_no(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etHospitalNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etHospitalName);
+            com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientInfoBean> live = viewmodel.getPatientInfo();
+                com.dallaren.zydoctor.bean.PatientInfoBean value = live != null ? live.getValue() : null;
+                com.dallaren.zydoctor.bean.PatientInfoBean.PatientInfo value0 = value != null ? value.getPatient_info() : null;
+                if (value0 != null) {
+                    value0.setManual_entry_hospital_name(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etOtherSourceTypeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOtherSourceType);
+            com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientInfoBean> live = viewmodel.getPatientInfo();
+                com.dallaren.zydoctor.bean.PatientInfoBean value = live != null ? live.getValue() : null;
+                com.dallaren.zydoctor.bean.PatientInfoBean.PatientInfo value0 = value != null ? value.getPatient_info() : null;
+                if (value0 != null) {
+                    value0.setOther_source(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etWenhaoMedicalCardNoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etWenhaoMedicalCardNo);
+            com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientInfoBean> live = viewmodel.getPatientInfo();
+                com.dallaren.zydoctor.bean.PatientInfoBean value = live != null ? live.getValue() : null;
+                com.dallaren.zydoctor.bean.PatientInfoBean.PatientInfo value0 = value != null ? value.getPatient_info() : null;
+                if (value0 != null) {
+                    value0.setHis_medical_card_no(callbackArg_0);
+                }
+            }
+        }
+    };
 
     public ActivityAcceptsInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 83, sIncludes, sViewsWithIds));
     }
     private ActivityAcceptsInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
@@ -203,7 +323,7 @@ public class ActivityAcceptsInfoBindingImpl extends ActivityAcceptsInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -232,6 +352,11 @@ public class ActivityAcceptsInfoBindingImpl extends ActivityAcceptsInfoBinding {
 
     public void setViewmodel(@Nullable com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
@@ -241,6 +366,24 @@ public class ActivityAcceptsInfoBindingImpl extends ActivityAcceptsInfoBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -251,11 +394,54 @@ public class ActivityAcceptsInfoBindingImpl extends ActivityAcceptsInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel viewmodel = mViewmodel;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientInfoBean> viewmodelPatientInfo = viewmodel != null ? viewmodel.getPatientInfo() : null;
+            updateLiveDataRegistration(0, viewmodelPatientInfo);
+            com.dallaren.zydoctor.bean.PatientInfoBean viewmodelPatientInfoValue = viewmodelPatientInfo != null ? viewmodelPatientInfo.getValue() : null;
+            com.dallaren.zydoctor.bean.PatientInfoBean.PatientInfo info = viewmodelPatientInfoValue != null ? viewmodelPatientInfoValue.getPatient_info() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAttendingDoctor, info != null ? info.getJz_doctor() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAttendingNurse, info != null ? info.getJz_nurse() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDocWithCar, info != null ? info.getDoctor_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNurseWithCar, info != null ? info.getNurse_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHospitalId, info != null ? info.getInpatient_no() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHospitalName, info != null ? info.getManual_entry_hospital_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOtherSourceType, info != null ? info.getOther_source() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etWenhaoMedicalCardNo, info != null ? info.getHis_medical_card_no() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSourceType, info != null ? info.getSource_category_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOtherSourceType, info != null ? info.getSource_category_info_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMedicalInsuranceTypeValue, info != null ? info.getMedical_insurance_type_name() : null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioEmergencyTreatment, info != null && info.getDepartment_type() == 1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioOutpatientDepartment, info != null && info.getDepartment_type() == 2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioSeriousIllnessYes, info != null && info.getCritical_illness_insurance_program() == 1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioSeriousIllnessNo, info != null && info.getCritical_illness_insurance_program() == 2);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelCardType = viewmodel != null ? viewmodel.getCardType() : null;
+            updateLiveDataRegistration(1, viewmodelCardType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardTypeValue, viewmodelCardType != null ? viewmodelCardType.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAttendingDoctor, null, null, null, etAttendingDoctorandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAttendingNurse, null, null, null, etAttendingNurseandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDocWithCar, null, null, null, etDocWithCarandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNurseWithCar, null, null, null, etNurseWithCarandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etHospitalId, null, null, null, etHospitalIdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etHospitalName, null, null, null, etHospitalNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOtherSourceType, null, null, null, etOtherSourceTypeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etWenhaoMedicalCardNo, null, null, null, etWenhaoMedicalCardNoandroidTextAttrChanged);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewmodelPatientInfo
+        flag 1 (0x2L): viewmodelCardType
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

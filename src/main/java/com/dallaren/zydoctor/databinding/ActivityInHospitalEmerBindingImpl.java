@@ -52,12 +52,41 @@ public class ActivityInHospitalEmerBindingImpl extends ActivityInHospitalEmerBin
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etInHospitalNoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInHospitalNo);
+            com.dallaren.zydoctor.ui.patient.behospitalized.vm.InHospitalViewModel viewmodel = mVm;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList> live = viewmodel.getOutcomeList();
+                com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList value = live != null ? live.getValue() : null;
+                com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList.HospitalizedList value0 = value != null ? value.getHospitalizedList() : null;
+                if (value0 != null) {
+                    value0.setHospitalizedId(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etPatientDescandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPatientDesc);
+            com.dallaren.zydoctor.ui.patient.behospitalized.vm.InHospitalViewModel viewmodel = mVm;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList> live = viewmodel.getOutcomeList();
+                com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList value = live != null ? live.getValue() : null;
+                if (value != null) {
+                    value.setHospitalizedRemark(callbackArg_0);
+                }
+            }
+        }
+    };
 
     public ActivityInHospitalEmerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private ActivityInHospitalEmerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (android.widget.EditText) bindings[1]
             , (com.quanora.baseres.widget.PLEditText) bindings[2]
             , (android.view.View) bindings[3]
@@ -99,7 +128,7 @@ public class ActivityInHospitalEmerBindingImpl extends ActivityInHospitalEmerBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -128,6 +157,11 @@ public class ActivityInHospitalEmerBindingImpl extends ActivityInHospitalEmerBin
 
     public void setVm(@Nullable com.dallaren.zydoctor.ui.patient.behospitalized.vm.InHospitalViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -137,6 +171,40 @@ public class ActivityInHospitalEmerBindingImpl extends ActivityInHospitalEmerBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -147,11 +215,56 @@ public class ActivityInHospitalEmerBindingImpl extends ActivityInHospitalEmerBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallaren.zydoctor.ui.patient.behospitalized.vm.InHospitalViewModel vm = mVm;
+
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList> vmOutcomeList = vm != null ? vm.getOutcomeList() : null;
+            updateLiveDataRegistration(0, vmOutcomeList);
+            com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList outcome = vmOutcomeList != null ? vmOutcomeList.getValue() : null;
+            com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList.HospitalizedList hospitalized = outcome != null ? outcome.getHospitalizedList() : null;
+            com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList.IcuList icu = outcome != null ? outcome.getIcuList() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInHospitalNo, hospitalized != null ? hospitalized.getHospitalizedId() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientDesc, outcome != null ? outcome.getHospitalizedRemark() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInHospitalTime, hospitalized != null ? hospitalized.getStartTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutHospitalTime, hospitalized != null ? hospitalized.getCloseTime() : null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioArriveIcuYes, icu != null && "1".equals(icu.isIcu()));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioArriveIcuNo, icu != null && "2".equals(icu.isIcu()));
+        }
+
+        if ((dirtyFlags & 0x32L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmDeptDialogValue = vm != null ? vm.getDeptDialogValue() : null;
+            updateLiveDataRegistration(1, vmDeptDialogValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInHospitalDepartment, vmDeptDialogValue != null ? vmDeptDialogValue.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x34L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmDeathAfterHospitalTime = vm != null ? vm.getDeathAfterHospitalTime() : null;
+            updateLiveDataRegistration(2, vmDeathAfterHospitalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeathAfterHospitalTime, vmDeathAfterHospitalTime != null ? vmDeathAfterHospitalTime.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmIsDeathAfterHospital = vm != null ? vm.isDeathAfterHospital() : null;
+            updateLiveDataRegistration(3, vmIsDeathAfterHospital);
+            java.lang.String isDeath = vmIsDeathAfterHospital != null ? vmIsDeathAfterHospital.getValue() : null;
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioEmergencyDeathAfterHospitalYes, "1".equals(isDeath));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioEmergencyDeathAfterHospitalNo, "2".equals(isDeath));
+        }
+
+        if ((dirtyFlags & 0x20L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInHospitalNo, null, null, null, etInHospitalNoandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPatientDesc, null, null, null, etPatientDescandroidTextAttrChanged);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vmOutcomeList
+        flag 1 (0x2L): vmDeptDialogValue
+        flag 2 (0x4L): vmDeathAfterHospitalTime
+        flag 3 (0x8L): vmIsDeathAfterHospital
+        flag 4 (0x10L): vm
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

@@ -103,12 +103,43 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etInHospitalNoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.outcomeList.getValue().hospitalizedList.hospitalizedId
+            //         is vm.outcomeList.getValue().hospitalizedList.setHospitalizedId((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInHospitalNo);
+            com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList vmOutcomeListGetValue = vmOutcomeListValue();
+            if (vmOutcomeListGetValue != null && vmOutcomeListGetValue.getHospitalizedList() != null) {
+                vmOutcomeListGetValue.getHospitalizedList().setHospitalizedId(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener tvHandHospitalNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.outcomeList.getValue().receivingHospital
+            //         is vm.outcomeList.getValue().setReceivingHospital((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvHandHospitalName);
+            com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList vmOutcomeListGetValue = vmOutcomeListValue();
+            if (vmOutcomeListGetValue != null) {
+                vmOutcomeListGetValue.setReceivingHospital(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
+    /** vm.outcomeList.getValue(), or null where the view model, its LiveData or the value is missing. */
+    private com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList vmOutcomeListValue() {
+        com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList> vmOutcomeList = vm != null ? vm.getOutcomeList() : null;
+        return vmOutcomeList != null ? vmOutcomeList.getValue() : null;
+    }
 
     public ActivityQualityEmergencyOutcomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
     }
     private ActivityQualityEmergencyOutcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 5
             , (android.widget.EditText) bindings[1]
             , (com.dallaren.zydoctor.databinding.LayoutTimeEditBinding) bindings[78]
             , (android.widget.ImageView) bindings[2]
@@ -199,7 +230,7 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x40L;
         }
         includeEmergencyDepartureTime.invalidateAll();
         requestRebind();
@@ -232,6 +263,11 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
 
     public void setVm(@Nullable com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -245,6 +281,14 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeEmergencyDepartureTime((com.dallaren.zydoctor.databinding.LayoutTimeEditBinding) object, fieldId);
+            case 1 :
+                return onChangeVmOutcomeList((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList>) object, fieldId);
+            case 2 :
+                return onChangeVmDeptDialogValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeVmDeathAfterHospitalTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeVmDeathAfterObservationTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -258,6 +302,43 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
         return false;
     }
 
+    private boolean onChangeVmOutcomeList(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList> VmOutcomeList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmDeptDialogValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmDeptDialogValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmDeathAfterHospitalTime(androidx.lifecycle.MutableLiveData<java.lang.String> VmDeathAfterHospitalTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmDeathAfterObservationTime(androidx.lifecycle.MutableLiveData<java.lang.String> VmDeathAfterObservationTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -265,13 +346,99 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList> vmOutcomeList = null;
+        com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList vmOutcomeListGetValue = null;
+        com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList.HospitalizedList vmOutcomeListHospitalizedList = null;
+        java.lang.String vmOutcomeListOutHospitalTime = null;
+        java.lang.String vmOutcomeListReceivingHospital = null;
+        java.lang.String vmOutcomeListHospitalizedListHospitalizedId = null;
+        java.lang.String vmOutcomeListReceivingTime = null;
+        java.lang.String vmOutcomeListDeathTime = null;
+        java.lang.String vmOutcomeListObservationTime = null;
+        java.lang.String vmOutcomeListTurnoverTime = null;
+        java.lang.String vmOutcomeListHospitalizedListStartTime = null;
+        java.lang.String vmOutcomeListHospitalizedListCloseTime = null;
+
+        if ((dirtyFlags & 0x62L) != 0) {
+                if (vm != null) {
+                    // read vm.outcomeList
+                    vmOutcomeList = vm.getOutcomeList();
+                }
+                updateLiveDataRegistration(1, vmOutcomeList);
+                if (vmOutcomeList != null) {
+                    // read vm.outcomeList.getValue()
+                    vmOutcomeListGetValue = vmOutcomeList.getValue();
+                }
+                if (vmOutcomeListGetValue != null) {
+                    vmOutcomeListOutHospitalTime = vmOutcomeListGetValue.getOutHospitalTime();
+                    vmOutcomeListReceivingHospital = vmOutcomeListGetValue.getReceivingHospital();
+                    vmOutcomeListReceivingTime = vmOutcomeListGetValue.getReceivingTime();
+                    vmOutcomeListDeathTime = vmOutcomeListGetValue.getDeathTime();
+                    vmOutcomeListObservationTime = vmOutcomeListGetValue.getObservationTime();
+                    vmOutcomeListTurnoverTime = vmOutcomeListGetValue.getTurnoverTime();
+                    // read vm.outcomeList.getValue().hospitalizedList
+                    vmOutcomeListHospitalizedList = vmOutcomeListGetValue.getHospitalizedList();
+                }
+                if (vmOutcomeListHospitalizedList != null) {
+                    vmOutcomeListHospitalizedListHospitalizedId = vmOutcomeListHospitalizedList.getHospitalizedId();
+                    vmOutcomeListHospitalizedListStartTime = vmOutcomeListHospitalizedList.getStartTime();
+                    vmOutcomeListHospitalizedListCloseTime = vmOutcomeListHospitalizedList.getCloseTime();
+                }
+        }
+        java.lang.String vmDeptDialogValueGetValue = null;
+        if ((dirtyFlags & 0x64L) != 0) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> vmDeptDialogValue = vm != null ? vm.getDeptDialogValue() : null;
+                updateLiveDataRegistration(2, vmDeptDialogValue);
+                // read vm.deptDialogValue.getValue()
+                vmDeptDialogValueGetValue = vmDeptDialogValue != null ? vmDeptDialogValue.getValue() : null;
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> vmDeathAfterHospitalTime = vm != null ? vm.getDeathAfterHospitalTime() : null;
+                updateLiveDataRegistration(3, vmDeathAfterHospitalTime);
+                // read vm.deathAfterHospitalTime.getValue()
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeathAfterHospitalTime, vmDeathAfterHospitalTime != null ? vmDeathAfterHospitalTime.getValue() : null);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> vmDeathAfterObservationTime = vm != null ? vm.getDeathAfterObservationTime() : null;
+                updateLiveDataRegistration(4, vmDeathAfterObservationTime);
+                // read vm.deathAfterObservationTime.getValue()
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeathAfterObservationTime, vmDeathAfterObservationTime != null ? vmDeathAfterObservationTime.getValue() : null);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            // api target 1
+
+            this.includeEmergencyDepartureTime.setTime(vmOutcomeListOutHospitalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInHospitalNo, vmOutcomeListHospitalizedListHospitalizedId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHandHospitalName, vmOutcomeListReceivingHospital);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHandTime, vmOutcomeListReceivingTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeathTime, vmOutcomeListDeathTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvObservationTime, vmOutcomeListObservationTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutcomeTime, vmOutcomeListTurnoverTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInHospitalTime, vmOutcomeListHospitalizedListStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutHospitalTime, vmOutcomeListHospitalizedListCloseTime);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInpatientDepartment, vmDeptDialogValueGetValue);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInHospitalNo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etInHospitalNoandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvHandHospitalName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvHandHospitalNameandroidTextAttrChanged);
+        }
         executeBindingsOn(includeEmergencyDepartureTime);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): includeEmergencyDepartureTime
-        flag 1 (0x2L): null
+        flag 1 (0x2L): vm.outcomeList
+        flag 2 (0x4L): vm.deptDialogValue
+        flag 3 (0x8L): vm.deathAfterHospitalTime
+        flag 4 (0x10L): vm.deathAfterObservationTime
+        flag 5 (0x20L): vm
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }

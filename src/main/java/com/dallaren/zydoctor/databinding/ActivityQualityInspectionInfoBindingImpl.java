@@ -4,6 +4,7 @@ import com.dallaren.zydoctor.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 @SuppressWarnings("unchecked")
 public class ActivityQualityInspectionInfoBindingImpl extends ActivityQualityInspectionInfoBinding {
 
@@ -83,7 +84,7 @@ public class ActivityQualityInspectionInfoBindingImpl extends ActivityQualityIns
         this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
     }
     private ActivityQualityInspectionInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 6
             , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
@@ -151,7 +152,7 @@ public class ActivityQualityInspectionInfoBindingImpl extends ActivityQualityIns
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -180,6 +181,11 @@ public class ActivityQualityInspectionInfoBindingImpl extends ActivityQualityIns
 
     public void setViewmodel(@Nullable com.dallaren.zydoctor.ui.patient.quality.vm.QualityInspectionInfoViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
@@ -189,6 +195,74 @@ public class ActivityQualityInspectionInfoBindingImpl extends ActivityQualityIns
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelCheckList((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList>) object, fieldId);
+            case 1 :
+                return onChangeViewmodelIsCt((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 2 :
+                return onChangeViewmodelIsChest((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 3 :
+                return onChangeViewmodelIsBasin((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 4 :
+                return onChangeViewmodelIsFast((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 5 :
+                return onChangeViewmodelIsOther((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelCheckList(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList> ViewmodelCheckList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelIsCt(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelIsCt, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelIsChest(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelIsChest, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelIsBasin(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelIsBasin, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelIsFast(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelIsFast, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelIsOther(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelIsOther, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -199,11 +273,132 @@ public class ActivityQualityInspectionInfoBindingImpl extends ActivityQualityIns
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallaren.zydoctor.ui.patient.quality.vm.QualityInspectionInfoViewModel viewmodel = mViewmodel;
+        androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.CheckList> viewmodelCheckList = null;
+        com.dallaren.zydoctor.bean.EmergencyListBean.CheckList viewmodelCheckListGetValue = null;
+        java.lang.String viewmodelCheckListCtTime = null;
+        java.lang.String viewmodelCheckListChestTime = null;
+        java.lang.String viewmodelCheckListBasinTime = null;
+        java.lang.String viewmodelCheckListFastTime = null;
+        java.lang.String viewmodelCheckListOther_x_ray_time = null;
+        java.lang.String viewmodelCheckListCompleteCtTime = null;
+        java.lang.String viewmodelCheckListCompleteChestTime = null;
+        java.lang.String viewmodelCheckListCompleteBasinTime = null;
+        java.lang.String viewmodelCheckListCompleteFastTime = null;
+
+        if ((dirtyFlags & 0xc1L) != 0) {
+                if (viewmodel != null) {
+                    // read viewmodel.checkList
+                    viewmodelCheckList = viewmodel.getCheckList();
+                }
+                updateLiveDataRegistration(0, viewmodelCheckList);
+                if (viewmodelCheckList != null) {
+                    // read viewmodel.checkList.getValue()
+                    viewmodelCheckListGetValue = viewmodelCheckList.getValue();
+                }
+                if (viewmodelCheckListGetValue != null) {
+                    viewmodelCheckListCtTime = viewmodelCheckListGetValue.getCtTime();
+                    viewmodelCheckListChestTime = viewmodelCheckListGetValue.getChestTime();
+                    viewmodelCheckListBasinTime = viewmodelCheckListGetValue.getBasinTime();
+                    viewmodelCheckListFastTime = viewmodelCheckListGetValue.getFastTime();
+                    viewmodelCheckListOther_x_ray_time = viewmodelCheckListGetValue.getOther_x_ray_time();
+                    viewmodelCheckListCompleteCtTime = viewmodelCheckListGetValue.getCompleteCtTime();
+                    viewmodelCheckListCompleteChestTime = viewmodelCheckListGetValue.getCompleteChestTime();
+                    viewmodelCheckListCompleteBasinTime = viewmodelCheckListGetValue.getCompleteBasinTime();
+                    viewmodelCheckListCompleteFastTime = viewmodelCheckListGetValue.getCompleteFastTime();
+                }
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+                androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelIsCt = null;
+                if (viewmodel != null) {
+                    // read viewmodel.isCt
+                    viewmodelIsCt = viewmodel.isCt();
+                }
+                updateLiveDataRegistration(1, viewmodelIsCt);
+                // read viewmodel.isCt.getValue()
+                int viewmodelIsCtGetValue = ViewDataBinding.safeUnbox(viewmodelIsCt != null ? viewmodelIsCt.getValue() : null);
+                // 1 is yes (its time row shows), 2 is no, anything else is unanswered
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbQualityCtYes, viewmodelIsCtGetValue == 1);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbQualityCtNo, viewmodelIsCtGetValue == 2);
+                this.llCtTime.setVisibility(viewmodelIsCtGetValue == 1 ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+                androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelIsChest = null;
+                if (viewmodel != null) {
+                    // read viewmodel.isChest
+                    viewmodelIsChest = viewmodel.isChest();
+                }
+                updateLiveDataRegistration(2, viewmodelIsChest);
+                // read viewmodel.isChest.getValue()
+                int viewmodelIsChestGetValue = ViewDataBinding.safeUnbox(viewmodelIsChest != null ? viewmodelIsChest.getValue() : null);
+                // 1 is yes (its time row shows), 2 is no, anything else is unanswered
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbQualityChestYes, viewmodelIsChestGetValue == 1);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbQualityChestNo, viewmodelIsChestGetValue == 2);
+                this.llChestTime.setVisibility(viewmodelIsChestGetValue == 1 ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+                androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelIsBasin = null;
+                if (viewmodel != null) {
+                    // read viewmodel.isBasin
+                    viewmodelIsBasin = viewmodel.isBasin();
+                }
+                updateLiveDataRegistration(3, viewmodelIsBasin);
+                // read viewmodel.isBasin.getValue()
+                int viewmodelIsBasinGetValue = ViewDataBinding.safeUnbox(viewmodelIsBasin != null ? viewmodelIsBasin.getValue() : null);
+                // 1 is yes (its time row shows), 2 is no, anything else is unanswered
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbQualityBasinYes, viewmodelIsBasinGetValue == 1);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbQualityBasinNo, viewmodelIsBasinGetValue == 2);
+                this.llBasinTime.setVisibility(viewmodelIsBasinGetValue == 1 ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+                androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelIsFast = null;
+                if (viewmodel != null) {
+                    // read viewmodel.isFast
+                    viewmodelIsFast = viewmodel.isFast();
+                }
+                updateLiveDataRegistration(4, viewmodelIsFast);
+                // read viewmodel.isFast.getValue()
+                int viewmodelIsFastGetValue = ViewDataBinding.safeUnbox(viewmodelIsFast != null ? viewmodelIsFast.getValue() : null);
+                // 1 is yes (its time row shows), 2 is no, anything else is unanswered
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbQualityFastYes, viewmodelIsFastGetValue == 1);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbQualityFastNo, viewmodelIsFastGetValue == 2);
+                this.llFastTime.setVisibility(viewmodelIsFastGetValue == 1 ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+                androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelIsOther = null;
+                if (viewmodel != null) {
+                    // read viewmodel.isOther
+                    viewmodelIsOther = viewmodel.isOther();
+                }
+                updateLiveDataRegistration(5, viewmodelIsOther);
+                // read viewmodel.isOther.getValue()
+                int viewmodelIsOtherGetValue = ViewDataBinding.safeUnbox(viewmodelIsOther != null ? viewmodelIsOther.getValue() : null);
+                // 1 is yes (its time row shows), 2 is no, anything else is unanswered
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbQualityOtherYes, viewmodelIsOtherGetValue == 1);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbQualityOtherNo, viewmodelIsOtherGetValue == 2);
+                this.llOtherTime.setVisibility(viewmodelIsOtherGetValue == 1 ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCtTime, viewmodelCheckListCtTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChestTime, viewmodelCheckListChestTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheckBasinTime, viewmodelCheckListBasinTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFastTime, viewmodelCheckListFastTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOtherTime, viewmodelCheckListOther_x_ray_time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCtReportTime, viewmodelCheckListCompleteCtTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChestFinishTime, viewmodelCheckListCompleteChestTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBasinFinishTime, viewmodelCheckListCompleteBasinTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFastFinishTime, viewmodelCheckListCompleteFastTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewmodel.checkList
+        flag 1..5 (0x2L..0x20L): viewmodel.isCt, isChest, isBasin, isFast, isOther
+        flag 6 (0x40L): viewmodel
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }

@@ -78,16 +78,88 @@ public class ActivityTraumaEmergencyOutcomeBindingImpl extends ActivityTraumaEme
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView61;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etHandHospitalNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etHandHospitalName);
+            com.dallaren.zydoctor.ui.patient.inner.vm.TraumaEmerOutComeViewModel viewmodel = mVm;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList> live = viewmodel.getOutcomeList();
+                com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList value = live != null ? live.getValue() : null;
+                if (value != null) {
+                    value.setReceivingHospital(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etInputDeathCauseDescandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInputDeathCauseDesc);
+            com.dallaren.zydoctor.ui.patient.inner.vm.TraumaEmerOutComeViewModel viewmodel = mVm;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList> live = viewmodel.getOutcomeList();
+                com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList value = live != null ? live.getValue() : null;
+                if (value != null) {
+                    value.setDeathRemark(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etInputObservationDescandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInputObservationDesc);
+            com.dallaren.zydoctor.ui.patient.inner.vm.TraumaEmerOutComeViewModel viewmodel = mVm;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList> live = viewmodel.getOutcomeList();
+                com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList value = live != null ? live.getValue() : null;
+                if (value != null) {
+                    value.setObservationRemark(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etPatientDescandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPatientDesc);
+            com.dallaren.zydoctor.ui.patient.inner.vm.TraumaEmerOutComeViewModel viewmodel = mVm;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList> live = viewmodel.getOutcomeList();
+                com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList value = live != null ? live.getValue() : null;
+                if (value != null) {
+                    value.setPatientRemark(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etWhereAboutandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etWhereAbout);
+            com.dallaren.zydoctor.ui.patient.inner.vm.TraumaEmerOutComeViewModel viewmodel = mVm;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList> live = viewmodel.getOutcomeList();
+                com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList value = live != null ? live.getValue() : null;
+                if (value != null) {
+                    value.setOtherTo(callbackArg_0);
+                }
+            }
+        }
+    };
 
     public ActivityTraumaEmergencyOutcomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 61, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
     }
     private ActivityTraumaEmergencyOutcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (android.widget.EditText) bindings[1]
             , (com.quanora.baseres.widget.PLEditText) bindings[2]
             , (com.quanora.baseres.widget.PLEditText) bindings[3]
@@ -151,6 +223,8 @@ public class ActivityTraumaEmergencyOutcomeBindingImpl extends ActivityTraumaEme
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView61 = (android.widget.TextView) bindings[61];
+        this.mboundView61.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -159,7 +233,7 @@ public class ActivityTraumaEmergencyOutcomeBindingImpl extends ActivityTraumaEme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -188,6 +262,11 @@ public class ActivityTraumaEmergencyOutcomeBindingImpl extends ActivityTraumaEme
 
     public void setVm(@Nullable com.dallaren.zydoctor.ui.patient.inner.vm.TraumaEmerOutComeViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -197,6 +276,40 @@ public class ActivityTraumaEmergencyOutcomeBindingImpl extends ActivityTraumaEme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -207,11 +320,61 @@ public class ActivityTraumaEmergencyOutcomeBindingImpl extends ActivityTraumaEme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallaren.zydoctor.ui.patient.inner.vm.TraumaEmerOutComeViewModel vm = mVm;
+
+        if ((dirtyFlags & 0x19L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList> vmOutcomeList = vm != null ? vm.getOutcomeList() : null;
+            updateLiveDataRegistration(0, vmOutcomeList);
+            com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList outcome = vmOutcomeList != null ? vmOutcomeList.getValue() : null;
+            com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList.HospitalizedList hospitalized = outcome != null ? outcome.getHospitalizedList() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHandHospitalName, outcome != null ? outcome.getReceivingHospital() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInputDeathCauseDesc, outcome != null ? outcome.getDeathRemark() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInputObservationDesc, outcome != null ? outcome.getObservationRemark() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientDesc, outcome != null ? outcome.getPatientRemark() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etWhereAbout, outcome != null ? outcome.getOtherTo() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutcomeLeaveTime, outcome != null ? outcome.getOutHospitalTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHandTime, outcome != null ? outcome.getReceivingTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeathTime, outcome != null ? outcome.getDeathTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvObservationTime, outcome != null ? outcome.getObservationTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutcomeTime, outcome != null ? outcome.getTurnoverTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInHospitalTime, hospitalized != null ? hospitalized.getStartTime() : null);
+        }
+
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmOutComeText = vm != null ? vm.getOutComeText() : null;
+            updateLiveDataRegistration(1, vmOutComeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView61, vmOutComeText != null ? vmOutComeText.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmDeptDialogValue = vm != null ? vm.getDeptDialogValue() : null;
+            updateLiveDataRegistration(2, vmDeptDialogValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInpatientDepartment, vmDeptDialogValue != null ? vmDeptDialogValue.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmDeathAfterObservationTime = vm != null ? vm.getDeathAfterObservationTime() : null;
+            updateLiveDataRegistration(3, vmDeathAfterObservationTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeathAfterObservationTime, vmDeathAfterObservationTime != null ? vmDeathAfterObservationTime.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x10L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etHandHospitalName, null, null, null, etHandHospitalNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputDeathCauseDesc, null, null, null, etInputDeathCauseDescandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputObservationDesc, null, null, null, etInputObservationDescandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPatientDesc, null, null, null, etPatientDescandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etWhereAbout, null, null, null, etWhereAboutandroidTextAttrChanged);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vmOutcomeList
+        flag 1 (0x2L): vmOutComeText
+        flag 2 (0x4L): vmDeptDialogValue
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
+        flag 5 (0x20L): vmDeathAfterObservationTime
     flag mapping end*/
     //end
 }

@@ -19,20 +19,32 @@ public class BeHospitalizedRescueResultsBindingImpl extends BeHospitalizedRescue
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public BeHospitalizedRescueResultsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BeHospitalizedRescueResultsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -41,7 +53,7 @@ public class BeHospitalizedRescueResultsBindingImpl extends BeHospitalizedRescue
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,6 +88,11 @@ public class BeHospitalizedRescueResultsBindingImpl extends BeHospitalizedRescue
     }
     public void setViewmodel(@Nullable com.dallaren.zydoctor.ui.patient.behospitalized.vm.BaHospitalizedViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
@@ -85,6 +102,16 @@ public class BeHospitalizedRescueResultsBindingImpl extends BeHospitalizedRescue
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -95,11 +122,28 @@ public class BeHospitalizedRescueResultsBindingImpl extends BeHospitalizedRescue
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallaren.zydoctor.ui.patient.behospitalized.vm.BaHospitalizedViewModel viewmodel = mViewmodel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean> viewmodelEmergencyList = viewmodel != null ? viewmodel.getEmergencyList() : null;
+            updateLiveDataRegistration(0, viewmodelEmergencyList);
+            com.dallaren.zydoctor.bean.EmergencyListBean emergency = viewmodelEmergencyList != null ? viewmodelEmergencyList.getValue() : null;
+            com.dallaren.zydoctor.bean.EmergencyListBean.SalvageList salvage = emergency != null ? emergency.getSalvageList() : null;
+            int isSalvage = salvage != null ? salvage.isSalvage() : 0;
+            java.lang.String resultText = isSalvage == 1 ? getRoot().getResources().getString(R.string.rescue_results_success)
+                    : isSalvage == 2 ? getRoot().getResources().getString(R.string.rescue_results_fail)
+                    : getRoot().getResources().getString(R.string.placeholder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, resultText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, salvage != null ? ("") + (salvage.getTotalNumber()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, salvage != null ? salvage.getTotalAmount() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewmodelEmergencyList
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -49,7 +49,7 @@ public class FragmentInnerInfoBindingImpl extends FragmentInnerInfoBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private FragmentInnerInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -83,7 +83,7 @@ public class FragmentInnerInfoBindingImpl extends FragmentInnerInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -118,6 +118,11 @@ public class FragmentInnerInfoBindingImpl extends FragmentInnerInfoBinding {
 
     public void setViewmodel(@Nullable com.dallaren.zydoctor.ui.patient.inner.vm.InnerInfoViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
     }
     public void setTimeUtil(@Nullable com.dallaren.zydoctor.utils.GetTimeUtils TimeUtil) {
         this.mTimeUtil = TimeUtil;
@@ -133,6 +138,16 @@ public class FragmentInnerInfoBindingImpl extends FragmentInnerInfoBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -143,11 +158,31 @@ public class FragmentInnerInfoBindingImpl extends FragmentInnerInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallaren.zydoctor.ui.patient.inner.vm.InnerInfoViewModel viewmodel = mViewmodel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.InnerInfoBean> viewmodelInnerInfo = viewmodel != null ? viewmodel.getInnerInfo() : null;
+            updateLiveDataRegistration(0, viewmodelInnerInfo);
+            com.dallaren.zydoctor.bean.InnerInfoBean inner = viewmodelInnerInfo != null ? viewmodelInnerInfo.getValue() : null;
+            com.dallaren.zydoctor.bean.InnerInfoBean.RescueInfo rescue = inner != null ? inner.getRescue_info() : null;
+            com.dallaren.zydoctor.bean.InnerInfoBean.PatientInfo patient = inner != null ? inner.getPatient_info() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAirwayTime, rescue != null ? rescue.getAirway_time() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCloseDrainageTime, rescue != null ? rescue.getClose_drainage_time() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExecutionStartTime, rescue != null ? rescue.getExecution_start_time() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseBreathTime, rescue != null ? rescue.getUse_breath_time() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIsPneumonia, rescue != null ? rescue.is_pneumonia_text() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRescueIdsValue, rescue != null ? rescue.getRescue_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRescueMeasureDesc, rescue != null ? rescue.getRescue_measure_desc() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInHospitalId, patient != null ? patient.getInpatient_no() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInHospitalItme, patient != null ? patient.getHospital_time() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewmodelInnerInfo
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

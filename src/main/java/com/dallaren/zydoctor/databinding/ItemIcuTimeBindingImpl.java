@@ -65,7 +65,7 @@ public class ItemIcuTimeBindingImpl extends ItemIcuTimeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -97,6 +97,11 @@ public class ItemIcuTimeBindingImpl extends ItemIcuTimeBinding {
 
     public void setBean(@Nullable com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList.IcuList.IcuTime Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
     public void setVm(@Nullable com.dallaren.zydoctor.ui.patient.behospitalized.vm.InHospitalViewModel Vm) {
         this.mVm = Vm;
@@ -119,11 +124,19 @@ public class ItemIcuTimeBindingImpl extends ItemIcuTimeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallaren.zydoctor.bean.EmergencyListBean.OutcomeList.IcuList.IcuTime bean = mBean;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArriveIcu, bean != null ? bean.getArrive_icu_time() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeaveIcuTime, bean != null ? bean.getLeave_icu_time() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

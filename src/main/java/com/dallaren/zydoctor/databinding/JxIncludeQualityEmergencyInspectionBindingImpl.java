@@ -39,7 +39,7 @@ public class JxIncludeQualityEmergencyInspectionBindingImpl extends JxIncludeQua
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private JxIncludeQualityEmergencyInspectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding) bindings[9]
             , (com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding) bindings[10]
             , (com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding) bindings[11]
@@ -65,7 +65,7 @@ public class JxIncludeQualityEmergencyInspectionBindingImpl extends JxIncludeQua
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x40L;
         }
         ilChestRadiograph.invalidateAll();
         ilFast.invalidateAll();
@@ -109,9 +109,19 @@ public class JxIncludeQualityEmergencyInspectionBindingImpl extends JxIncludeQua
 
     public void setTimeUtil(@Nullable com.dallaren.zydoctor.utils.GetTimeUtils TimeUtil) {
         this.mTimeUtil = TimeUtil;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.timeUtil);
+        super.requestRebind();
     }
     public void setVm(@Nullable com.dallaren.zydoctor.ui.patient.quality.vm.QualityViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -131,6 +141,8 @@ public class JxIncludeQualityEmergencyInspectionBindingImpl extends JxIncludeQua
                 return onChangeIlFast((com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding) object, fieldId);
             case 2 :
                 return onChangeIlXRayOfPelvisCompletionTime((com.dallaren.zydoctor.databinding.ShowTraumaCommonStyleBinding) object, fieldId);
+            case 3 :
+                return onChangeVmEmergencyList((androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean>) object, fieldId);
         }
         return false;
     }
@@ -162,12 +174,79 @@ public class JxIncludeQualityEmergencyInspectionBindingImpl extends JxIncludeQua
         return false;
     }
 
+    private boolean onChangeVmEmergencyList(androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean> VmEmergencyList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dallaren.zydoctor.ui.patient.quality.vm.QualityViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.EmergencyListBean> vmEmergencyList = null;
+        com.dallaren.zydoctor.bean.EmergencyListBean vmEmergencyListGetValue = null;
+        com.dallaren.zydoctor.bean.EmergencyListBean.CheckList vmEmergencyListCheckList = null;
+        com.dallaren.zydoctor.bean.EmergencyListBean.HospitalAcceptsList vmEmergencyListHospitalAcceptsList = null;
+        java.lang.String vmEmergencyListCheckListCompleteChestTime = null;
+        java.lang.String vmEmergencyListCheckListCompleteBasinTime = null;
+        java.lang.String vmEmergencyListCheckListCompleteFastTime = null;
+        boolean vmEmergencyListHospitalAcceptsListDepartmentTypeInt1 = false;
+        java.lang.String chestTitle = null;
+        java.lang.String basinTitle = null;
+        java.lang.String fastTitle = null;
+
+        if ((dirtyFlags & 0x68L) != 0) {
+                if (vm != null) {
+                    // read vm.emergencyList
+                    vmEmergencyList = vm.getEmergencyList();
+                }
+                updateLiveDataRegistration(3, vmEmergencyList);
+                if (vmEmergencyList != null) {
+                    // read vm.emergencyList.getValue()
+                    vmEmergencyListGetValue = vmEmergencyList.getValue();
+                }
+                if (vmEmergencyListGetValue != null) {
+                    vmEmergencyListCheckList = vmEmergencyListGetValue.getCheckList();
+                    vmEmergencyListHospitalAcceptsList = vmEmergencyListGetValue.getHospitalAcceptsList();
+                }
+                if (vmEmergencyListCheckList != null) {
+                    // read vm.emergencyList.getValue().checkList.completeChestTime and its siblings
+                    vmEmergencyListCheckListCompleteChestTime = vmEmergencyListCheckList.getCompleteChestTime();
+                    vmEmergencyListCheckListCompleteBasinTime = vmEmergencyListCheckList.getCompleteBasinTime();
+                    vmEmergencyListCheckListCompleteFastTime = vmEmergencyListCheckList.getCompleteFastTime();
+                }
+                // read vm.emergencyList.getValue().hospitalAcceptsList.departmentType == 1
+                vmEmergencyListHospitalAcceptsListDepartmentTypeInt1 = (vmEmergencyListHospitalAcceptsList != null ? vmEmergencyListHospitalAcceptsList.getDepartmentType() : 0) == 1;
+                chestTitle = vmEmergencyListHospitalAcceptsListDepartmentTypeInt1 ? getRoot().getResources().getString(R.string.to_emergency_department_completion_time_chest_x_ray) : getRoot().getResources().getString(R.string.to_outpatient_completion_time_chest_x_ray);
+                basinTitle = vmEmergencyListHospitalAcceptsListDepartmentTypeInt1 ? getRoot().getResources().getString(R.string.to_emergency_department_completion_time_pelvic_x_ray) : getRoot().getResources().getString(R.string.to_outpatient_completion_time_pelvic_x_ray);
+                fastTitle = vmEmergencyListHospitalAcceptsListDepartmentTypeInt1 ? getRoot().getResources().getString(R.string.to_emergency_department_completion_time_fast) : getRoot().getResources().getString(R.string.to_outpatient_completion_time_fast);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x40L) != 0) {
+            // api target 1
+
+            this.ilChestRadiograph.setUnitText(getRoot().getResources().getString(R.string.minute));
+            this.ilFast.setUnitText(getRoot().getResources().getString(R.string.minute));
+            this.ilXRayOfPelvisCompletionTime.setUnitText(getRoot().getResources().getString(R.string.minute));
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            // api target 1
+
+            this.ilChestRadiograph.setTitleText(chestTitle);
+            this.ilChestRadiograph.setValueText(vmEmergencyListCheckListCompleteChestTime);
+            this.ilFast.setTitleText(fastTitle);
+            this.ilFast.setValueText(vmEmergencyListCheckListCompleteFastTime);
+            this.ilXRayOfPelvisCompletionTime.setTitleText(basinTitle);
+            this.ilXRayOfPelvisCompletionTime.setValueText(vmEmergencyListCheckListCompleteBasinTime);
         }
         executeBindingsOn(ilChestRadiograph);
         executeBindingsOn(ilFast);
@@ -179,7 +258,10 @@ public class JxIncludeQualityEmergencyInspectionBindingImpl extends JxIncludeQua
         flag 0 (0x1L): ilChestRadiograph
         flag 1 (0x2L): ilFast
         flag 2 (0x4L): ilXRayOfPelvisCompletionTime
-        flag 3 (0x8L): null
+        flag 3 (0x8L): vm.emergencyList
+        flag 4 (0x10L): timeUtil
+        flag 5 (0x20L): vm
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }

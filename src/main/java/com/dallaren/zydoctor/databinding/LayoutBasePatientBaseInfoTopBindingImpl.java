@@ -65,12 +65,135 @@ public class LayoutBasePatientBaseInfoTopBindingImpl extends LayoutBasePatientBa
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etInputPatientNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInputPatientName);
+            com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientDetailBean> live = viewmodel.getPatientDetail();
+                com.dallaren.zydoctor.bean.PatientDetailBean value = live != null ? live.getValue() : null;
+                if (value != null) {
+                    value.setPatient_name(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etIdCardandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etIdCard);
+            com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientDetailBean> live = viewmodel.getPatientDetail();
+                com.dallaren.zydoctor.bean.PatientDetailBean value = live != null ? live.getValue() : null;
+                if (value != null) {
+                    value.setIDCard_number(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etContactNumberandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContactNumber);
+            com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientDetailBean> live = viewmodel.getPatientDetail();
+                com.dallaren.zydoctor.bean.PatientDetailBean value = live != null ? live.getValue() : null;
+                if (value != null) {
+                    value.setContact_number(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etHeightandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etHeight);
+            com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientDetailBean> live = viewmodel.getPatientDetail();
+                com.dallaren.zydoctor.bean.PatientDetailBean value = live != null ? live.getValue() : null;
+                if (value != null) {
+                    value.setHeight(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etOtherDocumentTypeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOtherDocumentType);
+            com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientDetailBean> live = viewmodel.getPatientDetail();
+                com.dallaren.zydoctor.bean.PatientDetailBean value = live != null ? live.getValue() : null;
+                if (value != null) {
+                    value.setCredential_other(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etIdCardOtherandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etIdCardOther);
+            com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientDetailBean> live = viewmodel.getPatientDetail();
+                com.dallaren.zydoctor.bean.PatientDetailBean value = live != null ? live.getValue() : null;
+                if (value != null) {
+                    value.setIDCard_number(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etAgeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAge);
+            com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> live = viewmodel.getAge();
+                if (live != null) {
+                    live.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etAgeMonthandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAgeMonth);
+            com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> live = viewmodel.getAge_month();
+                if (live != null) {
+                    live.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etAgeDayandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAgeDay);
+            com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> live = viewmodel.getAge_day();
+                if (live != null) {
+                    live.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
 
     public LayoutBasePatientBaseInfoTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
     private LayoutBasePatientBaseInfoTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 9
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
@@ -125,7 +248,7 @@ public class LayoutBasePatientBaseInfoTopBindingImpl extends LayoutBasePatientBa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x400L;
         }
         requestRebind();
     }
@@ -154,6 +277,11 @@ public class LayoutBasePatientBaseInfoTopBindingImpl extends LayoutBasePatientBa
 
     public void setViewmodel(@Nullable com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
@@ -163,6 +291,80 @@ public class LayoutBasePatientBaseInfoTopBindingImpl extends LayoutBasePatientBa
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+            case 4 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
+            case 5 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
+            case 6 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x40L;
+                    }
+                    return true;
+                }
+                return false;
+            case 7 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x80L;
+                    }
+                    return true;
+                }
+                return false;
+            case 8 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -173,11 +375,95 @@ public class LayoutBasePatientBaseInfoTopBindingImpl extends LayoutBasePatientBa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallaren.zydoctor.ui.patient.base.vm.BasePatientViewModel viewmodel = mViewmodel;
+
+        if ((dirtyFlags & 0x601L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.dallaren.zydoctor.bean.PatientDetailBean> viewmodelPatientDetail = viewmodel != null ? viewmodel.getPatientDetail() : null;
+            updateLiveDataRegistration(0, viewmodelPatientDetail);
+            com.dallaren.zydoctor.bean.PatientDetailBean detail = viewmodelPatientDetail != null ? viewmodelPatientDetail.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInputPatientName, detail != null ? detail.getPatient_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etIdCard, detail != null ? detail.getIDCard_number() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContactNumber, detail != null ? detail.getContact_number() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHeight, detail != null ? detail.getHeight() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOtherDocumentType, detail != null ? detail.getCredential_other() : null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioMan, detail != null && "1".equals(detail.getGender()));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioWoman, detail != null && "2".equals(detail.getGender()));
+        }
+
+        if ((dirtyFlags & 0x602L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelAge = viewmodel != null ? viewmodel.getAge() : null;
+            updateLiveDataRegistration(1, viewmodelAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAge, viewmodelAge != null ? viewmodelAge.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x604L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelAge_month = viewmodel != null ? viewmodel.getAge_month() : null;
+            updateLiveDataRegistration(2, viewmodelAge_month);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAgeMonth, viewmodelAge_month != null ? viewmodelAge_month.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x608L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelAge_day = viewmodel != null ? viewmodel.getAge_day() : null;
+            updateLiveDataRegistration(3, viewmodelAge_day);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAgeDay, viewmodelAge_day != null ? viewmodelAge_day.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x610L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelAgeTypeText = viewmodel != null ? viewmodel.getAgeTypeText() : null;
+            updateLiveDataRegistration(4, viewmodelAgeTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgeType, viewmodelAgeTypeText != null ? viewmodelAgeTypeText.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x620L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelCredentialTypeName = viewmodel != null ? viewmodel.getCredentialTypeName() : null;
+            updateLiveDataRegistration(5, viewmodelCredentialTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDocumentType, viewmodelCredentialTypeName != null ? viewmodelCredentialTypeName.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x640L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelDetail_address = viewmodel != null ? viewmodel.getDetail_address() : null;
+            updateLiveDataRegistration(6, viewmodelDetail_address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, viewmodelDetail_address != null ? viewmodelDetail_address.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x680L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelAttackAddress = viewmodel != null ? viewmodel.getAttackAddress() : null;
+            updateLiveDataRegistration(7, viewmodelAttackAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInjureAddress, viewmodelAttackAddress != null ? viewmodelAttackAddress.getValue() : null);
+        }
+
+        if ((dirtyFlags & 0x700L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsAnonymity = viewmodel != null ? viewmodel.isAnonymity() : null;
+            updateLiveDataRegistration(8, viewmodelIsAnonymity);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbNameNone, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsAnonymity != null ? viewmodelIsAnonymity.getValue() : null));
+        }
+
+        if ((dirtyFlags & 0x400L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputPatientName, null, null, null, etInputPatientNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etIdCard, null, null, null, etIdCardandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContactNumber, null, null, null, etContactNumberandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etHeight, null, null, null, etHeightandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOtherDocumentType, null, null, null, etOtherDocumentTypeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etIdCardOther, null, null, null, etIdCardOtherandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAge, null, null, null, etAgeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAgeMonth, null, null, null, etAgeMonthandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAgeDay, null, null, null, etAgeDayandroidTextAttrChanged);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewmodelPatientDetail
+        flag 1 (0x2L): viewmodelAge
+        flag 2 (0x4L): viewmodelAge_month
+        flag 3 (0x8L): viewmodelAge_day
+        flag 4 (0x10L): viewmodelAgeTypeText
+        flag 5 (0x20L): viewmodelCredentialTypeName
+        flag 6 (0x40L): viewmodelDetail_address
+        flag 7 (0x80L): viewmodelAttackAddress
+        flag 8 (0x100L): viewmodelIsAnonymity
+        flag 9 (0x200L): viewmodel
+        flag 10 (0x400L): null
     flag mapping end*/
     //end
 }

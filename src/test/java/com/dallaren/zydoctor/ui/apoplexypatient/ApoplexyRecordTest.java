@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,11 +16,24 @@ import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.TestServer;
 import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean;
+import com.dallaren.zydoctor.bean.ICD10List;
 import com.dallaren.zydoctor.bean.PatientListBean;
+import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyAuxinsActivity;
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyConsultationActivity;
+import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyDestinationReturnActivity;
+import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyEvaluationActivity;
+import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyImageRecordActivity;
+import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyPhysicalExaminationActivity;
+import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyReceiveActivity;
+import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyTreatActivity;
 import com.dallaren.zydoctor.ui.apoplexypatient.score.ApoplexyScoreTest;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.Rule;
@@ -27,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J30/J31: a stroke patient's record opens on its pre-hospital case, and a section saves and shows again. */
+/** J30/J31: a stroke patient's record opens on its pre-hospital case, and each section saves and shows again. */
 @RunWith(RobolectricTestRunner.class)
 public class ApoplexyRecordTest {
     @Rule
@@ -55,15 +69,42 @@ public class ApoplexyRecordTest {
         assertTrue(AppTest.waitFor(() -> pre.getGetPreCaseInfo().getValue() != null && pre.getGetPreScore().getValue() != null));
         assertEquals(String.valueOf(patientId), pre.getGetPreCaseInfo().getValue().getPatient_id());
 
-        // 问诊 opens with the loaded case, and its saved text comes back with the case
-        activity.findViewById(R.id.ll_consulation).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ApoplexyConsultationActivity.class.getName(), started.getComponent().getClassName());
-        ApoplexyConsultationActivity consultation = Robolectric.buildActivity(ApoplexyConsultationActivity.class, started).setup().get();
+        // each section opens with the loaded case and saves what is entered on it
+        ApoplexyConsultationActivity consultation = section(activity, R.id.ll_consulation, ApoplexyConsultationActivity.class);
         consultation.<EditText>findViewById(R.id.tv_basic_desc).setText("突发右侧肢体无力2小时");
         consultation.getViewModel().pastHistoryClick("高血压");
-        consultation.findViewById(R.id.tv_save_now).performClick();
-        assertTrue(AppTest.waitFor(consultation::isFinishing));
+        saved(consultation);
+        ApoplexyReceiveActivity receive = section(activity, R.id.ll_receive, ApoplexyReceiveActivity.class);
+        receive.<EditText>findViewById(R.id.et_doctor_with_car).setText("王医生");
+        saved(receive);
+        ApoplexyPhysicalExaminationActivity exam = section(activity, R.id.ll_vital_apoplexy_info, ApoplexyPhysicalExaminationActivity.class);
+        exam.<EditText>findViewById(R.id.et_heart_rate1).setText("88");
+        saved(exam);
+        ApoplexyAuxinsActivity aux = section(activity, R.id.ll_pre_egg, ApoplexyAuxinsActivity.class);
+        aux.findViewById(R.id.tv_eeg_yes).performClick();
+        saved(aux);
+        ApoplexyEvaluationActivity evaluation = section(activity, R.id.ll_diagnois_evaluation, ApoplexyEvaluationActivity.class);
+        ICD10List infarct = new ICD10List();
+        infarct.setId(63);
+        infarct.setName("脑梗死");
+        evaluation.getViewModel().getDiagnosisList().add(infarct);
+        saved(evaluation);
+        ApoplexyTreatActivity treat = section(activity, R.id.ll_apoplexy_treat, ApoplexyTreatActivity.class);
+        treat.findViewById(R.id.tv_eeg_yes).performClick();
+        ApoplexyCaseInfoBean.MedicalBean drug = treat.getViewModel().getApoplexyPre().getValue().getMedication_treatment_anticoagulant_therapy().get(0);
+        drug.setDrug_code(drug.getDrug_dict().get(1).getValue()); // each drug group comes with its drugs to choose from
+        saved(treat);
+        ApoplexyDestinationReturnActivity transfer = section(activity, R.id.ll_apoplexy_go, ApoplexyDestinationReturnActivity.class);
+        transfer.findViewById(R.id.iv_arrival_is_death).performClick();
+        transfer.<EditText>findViewById(R.id.et_car_fee).setText("80");
+        saved(transfer);
+        ApoplexyImageRecordActivity images = section(activity, R.id.ll_apoplexy_image, ApoplexyImageRecordActivity.class);
+        File picture = File.createTempFile("head-ct", ".png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(picture.getPath());
+        images.analyticalSelectResults(new ArrayList<>(List.of(picked)));
+        assertTrue(AppTest.waitFor(() -> images.getViewModel().getMData().size() == 1));
 
         // back on the record, the tab asks for the case again
         record.pause().resume();
@@ -71,6 +112,33 @@ public class ApoplexyRecordTest {
         ApoplexyCaseInfoBean saved = pre.getGetPreCaseInfo().getValue();
         assertEquals("高血压", saved.getPast_medical_history());
         assertNotNull(saved.getEvent_id());
+        // and each section opens on what was saved
+        Thread.sleep(650); // a section takes one tap in 600 ms
+        assertEquals("王医生", section(activity, R.id.ll_receive, ApoplexyReceiveActivity.class).<EditText>findViewById(R.id.et_doctor_with_car).getText().toString());
+        assertEquals("88", section(activity, R.id.ll_vital_apoplexy_info, ApoplexyPhysicalExaminationActivity.class).<EditText>findViewById(R.id.et_heart_rate1).getText().toString());
+        assertEquals("1", section(activity, R.id.ll_pre_egg, ApoplexyAuxinsActivity.class).getViewModel().getApoplexyPre().getValue().getEcg_status());
+        assertEquals("脑梗死", section(activity, R.id.ll_diagnois_evaluation, ApoplexyEvaluationActivity.class).getViewModel().getDiagnosisList().get(0).getName());
+        ApoplexyCaseInfoBean treated = section(activity, R.id.ll_apoplexy_treat, ApoplexyTreatActivity.class).getViewModel().getApoplexyPre().getValue();
+        assertEquals("1", treated.getMonitoring_status());
+        assertEquals(drug.getDrug_code(), treated.getMedication_treatment_anticoagulant_therapy().get(0).getDrug_code());
+        ApoplexyDestinationReturnActivity transferAgain = section(activity, R.id.ll_apoplexy_go, ApoplexyDestinationReturnActivity.class);
+        assertEquals("1", transferAgain.getViewModel().getApoplexyPre().getValue().is_die());
+        assertEquals("80", transferAgain.<EditText>findViewById(R.id.et_car_fee).getText().toString());
+        assertEquals(1, section(activity, R.id.ll_apoplexy_image, ApoplexyImageRecordActivity.class).getViewModel().getMData().size());
         record.pause().stop().destroy();
+    }
+
+    /** Starts the screen that the record's section opens, with the extras the record gives it. */
+    private static <T extends Activity> T section(Activity record, int id, Class<T> screen) {
+        record.findViewById(id).performClick();
+        Intent started = shadowOf(record).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /** Saves the section for good and waits until it closes. */
+    private static void saved(Activity screen) {
+        screen.findViewById(R.id.tv_save_now).performClick();
+        assertTrue(AppTest.waitFor(screen::isFinishing));
     }
 }

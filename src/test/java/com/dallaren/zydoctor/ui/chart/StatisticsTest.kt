@@ -9,7 +9,11 @@ import com.dallaren.zydoctor.TestServer
 import com.dallaren.zydoctor.api.Url
 import com.dallaren.zydoctor.api.gson
 import com.dallaren.zydoctor.kinit.Components
+import com.dallaren.zydoctor.ui.chart.vm.AgeViewModel
 import com.dallaren.zydoctor.ui.chart.vm.DataQualityControlViewModel
+import com.dallaren.zydoctor.ui.chart.vm.InOutViewModel
+import com.dallaren.zydoctor.ui.chart.vm.IssViewModel
+import com.dallaren.zydoctor.ui.chart.vm.MpdsViewModel
 import com.dallaren.zydoctor.ui.chart.vm.GeneralViewModel
 import com.dallaren.zydoctor.ui.chart.vm.SexViewModel
 import com.dallaren.zydoctor.ui.main.DataFragment
@@ -66,6 +70,13 @@ class StatisticsTest {
         val sexes = runBlocking {
             api.getSexData(hospital, DateFormatUtils.startTime(), DateFormatUtils.endTime()).body()!!.data.data!!.map { it.value!!.toInt() }
         }
+        val (start, end) = DateFormatUtils.startTime() to DateFormatUtils.endTime()
+        val totals = runBlocking { // MPDS, ISS, inside/outside, age: patients counted on each dashboard
+            listOf(api.getMPDSData(hospital, start, end).body()!!.data.sumOf { it.num.toInt() },
+                api.getIssData(hospital, start, end).body()!!.data.data!!.sumOf { it.value!!.toInt() },
+                api.getPatientData(hospital, start, end).body()!!.data.data!!.sumOf { it.value!!.toInt() },
+                api.getAgeData(hospital, start, end).body()!!.data.data!!.sumOf { it.value!!.toInt() })
+        }
         createPatient("统计甲", "1")
         createPatient("统计乙", "1")
         createPatient("统计丙", "2")
@@ -81,6 +92,20 @@ class StatisticsTest {
         assertTrue(AppTest.waitFor { sex.dataSexResult.value?.status == "Success" })
         val shown = sex.dataSexResult.value!!.response!!.data!!.map { it.value!!.toInt() }
         assertEquals(listOf(sexes[0] + 2, sexes[1] + 1), shown.take(2))
+
+        pages.currentItem = 2
+        val mpds = ViewModelProvider(main)[MpdsViewModel::class.java]
+        pages.currentItem = 3
+        val iss = ViewModelProvider(main)[IssViewModel::class.java]
+        pages.currentItem = 4
+        val inOut = ViewModelProvider(main)[InOutViewModel::class.java]
+        pages.currentItem = 6
+        val age = ViewModelProvider(main)[AgeViewModel::class.java]
+        val now = { listOf(mpds.dataMpdsResult.value?.response?.sumOf { it.num.toInt() },
+            iss.dataIssResult.value?.response?.data?.sumOf { it.value!!.toInt() },
+            inOut.dataInOutResult.value?.response?.data?.sumOf { it.value!!.toInt() },
+            age.dataAgeResult.value?.response?.data?.sumOf { it.value!!.toInt() }) }
+        assertTrue(AppTest.waitFor { now() == totals.map { it + 3 } })
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.TestServer
 import com.dallaren.zydoctor.bean.ChestPainYqInfoBean
 import com.dallaren.zydoctor.bean.PatientListBean
+import com.dallaren.zydoctor.bean.RescueBean
 import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainAuxinsActivity
 import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainConsultationActivity
 import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainDestinationReturnActivity
@@ -22,6 +23,7 @@ import com.dallaren.zydoctor.ui.chestpainpatient.fragment.ChestPainPreFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.luck.picture.lib.entity.LocalMedia
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -120,28 +122,73 @@ class ChestPainActivityTest {
         activity.findViewById<TextView>(R.id.tv_save_now).performClick()
     }
 
+    /** Saves the section for good and waits until it closes. */
+    private fun saved(activity: android.app.Activity) {
+        save(activity)
+        assertTrue(AppTest.waitFor { activity.isFinishing })
+    }
+
     @Test
     fun savedSectionsShowWhenReopened() {
         val (_, pre) = open()
+        //接诊记录: the ambulance doctor is bound both ways to its field
+        val receive = section<ChestPainReceiveActivity>(pre, R.id.include_receive)
+        receive.binding!!.etDoctorWithCar.setText("王医生")
+        saved(receive)
         //病史: the chief complaint is bound both ways to its field
         val history = section<ChestPainConsultationActivity>(pre, R.id.include_consultation)
         history.binding!!.executePendingBindings()
         history.binding!!.tvBasicDesc.setText("胸痛2小时")
-        save(history)
-        assertTrue(AppTest.waitFor { history.isFinishing })
+        saved(history)
         //体格检查: the vital signs are typed, the signs ticked from the chest-pain dictionary
         val exam = section<ChestPainHealthCheckupActivity>(pre, R.id.include_health_checkup)
         exam.binding!!.includePhysicalExam1.etHeartRate1.setText("96")
         val skin = exam.viewModel.yqDict.value!!.patientSign.first { it.key == "skin" }
         exam.viewModel.rescueClick("skin", skin.child[1], ChestPainPhysiqueItem2Adapter(exam, skin.child, exam.viewModel, "skin"))
-        save(exam)
-        assertTrue(AppTest.waitFor { exam.isFinishing })
+        saved(exam)
+        //辅助检查: remote transmission and one glucose value
+        val aux = section<ChestPainAuxinsActivity>(pre, R.id.include_aux_ins)
+        aux.binding!!.tvRemoteYes.performClick()
+        aux.viewModel.bloodList.value!![0].blood_value = "6.1"
+        saved(aux)
+        //诊断: a type of the chest-pain dictionary
+        val diagnosis = section<ChestPainDiagnosisActivity>(pre, R.id.include_diagnosis_evaluation)
+        diagnosis.viewModel.chestPainPre.value!!.diagnosisType = "2"
+        saved(diagnosis)
+        //治疗: a rescue measure ticked
+        val treat = section<ChestPainTreatActivity>(pre, R.id.include_treat)
+        treat.viewModel.rescueClick(RescueBean("1", "吸氧"))
+        saved(treat)
+        //去向与返回: death on the way and a fee typed
+        val transfer = section<ChestPainDestinationReturnActivity>(pre, R.id.include_destination_return)
+        transfer.binding!!.ivArrivalIsDeath.performClick()
+        transfer.binding!!.etCarFee.setText("120")
+        saved(transfer)
+        //检查影像: an image picked is uploaded at once
+        val images = section<ChestPainImageRadioActivity>(pre, R.id.include_images_recordings)
+        val file = java.io.File.createTempFile("ecg", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        images.analyticalSelectResults(arrayListOf(LocalMedia().apply { realPath = file.path }))
+        assertTrue(AppTest.waitFor { images.viewModel.mData.size == 1 })
 
         val (_, again) = open()
         val case = again.viewModel.chestPainPre.value!!
         assertEquals("胸痛2小时", case.chiefComplaint)
-        assertEquals("96", case.heartRate1)
         assertEquals(listOf(skin.child[1].value), case.skinArr!!.toList())
+        assertEquals(listOf("1"), case.rescueMeasureCodes.toList())
+        // each screen opens on what was saved
+        assertEquals("王医生", section<ChestPainReceiveActivity>(again, R.id.include_receive).binding!!.etDoctorWithCar.text.toString())
+        assertEquals("96", section<ChestPainHealthCheckupActivity>(again, R.id.include_health_checkup).binding!!.includePhysicalExam1.etHeartRate1.text.toString())
+        section<ChestPainAuxinsActivity>(again, R.id.include_aux_ins).viewModel.let {
+            assertEquals("1", it.chestPainPre.value!!.remoteEcgTransmission)
+            assertEquals("6.1", it.bloodList.value!![0].blood_value)
+        }
+        assertEquals(2, section<ChestPainDiagnosisActivity>(again, R.id.include_diagnosis_evaluation).viewModel.diagnosisList.single { it.is_select }.id)
+        section<ChestPainDestinationReturnActivity>(again, R.id.include_destination_return).let {
+            assertEquals("1", it.viewModel.chestPainPre.value!!.die)
+            assertEquals("120", it.binding!!.etCarFee.text.toString())
+            assertEquals("120.00", it.viewModel.allFee.value)
+        }
+        assertEquals(1, section<ChestPainImageRadioActivity>(again, R.id.include_images_recordings).viewModel.mData.size)
     }
 
     @Test

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.pm.ResolveInfo;
+import android.provider.Settings;
+import androidx.core.content.FileProvider;
+import java.io.File;
+import org.robolectric.shadows.ShadowActivity;
 import android.app.Dialog;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -31,8 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J4: the main screen loads the doctor and the role flags, switches its four tabs and starts the polling service.
- * J5: an older app version gets the server's forced update sheet. J6: the customer-service float opens the chat
- * with the doctor's data.
+ * J5: an older app version gets the server's forced update sheet, downloads the package and installs it.
+ * J6: the customer-service float opens the chat with the doctor's data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -79,12 +85,34 @@ public class MainActivityTest {
         String installed = info.versionName;
         info.versionName = "0.8.0";
         try {
-            Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(AppTest.waitFor(() -> updateSheet() != null));
             Dialog sheet = updateSheet();
             assertTrue(sheet.isShowing());
             assertTrue(((TextView) sheet.findViewById(R.id.tv_new_version_content)).getText().length() > 0);
             assertEquals(View.GONE, sheet.findViewById(R.id.tv_new_version_left_btn).getVisibility());
+
+            // The update downloads the package, asks for the unknown-sources permission, then installs it.
+            sheet.findViewById(R.id.tv_new_version_right_btn).performClick();
+            ShadowActivity.IntentForResult[] settings = {null};
+            assertTrue(AppTest.waitFor(() -> {
+                for (ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult(); next != null;
+                        next = shadowOf(activity).getNextStartedActivityForResult()) {
+                    if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(next.intent.getAction())) settings[0] = next;
+                }
+                return settings[0] != null;
+            }));
+            File apk = new File(activity.getViewModel().getPath());
+            assertTrue(apk.length() > 0);
+            Intent install = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_DEFAULT).setDataAndType(
+                    FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileProvider", apk),
+                    "application/vnd.android.package-archive");
+            shadowOf(activity.getPackageManager()).addResolveInfoForIntent(install, new ResolveInfo());
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            shadowOf(activity).receiveResult(settings[0].intent, Activity.RESULT_OK, null);
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(install.getData(), started.getData());
         } finally {
             info.versionName = installed;
         }

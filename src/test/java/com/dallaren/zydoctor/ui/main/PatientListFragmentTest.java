@@ -12,7 +12,9 @@ import androidx.fragment.app.Fragment;
 import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.TestServer;
 import com.dallaren.zydoctor.bean.PatientListBean;
+import com.dallaren.zydoctor.ui.chestpainpatient.ChestPainActivity;
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity;
+import com.dallaren.zydoctor.utils.SpUtil;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -27,8 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J7: the patient list comes from the server, its quick filter "my patients" narrows it, a tap opens the patient,
- * the screening page's filters come back to the list, and the search page finds a patient by name.
+ * J7: the patient list comes from the server, its quick filter "my patients" narrows it, a tap opens the patient's
+ * record by its category, the screening page's filters come back to the list, and the search page finds a patient.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PatientListFragmentTest {
@@ -41,13 +43,17 @@ public class PatientListFragmentTest {
 
     /** Creates a patient on the server as the doctor that owns the token. */
     private static void create(String token, String name) throws Exception {
+        create(token, name, 1);
+    }
+
+    private static void create(String token, String name, int category) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("zydoctor.server") + "wechat/v17/patient/app_create").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("token", token);
         c.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"patient_name\":\"" + name + "\",\"mpds_category_id\":1}").getBytes(StandardCharsets.UTF_8));
+            out.write(("{\"patient_name\":\"" + name + "\",\"mpds_category_id\":" + category + "}").getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, c.getResponseCode());
         c.getInputStream().close();
@@ -62,7 +68,9 @@ public class PatientListFragmentTest {
     @Test
     public void myPatientsFilterNarrowsTheListAndATapOpensThePatient() throws Exception {
         create(TestServer.get().signIn("13800000004").get("token").getAsString(), "J7他人");
-        create(AppTest.signIn("13800000005").get("token").getAsString(), "J7本人");
+        String token = AppTest.signIn("13800000005").get("token").getAsString();
+        create(token, "J7本人");
+        create(token, "J7胸痛", 2);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PatientListFragment fragment = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -78,6 +86,10 @@ public class PatientListFragmentTest {
 
         list.getAdapter().getOnItemClick().invoke(list.requireView(), names(list).indexOf("J7本人"));
         AppTest.started(activity, PatientInfoActivity.class);
+        // a chest-pain patient opens its own record while the hospital has the three-centre access
+        assertTrue(AppTest.waitFor(() -> names(list).contains("J7胸痛") && SpUtil.prefs.getBoolean("is_xt_zc_show", false)));
+        list.getAdapter().getOnItemClick().invoke(list.requireView(), names(list).indexOf("J7胸痛"));
+        AppTest.started(activity, ChestPainActivity.class);
     }
 
     private static PatientListFragment listOf(MainActivity activity) {

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J44 profile and logout, J47 feedback, J51 text size. */
+/** J44 profile (name, phone) and logout, J47 feedback, J51 text size. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     @get:Rule
@@ -66,6 +66,39 @@ class MineTest {
         assertEquals("李娜娜", shadowOf(activity).resultIntent.getStringExtra("doctor_name"))
         assertEquals("李娜娜", SpUtil.prefs.getString("doctor_name", ""))
         assertEquals("李娜娜", runBlocking { api.getDoctorInfo(doctor.get("doctor_id").asString).body()!!.data.doctor_name })
+        runBlocking { api.updateName(doctor.get("doctor_id").asInt, doctor.get("doctor_name").asString) } // the other tests know her by name
+    }
+
+    @Test
+    fun changedPhoneNeedsBothCodesAndIsSavedOnTheServer() {
+        val doctor = AppTest.signIn("13800000004")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChangePhoneActivity::class.java).putExtra("phone_num", "13800000004")
+        val activity = Robolectric.buildActivity(ChangePhoneActivity::class.java, intent).setup().get()
+        val vm = activity.viewModel
+        activity.findViewById<View>(R.id.tv_get_old_code).performClick()
+        vm.new_mobile.value = "13900000004"
+        activity.findViewById<View>(R.id.tv_get_new_code).performClick()
+        assertTrue(AppTest.waitFor { vm.newCodeResult.value?.status == "Success" && vm.oldCodeResult.value?.status == "Success" })
+        vm.old_code.value = "000000"
+        vm.new_code.value = TestServer.get().lastSmsCode("13900000004")
+        activity.findViewById<View>(R.id.btn_update_mobile).performClick()
+        assertTrue(AppTest.waitFor { vm.newPswResult.value?.message == "原手机验证码错误" })
+        assertFalse(activity.isFinishing)
+
+        vm.old_code.value = TestServer.get().lastSmsCode("13800000004")
+        pause()
+        activity.findViewById<View>(R.id.btn_update_mobile).performClick()
+        try {
+            assertTrue(AppTest.waitFor { activity.isFinishing })
+            assertEquals("13900000004", shadowOf(activity).resultIntent.getStringExtra("newPhoneNum"))
+            assertEquals("13900000004", runBlocking { api.getDoctorInfo(doctor.get("doctor_id").asString).body()!!.data.doctor_mobilphone })
+        } finally { // the other tests sign in with the seeded number
+            runBlocking {
+                api.getMobileCode("5", "13900000004")
+                api.getMobileCode("6", "13800000004")
+                api.updateMobile("13900000004", TestServer.get().lastSmsCode("13900000004"), "13800000004", TestServer.get().lastSmsCode("13800000004"))
+            }
+        }
     }
 
     @Test

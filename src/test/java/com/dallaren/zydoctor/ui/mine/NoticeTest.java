@@ -2,9 +2,14 @@ package com.dallaren.zydoctor.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import androidx.viewpager.widget.ViewPager;
+import com.dallaren.zydoctor.api.coroutines.Result;
+import com.dallaren.zydoctor.bean.PopinfoBean;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the patient list pops up the server's notice once, and the message centre lists and opens notices. */
+/**
+ * J8: the patient list pops up the server's notice once, each kind of notice in its own dialog, the message centre
+ * lists and opens notices, and the red dot stays until every notice is read.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
     static {
@@ -52,6 +60,53 @@ public class NoticeTest {
         assertTrue(AppTest.waitFor(() -> fragment.getViewModel().getGetPopinfoResult().getValue() != null
                 && "Success".equals(fragment.getViewModel().getGetPopinfoResult().getValue().getStatus())
                 && fragment.getViewModel().getGetPopinfoResult().getValue().getResponse().getType() == 0));
+    }
+
+    @Test
+    public void aTextNoticeOpensInTheWebDialogAndAVideoNoticeInThePlayer() {
+        AppTest.signIn("13800000002");
+        PatientListFragment fragment = listOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(AppTest.waitFor(() -> fragment.getViewModel().getGetPopinfoResult().getValue() != null
+                && "Success".equals(fragment.getViewModel().getGetPopinfoResult().getValue().getStatus())));
+        PopinfoBean text = new PopinfoBean();
+        text.setType(1);
+        text.setTitle("文字通知");
+        text.setContent("<p>请及时上报</p>");
+        fragment.getViewModel().getGetPopinfoResult().setValue(new Result<>("Success", text, 0, ""));
+        assertTrue(fragment.mDialog.isShowing());
+        assertEquals("文字通知", ((TextView) fragment.mDialog.findViewById(R.id.tv_title)).getText().toString());
+        assertNotNull(fragment.mDialog.findViewById(R.id.popu_web));
+
+        PopinfoBean video = new PopinfoBean();
+        video.setType(1);
+        video.setAlert_video_path(System.getProperty("zydoctor.server") + "files/m-live/notice.mp4");
+        fragment.getViewModel().getGetPopinfoResult().setValue(new Result<>("Success", video, 0, ""));
+        assertTrue(AppTest.waitFor(() -> fragment.getPlayView() != null));
+    }
+
+    @Test
+    public void theRedDotShowsUntilEveryNoticeIsRead() {
+        AppTest.signIn("13800000003");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pages = main.findViewById(R.id.viewPager);
+        pages.setCurrentItem(3);
+        View dot = main.findViewById(R.id.tv_is_view);
+        assertTrue(AppTest.waitFor(() -> dot.getVisibility() == View.VISIBLE));
+        for (int notice : new int[] {1, 2}) { // the notices that hospital 1 sees
+            Intent open = new Intent(main, MessageInfoActivity.class).putExtra("notice_id", notice);
+            MessageInfoActivity info = Robolectric.buildActivity(MessageInfoActivity.class, open).setup().get();
+            assertTrue(AppTest.waitFor(() -> info.getViewModel().getMsgInfoBean().getValue() != null));
+        }
+        pages.setCurrentItem(0);
+        pages.setCurrentItem(3);
+        assertTrue(AppTest.waitFor(() -> dot.getVisibility() == View.GONE));
+    }
+
+    private static PatientListFragment listOf(MainActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PatientListFragment) return (PatientListFragment) f;
+        }
+        return null;
     }
 
     @Test

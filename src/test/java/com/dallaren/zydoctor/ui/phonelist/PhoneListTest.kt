@@ -52,7 +52,8 @@ class PhoneListTest {
                 ?.viewModel?.phoneListBeanResult?.value?.status == "Success"
         })
         val book = contacts!!.viewModel.phoneListBeanResult.value!!.response!!
-        assertEquals(listOf("陈静", "李娜", "刘洋", "王芳", "张伟"), book.flatMap { it.content }.map { it.doctor_name })
+        // 陈静, 李娜, 刘洋, 王芳, 张伟 in the order of their names' pinyin (by id: another test renames 李娜).
+        assertEquals(listOf(105, 102, 104, 103, 101), book.flatMap { it.content }.map { it.doctor_id })
 
         val list = contacts!!.requireView().findViewById<RecyclerView>(R.id.rcv_phone_list)
         assertTrue(AppTest.waitFor { list.getChildAt(0)?.findViewById<RecyclerView>(R.id.rcv_item_doctor)?.getChildAt(0) != null })

@@ -17,6 +17,7 @@ import com.dallaren.zydoctor.bean.FastItemBean;
 import com.dallaren.zydoctor.bean.ScoreHistoryBean;
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyEvaluationActivity;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyFastGradeViewModel;
+import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyGcsGradeViewModel;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import okhttp3.MediaType;
@@ -106,5 +107,34 @@ public class ApoplexyScoreTest {
         ScoreHistoryBean saved = list.getViewModel().getGetScore().getValue().get(0);
         assertEquals("3", saved.getCount());
         assertEquals(context.getString(R.string.fast_history), list.getViewModel().getHistitle().getValue());
+    }
+
+    @Test
+    public void gcsTotalsTheChosenValuesAndIsListedInHistory() throws Exception {
+        int patientId = createStrokePatient(AppTest.signIn("13800000001"));
+        Context context = RuntimeEnvironment.getApplication();
+        ApoplexyCaseInfoBean pre = new ApoplexyCaseInfoBean();
+        pre.setPatient_id(String.valueOf(patientId));
+        ApoplexyEvaluationActivity evaluation = Robolectric.buildActivity(ApoplexyEvaluationActivity.class,
+                new Intent(context, ApoplexyEvaluationActivity.class).putExtra("apoplexyPre", pre)).setup().get();
+        evaluation.findViewById(R.id.tv_gcs_score).performClick();
+        ApoplexyGcsGradeActivity gcs = Robolectric.buildActivity(ApoplexyGcsGradeActivity.class,
+                shadowOf(evaluation).getNextStartedActivity()).setup().get();
+        ApoplexyGcsGradeViewModel vm = gcs.getViewModel();
+        assertTrue(AppTest.waitFor(() -> vm.getGetGcsForm().getValue() != null));
+        // E3 V4 M5: the total is the sum of the chosen values
+        vm.getGetGcs().getValue().setEye("3");
+        vm.getGetGcs().getValue().setLang("4");
+        vm.getGetGcs().getValue().setSport("5");
+        vm.radioChecked("eye", 3);
+        assertEquals(Integer.valueOf(12), vm.getAllScore().getValue());
+        gcs.findViewById(R.id.btn_save_single).performClick();
+        gcs.getMDialog().findViewById(R.id.tv_create_doctor_confirm).performClick();
+        assertTrue(AppTest.waitFor(gcs::isFinishing));
+
+        ApoplexyScoreHistoryActivity list = Robolectric.buildActivity(ApoplexyScoreHistoryActivity.class, new Intent(context,
+                ApoplexyScoreHistoryActivity.class).putExtra("patient_id", String.valueOf(patientId)).putExtra("type", "GCS")).setup().get();
+        assertTrue(AppTest.waitFor(() -> list.getViewModel().getGetScore().getValue() != null));
+        assertEquals("12", list.getViewModel().getGetScore().getValue().get(0).getCount());
     }
 }

@@ -5,10 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RadioButton;
 import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.TestServer;
-import com.dallaren.zydoctor.bean.PatientInfoBean;
 import com.dallaren.zydoctor.bean.PatientListBean;
 import com.dallaren.zydoctor.ui.patient.PatientTests;
 import com.dallaren.zydoctor.ui.patient.base.fragment.BaseInfoFragment;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the reception details need the receiving department and are saved from the base-info tab. */
+/** J11, J12: the basic info and the reception details, typed into their editors from the base-info tab, are saved and shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptsInfoActivityTest {
     static {
@@ -53,16 +54,55 @@ public class AcceptsInfoActivityTest {
         assertEquals(empty.getString(R.string.reception_department_is_required), PatientTests.toast());
 
         AcceptsInfoActivity filled = Robolectric.buildActivity(AcceptsInfoActivity.class, intent).setup().get();
-        PatientInfoBean.PatientInfo info = filled.getViewModel().getPatientInfo().getValue().getPatient_info();
-        info.setDepartment_type(1);
-        info.setHis_medical_card_no("MZ0013");
-        info.setJz_doctor("刘医生");
+        filled.getViewModel().getPatientInfo().getValue().getPatient_info().setDepartment_type(1);
+        ((EditText) filled.findViewById(R.id.et_wenhao_medical_card_no)).setText("MZ0013");
+        ((EditText) filled.findViewById(R.id.et_attending_doctor)).setText("刘医生");
         filled.findViewById(R.id.btn_save).performClick();
         assertTrue(PatientTests.succeeds(filled.getViewModel().getEditAdmissionInfoResult()));
         assertTrue(filled.isFinishing());
 
-        PatientInfoBean.PatientInfo saved = baseInfo(patient).getViewModel().getPatientData().getValue().getPatient_info();
-        assertEquals("MZ0013", saved.getHis_medical_card_no());
-        assertEquals("刘医生", saved.getJz_doctor());
+        BaseInfoFragment again = baseInfo(patient);
+        again.getBinding().includeReceptionAndTreatment.llAcceptsInfo.performClick();
+        AcceptsInfoActivity reopened = Robolectric.buildActivity(AcceptsInfoActivity.class,
+                shadowOf(again.requireActivity()).getNextStartedActivity()).setup().get();
+        assertTrue(AppTest.waitFor(() -> "MZ0013".equals(text(reopened.findViewById(R.id.et_wenhao_medical_card_no)))));
+        assertEquals("刘医生", text(reopened.findViewById(R.id.et_attending_doctor)));
+        assertTrue(((RadioButton) reopened.findViewById(R.id.radio_emergency_treatment)).isChecked());
+    }
+
+    /** The basic-info editor, opened from the tab once the tab's credential types have loaded, with the patient loaded. */
+    private static BasePatientActivity basicInfo(PatientListBean patient) {
+        BaseInfoFragment tab = baseInfo(patient);
+        assertTrue(PatientTests.succeeds(tab.getViewModel().getCredentialTypeResult()));
+        tab.getBinding().rlBaseInfo.performClick();
+        BasePatientActivity editor = Robolectric.buildActivity(BasePatientActivity.class,
+                shadowOf(tab.requireActivity()).getNextStartedActivity()).setup().get();
+        assertTrue(PatientTests.succeeds(editor.getViewModel().getPatientDetailResult()));
+        return editor;
+    }
+
+    private static String text(android.view.View view) {
+        return ((EditText) view).getText().toString();
+    }
+
+    @Test
+    public void savesBasicInfoTypedIntoTheEditor() {
+        PatientListBean patient = PatientTests.create("卫十一", 1);
+        BasePatientActivity empty = basicInfo(patient);
+        assertTrue(AppTest.waitFor(() -> "卫十一".equals(text(empty.findViewById(R.id.et_input_patient_name)))));
+        ((EditText) empty.findViewById(R.id.et_input_patient_name)).setText("");
+        empty.findViewById(R.id.btn_save).performClick();
+        assertEquals(empty.getString(R.string.please_fill_in_the_patient_name), PatientTests.toast());
+
+        BasePatientActivity filled = basicInfo(patient);
+        ((EditText) filled.findViewById(R.id.et_input_patient_name)).setText("卫十一甲");
+        ((EditText) filled.findViewById(R.id.et_contact_number)).setText("13900000011");
+        filled.findViewById(R.id.btn_save).performClick();
+        assertTrue(PatientTests.succeeds(filled.getViewModel().getSavePatientResult()));
+        assertTrue(filled.isFinishing());
+
+        BasePatientActivity reopened = basicInfo(patient);
+        assertTrue(AppTest.waitFor(() -> "卫十一甲".equals(text(reopened.findViewById(R.id.et_input_patient_name)))));
+        assertEquals("13900000011", text(reopened.findViewById(R.id.et_contact_number)));
     }
 }

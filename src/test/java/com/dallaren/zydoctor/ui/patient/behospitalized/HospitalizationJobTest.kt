@@ -1,11 +1,15 @@
 package com.dallaren.zydoctor.ui.patient.behospitalized
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import com.dallaren.zydoctor.AppTest
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.TestServer
 import com.dallaren.zydoctor.ui.patient.TraumaRecordTests
 import com.dallaren.zydoctor.ui.patient.behospitalized.fragment.BeHospitalizedFragment
+import com.dallaren.zydoctor.ui.patient.inner.TraumaRescueSituationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J18: the hospital-stay record is filled from the hospitalization tab, saved, and shown there again. */
+/** J18: the hospital-stay record and the rescue result are filled from the hospitalization tab, saved, and shown again. */
 @RunWith(RobolectricTestRunner::class)
 class HospitalizationJobTest {
     @get:Rule
@@ -50,7 +54,7 @@ class HospitalizationJobTest {
         assertTrue(TraumaRecordTests.toasted(editor.getString(R.string.inpatient_department_required)))
 
         outcome.hospitalizedList.departmentId = editor.viewModel.deptDialogList.first().id.toString()
-        outcome.hospitalizedList.hospitalizedId = "ZY2024"
+        editor.findViewById<EditText>(R.id.et_in_hospital_no).setText("ZY2024")
         outcome.hospitalizedList.startTime = "2024-03-01 10:00"
         outcome.hospitalizedList.closeTime = "2024-03-08 09:00"
         outcome.isDeath = "2"
@@ -67,5 +71,28 @@ class HospitalizationJobTest {
         assertEquals("7", shown.outCome)
         assertEquals("ZY2024", shown.hospitalizedList.hospitalizedId)
         assertEquals(record.getString(R.string.in_hospital), tab.viewModel.outComeText.value)
+
+        tab.binding!!.includeOutcome.llEmergencyOutcome.performClick()
+        val reopened = Robolectric.buildActivity(InHospitalEmerActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        assertTrue(AppTest.waitFor { reopened.findViewById<EditText>(R.id.et_in_hospital_no).text.toString() == "ZY2024" })
+    }
+
+    @Test
+    fun rescueResultIsSavedAndShownOnTheTab() {
+        val record = TraumaRecordTests.openTab(TraumaRecordTests.create("王救"), 3)
+        val tab = TraumaRecordTests.tab<BeHospitalizedFragment>(record)
+        assertTrue(AppTest.waitFor { tab.viewModel.emergencyListResult.value?.status == "Success" })
+        val results = tab.requireView().findViewById<ViewGroup>(R.id.ll_rescue_results)
+        results.performClick()
+        val editor = Robolectric.buildActivity(TraumaRescueSituationActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        editor.findViewById<View>(R.id.rescue_results_success).performClick()
+        editor.findViewById<EditText>(R.id.et_hospital_cost).setText("1200")
+        TraumaRecordTests.tapAgain(editor.findViewById(R.id.btn_save))
+        assertTrue(AppTest.waitFor { editor.viewModel.salvageEditorResult.value?.status == "Success" })
+
+        tab.viewModel.emergencyListResult.value = null
+        tab.onVisible()
+        assertTrue(AppTest.waitFor { (results.getChildAt(2) as TextView).text.toString() == "1200" })
+        assertEquals(record.getString(R.string.rescue_results_success), (results.getChildAt(0) as TextView).text.toString())
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.R;
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: an "other" patient's first-aid diagnosis is saved; its outcome needs a destination. */
+/** J24: an "other" patient's first-aid diagnosis and rescue are saved and shown on the tab; its outcome needs a destination. */
 @RunWith(RobolectricTestRunner.class)
 public class InnerInfoFragmentTest {
     static {
@@ -61,6 +63,15 @@ public class InnerInfoFragmentTest {
         InnerInfoFragment again = page(patient, 2, InnerInfoFragment.class);
         assertTrue(PatientTests.succeeds(again.getViewModel().getInnerResult()));
         assertTrue(again.getViewModel().getInnerInfo().getValue().getDiagnose_info().getDiagnose_desc().contains("左腿骨折"));
+        again.requireView().findViewById(R.id.ll_rescue_info).performClick();
+        RescueInfoActivity rescue = Robolectric.buildActivity(RescueInfoActivity.class,
+                shadowOf(again.requireActivity()).getNextStartedActivity()).setup().get();
+        rescue.findViewById(R.id.ll_breath_top).performClick();
+        ((EditText) rescue.findViewById(R.id.et_use_breath_time)).setText("30");
+        rescue.findViewById(R.id.btn_save).performClick();
+        assertTrue(PatientTests.succeeds(rescue.getViewModel().getInnerSaveRescueResult()));
+        InnerInfoFragment shown = page(patient, 2, InnerInfoFragment.class);
+        assertTrue(AppTest.waitFor(() -> "30".equals(((TextView) shown.requireView().findViewById(R.id.tv_use_breath_time)).getText().toString())));
 
         TurnoverInfoFragment outcome = page(patient, 3, TurnoverInfoFragment.class);
         assertTrue(PatientTests.succeeds(outcome.getViewModel().getTurnoverResult()));

@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import android.view.View;
+import android.widget.EditText;
 import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.TestServer;
@@ -91,10 +92,15 @@ public class TraumaInnerInfoFragmentTest {
         filled.getViewModel().getOutComeText().setValue(filled.getString(R.string.out_hospital));
         filled.getViewModel().getOutcomeList().getValue().setOutCome("1");
         filled.getViewModel().getOutcomeList().getValue().setOutHospitalTime("2026-12-01 10:00:00");
+        ((EditText) filled.findViewById(R.id.et_patient_desc)).setText("病情平稳");
         filled.findViewById(R.id.btn_save).performClick();
         assertTrue(PatientTests.succeeds(filled.getViewModel().getOutcomeListResult()));
 
-        assertEquals("1", emergencyTab(patient).getViewModel().getEmergencyList().getValue().getOutcomeList().getOutCome());
+        TraumaInnerInfoFragment again = emergencyTab(patient);
+        assertEquals("1", again.getViewModel().getEmergencyList().getValue().getOutcomeList().getOutCome());
+        TraumaEmergencyOutcomeActivity reopened = Robolectric.buildActivity(TraumaEmergencyOutcomeActivity.class,
+                open(again, again.getBinding().includeInnerEmergencyOutcome.llEmergencyOutcome)).setup().get();
+        assertTrue(AppTest.waitFor(() -> "病情平稳".equals(((EditText) reopened.findViewById(R.id.et_patient_desc)).getText().toString())));
     }
 
     @Test

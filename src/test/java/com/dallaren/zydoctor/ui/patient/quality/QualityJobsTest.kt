@@ -1,6 +1,9 @@
 package com.dallaren.zydoctor.ui.patient.quality
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import com.dallaren.zydoctor.AppTest
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.TestServer
@@ -67,5 +70,82 @@ class QualityJobsTest {
         assertTrue(AppTest.waitFor { vm.patientBaseInfoResult.value?.status == "Success" })
         assertEquals("ZY0001", vm.patientBaseInfo.value!!.inpatient_no)
         assertFalse(vm.idHintColorRed.value!!)
+    }
+
+    /** The preview as the app builds it for a new trauma patient. */
+    private fun preview(name: String): Pair<com.dallaren.zydoctor.ui.patient.PatientInfoActivity, QualityFragment> {
+        val record = TraumaRecordTests.openTab(TraumaRecordTests.create(name), 5)
+        val tab = TraumaRecordTests.tab<QualityFragment>(record)
+        assertTrue(AppTest.waitFor { tab.viewModel.emergencyListResult.value?.status == "Success" && tab.viewModel.getVitalInfoResult.value?.status == "Success" })
+        return record to tab
+    }
+
+    private fun reload(tab: QualityFragment) {
+        tab.viewModel.emergencyListResult.value = null
+        tab.viewModel.getVitalInfoResult.value = null
+        tab.onVisible()
+        assertTrue(AppTest.waitFor { tab.viewModel.emergencyListResult.value?.status == "Success" && tab.viewModel.getVitalInfoResult.value?.status == "Success" })
+    }
+
+    /** J17: the reporting row opens its editor, which wants the reporter; the one typed is saved and shown on the row. */
+    @Test
+    fun reportingStatusNeedsTheReporterAndTheRowShowsIt() {
+        val (record, tab) = preview("孙二")
+        val row = tab.requireView().findViewById<ViewGroup>(R.id.ll_patient_information_reporting_status)
+        row.performClick()
+        val editor = Robolectric.buildActivity(QualityReportingStatusActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        editor.findViewById<View>(R.id.btn_save).performClick()
+        assertTrue(TraumaRecordTests.toasted(editor.getString(R.string.please_fill_in_the_data_reporter)))
+        editor.findViewById<EditText>(R.id.et_data_filler).setText("王填报")
+        TraumaRecordTests.tapAgain(editor.findViewById(R.id.btn_save))
+        assertTrue(AppTest.waitFor { editor.viewModel.fillEditorResult.value?.status == "Success" })
+
+        reload(tab)
+        assertTrue(AppTest.waitFor { row.getChildAt(1).findViewById<TextView>(R.id.tv_value).text.toString() == "王填报" })
+    }
+
+    /** J22: vital signs typed into the editor reach the server and come back into its fields; a save with none is refused. */
+    @Test
+    fun vitalSignsTypedAreStoredAndShownAgain() {
+        val (record, tab) = preview("孙三")
+        tab.binding!!.includeQualityVitalSigns.llQualityVitalSigns.performClick()
+        val intent = shadowOf(record).nextStartedActivity
+        val editor = Robolectric.buildActivity(QualityVitalActivity::class.java, intent).setup().get()
+        editor.findViewById<View>(R.id.btn_save).performClick()
+        assertTrue(TraumaRecordTests.toasted(editor.getString(R.string.vital_limit_one)))
+        editor.findViewById<EditText>(R.id.et_heart_rate1).setText("88")
+        editor.findViewById<EditText>(R.id.et_temperature2).setText("36.5")
+        TraumaRecordTests.tapAgain(editor.findViewById(R.id.btn_save))
+        assertTrue(AppTest.waitFor { editor.viewModel.vitalInfoResult.value?.status == "Success" })
+
+        reload(tab)
+        assertEquals("88", tab.viewModel.vitalInfo.value!!.heartRate1)
+        TraumaRecordTests.tapAgain(tab.binding!!.includeQualityVitalSigns.llQualityVitalSigns)
+        val again = Robolectric.buildActivity(QualityVitalActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        assertTrue(AppTest.waitFor { again.findViewById<EditText>(R.id.et_heart_rate1).text.toString() == "88" })
+        assertEquals("36.5", again.findViewById<EditText>(R.id.et_temperature2).text.toString())
+    }
+
+    /** J22: the inspection editor shows the answers and times picked, asks for the next missing one, and saves them. */
+    @Test
+    fun inspectionAnswersAreShownAskedForAndSaved() {
+        val (record, tab) = preview("孙四")
+        tab.requireView().findViewById<View>(R.id.ic_quality_emergency_inspection).performClick()
+        val editor = Robolectric.buildActivity(QualityInspectionInfoActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        val ctTime = editor.findViewById<TextView>(R.id.tv_ct_time)
+        editor.findViewById<View>(R.id.rb_quality_ct_yes).performClick()
+        assertTrue(AppTest.waitFor { editor.findViewById<View>(R.id.ll_ct_time).visibility == View.VISIBLE })
+        ctTime.performClick()
+        assertTrue(AppTest.waitFor { ctTime.text.isNotEmpty() })
+        editor.findViewById<View>(R.id.btn_save).performClick()
+        assertTrue(TraumaRecordTests.toasted(editor.getString(R.string.chest_x_ray_required)))
+
+        TraumaRecordTests.tapAgain(editor.findViewById(R.id.tv_quality_inspection_one_click_all_no))
+        assertTrue(AppTest.waitFor { editor.findViewById<android.widget.RadioButton>(R.id.rb_quality_chest_no).isChecked })
+        TraumaRecordTests.tapAgain(editor.findViewById(R.id.btn_save))
+        assertTrue(AppTest.waitFor { editor.viewModel.saveInspectionInfoResult.value?.status == "Success" })
+
+        reload(tab)
+        assertEquals(ctTime.text.toString(), tab.viewModel.emergencyList.value!!.checkList.ctTime)
     }
 }
