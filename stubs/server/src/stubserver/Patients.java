@@ -670,17 +670,17 @@ final class Patients {
                 }
             all.add("diagnosis", diagnoses);
         }
-        if (prefix.equals("st_")) // each stroke drug group: its rows (an empty group one blank row), each with the group's drugs to choose from
-            for (Map.Entry<String, JsonElement> g : store.dicts.getAsJsonObject("stroke_drugs").entrySet()) {
-                JsonObject group = g.getValue().getAsJsonObject();
-                JsonArray rows = all.has(g.getKey()) && all.get(g.getKey()).isJsonArray() ? all.getAsJsonArray(g.getKey()).deepCopy() : new JsonArray();
-                if (rows.size() == 0) rows.add(Json.obj("medication_category", Json.s(group, "category")));
-                for (JsonElement row : rows) {
-                    row.getAsJsonObject().addProperty("medication_category_label", Json.s(group, "label"));
-                    row.getAsJsonObject().add("drug_dict", group.get("drugs"));
-                }
-                all.add(g.getKey(), rows);
+        // each drug group: its rows (an empty group one blank row), each with the group's drugs to choose from
+        for (Map.Entry<String, JsonElement> g : store.dicts.getAsJsonObject(prefix.equals("st_") ? "stroke_drugs" : "chest_pain_drugs").entrySet()) {
+            JsonObject group = g.getValue().getAsJsonObject();
+            JsonArray rows = all.has(g.getKey()) && all.get(g.getKey()).isJsonArray() ? all.getAsJsonArray(g.getKey()).deepCopy() : new JsonArray();
+            if (rows.size() == 0) rows.add(Json.obj("medication_category", Json.s(group, "category")));
+            for (JsonElement row : rows) {
+                row.getAsJsonObject().addProperty("medication_category_label", Json.s(group, "label"));
+                row.getAsJsonObject().add("drug_dict", group.get("drugs"));
             }
+            all.add(g.getKey(), rows);
+        }
         JsonObject out = new JsonObject();
         for (Map.Entry<String, JsonElement> e : all.entrySet()) {
             out.add(e.getKey(), e.getValue());

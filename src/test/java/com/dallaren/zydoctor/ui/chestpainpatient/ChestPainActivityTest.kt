@@ -158,6 +158,8 @@ class ChestPainActivityTest {
         //治疗: a rescue measure ticked
         val treat = section<ChestPainTreatActivity>(pre, R.id.include_treat)
         treat.viewModel.rescueClick(RescueBean("1", "吸氧"))
+        val aspirin = treat.viewModel.chestPainPre.value!!.medicationTreatmentAntiplateletTherapy[0]
+        aspirin.drug_code = aspirin.drug_dict[0].value // each drug group comes with its drugs to choose from
         saved(treat)
         //去向与返回: death on the way and a fee typed
         val transfer = section<ChestPainDestinationReturnActivity>(pre, R.id.include_destination_return)
@@ -175,6 +177,7 @@ class ChestPainActivityTest {
         assertEquals("胸痛2小时", case.chiefComplaint)
         assertEquals(listOf(skin.child[1].value), case.skinArr!!.toList())
         assertEquals(listOf("1"), case.rescueMeasureCodes.toList())
+        assertEquals(aspirin.drug_code, case.medicationTreatmentAntiplateletTherapy[0].drug_code)
         // each screen opens on what was saved
         assertEquals("王医生", section<ChestPainReceiveActivity>(again, R.id.include_receive).binding!!.etDoctorWithCar.text.toString())
         assertEquals("96", section<ChestPainHealthCheckupActivity>(again, R.id.include_health_checkup).binding!!.includePhysicalExam1.etHeartRate1.text.toString())

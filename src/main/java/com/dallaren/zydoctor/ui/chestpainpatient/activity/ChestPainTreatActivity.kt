@@ -14,7 +14,7 @@ import com.dallaren.zydoctor.bean.ChestPainYqInfoBean
 import com.dallaren.zydoctor.bean.CommonDictBean
 import com.dallaren.zydoctor.bean.RescueBean
 import com.dallaren.zydoctor.databinding.ActivityChestPainTreatBinding
-import com.dallaren.zydoctor.ui.apoplexypatient.adapter.ApoplexyMedicalAdapter
+import com.dallaren.zydoctor.ui.apoplexypatient.adapter.ApoplexyTreatMedicalAdapter
 import com.dallaren.zydoctor.ui.chestpainpatient.adapter.ChestPainRescueAdapter
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainTreatViewModel
 import com.dallaren.zydoctor.utils.GlideEngine
@@ -94,11 +94,11 @@ class ChestPainTreatActivity : BaseActivity<ActivityChestPainTreatBinding, Chest
         //抗血小板治疗、抗凝治疗
         binding?.rvyPressureLowering?.run {
             layoutManager = LinearLayoutManager(context)
-            adapter = ApoplexyMedicalAdapter(context, bean.medicationTreatmentAntiplateletTherapy)
+            adapter = ApoplexyTreatMedicalAdapter(context, bean.medicationTreatmentAntiplateletTherapy)
         }
         binding?.rvyAnticoagulantTherapy?.run {
             layoutManager = LinearLayoutManager(context)
-            adapter = ApoplexyMedicalAdapter(context, bean.medicationTreatmentAnticoagulantTherapy)
+            adapter = ApoplexyTreatMedicalAdapter(context, bean.medicationTreatmentAnticoagulantTherapy)
         }
     }
 
