@@ -12,7 +12,7 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(79);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(80);
         sIncludes.setIncludes(0, 
             new String[] {"layout_time_edit"},
             new int[] {78},
@@ -99,6 +99,8 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView79;
     // variables
     // values
     // listeners
@@ -136,10 +138,10 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
     }
 
     public ActivityQualityEmergencyOutcomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 80, sIncludes, sViewsWithIds));
     }
     private ActivityQualityEmergencyOutcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (android.widget.EditText) bindings[1]
             , (com.dallaren.zydoctor.databinding.LayoutTimeEditBinding) bindings[78]
             , (android.widget.ImageView) bindings[2]
@@ -221,6 +223,8 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView79 = (android.widget.TextView) bindings[79];
+        this.mboundView79.setTag(null);
         setContainedBinding(this.includeEmergencyDepartureTime);
         setRootTag(root);
         // listeners
@@ -289,6 +293,8 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
                 return onChangeVmDeathAfterHospitalTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeVmDeathAfterObservationTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeVmOutComeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -333,6 +339,15 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmOutComeText(androidx.lifecycle.MutableLiveData<java.lang.String> VmOutComeText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
             }
             return true;
         }
@@ -405,6 +420,12 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
                 // read vm.deathAfterObservationTime.getValue()
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeathAfterObservationTime, vmDeathAfterObservationTime != null ? vmDeathAfterObservationTime.getValue() : null);
         }
+        if ((dirtyFlags & 0xe0L) != 0) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> vmOutComeText = vm != null ? vm.getOutComeText() : null;
+                updateLiveDataRegistration(5, vmOutComeText);
+                // read vm.outComeText.getValue()
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView79, vmOutComeText != null ? vmOutComeText.getValue() : null);
+        }
         if ((dirtyFlags & 0x62L) != 0) {
             // api target 1
 
@@ -439,6 +460,7 @@ public class ActivityQualityEmergencyOutcomeBindingImpl extends ActivityQualityE
         flag 4 (0x10L): vm.deathAfterObservationTime
         flag 5 (0x20L): vm
         flag 6 (0x40L): null
+        flag 7 (0x80L): vm.outComeText
     flag mapping end*/
     //end
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dallaren.zydoctor.AppTest
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.TestServer
@@ -147,5 +148,35 @@ class QualityJobsTest {
 
         reload(tab)
         assertEquals(ctTime.text.toString(), tab.viewModel.emergencyList.value!!.checkList.ctTime)
+    }
+
+    /** J22: the outcome editor wants an outcome; the one picked, with its departure time, is saved and shown when it is reopened. */
+    @Test
+    fun outcomePickedIsSavedAndShownAgain() {
+        val (record, tab) = preview("孙五")
+        tab.binding!!.includeQualityEmergencyOutcome.llEmergencyOutcome.performClick()
+        val editor = Robolectric.buildActivity(QualityEmergencyOutcomeActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        editor.findViewById<View>(R.id.btn_save).performClick()
+        assertTrue(TraumaRecordTests.toasted(editor.getString(R.string.patient_destination_quality_control)))
+        editor.findViewById<View>(R.id.rl_select_out_come).performClick()
+        val choices = editor.window.decorView.findViewById<RecyclerView>(R.id.rv_select)
+        assertTrue(AppTest.waitFor { choices.childCount > 0 })
+        choices.getChildAt(0).performClick()
+        val departure = editor.binding!!.includeEmergencyDepartureTime.tvTime
+        departure.performClick()
+        assertTrue(AppTest.waitFor { departure.text.isNotEmpty() })
+        TraumaRecordTests.tapAgain(editor.findViewById(R.id.btn_save))
+        assertTrue(AppTest.waitFor { editor.viewModel.outcomeListResult.value?.status == "Success" })
+
+        reload(tab)
+        assertEquals("1", tab.viewModel.emergencyList.value!!.outcomeList.outCome)
+        TraumaRecordTests.tapAgain(tab.binding!!.includeQualityEmergencyOutcome.llEmergencyOutcome)
+        val again = Robolectric.buildActivity(QualityEmergencyOutcomeActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        val star = again.binding!!.tvTurnoverStar
+        val shown = (star.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(star) + 1) as TextView }
+        // A record whose reception has no department type names outcome 1 "out of hospital" when reopened.
+        AppTest.waitFor { shown.text.toString() == again.getString(R.string.out_hospital) }
+        assertEquals(again.getString(R.string.out_hospital), shown.text.toString())
+        assertEquals(departure.text.toString(), again.binding!!.includeEmergencyDepartureTime.tvTime.text.toString())
     }
 }
