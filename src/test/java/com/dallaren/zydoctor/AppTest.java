@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import com.dallaren.zydoctor.api.ServiceApi;
 import com.dallaren.zydoctor.utils.SpUtil;
@@ -95,6 +97,18 @@ public final class AppTest {
         }
         int[] quiet = {0};
         waitFor(() -> (quiet[0] = requests.runningCallsCount() + requests.queuedCallsCount() == 0 ? quiet[0] + 1 : 0) >= 3);
+    }
+
+    /**
+     * Taps a view as a user would: it must show on screen, with some size, inside its window (a test scrolls to it
+     * first where its screen scrolls); then it is clicked.
+     */
+    public static void tap(View view) {
+        Rect shown = new Rect();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(shown)) {
+            throw new AssertionError("not on screen: " + view + " (" + view.getWidth() + "x" + view.getHeight() + ")");
+        }
+        view.performClick();
     }
 
     /** A rule that settles the app's requests before and after each test (see settle). */
