@@ -39,7 +39,9 @@ class ProvinceVariantTest {
     /** Types an explanation into the abnormality dialog that the tap opened, and confirms it. */
     private fun explain(record: PatientInfoActivity, text: String) {
         record.window.decorView.findViewById<EditText>(R.id.et_explanation_content).setText(text)
-        record.window.decorView.findViewById<View>(R.id.tv_right_btn).performClick()
+        val confirm = record.window.decorView.findViewById<View>(R.id.tv_right_btn)
+        AppTest.waitFor { confirm.isShown && confirm.height > 0 }
+        AppTest.tap(confirm)
     }
 
     @Test

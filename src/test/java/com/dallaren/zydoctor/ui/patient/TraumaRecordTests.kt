@@ -2,6 +2,7 @@ package com.dallaren.zydoctor.ui.patient
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -84,6 +86,16 @@ object TraumaRecordTests {
     fun tapAgain(view: View) {
         Thread.sleep(650)
         view.performClick()
+    }
+
+    /**
+     * Scrolls the screen to the view, as the user does, and taps it there. A pager's page change is an animation
+     * that a test's looper never draws: the page shown is put in place as the animation would leave it.
+     */
+    fun tapScrolled(view: View) {
+        generateSequence(view.parent) { it.parent }.filterIsInstance<ViewPager>().forEach { it.scrollTo(it.currentItem * (it.width + it.pageMargin), 0) }
+        AppTest.waitFor { view.isShown && view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true).let { view.getGlobalVisibleRect(Rect()) } }
+        AppTest.tap(view)
     }
 
     /** Whether the app's toast (ToastFactory shows it in its own view) came up with [text]. */

@@ -54,11 +54,11 @@ class QualityJobsTest {
         // Neither the card number nor the inpatient number is known yet: the hint is red.
         assertTrue(vm.idHintColorRed.value!!)
 
-        tab.binding!!.includeQualityBaseInfo.llQualityBaseInfo.performClick()
+        TraumaRecordTests.tapScrolled(tab.binding!!.includeQualityBaseInfo.llQualityBaseInfo)
         val editorIntent = shadowOf(record).nextStartedActivity
         assertEquals(QualityBaseInfoActivity::class.java.name, editorIntent.component!!.className)
         val editor = Robolectric.buildActivity(QualityBaseInfoActivity::class.java, editorIntent).setup().get()
-        editor.findViewById<View>(R.id.btn_save).performClick()
+        AppTest.tap(editor.findViewById(R.id.btn_save))
         assertTrue(TraumaRecordTests.toasted(editor.getString(R.string.select_one_id_2)))
         editor.viewModel.patientBaseInfo.value!!.inpatient_no = "ZY0001"
         TraumaRecordTests.tapAgain(editor.findViewById(R.id.btn_save))
@@ -93,9 +93,9 @@ class QualityJobsTest {
     fun reportingStatusNeedsTheReporterAndTheRowShowsIt() {
         val (record, tab) = preview("孙二")
         val row = tab.requireView().findViewById<ViewGroup>(R.id.ll_patient_information_reporting_status)
-        row.performClick()
+        TraumaRecordTests.tapScrolled(row)
         val editor = Robolectric.buildActivity(QualityReportingStatusActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
-        editor.findViewById<View>(R.id.btn_save).performClick()
+        AppTest.tap(editor.findViewById(R.id.btn_save))
         assertTrue(TraumaRecordTests.toasted(editor.getString(R.string.please_fill_in_the_data_reporter)))
         editor.findViewById<EditText>(R.id.et_data_filler).setText("王填报")
         TraumaRecordTests.tapAgain(editor.findViewById(R.id.btn_save))
@@ -109,10 +109,10 @@ class QualityJobsTest {
     @Test
     fun vitalSignsTypedAreStoredAndShownAgain() {
         val (record, tab) = preview("孙三")
-        tab.binding!!.includeQualityVitalSigns.llQualityVitalSigns.performClick()
+        TraumaRecordTests.tapScrolled(tab.binding!!.includeQualityVitalSigns.llQualityVitalSigns)
         val intent = shadowOf(record).nextStartedActivity
         val editor = Robolectric.buildActivity(QualityVitalActivity::class.java, intent).setup().get()
-        editor.findViewById<View>(R.id.btn_save).performClick()
+        AppTest.tap(editor.findViewById(R.id.btn_save))
         assertTrue(TraumaRecordTests.toasted(editor.getString(R.string.vital_limit_one)))
         editor.findViewById<EditText>(R.id.et_heart_rate1).setText("88")
         editor.findViewById<EditText>(R.id.et_temperature2).setText("36.5")
@@ -134,11 +134,11 @@ class QualityJobsTest {
         tab.requireView().findViewById<View>(R.id.ic_quality_emergency_inspection).performClick()
         val editor = Robolectric.buildActivity(QualityInspectionInfoActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
         val ctTime = editor.findViewById<TextView>(R.id.tv_ct_time)
-        editor.findViewById<View>(R.id.rb_quality_ct_yes).performClick()
+        AppTest.tap(editor.findViewById(R.id.rb_quality_ct_yes))
         assertTrue(AppTest.waitFor { editor.findViewById<View>(R.id.ll_ct_time).visibility == View.VISIBLE })
-        ctTime.performClick()
+        AppTest.tap(ctTime)
         assertTrue(AppTest.waitFor { ctTime.text.isNotEmpty() })
-        editor.findViewById<View>(R.id.btn_save).performClick()
+        AppTest.tap(editor.findViewById(R.id.btn_save))
         assertTrue(TraumaRecordTests.toasted(editor.getString(R.string.chest_x_ray_required)))
 
         TraumaRecordTests.tapAgain(editor.findViewById(R.id.tv_quality_inspection_one_click_all_no))
@@ -156,14 +156,14 @@ class QualityJobsTest {
         val (record, tab) = preview("孙五")
         tab.binding!!.includeQualityEmergencyOutcome.llEmergencyOutcome.performClick()
         val editor = Robolectric.buildActivity(QualityEmergencyOutcomeActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
-        editor.findViewById<View>(R.id.btn_save).performClick()
+        AppTest.tap(editor.findViewById(R.id.btn_save))
         assertTrue(TraumaRecordTests.toasted(editor.getString(R.string.patient_destination_quality_control)))
-        editor.findViewById<View>(R.id.rl_select_out_come).performClick()
+        AppTest.tap(editor.findViewById(R.id.rl_select_out_come))
         val choices = editor.window.decorView.findViewById<RecyclerView>(R.id.rv_select)
         assertTrue(AppTest.waitFor { choices.childCount > 0 })
         choices.getChildAt(0).performClick()
         val departure = editor.binding!!.includeEmergencyDepartureTime.tvTime
-        departure.performClick()
+        AppTest.tap(departure)
         assertTrue(AppTest.waitFor { departure.text.isNotEmpty() })
         TraumaRecordTests.tapAgain(editor.findViewById(R.id.btn_save))
         assertTrue(AppTest.waitFor { editor.viewModel.outcomeListResult.value?.status == "Success" })

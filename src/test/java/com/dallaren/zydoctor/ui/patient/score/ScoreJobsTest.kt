@@ -35,7 +35,9 @@ class ScoreJobsTest {
         /** Names the evaluator in the app's dialog and confirms, as the user does after scoring. */
         fun confirmEvaluator(activity: Activity, name: String) {
             activity.window.decorView.findViewById<EditText>(R.id.et_name).setText(name)
-            activity.window.decorView.findViewById<View>(R.id.tv_create_doctor_confirm).performClick()
+            val confirm = activity.window.decorView.findViewById<View>(R.id.tv_create_doctor_confirm)
+            AppTest.waitFor { confirm.isShown && confirm.height > 0 }
+            AppTest.tap(confirm)
         }
     }
 
@@ -65,7 +67,7 @@ class ScoreJobsTest {
         record.findViewById<View>(R.id.tv_gcs_start).performClick()
         val gcs = Robolectric.buildActivity(GSCActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
         assertTrue(AppTest.waitFor { gcs.viewModel.gscInfoResult.value?.status == "Success" })
-        gcs.findViewById<View>(R.id.tv_commit).performClick()
+        AppTest.tap(gcs.findViewById(R.id.tv_commit))
         assertTrue(TraumaRecordTests.toasted("睁眼反应(E)项未填写，请填写后保存"))
         gcs.viewModel.gscInfo.value!!.apply { eye = 3; lang = 4; sport = 5 }
         TraumaRecordTests.tapAgain(gcs.findViewById(R.id.tv_commit))
@@ -76,7 +78,7 @@ class ScoreJobsTest {
         record.findViewById<View>(R.id.tv_ti_start).performClick()
         val ti = Robolectric.buildActivity(TIActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
         assertTrue(AppTest.waitFor { ti.viewModel.tiFormdata.value != null })
-        ti.findViewById<View>(R.id.tv_commit).performClick()
+        AppTest.tap(ti.findViewById(R.id.tv_commit))
         assertTrue(TraumaRecordTests.toasted("受伤部位项未填写，请填写后保存"))
         ti.viewModel.tiInfo.value!!.new.info.apply { region = 5; type = 3; surface = 1; loop = 0; centre = 3; breathe = 0 }
         TraumaRecordTests.tapAgain(ti.findViewById(R.id.tv_commit))
@@ -95,13 +97,15 @@ class ScoreJobsTest {
     fun issIsScoredFromAisRegionsAndEachScoreStaysInTheHistory() {
         val (record, tab) = scoreTab("钱二")
         for ((round, ais) in listOf(3, 4).withIndex()) {
-            record.findViewById<View>(if (round == 0) R.id.btn_new_iss_score else R.id.tv_score_again).performClick()
+            // Back on the record, the tab shows the saved score and offers to score again.
+            if (round == 1) reload(tab)
+            TraumaRecordTests.tapScrolled(record.findViewById(if (round == 0) R.id.btn_new_iss_score else R.id.tv_score_again))
             val iss = Robolectric.buildActivity(NewISSAISInfoActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
             assertTrue(AppTest.waitFor { iss.viewModel.newIssAisData.value != null })
             // Head and neck, brain: the AIS item of this severity is picked, as the detail page does.
             iss.viewModel.newIssAisData.value!![0].childList[0].grandChildList.first { it.value == "$ais" }.check = "1"
             iss.viewModel.calculateScore(0, 0)
-            iss.findViewById<View>(R.id.rl_commit).performClick()
+            AppTest.tap(iss.findViewById(R.id.rl_commit))
             confirmEvaluator(iss, "王医生")
             assertTrue(AppTest.waitFor { iss.viewModel.saveIssAisResult.value?.status == "Success" })
             assertEquals("${ais * ais}", iss.viewModel.saveIssAis.value!!.issValue)
