@@ -71,6 +71,10 @@ class ProvinceVariantTest {
         tab.binding!!.includeHospitalAdmission.llReceptionTime.findViewById<View>(R.id.tv_explanation_value).performClick()
         explain(record, "等待家属到场")
         assertTrue(AppTest.waitFor { vm.sxAbnormalList.value!!.zhuanyunTime.description == "等待家属到场" })
+        // The save's answer comes back on the main thread, as on a phone: the app's toast shows.
+        assertTrue(TraumaRecordTests.toasted("成功"))
+        assertTrue(AppTest.waitFor { tab.binding!!.includeHospitalAdmission.llReceptionTime
+            .findViewById<android.widget.TextView>(R.id.tv_description).text.toString() == "等待家属到场" })
 
         vm.sxAbnormalList(tab.data)
         assertTrue(AppTest.waitFor { vm.sxAbnormalListResult.value?.response?.zhuanyunTime?.description == "等待家属到场" })
