@@ -1,6 +1,7 @@
 package com.dallaren.zydoctor.ui.live
 
 import android.view.View
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.dallaren.zydoctor.AppTest
 import com.dallaren.zydoctor.R
@@ -39,11 +40,14 @@ class LiveActivityTest {
 
         val before = live.viewModel.previewList.value!!.list[0]
         val booked = before.appointment
-        upcoming.getChildAt(0).findViewById<View>(R.id.btn_appointment).performClick()
+        val page = live.findViewById<NestedScrollView>(R.id.scrollView)
+        page.scrollTo(0, upcoming.top)
+        AppTest.tap(upcoming.getChildAt(0).findViewById(R.id.btn_appointment))
         assertTrue(AppTest.waitFor { live.viewModel.appointmentResult.value?.status == "Success" })
         assertEquals(1 - booked, live.viewModel.previewList.value!!.list[0].appointment)
 
-        replays.getChildAt(0).performClick()
+        page.scrollTo(0, replays.top)
+        AppTest.tap(replays.getChildAt(0))
         val replay = shadowOf(live).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, replay.component!!.className)
         assertTrue(replay.getBooleanExtra("is_review", false))

@@ -41,11 +41,11 @@ class PhoneListTest {
     fun listsTheHospitalsDoctorsAndDialsOne() {
         AppTest.signIn("13800000001")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        main.findViewById<ViewPager>(R.id.viewPager).setCurrentItem(1, false)
         var phone: PhoneListFragment? = null
         assertTrue(AppTest.waitFor { main.supportFragmentManager.fragments.filterIsInstance<PhoneListFragment>().firstOrNull()?.also { phone = it }?.isResumed == true })
         val tabs = phone!!.requireView().findViewById<ViewPager>(R.id.viewPager)
-        tabs.currentItem = tabs.adapter!!.count - 1
+        tabs.setCurrentItem(tabs.adapter!!.count - 1, false)
         var contacts: ContactListFragment? = null
         assertTrue(AppTest.waitFor {
             phone!!.childFragmentManager.fragments.filterIsInstance<ContactListFragment>().firstOrNull()?.also { contacts = it }
@@ -57,7 +57,7 @@ class PhoneListTest {
 
         val list = contacts!!.requireView().findViewById<RecyclerView>(R.id.rcv_phone_list)
         assertTrue(AppTest.waitFor { list.getChildAt(0)?.findViewById<RecyclerView>(R.id.rcv_item_doctor)?.getChildAt(0) != null })
-        list.getChildAt(0).findViewById<RecyclerView>(R.id.rcv_item_doctor).getChildAt(0).performClick()
+        AppTest.tap(list.getChildAt(0).findViewById<RecyclerView>(R.id.rcv_item_doctor).getChildAt(0))
         val page = shadowOf(main).nextStartedActivity
         assertEquals(DoctorNumInfoActivity::class.java.name, page.component!!.className)
 
@@ -66,9 +66,9 @@ class PhoneListTest {
         val dialer = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "dialer"; name = "Dialer" } }
         shadowOf(RuntimeEnvironment.getApplication().packageManager)
             .addResolveInfoForIntent(Intent(Intent.ACTION_DIAL), dialer)
-        // The row under the hospital name dials the shown number.
-        val hospital = colleague.findViewById<View>(R.id.tv_hospital)
-        (hospital.parent as ViewGroup).getChildAt((hospital.parent as ViewGroup).indexOfChild(hospital) + 1).performClick()
+        // The control under the hospital row dials the shown number.
+        val hospital = colleague.findViewById<View>(R.id.rl_address)
+        AppTest.tap((hospital.parent as ViewGroup).getChildAt((hospital.parent as ViewGroup).indexOfChild(hospital) + 1))
         val dial = shadowOf(colleague).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13800000005", dial.dataString)

@@ -40,7 +40,7 @@ class ConsultationCallTest {
         // state that the search filters by.
         assertTrue(AppTest.waitFor { screen.viewModel.initiatedDeptId.value == "11" && screen.viewModel.signAddressId.value == "1" && screen.viewModel.dutyState.value != null })
         val send = screen.findViewById<View>(R.id.tv_start_consultation)
-        send.performClick()
+        AppTest.tap(send)
         // Nobody chosen: nothing is sent and the button stays usable.
         assertEquals(null, screen.viewModel.consultationCallResult.value)
         assertTrue(send.isEnabled)
@@ -49,7 +49,7 @@ class ConsultationCallTest {
         SearchResultClickHandler(screen).invoke(0)
         screen.viewModel.illnessDesc.value = "胸痛2小时"
         Thread.sleep(700) // the send button ignores a second tap within 600 ms
-        send.performClick()
+        AppTest.tap(send)
         assertTrue(AppTest.waitFor { screen.isFinishing })
         assertEquals("会诊通知已发送", screen.viewModel.consultationCallResult.value!!.message)
 
@@ -60,15 +60,17 @@ class ConsultationCallTest {
         assertTrue(AppTest.waitFor { list.getChildAt(0) != null })
         val notice = (list.adapter as ConsultationRecordAdapter).data[0]
         assertEquals("", notice.doctor.signTime)
-        list.getChildAt(0).findViewById<View>(R.id.btn_sign).performClick()
+        AppTest.tap(list.getChildAt(0).findViewById(R.id.btn_sign))
         assertTrue(AppTest.waitFor { records.recordFragment!!.viewModel.signedResult.value?.status == "Success" })
         assertEquals("已签到", notice.doctor.btnDesc)
         assertTrue(notice.doctor.signTime.isNotEmpty())
 
-        list.getChildAt(0).findViewById<View>(R.id.txt_suggest).performClick()
+        AppTest.tap(list.getChildAt(0).findViewById(R.id.txt_suggest))
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.et_sg_reason).setText("建议急诊冠脉造影")
-        dialog.findViewById<View>(R.id.tv_right_btn).performClick()
+        val confirm = dialog.findViewById<View>(R.id.tv_right_btn)
+        assertTrue(AppTest.waitFor { confirm.width > 0 })
+        AppTest.tap(confirm)
         assertTrue(AppTest.waitFor { records.recordFragment!!.viewModel.saveSuggestResult.value?.status == "Success" })
     }
 }

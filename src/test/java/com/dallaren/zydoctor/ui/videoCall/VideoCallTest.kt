@@ -66,7 +66,7 @@ class VideoCallTest {
         picker.findViewById<EditText>(R.id.et_search).setText("李娜")
         assertEquals(1, picker.viewModel.searchList.size)
         VideoSearchResultClickHandler(picker).invoke(0)
-        picker.findViewById<View>(R.id.tv_start_consultation).performClick()
+        AppTest.tap(picker.findViewById(R.id.tv_start_consultation))
         return CallTests.nextStarted(VideoMeetingActivity::class.java)
     }
 
@@ -89,7 +89,7 @@ class VideoCallTest {
         val room = call().getIntExtra("room_id", 0)
         val ringing = ring(room)
         ShadowSettings.setCanDrawOverlays(true)
-        ringing.findViewById<View>(R.id.rl_video_accept).performClick()
+        AppTest.tap(ringing.findViewById(R.id.rl_video_accept))
         val join = CallTests.nextStarted(VideoMeetingActivity::class.java)
         assertEquals(room, join.getIntExtra("room_id", 0))
         val meeting = Robolectric.buildActivity(VideoMeetingActivity::class.java, join).setup().get()
@@ -109,7 +109,7 @@ class VideoCallTest {
     fun refusedCallClosesTheCallersMeeting() {
         val meetingIntent = call()
         val ringing = ring(meetingIntent.getIntExtra("room_id", 0))
-        ringing.findViewById<View>(R.id.rl_video_refuse).performClick()
+        AppTest.tap(ringing.findViewById(R.id.rl_video_refuse))
         assertTrue(AppTest.waitFor { ringing.isFinishing })
 
         AppTest.signIn("13800000001")
@@ -126,23 +126,27 @@ class VideoCallTest {
         val room = call().getIntExtra("room_id", 0)
         SpUtil.prefs.edit().putBoolean("video_call_doctor_role", true).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        main.findViewById<ViewPager>(R.id.viewPager).setCurrentItem(1, false)
         var phone: PhoneListFragment? = null
         assertTrue(AppTest.waitFor { main.supportFragmentManager.fragments.filterIsInstance<PhoneListFragment>().firstOrNull()?.also { phone = it }?.isResumed == true })
-        phone!!.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        phone!!.requireView().findViewById<ViewPager>(R.id.viewPager).setCurrentItem(1, false)
         var meetings: RemoteConsultationFragment? = null
         assertTrue(AppTest.waitFor { phone!!.childFragmentManager.fragments.filterIsInstance<RemoteConsultationFragment>().firstOrNull()?.also { meetings = it }?.isResumed == true })
         val list = meetings!!.requireView().findViewById<RecyclerView>(R.id.rcv_list_consultation)
         assertTrue(AppTest.waitFor { list.getChildAt(0) != null })
+        // The call's row ends below the list's fold: scroll its buttons into view.
+        list.scrollBy(0, list.getChildAt(0).bottom - list.height)
 
-        list.getChildAt(0).findViewById<View>(R.id.txt_suggest).performClick()
+        AppTest.tap(list.getChildAt(0).findViewById(R.id.txt_suggest))
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.et_sg_reason).setText("建议转上级医院")
-        dialog.findViewById<View>(R.id.tv_right_btn).performClick()
+        val confirm = dialog.findViewById<View>(R.id.tv_right_btn)
+        assertTrue(AppTest.waitFor { confirm.width > 0 })
+        AppTest.tap(confirm)
         assertTrue(AppTest.waitFor { meetings!!.viewModel.saveSuggest.value?.status == "Success" })
 
         ShadowSettings.setCanDrawOverlays(true)
-        list.getChildAt(0).findViewById<View>(R.id.txt_enter_video).performClick()
+        AppTest.tap(list.getChildAt(0).findViewById(R.id.txt_enter_video))
         val rejoin = CallTests.nextStarted(VideoMeetingActivity::class.java)
         assertEquals(room, rejoin.getIntExtra("room_id", 0))
         assertTrue(rejoin.getBooleanExtra("closeVideoStatus", false))
