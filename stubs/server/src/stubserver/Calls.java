@@ -100,8 +100,9 @@ final class Calls {
         s.on("wechat/v14/consultation_call/modifySignTime", r -> {
             JsonObject d = c.detail(r.s("consultation_call_id"), r.s("call_id"));
             JsonObject call = c.consultation(r.s("consultation_call_id"));
+            // The app picks the time to the minute, so a time in the call's own minute is not earlier than the call.
             long t = Json.time(r.s("sign_time"));
-            if (t < 0 || t < Json.time(Json.s(call, "create_time"))) throw new StubServer.Fail("签到时间不能早于呼叫时间");
+            if (t < 0 || t < Json.time(Json.s(call, "create_time")) / 60 * 60) throw new StubServer.Fail("签到时间不能早于呼叫时间");
             d.addProperty("sign_time", r.s("sign_time"));
             d.addProperty("is_re_signed", 1);
             return new JsonObject();
@@ -376,30 +377,34 @@ final class Calls {
         for (int i = store.consultations.size() - 1; i >= 0; i--) {
             JsonObject c = store.consultations.get(i);
             if (Json.l(c, "hospital_id") != r.hospital()) continue;
-            if (r.has("patient_id") && r.l("patient_id") != Json.l(c, "patient_id")) continue;
+            // patient_id 0 (the app's default) means every patient.
+            if (r.l("patient_id") != 0 && r.l("patient_id") != Json.l(c, "patient_id")) continue;
             long t = Json.time(Json.s(c, "create_time"));
             if ((from > 0 && t < from) || (to > 0 && t > to + 86399)) continue;
-            JsonObject mine = null;
+            JsonObject mine = null, advised = null;
             int signed = 0, unsigned = 0;
             for (JsonElement e : c.getAsJsonArray("details")) {
                 JsonObject d = e.getAsJsonObject();
                 if (Json.filled(d, "sign_time")) signed++; else unsigned++;
                 if (Json.l(d, "doctor_id") == r.doctor()) mine = d;
+                if (Json.filled(d, "suggestion")) advised = d;
             }
-            if (mine == null && Json.l(c, "launcher") != r.doctor() && !r.has("patient_id")) continue;
-            JsonObject doc = mine == null ? new JsonObject() : mine.deepCopy();
-            if (mine != null) {
-                boolean isSigned = Json.filled(mine, "sign_time");
-                doc.addProperty("call_id", Json.l(mine, "id"));
+            if (mine == null && Json.l(c, "launcher") != r.doctor() && r.l("patient_id") == 0) continue;
+            // The caller, who holds no entry of his own, sees the entry of the called doctor who wrote advice.
+            JsonObject shown = mine != null ? mine : Json.l(c, "launcher") == r.doctor() ? advised : null;
+            JsonObject doc = shown == null ? new JsonObject() : shown.deepCopy();
+            if (shown != null) {
+                boolean isSigned = Json.filled(shown, "sign_time");
+                doc.addProperty("call_id", Json.l(shown, "id"));
                 doc.addProperty("consultation_call_id", Json.l(c, "consultation_call_id"));
-                doc.addProperty("to_doctor_id", Json.l(mine, "doctor_id"));
-                doc.addProperty("to_dept_id", Json.l(mine, "dept_id"));
+                doc.addProperty("to_doctor_id", Json.l(shown, "doctor_id"));
+                doc.addProperty("to_dept_id", Json.l(shown, "dept_id"));
                 doc.addProperty("date_created", Json.s(c, "create_time"));
                 doc.addProperty("call_state", isSigned ? "signed" : "calling");
                 doc.addProperty("state", isSigned ? "已签到" : "未签到");
                 doc.addProperty("btn_desc", isSigned ? "已签到" : "签到");
-                doc.addProperty("professional_desc", store.dictName("professional_levels", "professional_level_id", Json.s(mine, "professional_level_id"), "professional_level_name"));
-                long st = Json.time(Json.s(mine, "sign_time")), ct = Json.time(Json.s(c, "create_time"));
+                doc.addProperty("professional_desc", store.dictName("professional_levels", "professional_level_id", Json.s(shown, "professional_level_id"), "professional_level_name"));
+                long st = Json.time(Json.s(shown, "sign_time")), ct = Json.time(Json.s(c, "create_time"));
                 doc.addProperty("duration", st > 0 && ct > 0 ? (st - ct) / 60 : 0);
             }
             Store.Patient p = store.patients.get((int) Json.l(c, "patient_id"));

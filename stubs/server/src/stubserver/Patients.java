@@ -518,7 +518,10 @@ final class Patients {
 
     private JsonObject info(Store.Patient p) {
         JsonObject o = new JsonObject();
-        o.add("patient_info", view(p, null, "PatientInfoBean.PatientInfo"));
+        JsonObject info = view(p, null, "PatientInfoBean.PatientInfo");
+        // The base-info tab shows injury_level as the level's name; injury_level_id keeps its id.
+        info.addProperty("injury_level", store.dictName("injury_levels", "injury_level_id", Json.s(p.base, "injury_level"), "name"));
+        o.add("patient_info", info);
         o.add("vital_info", view(p, p.section("vital_1"), "PatientInfoBean.VitalInfo"));
         JsonObject phys = p.section("physical");
         o.add("physical_exam_info", view(p, phys.has("physicalExamInfo") ? phys.getAsJsonObject("physicalExamInfo") : phys, "PatientInfoBean.PhysicalExamInfo"));

@@ -8,6 +8,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -166,8 +168,16 @@ final class Quality {
             o.add(sec, pt.view(p, p.section(sec), cls));
         }
         JsonObject outcome = o.getAsJsonObject("outcomeList");
-        o.add("hospitalizedList", pt.view(p, outcome.has("hospitalizedList") && outcome.get("hospitalizedList").isJsonObject()
-                ? outcome.getAsJsonObject("hospitalizedList") : new JsonObject(), "EmergencyListBean.HospitalizedList"));
+        JsonObject ward = outcome.has("hospitalizedList") && outcome.get("hospitalizedList").isJsonObject() ? outcome.getAsJsonObject("hospitalizedList") : new JsonObject();
+        // The ward's name from its id, the days from admission to discharge as the app's editors count them, and
+        // admitted (1) when the outcome stored is 住院 (7) and the record says nothing else.
+        JsonObject h = s.store.hospital(p.hospitalId);
+        String wardName = h == null ? "" : Accounts.deptName(h, Json.s(ward, "departmentId"));
+        if (!wardName.isEmpty()) ward.addProperty("departTitle", wardName);
+        ward.addProperty("hospitalDayTime", days(Json.s(ward, "startTime"), Json.s(ward, "closeTime")));
+        if (Json.l(ward, "isHospital") == 0) ward.addProperty("isHospital", Json.s(outcome, "outCome").equals("7") ? "1" : "0");
+        outcome.add("hospitalizedList", ward);
+        o.add("hospitalizedList", pt.view(p, ward, "EmergencyListBean.HospitalizedList"));
         o.add("icuList", pt.view(p, outcome.has("icuList") && outcome.get("icuList").isJsonObject()
                 ? outcome.getAsJsonObject("icuList") : new JsonObject(), "EmergencyListBean.IcuList"));
         JsonObject accepts = o.getAsJsonObject("hospitalAcceptsList");
@@ -182,6 +192,15 @@ final class Quality {
         o.add("outpatientEmergencyMedicalImage", pt.media(p, "outpatient", "PatientInfoBean.ImgInfo"));
         o.add("hospitalizedCasesImage", pt.media(p, "hospitalized", "PatientInfoBean.ImgInfo"));
         return o;
+    }
+
+    /** Days between two times, each division rounded to two places as the app does; "" without both. */
+    static String days(String from, String to) {
+        long a = Json.time(from), b = Json.time(to);
+        if (a < 0 || b < 0) return "";
+        BigDecimal d = BigDecimal.valueOf(b - a);
+        for (int unit : new int[]{60, 60, 24}) d = d.divide(BigDecimal.valueOf(unit), 2, RoundingMode.HALF_UP);
+        return d.signum() < 0 ? "0" : d.toPlainString();
     }
 
     /** Each interval rule of the province with its value and whether it exceeds the limit. */

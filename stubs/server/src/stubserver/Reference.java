@@ -237,12 +237,12 @@ final class Reference {
         return o;
     }
 
-    /** The newest pop-up notice this doctor has not dismissed; type 0 when there is none. */
+    /** The newest pop-up notice (marked "popup") this doctor has not dismissed; type 0 when there is none. */
     private Object popup(StubServer.Req r) {
         long now = Json.now();
         for (int i = store.notices.size() - 1; i >= 0; i--) {
             JsonObject n = store.notices.get(i);
-            if (Json.l(n, "type") == 0 || !visible(n, r) || has(readers(n, "dismissed_by"), r.doctor())) continue;
+            if (!Json.b(n, "popup") || !visible(n, r) || has(readers(n, "dismissed_by"), r.doctor())) continue;
             long start = Json.time(Json.s(n, "start_time")), end = Json.time(Json.s(n, "end_time"));
             if ((start < 0 || start <= now) && (end < 0 || now <= end)) return notice(r, n);
         }
@@ -253,8 +253,8 @@ final class Reference {
         JsonObject me = r.me();
         String code = "D" + Json.s(me, "doctor_id"), ts = Long.toString(Json.now());
         String secret = sha256(code + ts + Json.s(store.content, "train_key"));
-        String url = Json.s(store.content, "train_url") + "?doctor_code=" + code + "&timestamp=" + ts + "&secret=" + secret;
-        return Json.obj("doctor_code", code, "secret", secret, "timestamp", ts, "trainPageUrl", url);
+        // The app appends doctor_code, secret and timestamp to the bare page address itself.
+        return Json.obj("doctor_code", code, "secret", secret, "timestamp", ts, "trainPageUrl", Json.s(store.content, "train_url"));
     }
 
     static String sha256(String s) {

@@ -85,9 +85,11 @@ final class Scores {
                 "issScore", iss == null ? "" : Json.s(iss, "count"), "aisScore", iss == null ? "" : Json.s(iss, "aisValue"));
     }
 
+    /** A record's summary; type "1" holds only its result, "2" its AIS regions too (get_iss opens them). */
     private static JsonObject summary(JsonObject rec) {
+        boolean regions = rec != null && rec.has("list") && rec.get("list").isJsonArray() && rec.getAsJsonArray("list").size() > 0;
         return rec == null ? null : Json.obj("id", rec.get("id"), "count", rec.get("count"), "result", rec.get("result"),
-                "time", rec.get("time"), "create_people", rec.get("create_people"), "type", "1",
+                "time", rec.get("time"), "create_people", rec.get("create_people"), "type", regions ? "2" : "1",
                 "iss_count", rec.has("aisValue") ? rec.get("count") : Json.tree(""), "ais_count", rec.has("aisValue") ? rec.get("aisValue") : Json.tree(""));
     }
 
@@ -234,7 +236,7 @@ final class Scores {
             JsonObject out = new JsonObject();
             for (String[] h : histories) {
                 JsonArray a = history(st, p, h[1], h[2]);
-                out.add(h[1].equals("stroke_gcs") ? "gcs" : h[1], a.size() > 0 ? a.get(0) : Json.obj("title", h[2], "is_tested", "0"));
+                out.add(h[1].equals("stroke_gcs") ? "gcs" : h[1], a.size() > 0 ? a.get(0) : Json.obj("title", h[2], "is_tested", "0", "info", null));
             }
             for (String t : new String[]{"nihss", "mrs"}) {
                 JsonArray list = new JsonArray();

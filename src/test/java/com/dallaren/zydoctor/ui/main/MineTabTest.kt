@@ -107,6 +107,7 @@ class MineTabTest {
         assertTrue(AppTest.waitFor { main.peekNextStartedActivity()?.component?.className == BaseWebActivity::class.java.name })
         val train = main.nextStartedActivity
         assertTrue(train.getStringExtra("url")!!.matches(Regex("https://train\\.medportal\\.example/doctor\\?.*doctor_code=D102.*")))
+        assertEquals(1, train.getStringExtra("url")!!.count { it == '?' })
         val portal = Robolectric.buildActivity(BaseWebActivity::class.java, train).setup().get()
         assertEquals(train.getStringExtra("url"), shadowOf(portal.getMAgentWeb()!!.webCreator.webView).lastLoadedUrl)
 

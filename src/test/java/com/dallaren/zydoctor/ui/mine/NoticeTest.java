@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import androidx.viewpager.widget.ViewPager;
 import com.dallaren.zydoctor.api.coroutines.Result;
 import com.dallaren.zydoctor.bean.PopinfoBean;
@@ -27,6 +29,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * J8: the patient list pops up the server's notice once, each kind of notice in its own dialog, the message centre
@@ -96,6 +99,10 @@ public class NoticeTest {
             Intent open = new Intent(main, MessageInfoActivity.class).putExtra("notice_id", notice);
             MessageInfoActivity info = Robolectric.buildActivity(MessageInfoActivity.class, open).setup().get();
             assertTrue(AppTest.waitFor(() -> info.getViewModel().getMsgInfoBean().getValue() != null));
+            // each opens with its body in the page
+            String body = info.getViewModel().getMsgInfoBean().getValue().getContent();
+            ShadowWebView page = shadowOf((WebView) info.findViewById(R.id.ll_web));
+            assertTrue(!body.isEmpty() && page.getLastLoadDataWithBaseURL() != null && page.getLastLoadDataWithBaseURL().data.contains(body));
         }
         pages.setCurrentItem(0);
         pages.setCurrentItem(3);

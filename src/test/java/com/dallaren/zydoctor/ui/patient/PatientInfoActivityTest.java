@@ -15,6 +15,7 @@ import com.dallaren.zydoctor.bean.PatientListBean;
 import com.dallaren.zydoctor.ui.patient.base.BasePatientActivity;
 import com.dallaren.zydoctor.ui.patient.base.fragment.BaseInfoFragment;
 import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -60,6 +61,12 @@ public class PatientInfoActivityTest {
         // The base-info tab loads the record; its row opens the editor for this patient.
         BaseInfoFragment baseInfo = PatientTests.page(activity, 0, BaseInfoFragment.class);
         assertTrue(PatientTests.succeeds(baseInfo.getViewModel().getPatientInfoResult()));
+        // The injury level (filed as 2) shows by its name.
+        assertTrue(AppTest.waitFor(() -> {
+            ArrayList<View> level = new ArrayList<>();
+            baseInfo.requireView().findViewsWithText(level, "Ⅱ级（危重）", View.FIND_VIEWS_WITH_TEXT);
+            return !level.isEmpty() && level.get(0).isShown();
+        }));
         activity.findViewById(R.id.rl_base_info).performClick();
         Intent editorIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(BasePatientActivity.class.getName(), editorIntent.getComponent().getClassName());

@@ -3,12 +3,17 @@ package com.dallaren.zydoctor.ui.videoCall
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import androidx.recyclerview.widget.RecyclerView
 import com.dallaren.zydoctor.AppTest
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.TestServer
+import com.dallaren.zydoctor.ui.main.MainActivity
+import com.dallaren.zydoctor.ui.main.PhoneListFragment
 import com.dallaren.zydoctor.ui.patient.quality.PatientCalledRecordsActivity
 import com.dallaren.zydoctor.ui.phonelist.adapter.ConsultationRecordAdapter
+import com.dallaren.zydoctor.ui.phonelist.fragment.ConsultationNotificationRecordFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -70,5 +75,43 @@ class ConsultationCallTest {
         dialog.findViewById<EditText>(R.id.et_sg_reason).setText("建议急诊冠脉造影")
         dialog.findViewById<View>(R.id.tv_right_btn).performClick()
         assertTrue(AppTest.waitFor { records.recordFragment!!.viewModel.saveSuggestResult.value?.status == "Success" })
+
+        // The 通讯录 tab lists her notices for every patient (patient_id 0); there she fixes the sign time.
+        val tab = consultationTab()
+        val mine = noticeRow(tab, patient)
+        mine.findViewById<View>(R.id.ll_sign_time).performClick() // the row's sign-time area has no size here
+        val picker = ShadowDialog.getLatestDialog()
+        val choose = ArrayList<View>().also { picker.window!!.decorView.findViewsWithText(it, "确定", View.FIND_VIEWS_WITH_TEXT) }
+        choose.single().performClick() // the picker's sheet is not laid out under Robolectric
+        assertTrue(AppTest.waitFor { tab.viewModel.signeTimeResult.value?.status == "Success" })
+
+        // The caller sees her advice on his notice in the same tab.
+        AppTest.signIn("13800000001")
+        val called = noticeRow(consultationTab(), patient)
+        assertEquals("建议急诊冠脉造影", called.findViewById<TextView>(R.id.tv_suggest).text.toString())
+    }
+
+    /** The 会诊通知记录 sub-tab of the 通讯录 tab, as the signed-in doctor opens it from the main screen. */
+    private fun consultationTab(): ConsultationNotificationRecordFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        var tab: ConsultationNotificationRecordFragment? = null
+        assertTrue(AppTest.waitFor {
+            main.supportFragmentManager.fragments.filterIsInstance<PhoneListFragment>().firstOrNull()?.childFragmentManager?.fragments
+                ?.filterIsInstance<ConsultationNotificationRecordFragment>()?.firstOrNull()?.also { tab = it }
+                ?.viewModel?.callRecordsResult?.value?.status == "Success"
+        })
+        return tab!!
+    }
+
+    /** The tab's row of the notice about this patient. */
+    private fun noticeRow(tab: ConsultationNotificationRecordFragment, patient: Int): View {
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.rcv_list_consultation)
+        var row: View? = null
+        assertTrue(AppTest.waitFor {
+            val at = (list.adapter as ConsultationRecordAdapter).data.indexOfFirst { it.patients.any { p -> p.patientId == patient } }
+            at >= 0 && list.findViewHolderForAdapterPosition(at)?.itemView?.also { row = it } != null
+        })
+        return row!!
     }
 }

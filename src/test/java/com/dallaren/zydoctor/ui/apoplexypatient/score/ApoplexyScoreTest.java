@@ -71,6 +71,8 @@ public class ApoplexyScoreTest {
         pre.setPatient_id(String.valueOf(patientId));
         ActivityController<ApoplexyEvaluationActivity> evaluation = Robolectric.buildActivity(ApoplexyEvaluationActivity.class,
                 new Intent(context, ApoplexyEvaluationActivity.class).putExtra("apoplexyPre", pre)).setup();
+        // the scale opens with the server's record of it, which holds no answers yet
+        assertTrue(AppTest.waitFor(() -> evaluation.get().getViewModel().getGetPreScore().getValue() != null));
         evaluation.get().findViewById(R.id.tv_fast_score).performClick();
         Intent intent = shadowOf(evaluation.get()).getNextStartedActivity();
         assertEquals(ApoplexyFastGradeActivity.class.getName(), intent.getComponent().getClassName());

@@ -71,6 +71,11 @@ class HospitalizationJobTest {
         assertEquals("7", shown.outCome)
         assertEquals("ZY2024", shown.hospitalizedList.hospitalizedId)
         assertEquals(record.getString(R.string.in_hospital), tab.viewModel.outComeText.value)
+        // The tab shows the ward chosen and the days from admission to discharge (7 days less an hour).
+        val ward = editor.viewModel.deptDialogList.first().text
+        for (text in listOf(ward, "6.96")) assertTrue(text, AppTest.waitFor {
+            ArrayList<View>().also { tab.binding!!.includeOutcome.root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
+        })
 
         tab.binding!!.includeOutcome.llEmergencyOutcome.performClick()
         val reopened = Robolectric.buildActivity(InHospitalEmerActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()

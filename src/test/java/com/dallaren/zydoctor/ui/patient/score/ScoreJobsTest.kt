@@ -3,6 +3,7 @@ package com.dallaren.zydoctor.ui.patient.score
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.dallaren.zydoctor.AppTest
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.TestServer
@@ -110,5 +111,13 @@ class ScoreJobsTest {
         val shown = reload(tab)
         assertEquals(listOf("9", "16"), shown.iss_info.map { it.iss_count })
         assertEquals(listOf("3", "4"), shown.iss_info.map { it.ais_count })
+
+        // A record scored from the AIS regions reopens with the item picked for it.
+        val rows = record.findViewById<RecyclerView>(R.id.rcv_iss_ais)
+        rows.measure(1080, 1920) // the tab does not scroll down to its list here
+        rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_iss_ais).performClick()
+        val reopened = Robolectric.buildActivity(NewISSAISInfoActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        assertTrue(AppTest.waitFor { reopened.viewModel.newIssAisData.value?.firstOrNull()?.childList?.firstOrNull()?.grandChildList?.map { it.value } == listOf("3") })
     }
 }
