@@ -64,7 +64,7 @@ public class PatientInfoActivityTest {
         // The injury level (filed as 2) shows by its name.
         assertTrue(AppTest.waitFor(() -> {
             ArrayList<View> level = new ArrayList<>();
-            baseInfo.requireView().findViewsWithText(level, "Ⅱ级（危重）", View.FIND_VIEWS_WITH_TEXT);
+            baseInfo.requireView().findViewsWithText(level, "急症", View.FIND_VIEWS_WITH_TEXT);
             return !level.isEmpty() && level.get(0).isShown();
         }));
         activity.findViewById(R.id.rl_base_info).performClick();
