@@ -45,7 +45,7 @@ public class LaunchActivityTest {
         AppTest.signIn("13800000002");
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         assertTrue(AppTest.waitFor(() -> activity.viewModel.getLunchImg().getValue() != null));
-        activity.findViewById(R.id.btn_skip).performClick();
+        AppTest.tap(activity.findViewById(R.id.btn_skip));
         AppTest.started(activity, MainActivity.class);
     }
 }

@@ -60,7 +60,7 @@ public class MainActivityTest {
         BottomNavigationView nav = activity.findViewById(R.id.bottomView);
         assertEquals(4, nav.getMenu().size());
         ViewPager pager = activity.findViewById(R.id.viewPager);
-        nav.findViewById(R.id.tabData).performClick();
+        AppTest.tap(nav.findViewById(R.id.tabData));
         AppTest.waitFor(() -> pager.getCurrentItem() == 2);
         assertEquals(2, pager.getCurrentItem());
         assertTrue(nav.getMenu().findItem(R.id.tabData).isChecked());
@@ -124,7 +124,7 @@ public class MainActivityTest {
         AppTest.signIn("13800000002");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(AppTest.waitFor(() -> activity.getViewModel().getDocInfoBean().getValue() != null));
-        EasyFloat.Companion.getFloatView("kf").findViewById(R.id.rl_kf).performClick();
+        AppTest.tap(EasyFloat.Companion.getFloatView("kf").findViewById(R.id.rl_kf));
         String name = activity.getViewModel().getDocInfoBean().getValue().getHospital_name() + "_"
                 + activity.getViewModel().getDocInfoBean().getValue().getDoctor_name() + "_医护APP";
         assertTrue(ShadowLog.getLogsForTag("KfStartHelper").stream().anyMatch(l -> l.msg.contains(name)));

@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.main
 
+import android.graphics.Rect
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
@@ -57,7 +58,8 @@ class MineTabTest {
 
     private fun openMineTab(): MyDeviceFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<ViewPager>(R.id.viewPager).currentItem = 3
+        assertTrue(AppTest.waitFor { SpUtil.prefs.contains("train_auth") }) // the roles decide whether training shows
+        main.findViewById<ViewPager>(R.id.viewPager).setCurrentItem(3, false)
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MyDeviceFragment>().single()
         assertTrue(AppTest.waitFor { mine.isResumed && mine.viewModel.hospitalList.isNotEmpty() })
         return mine
@@ -73,7 +75,7 @@ class MineTabTest {
         val vm = mine.viewModel
         assertTrue(AppTest.waitFor { vm.isOpen.value == "0" && vm.dutyList.isNotEmpty() })
         val other = vm.dutyList.indexOfFirst { !it.is_select }
-        mine.requireView().findViewById<View>(R.id.rl_on_duty).performClick()
+        AppTest.tap(mine.requireView().findViewById(R.id.rl_on_duty))
         tapItem(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.rcv_duty), other)
         assertTrue(AppTest.waitFor { vm.doctorDutyResult.value?.status == "Success" })
         assertEquals(vm.dutyList[other].text, vm.docInfo.value!!.duty_state_desc)
@@ -86,7 +88,7 @@ class MineTabTest {
         AppTest.signIn("13800000001")
         EventBus.getDefault().register(this)
         val mine = openMineTab()
-        mine.requireView().findViewById<View>(R.id.rl_change_hospital).performClick()
+        AppTest.tap(mine.requireView().findViewById(R.id.rl_change_hospital))
         val dialog = mine.hospitalListDialog!!
         assertTrue(AppTest.waitFor { dialog.isShow })
         val other = mine.viewModel.hospitalList.indexOfFirst { it.hospital_id == 2 }
@@ -103,14 +105,16 @@ class MineTabTest {
         AppTest.signIn("13800000002")
         val mine = openMineTab()
         val main = shadowOf(mine.requireActivity())
-        mine.requireView().findViewById<View>(R.id.rl_train).performClick()
+        AppTest.tap(mine.requireView().findViewById(R.id.rl_train))
         assertTrue(AppTest.waitFor { main.peekNextStartedActivity()?.component?.className == BaseWebActivity::class.java.name })
         val train = main.nextStartedActivity
         assertTrue(train.getStringExtra("url")!!.matches(Regex("https://train\\.medportal\\.example/doctor\\?.*doctor_code=D102.*")))
         val portal = Robolectric.buildActivity(BaseWebActivity::class.java, train).setup().get()
         assertEquals(train.getStringExtra("url"), shadowOf(portal.getMAgentWeb()!!.webCreator.webView).lastLoadedUrl)
 
-        mine.requireView().findViewById<View>(R.id.tv_privacy_protect).performClick()
+        val privacyLink = mine.requireView().findViewById<View>(R.id.tv_privacy_protect)
+        privacyLink.requestRectangleOnScreen(Rect(0, 0, privacyLink.width, privacyLink.height), true) // scrolled to, as a user does
+        AppTest.tap(privacyLink)
         val privacy = main.nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, privacy.component!!.className)
         val page = Robolectric.buildActivity(WebViewActivity::class.java, privacy).setup().get()

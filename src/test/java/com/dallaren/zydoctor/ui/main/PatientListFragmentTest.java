@@ -107,11 +107,11 @@ public class PatientListFragmentTest {
         PatientListFragment list = listOf(activity);
         assertTrue(AppTest.waitFor(() -> names(list).contains("J7筛选他人")));
 
-        list.requireView().findViewById(R.id.iv_screening).performClick();
+        AppTest.tap(list.requireView().findViewById(R.id.iv_screening));
         Intent screening = AppTest.started(activity, ScreeningActivity.class);
         ScreeningActivity page = Robolectric.buildActivity(ScreeningActivity.class, screening).setup().get();
         page.getViewModel().getCreateDoctorId().setValue("105");
-        page.findViewById(R.id.iv_back).performClick();
+        AppTest.tap(page.findViewById(R.id.iv_back));
         assertTrue(page.isFinishing());
 
         shadowOf(activity).receiveResult(screening, Activity.RESULT_OK, shadowOf(page).getResultIntent());

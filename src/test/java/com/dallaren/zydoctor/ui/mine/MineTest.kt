@@ -1,6 +1,7 @@
 package com.dallaren.zydoctor.ui.mine
 
 import android.content.Intent
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -105,7 +106,7 @@ class MineTest {
     fun logoutReturnsToLoginAndClearsTheSession() {
         AppTest.signIn("13800000004")
         val activity = Robolectric.buildActivity(MyInfoActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.tv_logout).performClick()
+        AppTest.tap(activity.findViewById(R.id.tv_logout))
         assertTrue(AppTest.waitFor { shadowOf(activity).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name })
         assertTrue(shadowOf(activity).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertEquals(0, SpUtil.prefs.getInt("isLogin", -1))
@@ -143,7 +144,8 @@ class MineTest {
         val dialog = (activity.window.decorView as ViewGroup).let { decor ->
             (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<CenterDialog>().single()
         }
-        dialog.popupImplView.findViewById<View>(R.id.tv_right_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle() // the dialog lays out
+        AppTest.tap(dialog.popupImplView.findViewById(R.id.tv_right_btn))
         assertEquals("small", SpUtil.prefs.getString("font_size", ""))
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals(LaunchActivity::class.java.name, restart.component!!.className)

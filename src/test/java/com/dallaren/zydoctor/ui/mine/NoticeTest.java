@@ -121,10 +121,9 @@ public class NoticeTest {
         assertFalse(titles.contains("江西省质控通知"));
 
         RecyclerView rv = messages.findViewById(R.id.rv_msg_list);
-        rv.measure(1080, 1920);
-        rv.layout(0, 0, 1080, 1920);
         int position = titles.indexOf("数据上报提醒");
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        assertTrue(AppTest.waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null));
+        AppTest.tap(rv.findViewHolderForAdapterPosition(position).itemView);
         Intent open = AppTest.started(messages, MessageInfoActivity.class);
 
         MessageInfoActivity info = Robolectric.buildActivity(MessageInfoActivity.class, open).setup().get();

@@ -35,7 +35,7 @@ public class LoginActivityTest {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.getViewModel().getMobile().setValue("13800000002");
         activity.getViewModel().getPasswd().setValue("Test1234");
-        activity.findViewById(R.id.btnLogin).performClick();
+        AppTest.tap(activity.findViewById(R.id.btnLogin));
         AppTest.started(activity, MainActivity.class);
         assertFalse(SpUtil.prefs.getString("token", "").isEmpty());
         assertEquals(1, SpUtil.prefs.getInt("isLogin", 0));
@@ -48,7 +48,7 @@ public class LoginActivityTest {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.getViewModel().getMobile().setValue("13800000002");
         activity.getViewModel().getPasswd().setValue("Wrong999");
-        activity.findViewById(R.id.btnLogin).performClick();
+        AppTest.tap(activity.findViewById(R.id.btnLogin));
         assertTrue(AppTest.waitFor(() -> "账号或密码错误".equals(activity.getViewModel().getErrMsg().getValue())));
         for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null; next = shadowOf(activity).getNextStartedActivity()) {
             assertNotEquals(MainActivity.class.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
@@ -59,10 +59,10 @@ public class LoginActivityTest {
     public void smsCodeLoginOpensMain() {
         LoginCodeActivity activity = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
         activity.getViewModel().getMobile().setValue("13800000004");
-        activity.findViewById(R.id.tv_login_getcode).performClick();
+        AppTest.tap(activity.findViewById(R.id.tv_login_getcode));
         assertTrue(AppTest.waitFor(() -> TestServer.get().lastSmsCode("13800000004") != null));
         activity.getViewModel().getMobileCode().setValue(TestServer.get().lastSmsCode("13800000004"));
-        activity.findViewById(R.id.btnLogin).performClick();
+        AppTest.tap(activity.findViewById(R.id.btnLogin));
         AppTest.started(activity, MainActivity.class);
         assertFalse(SpUtil.prefs.getString("token", "").isEmpty());
     }
@@ -72,14 +72,13 @@ public class LoginActivityTest {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.getViewModel().getMobile().setValue("13800000001");
         activity.getViewModel().getPasswd().setValue("Test1234");
-        activity.findViewById(R.id.btnLogin).performClick();
+        AppTest.tap(activity.findViewById(R.id.btnLogin));
         assertTrue(AppTest.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.rcv_hospital_list) != null));
         RecyclerView hospitals = activity.getWindow().getDecorView().findViewById(R.id.rcv_hospital_list);
-        hospitals.measure(1080, 1920);
-        hospitals.layout(0, 0, 1080, 1920);
         assertEquals(2, hospitals.getAdapter().getItemCount());
         int jiangxi = activity.getViewModel().getMyInfoList().get(0).getHospital_id() == 2 ? 0 : 1;
-        hospitals.findViewHolderForAdapterPosition(jiangxi).itemView.performClick();
+        assertTrue(AppTest.waitFor(() -> hospitals.findViewHolderForAdapterPosition(jiangxi) != null));
+        AppTest.tap(hospitals.findViewHolderForAdapterPosition(jiangxi).itemView);
         AppTest.started(activity, MainActivity.class);
         assertEquals(2, SpUtil.prefs.getInt("hospital_id", 0));
         assertEquals(201, SpUtil.prefs.getInt("doctor_id", 0));

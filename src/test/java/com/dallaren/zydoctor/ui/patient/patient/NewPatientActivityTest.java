@@ -8,14 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.TestServer;
 import com.dallaren.zydoctor.bean.CreatePatientBean;
 import com.dallaren.zydoctor.bean.PatientListBean;
 import com.dallaren.zydoctor.bean.RepeatPatientBean;
+import com.dallaren.zydoctor.ui.main.MainActivity;
+import com.dallaren.zydoctor.ui.main.PatientListFragment;
 import com.dallaren.zydoctor.ui.patient.PatientTests;
 import com.dallaren.zydoctor.ui.patient.patient.vm.NewPatientViewModel;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J9: a new patient is checked, looked up for duplicates and created on the server. */
+/** J9: a new patient is checked, looked up for duplicates and created on the server with the sex tapped on the form. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPatientActivityTest {
     static {
@@ -43,7 +50,7 @@ public class NewPatientActivityTest {
     private static NewPatientActivity save(CreatePatientBean form) {
         NewPatientActivity activity = Robolectric.buildActivity(NewPatientActivity.class).setup().get();
         activity.getViewModel().getPatientDetail().setValue(form);
-        activity.getBinding().includeBtnSave.btnSaveSingle.performClick();
+        AppTest.tap(activity.getBinding().includeBtnSave.btnSaveSingle);
         return activity;
     }
 
@@ -73,9 +80,40 @@ public class NewPatientActivityTest {
     }
 
     @Test
+    public void theSexTappedOnTheFormIsSavedAndListed() {
+        String[] names = {"J9男", "J9女"};
+        int[] buttons = {R.id.radio_man, R.id.radio_woman};
+        for (int i = 0; i < 2; i++) {
+            CreatePatientBean form = PatientTests.form(names[i], 1);
+            form.setGender("");
+            NewPatientActivity activity = Robolectric.buildActivity(NewPatientActivity.class).setup().get();
+            activity.getViewModel().getPatientDetail().setValue(form);
+            shadowOf(Looper.getMainLooper()).idle();
+            AppTest.tap(activity.findViewById(buttons[i]));
+            AppTest.tap(activity.getBinding().includeBtnSave.btnSaveSingle);
+            assertTrue(PatientTests.succeeds(activity.getViewModel().getCreatePatientResult()));
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PatientListFragment list = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PatientListFragment) list = (PatientListFragment) f;
+        }
+        PatientListFragment fragment = list;
+        Map<String, String> sex = new HashMap<>();
+        assertTrue(AppTest.waitFor(() -> {
+            for (PatientListBean b : fragment.getAdapter().getData()) sex.put(b.getPatient_name(), b.getGender());
+            return sex.containsKey(names[0]) && sex.containsKey(names[1]);
+        }));
+        assertEquals("1", sex.get(names[0]));
+        assertEquals("2", sex.get(names[1]));
+    }
+
+    @Test
     public void addressPickerAnswerFillsTheForm() {
         NewPatientActivity activity = Robolectric.buildActivity(NewPatientActivity.class).setup().get();
-        activity.findViewById(R.id.rl_address).performClick();
+        View address = activity.findViewById(R.id.rl_address);
+        ((NestedScrollView) activity.findViewById(R.id.view_scroll)).scrollTo(0, address.getTop());
+        AppTest.tap(address);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(AddressChooseActivity.class.getName(), picker.intent.getComponent().getClassName());
