@@ -85,10 +85,11 @@ final class Scores {
                 "issScore", iss == null ? "" : Json.s(iss, "count"), "aisScore", iss == null ? "" : Json.s(iss, "aisValue"));
     }
 
-    /** A record's summary; type "1" holds only its result, "2" its AIS regions too (get_iss opens them). */
+    /** A record's summary; type "1" holds only its result, "2" its AIS regions too (get_iss opens them). No record yet: an
+     *  empty result, which the score tab reads as "not scored" (it shows the start button). */
     private static JsonObject summary(JsonObject rec) {
         boolean regions = rec != null && rec.has("list") && rec.get("list").isJsonArray() && rec.getAsJsonArray("list").size() > 0;
-        return rec == null ? null : Json.obj("id", rec.get("id"), "count", rec.get("count"), "result", rec.get("result"),
+        return rec == null ? Json.obj("result", "") : Json.obj("id", rec.get("id"), "count", rec.get("count"), "result", rec.get("result"),
                 "time", rec.get("time"), "create_people", rec.get("create_people"), "type", regions ? "2" : "1",
                 "iss_count", rec.has("aisValue") ? rec.get("count") : Json.tree(""), "ais_count", rec.has("aisValue") ? rec.get("aisValue") : Json.tree(""));
     }

@@ -65,7 +65,7 @@ class ScoreJobsTest {
     fun gcsAndTiAreScoredSavedAndShownOnTheTab() {
         val (record, tab) = scoreTab("钱一")
 
-        record.findViewById<View>(R.id.tv_gcs_start).performClick()
+        TraumaRecordTests.tapScrolled(record.findViewById(R.id.tv_gcs_start))
         val gcs = Robolectric.buildActivity(GSCActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
         assertTrue(AppTest.waitFor { gcs.viewModel.gscInfoResult.value?.status == "Success" })
         AppTest.tap(gcs.findViewById(R.id.tv_commit))
@@ -76,7 +76,7 @@ class ScoreJobsTest {
         assertTrue(AppTest.waitFor { gcs.viewModel.saveGscInfoResult.value?.status == "Success" })
         assertTrue(gcs.isFinishing)
 
-        record.findViewById<View>(R.id.tv_ti_start).performClick()
+        TraumaRecordTests.tapScrolled(record.findViewById(R.id.tv_ti_start))
         val ti = Robolectric.buildActivity(TIActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
         assertTrue(AppTest.waitFor { ti.viewModel.tiFormdata.value != null })
         AppTest.tap(ti.findViewById(R.id.tv_commit))
