@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.ViewModelProvider;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
@@ -20,14 +23,18 @@ import com.dallaren.zydoctor.bean.ICD10List;
 import com.dallaren.zydoctor.bean.PatientListBean;
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyAuxinsActivity;
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyConsultationActivity;
+import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyDemographicActivity;
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyDestinationReturnActivity;
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyEvaluationActivity;
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyImageRecordActivity;
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyPhysicalExaminationActivity;
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyReceiveActivity;
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyTreatActivity;
+import com.dallaren.zydoctor.ui.apoplexypatient.fragment.BaseInfoApoplexyFragment;
 import com.dallaren.zydoctor.ui.apoplexypatient.score.ApoplexyScoreTest;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel;
+import com.dallaren.zydoctor.ui.chestpainpatient.ChestPainActivityTest;
+import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainPersonalTest;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
@@ -64,7 +71,7 @@ public class ApoplexyRecordTest {
         // the dictionaries build the two tabs; the second one is the pre-hospital record
         assertTrue(AppTest.waitFor(() -> activity.<ViewPager>findViewById(R.id.viewPager).getAdapter() != null
                 && activity.<ViewPager>findViewById(R.id.viewPager).getAdapter().getCount() == 2));
-        activity.<ViewPager>findViewById(R.id.viewPager).setCurrentItem(1);
+        activity.<ViewPager>findViewById(R.id.viewPager).setCurrentItem(1, false);
         BeforeInHospitalApoplexyViewModel pre = new ViewModelProvider(activity).get(BeforeInHospitalApoplexyViewModel.class);
         assertTrue(AppTest.waitFor(() -> pre.getGetPreCaseInfo().getValue() != null && pre.getGetPreScore().getValue() != null));
         assertEquals(String.valueOf(patientId), pre.getGetPreCaseInfo().getValue().getPatient_id());
@@ -81,7 +88,7 @@ public class ApoplexyRecordTest {
         exam.<EditText>findViewById(R.id.et_heart_rate1).setText("88");
         saved(exam);
         ApoplexyAuxinsActivity aux = section(activity, R.id.ll_pre_egg, ApoplexyAuxinsActivity.class);
-        aux.findViewById(R.id.tv_eeg_yes).performClick();
+        ChestPainActivityTest.Companion.tapShown(aux.findViewById(R.id.tv_eeg_yes));
         saved(aux);
         ApoplexyEvaluationActivity evaluation = section(activity, R.id.ll_diagnois_evaluation, ApoplexyEvaluationActivity.class);
         ICD10List infarct = new ICD10List();
@@ -90,12 +97,12 @@ public class ApoplexyRecordTest {
         evaluation.getViewModel().getDiagnosisList().add(infarct);
         saved(evaluation);
         ApoplexyTreatActivity treat = section(activity, R.id.ll_apoplexy_treat, ApoplexyTreatActivity.class);
-        treat.findViewById(R.id.tv_eeg_yes).performClick();
+        ChestPainActivityTest.Companion.tapShown(treat.findViewById(R.id.tv_eeg_yes));
         ApoplexyCaseInfoBean.MedicalBean drug = treat.getViewModel().getApoplexyPre().getValue().getMedication_treatment_anticoagulant_therapy().get(0);
         drug.setDrug_code(drug.getDrug_dict().get(1).getValue()); // each drug group comes with its drugs to choose from
         saved(treat);
         ApoplexyDestinationReturnActivity transfer = section(activity, R.id.ll_apoplexy_go, ApoplexyDestinationReturnActivity.class);
-        transfer.findViewById(R.id.iv_arrival_is_death).performClick();
+        ChestPainActivityTest.Companion.tapShown(transfer.findViewById(R.id.iv_arrival_is_death));
         transfer.<EditText>findViewById(R.id.et_car_fee).setText("80");
         saved(transfer);
         ApoplexyImageRecordActivity images = section(activity, R.id.ll_apoplexy_image, ApoplexyImageRecordActivity.class);
@@ -128,9 +135,65 @@ public class ApoplexyRecordTest {
         record.pause().stop().destroy();
     }
 
+    /** J26: the demographics opened from the stroke record settle with a coded field set, save, and refuse a wrong age. */
+    @Test
+    public void demographicsSettleSaveAndRefuseAWrongAge() throws Exception {
+        JsonObject doctor = AppTest.signIn("13800000001");
+        PatientListBean patient = new PatientListBean();
+        patient.setPatient_id(ApoplexyScoreTest.createStrokePatient(doctor));
+        patient.setMpds_category_id(3);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ApoplexyActivity.class).putExtra("patientInfo", patient);
+        ActivityController<ApoplexyActivity> record = Robolectric.buildActivity(ApoplexyActivity.class, intent).setup();
+        ApoplexyActivity activity = record.get();
+        assertTrue(AppTest.waitFor(() -> activity.getViewModel().getCommonDict().getValue() != null && base(activity) != null
+                && base(activity).getViewModel().getChestPainBase().getValue() != null
+                && String.valueOf(patient.getPatient_id()).equals(base(activity).getViewModel().getChestPainBase().getValue().getPatientId())));
+        ActivityController<ApoplexyDemographicActivity> screen = demographic(activity);
+        ApoplexyDemographicActivity demographic = screen.get();
+        // a nationality picked from its list: its name is filled in, and the screen settles
+        ChestPainActivityTest.Companion.tapShown(demographic.findViewById(R.id.rl_nationality));
+        RecyclerView choices = demographic.getWindow().getDecorView().findViewById(R.id.rv_select);
+        assertTrue(AppTest.waitFor(() -> choices.getChildCount() > 1));
+        AppTest.tap(choices.getChildAt(1));
+        ChestPainPersonalTest.Companion.assertSettles(screen);
+        String nationality = demographic.getViewModel().getNationalityList().get(1).getText();
+        assertEquals(nationality, demographic.<TextView>findViewById(R.id.tv_nationality).getText().toString());
+        AppTest.tap(demographic.findViewById(R.id.tv_save_now));
+        assertTrue(AppTest.waitFor(demographic::isFinishing));
+
+        // back on the record, the saved nationality comes back; reopened, the screen settles and shows it
+        record.pause().resume();
+        assertTrue(AppTest.waitFor(() -> nationality.equals(base(activity).getViewModel().getChestPainBase().getValue().getNationalityName())));
+        Thread.sleep(650); // a card takes one tap in 600 ms
+        ActivityController<ApoplexyDemographicActivity> again = demographic(activity);
+        ChestPainPersonalTest.Companion.assertSettles(again);
+        assertEquals(nationality, again.get().<TextView>findViewById(R.id.tv_nationality).getText().toString());
+        // an age under six with the over-six type is refused with the screen's message
+        again.get().getViewModel().getChestPainBase().getValue().setAgeType("4");
+        again.get().getViewModel().getChestPainBase().getValue().setAge("5");
+        AppTest.tap(again.get().findViewById(R.id.tv_save_now));
+        assertEquals("请选择正确年龄段", ChestPainActivityTest.Companion.toast());
+        record.pause().stop().destroy();
+    }
+
+    /** The record's base tab that shows (the dictionaries may build the tabs again). */
+    private static BaseInfoApoplexyFragment base(ApoplexyActivity activity) {
+        BaseInfoApoplexyFragment found = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BaseInfoApoplexyFragment && (found == null || fragment.isResumed())) found = (BaseInfoApoplexyFragment) fragment;
+        }
+        return found;
+    }
+
+    /** Opens the demographics from the record's base tab, as a tap on its card does. */
+    private static ActivityController<ApoplexyDemographicActivity> demographic(ApoplexyActivity activity) {
+        ChestPainActivityTest.Companion.tapShown(base(activity).requireView().findViewById(R.id.include_demographic));
+        return Robolectric.buildActivity(ApoplexyDemographicActivity.class, AppTest.started(activity, ApoplexyDemographicActivity.class)).setup();
+    }
+
     /** Starts the screen that the record's section opens, with the extras the record gives it. */
     private static <T extends Activity> T section(Activity record, int id, Class<T> screen) {
-        record.findViewById(id).performClick();
+        ChestPainActivityTest.Companion.tapShown(record.findViewById(id));
         Intent started = shadowOf(record).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(screen, started).setup().get();
@@ -138,7 +201,7 @@ public class ApoplexyRecordTest {
 
     /** Saves the section for good and waits until it closes. */
     private static void saved(Activity screen) {
-        screen.findViewById(R.id.tv_save_now).performClick();
+        AppTest.tap(screen.findViewById(R.id.tv_save_now));
         assertTrue(AppTest.waitFor(screen::isFinishing));
     }
 }

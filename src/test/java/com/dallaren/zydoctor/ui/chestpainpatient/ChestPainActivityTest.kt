@@ -1,6 +1,7 @@
 package com.dallaren.zydoctor.ui.chestpainpatient
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -66,6 +67,13 @@ class ChestPainActivityTest {
 
         fun intentFor(patient: PatientListBean): Intent = Intent().putExtra("patientInfo", patient).putExtra("fromList", true)
 
+        /** Scrolls the screen to the view, as a user does, and taps it. */
+        fun tapShown(view: View) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            AppTest.waitFor { view.isShown && view.getGlobalVisibleRect(Rect()) }
+            AppTest.tap(view)
+        }
+
         /** The text of the app's last toast (ToastFactory shows it in its own view, or in ToastUtils' one). */
         fun toast(): String? = ShadowToast.getLatestToast()?.view?.let {
             (it.findViewById<TextView>(R.id.text) ?: it.findViewById(android.R.id.message))?.text?.toString()
@@ -84,7 +92,7 @@ class ChestPainActivityTest {
         val activity = Robolectric.buildActivity(ChestPainActivity::class.java, intentFor(patient)).setup().get()
         assertTrue(AppTest.waitFor { activity.supportFragmentManager.fragments.any { it is ChestPainPreFragment } })
         // the tab loads its case when it is shown
-        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        activity.findViewById<ViewPager>(R.id.viewPager).setCurrentItem(1, false)
         val pre = activity.supportFragmentManager.fragments.filterIsInstance<ChestPainPreFragment>().first()
         assertTrue(AppTest.waitFor { pre.viewModel.chestPainPre.value != null })
         return activity to pre
@@ -105,7 +113,7 @@ class ChestPainActivityTest {
             R.id.include_destination_return to ChestPainDestinationReturnActivity::class.java,
             R.id.include_images_recordings to ChestPainImageRadioActivity::class.java
         )) {
-            pre.requireView().findViewById<View>(id).performClick()
+            tapShown(pre.requireView().findViewById(id))
             val started = shadowOf(activity).nextStartedActivity
             assertEquals(screen.name, started.component!!.className)
             assertEquals(patient.patient_id.toString(), (started.getSerializableExtra("chestPainPre") as ChestPainYqInfoBean).patientId)
@@ -114,12 +122,12 @@ class ChestPainActivityTest {
 
     /** Starts the section screen that the tab's section opens, with the extras the tab gives it. */
     private inline fun <reified T : android.app.Activity> section(pre: ChestPainPreFragment, id: Int): T {
-        pre.requireView().findViewById<View>(id).performClick()
+        tapShown(pre.requireView().findViewById(id))
         return Robolectric.buildActivity(T::class.java, shadowOf(pre.requireActivity()).nextStartedActivity).setup().get()
     }
 
     private fun save(activity: android.app.Activity) {
-        activity.findViewById<TextView>(R.id.tv_save_now).performClick()
+        AppTest.tap(activity.findViewById(R.id.tv_save_now))
     }
 
     /** Saves the section for good and waits until it closes. */
@@ -148,7 +156,7 @@ class ChestPainActivityTest {
         saved(exam)
         //辅助检查: remote transmission and one glucose value
         val aux = section<ChestPainAuxinsActivity>(pre, R.id.include_aux_ins)
-        aux.binding!!.tvRemoteYes.performClick()
+        tapShown(aux.binding!!.tvRemoteYes)
         aux.viewModel.bloodList.value!![0].blood_value = "6.1"
         saved(aux)
         //诊断: a type of the chest-pain dictionary
@@ -163,7 +171,7 @@ class ChestPainActivityTest {
         saved(treat)
         //去向与返回: death on the way and a fee typed
         val transfer = section<ChestPainDestinationReturnActivity>(pre, R.id.include_destination_return)
-        transfer.binding!!.ivArrivalIsDeath.performClick()
+        tapShown(transfer.binding!!.ivArrivalIsDeath)
         transfer.binding!!.etCarFee.setText("120")
         saved(transfer)
         //检查影像: an image picked is uploaded at once

@@ -48,6 +48,10 @@ import java.io.File
 import java.util.ArrayList
 
 import kotlinx.android.synthetic.main.activity_apoplexy_demographic.*
+import kotlinx.android.synthetic.main.apoplexy_demographic_part_1.*
+import kotlinx.android.synthetic.main.apoplexy_demographic_part_2.*
+import kotlinx.android.synthetic.main.apoplexy_demographic_part_3.*
+import kotlinx.android.synthetic.main.common_header_2.*
 
 class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBinding, ApoplexyDemographicViewModel>() {
 
@@ -331,44 +335,56 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             viewModel.credentialTypeList.forEach { type ->
                 if (it.credentialType == type.id.toString()) {
                     type.is_select = true
-                    viewModel.chestPainBase.value?.credentialTypeName = type.text
-                    viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                    if (it.credentialTypeName != type.text) {
+                        viewModel.chestPainBase.value?.credentialTypeName = type.text
+                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                    }
                 }
 
             }
             viewModel.nationalityList.forEach { nationality ->
                 if (it.nationality == nationality.id.toString()) {
                     nationality.is_select = true
-                    viewModel.chestPainBase.value?.nationalityName = nationality.text
-                    viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                    if (it.nationalityName != nationality.text) {
+                        viewModel.chestPainBase.value?.nationalityName = nationality.text
+                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                    }
                 }
             }
             viewModel.ethnicGroupList.forEach { ethnicity ->
                 if (it.ethnicGroup == ethnicity.id.toString()) {
                     ethnicity.is_select = true
-                    viewModel.chestPainBase.value?.ethnicGroupName = ethnicity.text
-                    viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                    if (it.ethnicGroupName != ethnicity.text) {
+                        viewModel.chestPainBase.value?.ethnicGroupName = ethnicity.text
+                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                    }
                 }
             }
             viewModel.occupationList.forEach { occupation ->
                 if (it.occupation == occupation.id.toString()) {
                     occupation.is_select = true
-                    viewModel.chestPainBase.value?.occupationName = occupation.text
-                    viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                    if (it.occupationName != occupation.text) {
+                        viewModel.chestPainBase.value?.occupationName = occupation.text
+                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                    }
                 }
             }
             viewModel.educationalList.forEach { education ->
                 if (it.educationalLevel == education.id.toString()) {
                     education.is_select = true
-                    viewModel.chestPainBase.value?.educationalLevelName = education.text
-                    viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                    if (it.educationalLevelName != education.text) {
+                        viewModel.chestPainBase.value?.educationalLevelName = education.text
+                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                    }
                 }
             }
             viewModel.maritalList.forEach { marital ->
                 if (it.maritalStatus == marital.id.toString()) {
                     marital.is_select = true
-                    viewModel.chestPainBase.value?.maritalStatusName = marital.text
-                    viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                    if (it.maritalStatusName != marital.text) {
+                        viewModel.chestPainBase.value?.maritalStatusName = marital.text
+                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                    }
                 }
             }
             viewModel.detailAddress.value = it.province + it.city + it.area + it.iDCardDetailAddress

@@ -28,6 +28,8 @@ import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.previewImageFromLocalMedia
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.android.synthetic.main.fragment_before_hospital_apoplexy.*
+import kotlinx.android.synthetic.main.pre_diagnois_evaluation.*
+import kotlinx.android.synthetic.main.pre_vital_apoplexy_info.*
 
 class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplexyBinding, BeforeInHospitalApoplexyViewModel>() {
 

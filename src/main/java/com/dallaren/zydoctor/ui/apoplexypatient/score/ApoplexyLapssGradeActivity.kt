@@ -24,6 +24,8 @@ import com.dallaren.zydoctor.utils.SpUtil
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.widget.dialog.AutoHideBottomUIDialog
 import kotlinx.android.synthetic.main.activity_apoplexy_lapss_grade.*
+import kotlinx.android.synthetic.main.common_header.*
+import kotlinx.android.synthetic.main.common_save_single.*
 
 class ApoplexyLapssGradeActivity :
     BaseActivity<ActivityApoplexyLapssGradeBinding, ApoplexyLapssGradeViewModel>() {

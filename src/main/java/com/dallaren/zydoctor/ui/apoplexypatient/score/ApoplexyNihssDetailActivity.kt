@@ -18,6 +18,8 @@ import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.activitymessenger.finish
 import com.dallaren.zydoctor.widget.dialog.AutoHideBottomUIDialog
 import kotlinx.android.synthetic.main.activity_apoplexy_nihss_detail.*
+import kotlinx.android.synthetic.main.common_header.*
+import kotlinx.android.synthetic.main.common_save_single.*
 import kotlinx.android.synthetic.main.dialog_is_continue.view.*
 
 class ApoplexyNihssDetailActivity : BaseActivity<ActivityApoplexyNihssDetailBinding, ApoplexyNihssDetailViewModel>() {

@@ -17,6 +17,7 @@ import com.dallaren.zydoctor.ui.apoplexypatient.adapter.ScoreHistoryAdapter
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyScoreDetailViewModel
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import kotlinx.android.synthetic.main.activity_apoplexy_score_detail.*
+import kotlinx.android.synthetic.main.common_header.*
 
 /**
  * FileName: ApoplexyScoreDetailActivity

@@ -588,45 +588,57 @@ class ChestPainDemographicActivity :
                 viewModel.credentialTypeList.forEach { item ->
                     if (it.credentialType == item.id.toString()) {
                         item.is_select = true
-                        viewModel.chestPainBase.value?.credentialTypeName = item.text
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                        if (it.credentialTypeName != item.text) {
+                            viewModel.chestPainBase.value?.credentialTypeName = item.text
+                            viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                        }
                     }
                 }
 
                 viewModel.nationalityList.forEach { item ->
                     if (it.nationality == item.id.toString()) {
                         item.is_select = true
-                        viewModel.chestPainBase.value?.nationalityName = item.text
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                        if (it.nationalityName != item.text) {
+                            viewModel.chestPainBase.value?.nationalityName = item.text
+                            viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                        }
                     }
                 }
 
                 viewModel.ethnicGroupList.forEach { item ->
                     if (it.ethnicGroup == item.id.toString()) {
                         item.is_select = true
-                        viewModel.chestPainBase.value?.ethnicGroupName = item.text
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                        if (it.ethnicGroupName != item.text) {
+                            viewModel.chestPainBase.value?.ethnicGroupName = item.text
+                            viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                        }
                     }
                 }
                 viewModel.occupationList.forEach { item ->
                     if (it.occupation == item.id.toString()) {
                         item.is_select = true
-                        viewModel.chestPainBase.value?.occupationName = item.text
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                        if (it.occupationName != item.text) {
+                            viewModel.chestPainBase.value?.occupationName = item.text
+                            viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                        }
                     }
                 }
                 viewModel.educationalList.forEach { item ->
                     if (it.educationalLevel == item.id.toString()) {
                         item.is_select = true
-                        viewModel.chestPainBase.value?.educationalLevelName = item.text
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                        if (it.educationalLevelName != item.text) {
+                            viewModel.chestPainBase.value?.educationalLevelName = item.text
+                            viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                        }
                     }
                 }
                 viewModel.maritalList.forEach { item ->
                     if (it.maritalStatus == item.id.toString()) {
                         item.is_select = true
-                        viewModel.chestPainBase.value?.maritalStatusName = item.text
-                        viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                        if (it.maritalStatusName != item.text) {
+                            viewModel.chestPainBase.value?.maritalStatusName = item.text
+                            viewModel.chestPainBase.postValue(viewModel.chestPainBase.value)
+                        }
                     }
                 }
                 // The parts are joined with no separator between them.

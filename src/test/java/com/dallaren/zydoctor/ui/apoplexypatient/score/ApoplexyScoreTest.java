@@ -18,6 +18,7 @@ import com.dallaren.zydoctor.bean.ScoreHistoryBean;
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyEvaluationActivity;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyFastGradeViewModel;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyGcsGradeViewModel;
+import com.dallaren.zydoctor.ui.chestpainpatient.ChestPainActivityTest;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import okhttp3.MediaType;
@@ -71,7 +72,7 @@ public class ApoplexyScoreTest {
         pre.setPatient_id(String.valueOf(patientId));
         ActivityController<ApoplexyEvaluationActivity> evaluation = Robolectric.buildActivity(ApoplexyEvaluationActivity.class,
                 new Intent(context, ApoplexyEvaluationActivity.class).putExtra("apoplexyPre", pre)).setup();
-        evaluation.get().findViewById(R.id.tv_fast_score).performClick();
+        ChestPainActivityTest.Companion.tapShown(evaluation.get().findViewById(R.id.tv_fast_score));
         Intent intent = shadowOf(evaluation.get()).getNextStartedActivity();
         assertEquals(ApoplexyFastGradeActivity.class.getName(), intent.getComponent().getClassName());
         ApoplexyFastGradeActivity fast = Robolectric.buildActivity(ApoplexyFastGradeActivity.class, intent).setup().get();
@@ -79,7 +80,7 @@ public class ApoplexyScoreTest {
         assertTrue(AppTest.waitFor(() -> vm.getGetFastForm().getValue() != null));
 
         // nothing answered yet: the app's own message, nothing sent
-        fast.findViewById(R.id.btn_save_single).performClick();
+        AppTest.tap(fast.findViewById(R.id.btn_save_single));
         assertEquals(context.getString(R.string.grade_tips), latestToast());
 
         FastItemBean answers = vm.getGetFast().getValue();
@@ -92,7 +93,7 @@ public class ApoplexyScoreTest {
         assertEquals(Integer.valueOf(3), vm.getAllScore().getValue());
 
         Thread.sleep(650); // the button takes one tap in 600 ms
-        fast.findViewById(R.id.btn_save_single).performClick();
+        AppTest.tap(fast.findViewById(R.id.btn_save_single));
         fast.getMDialog().findViewById(R.id.tv_create_doctor_confirm).performClick();
         assertTrue(AppTest.waitFor(fast::isFinishing));
         // back on the evaluation screen, the scale shows its new score
@@ -117,7 +118,7 @@ public class ApoplexyScoreTest {
         pre.setPatient_id(String.valueOf(patientId));
         ApoplexyEvaluationActivity evaluation = Robolectric.buildActivity(ApoplexyEvaluationActivity.class,
                 new Intent(context, ApoplexyEvaluationActivity.class).putExtra("apoplexyPre", pre)).setup().get();
-        evaluation.findViewById(R.id.tv_gcs_score).performClick();
+        ChestPainActivityTest.Companion.tapShown(evaluation.findViewById(R.id.tv_gcs_score));
         ApoplexyGcsGradeActivity gcs = Robolectric.buildActivity(ApoplexyGcsGradeActivity.class,
                 shadowOf(evaluation).getNextStartedActivity()).setup().get();
         ApoplexyGcsGradeViewModel vm = gcs.getViewModel();
@@ -128,7 +129,7 @@ public class ApoplexyScoreTest {
         vm.getGetGcs().getValue().setSport("5");
         vm.radioChecked("eye", 3);
         assertEquals(Integer.valueOf(12), vm.getAllScore().getValue());
-        gcs.findViewById(R.id.btn_save_single).performClick();
+        AppTest.tap(gcs.findViewById(R.id.btn_save_single));
         gcs.getMDialog().findViewById(R.id.tv_create_doctor_confirm).performClick();
         assertTrue(AppTest.waitFor(gcs::isFinishing));
 
