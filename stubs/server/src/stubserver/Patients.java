@@ -188,6 +188,13 @@ final class Patients {
             Store.Patient p = r.patient();
             JsonObject v = f.view(p, p.section("reception"), "CommonBaseBean");
             v.addProperty("can_update", Json.l(p.base, "report_state") == 1 ? "0" : "1");
+            // a coded field's name comes from the common dictionary
+            JsonObject dict = s.store.dicts.getAsJsonObject("common_dict");
+            for (String[] c : new String[][]{{"nationality", "nationality"}, {"ethnic_group", "ethnicGroup"}, {"occupation", "occupation"},
+                    {"educational_level", "educationalLevel"}, {"marital_status", "maritalStatus"}, {"contact_relationship", "contactRelationship"}})
+                for (JsonElement e : dict.getAsJsonObject(c[1]).getAsJsonArray("data"))
+                    if (Json.filled(v, c[0]) && Json.s(e.getAsJsonObject(), "value").equals(Json.s(v, c[0])))
+                        v.addProperty(c[0] + "_name", Json.s(e.getAsJsonObject(), "label"));
             return v;
         });
         s.on("wechat/checkBirth", r -> {

@@ -162,8 +162,10 @@ public class ApoplexyRecordTest {
         assertTrue(AppTest.waitFor(demographic::isFinishing));
 
         // back on the record, the saved nationality comes back; reopened, the screen settles and shows it
+        Object shown = base(activity).getViewModel().getChestPainBase().getValue();
         record.pause().resume();
-        assertTrue(AppTest.waitFor(() -> nationality.equals(base(activity).getViewModel().getChestPainBase().getValue().getNationalityName())));
+        assertTrue(AppTest.waitFor(() -> base(activity).getViewModel().getChestPainBase().getValue() != shown
+                && nationality.equals(base(activity).getViewModel().getChestPainBase().getValue().getNationalityName())));
         Thread.sleep(650); // a card takes one tap in 600 ms
         ActivityController<ApoplexyDemographicActivity> again = demographic(activity);
         ChestPainPersonalTest.Companion.assertSettles(again);
