@@ -67,18 +67,21 @@ public class PatientInfoActivityTest {
         BasePatientActivity noGender = editor(editorIntent);
         assertEquals("周七", noGender.getViewModel().getPatientDetail().getValue().getPatient_name());
         noGender.getViewModel().getPatientDetail().getValue().setGender("");
-        noGender.findViewById(R.id.btn_save).performClick();
+        AppTest.tap(noGender.findViewById(R.id.btn_save));
         assertEquals(noGender.getString(R.string.please_select_gender), PatientTests.toast());
 
         BasePatientActivity edit = editor(editorIntent);
         edit.getViewModel().getPatientDetail().getValue().setPatient_name("周七七");
         edit.getViewModel().getPatientDetail().getValue().setHeight("172");
-        edit.findViewById(R.id.btn_save).performClick();
+        // The sex is chosen on its radio buttons, which the gender group listens on.
+        AppTest.tap(edit.findViewById(R.id.radio_woman));
+        AppTest.tap(edit.findViewById(R.id.btn_save));
         assertTrue(PatientTests.succeeds(edit.getViewModel().getSavePatientResult()));
         assertTrue(edit.isFinishing());
 
         PatientDetailBean saved = (PatientDetailBean) editor(editorIntent).getViewModel().getPatientDetailResult().getValue().getResponse();
         assertEquals("周七七", saved.getPatient_name());
         assertEquals("172", saved.getHeight());
+        assertEquals("2", saved.getGender());
     }
 }

@@ -50,14 +50,14 @@ public class AcceptsInfoActivityTest {
         Intent intent = shadowOf(tab.requireActivity()).getNextStartedActivity();
 
         AcceptsInfoActivity empty = Robolectric.buildActivity(AcceptsInfoActivity.class, intent).setup().get();
-        empty.findViewById(R.id.btn_save).performClick();
+        AppTest.tap(empty.findViewById(R.id.btn_save));
         assertEquals(empty.getString(R.string.reception_department_is_required), PatientTests.toast());
 
         AcceptsInfoActivity filled = Robolectric.buildActivity(AcceptsInfoActivity.class, intent).setup().get();
-        filled.getViewModel().getPatientInfo().getValue().getPatient_info().setDepartment_type(1);
+        AppTest.tap(filled.findViewById(R.id.radio_emergency_treatment));
         ((EditText) filled.findViewById(R.id.et_wenhao_medical_card_no)).setText("MZ0013");
         ((EditText) filled.findViewById(R.id.et_attending_doctor)).setText("刘医生");
-        filled.findViewById(R.id.btn_save).performClick();
+        AppTest.tap(filled.findViewById(R.id.btn_save));
         assertTrue(PatientTests.succeeds(filled.getViewModel().getEditAdmissionInfoResult()));
         assertTrue(filled.isFinishing());
 

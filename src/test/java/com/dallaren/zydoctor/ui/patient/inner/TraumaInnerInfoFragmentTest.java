@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.TestServer;
@@ -28,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15, J16, J17: the emergency-department tab opens its editors, which check and save their sections. */
+/** J15, J16, J17: the emergency-department tab opens its editors, which check and save their sections, at hospitals in and outside Jiangxi. */
 @RunWith(RobolectricTestRunner.class)
 public class TraumaInnerInfoFragmentTest {
     static {
@@ -118,6 +119,43 @@ public class TraumaInnerInfoFragmentTest {
         assertTrue(PatientTests.succeeds(filled.getViewModel().getFillEditorResult()));
 
         assertEquals("王填报", emergencyTab(patient).getViewModel().getEmergencyList().getValue().getFillList().getFillDesc());
+    }
+
+    @Test
+    public void rescueAndInspectionAreSavedOutsideJiangxi() throws InterruptedException {
+        // 13800000002 works at hospital 1, outside Jiangxi: its editors take the default save.
+        PatientListBean patient = PatientTests.create("卫十六", 1);
+        TraumaInnerInfoFragment tab = emergencyTab(patient);
+        Intent rescueIntent = open(tab, tab.requireView().findViewById(R.id.inner_include_emergency_rescue_measures));
+        TraumaRescueInfoActivity rescue = Robolectric.buildActivity(TraumaRescueInfoActivity.class, rescueIntent).setup().get();
+        AppTest.tap(rescue.findViewById(R.id.btn_save));
+        assertEquals(rescue.getString(R.string.blood_transfusion_required), PatientTests.toast());
+        AppTest.tap(rescue.findViewById(R.id.tv_one_click_all_no));
+        ((EditText) rescue.findViewById(R.id.et_rescue_measure_desc)).setText("止血包扎");
+        Thread.sleep(650); // the app drops a second tap on the same control within 600 ms
+        AppTest.tap(rescue.findViewById(R.id.btn_save));
+        assertTrue(PatientTests.succeeds(rescue.getViewModel().getRescueMeasuresListResult()));
+
+        TraumaInnerInfoFragment again = emergencyTab(patient);
+        Intent inspectionIntent = open(again, again.getBinding().innerIncludeEmergencyInspection.llInspectionInfo);
+        TraumaInspectionInfoActivity inspection = Robolectric.buildActivity(TraumaInspectionInfoActivity.class, inspectionIntent).setup().get();
+        AppTest.tap(inspection.findViewById(R.id.btn_save));
+        assertEquals(inspection.getString(R.string.full_body_rapid_ct_required), PatientTests.toast());
+        AppTest.tap(inspection.findViewById(R.id.rb_ct_no));
+        AppTest.tap(inspection.findViewById(R.id.tv_inspection_one_click_all_no));
+        Thread.sleep(650);
+        AppTest.tap(inspection.findViewById(R.id.btn_save));
+        assertTrue(PatientTests.succeeds(inspection.getViewModel().getSaveInspectionInfoResult()));
+
+        TraumaInnerInfoFragment shown = emergencyTab(patient);
+        TraumaRescueInfoActivity rescueAgain = Robolectric.buildActivity(TraumaRescueInfoActivity.class,
+                open(shown, shown.requireView().findViewById(R.id.inner_include_emergency_rescue_measures))).setup().get();
+        assertTrue(AppTest.waitFor(() -> "止血包扎".equals(((EditText) rescueAgain.findViewById(R.id.et_rescue_measure_desc)).getText().toString())));
+        assertTrue(((RadioButton) rescueAgain.findViewById(R.id.rb_transfusion_no)).isChecked());
+        TraumaInspectionInfoActivity inspectionAgain = Robolectric.buildActivity(TraumaInspectionInfoActivity.class,
+                open(shown, shown.getBinding().innerIncludeEmergencyInspection.llInspectionInfo)).setup().get();
+        assertTrue(AppTest.waitFor(() -> ((RadioButton) inspectionAgain.findViewById(R.id.rb_ct_no)).isChecked()));
+        assertTrue(((RadioButton) inspectionAgain.findViewById(R.id.rb_chest_no)).isChecked());
     }
 
     @Test

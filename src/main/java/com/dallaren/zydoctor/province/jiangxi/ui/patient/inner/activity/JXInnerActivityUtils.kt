@@ -123,7 +123,7 @@ class JXInnerActivityUtils {
          * 设置检查项的选中值，不存在则添加
          */
 
-        private fun setChecked(viewModel: TraumaInnerInfoViewModel, key: String, value: Int) {
+        internal fun setChecked(viewModel: TraumaInnerInfoViewModel, key: String, value: Int) {
             // This is an upsert on inspectionList: it updates the first entry with the key, or
             // appends one. If checkList has no value or the list is null, nothing is written.
             // Duplicate keys beyond the first are left unchanged.
