@@ -3,6 +3,7 @@ package com.dallaren.zydoctor.ui.patient.score
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.dallaren.zydoctor.AppTest
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.TestServer
@@ -35,7 +36,9 @@ class ScoreJobsTest {
         /** Names the evaluator in the app's dialog and confirms, as the user does after scoring. */
         fun confirmEvaluator(activity: Activity, name: String) {
             activity.window.decorView.findViewById<EditText>(R.id.et_name).setText(name)
-            activity.window.decorView.findViewById<View>(R.id.tv_create_doctor_confirm).performClick()
+            val confirm = activity.window.decorView.findViewById<View>(R.id.tv_create_doctor_confirm)
+            AppTest.waitFor { confirm.isShown && confirm.height > 0 }
+            AppTest.tap(confirm)
         }
     }
 
@@ -62,10 +65,10 @@ class ScoreJobsTest {
     fun gcsAndTiAreScoredSavedAndShownOnTheTab() {
         val (record, tab) = scoreTab("钱一")
 
-        record.findViewById<View>(R.id.tv_gcs_start).performClick()
+        TraumaRecordTests.tapScrolled(record.findViewById(R.id.tv_gcs_start))
         val gcs = Robolectric.buildActivity(GSCActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
         assertTrue(AppTest.waitFor { gcs.viewModel.gscInfoResult.value?.status == "Success" })
-        gcs.findViewById<View>(R.id.tv_commit).performClick()
+        AppTest.tap(gcs.findViewById(R.id.tv_commit))
         assertTrue(TraumaRecordTests.toasted("睁眼反应(E)项未填写，请填写后保存"))
         gcs.viewModel.gscInfo.value!!.apply { eye = 3; lang = 4; sport = 5 }
         TraumaRecordTests.tapAgain(gcs.findViewById(R.id.tv_commit))
@@ -73,10 +76,10 @@ class ScoreJobsTest {
         assertTrue(AppTest.waitFor { gcs.viewModel.saveGscInfoResult.value?.status == "Success" })
         assertTrue(gcs.isFinishing)
 
-        record.findViewById<View>(R.id.tv_ti_start).performClick()
+        TraumaRecordTests.tapScrolled(record.findViewById(R.id.tv_ti_start))
         val ti = Robolectric.buildActivity(TIActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
         assertTrue(AppTest.waitFor { ti.viewModel.tiFormdata.value != null })
-        ti.findViewById<View>(R.id.tv_commit).performClick()
+        AppTest.tap(ti.findViewById(R.id.tv_commit))
         assertTrue(TraumaRecordTests.toasted("受伤部位项未填写，请填写后保存"))
         ti.viewModel.tiInfo.value!!.new.info.apply { region = 5; type = 3; surface = 1; loop = 0; centre = 3; breathe = 0 }
         TraumaRecordTests.tapAgain(ti.findViewById(R.id.tv_commit))
@@ -95,13 +98,15 @@ class ScoreJobsTest {
     fun issIsScoredFromAisRegionsAndEachScoreStaysInTheHistory() {
         val (record, tab) = scoreTab("钱二")
         for ((round, ais) in listOf(3, 4).withIndex()) {
-            record.findViewById<View>(if (round == 0) R.id.btn_new_iss_score else R.id.tv_score_again).performClick()
+            // Back on the record, the tab shows the saved score and offers to score again.
+            if (round == 1) reload(tab)
+            TraumaRecordTests.tapScrolled(record.findViewById(if (round == 0) R.id.btn_new_iss_score else R.id.tv_score_again))
             val iss = Robolectric.buildActivity(NewISSAISInfoActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
             assertTrue(AppTest.waitFor { iss.viewModel.newIssAisData.value != null })
             // Head and neck, brain: the AIS item of this severity is picked, as the detail page does.
             iss.viewModel.newIssAisData.value!![0].childList[0].grandChildList.first { it.value == "$ais" }.check = "1"
             iss.viewModel.calculateScore(0, 0)
-            iss.findViewById<View>(R.id.rl_commit).performClick()
+            AppTest.tap(iss.findViewById(R.id.rl_commit))
             confirmEvaluator(iss, "王医生")
             assertTrue(AppTest.waitFor { iss.viewModel.saveIssAisResult.value?.status == "Success" })
             assertEquals("${ais * ais}", iss.viewModel.saveIssAis.value!!.issValue)
@@ -110,5 +115,13 @@ class ScoreJobsTest {
         val shown = reload(tab)
         assertEquals(listOf("9", "16"), shown.iss_info.map { it.iss_count })
         assertEquals(listOf("3", "4"), shown.iss_info.map { it.ais_count })
+
+        // A record scored from the AIS regions reopens with the item picked for it.
+        val rows = record.findViewById<RecyclerView>(R.id.rcv_iss_ais)
+        rows.measure(1080, 1920) // the tab does not scroll down to its list here
+        rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_iss_ais).performClick()
+        val reopened = Robolectric.buildActivity(NewISSAISInfoActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        assertTrue(AppTest.waitFor { reopened.viewModel.newIssAisData.value?.firstOrNull()?.childList?.firstOrNull()?.grandChildList?.map { it.value } == listOf("3") })
     }
 }
