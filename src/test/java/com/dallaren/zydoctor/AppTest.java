@@ -111,7 +111,7 @@ public final class AppTest {
         view.performClick();
     }
 
-    /** A rule that settles the app's requests before and after each test (see settle). */
+    /** A rule that settles the app's requests before and after each test (see settle), and leaves the next test a fresh EventBus. */
     public static TestRule settled() {
         return new ExternalResource() {
             @Override
@@ -122,6 +122,15 @@ public final class AppTest {
             @Override
             protected void after() {
                 settle();
+                // A test's screens are never destroyed, so they would stay on the app's EventBus and answer the next
+                // test's events (a stale chest-pain record reloading its patient in another doctor's session).
+                try {
+                    java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+                    bus.setAccessible(true);
+                    bus.set(null, null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         };
     }

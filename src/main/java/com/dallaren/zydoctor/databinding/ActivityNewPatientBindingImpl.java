@@ -568,6 +568,7 @@ public class ActivityNewPatientBindingImpl extends ActivityNewPatientBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOtherSourceType, viewmodelPatientDetailValue != null ? viewmodelPatientDetailValue.getOther_source() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearchHospitalName, viewmodelPatientDetailValue != null ? viewmodelPatientDetailValue.getManual_entry_hospital_name() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSourceType, viewmodelPatientDetailValue != null ? viewmodelPatientDetailValue.getSource_category_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMpds, viewmodelPatientDetailValue != null ? viewmodelPatientDetailValue.getMpds_name() : null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioMan, viewmodelPatientDetailValue != null && "1".equals(viewmodelPatientDetailValue.getGender()));
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioWoman, viewmodelPatientDetailValue != null && "2".equals(viewmodelPatientDetailValue.getGender()));
         }

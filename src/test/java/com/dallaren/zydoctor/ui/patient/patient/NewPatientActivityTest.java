@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import com.dallaren.zydoctor.AppTest;
+import com.dallaren.zydoctor.ui.patient.TraumaRecordTests;
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.TestServer;
 import com.dallaren.zydoctor.bean.CreatePatientBean;
@@ -126,5 +128,19 @@ public class NewPatientActivityTest {
         assertEquals("3601", form.getCity_id());
         assertEquals("八一大道1号", form.getIDCard_detail_address());
         assertEquals("江西省南昌市东湖区八一大道1号", activity.getViewModel().getDetail_address().getValue());
+    }
+
+    @Test
+    public void mpdsPickerAnswerShowsOnTheForm() {
+        NewPatientActivity activity = Robolectric.buildActivity(NewPatientActivity.class).setup().get();
+        View mpds = activity.findViewById(R.id.rl_mpds);
+        TraumaRecordTests.INSTANCE.tapScrolled(mpds);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MPDSActivity.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("mpdsName", "交通事故伤"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("交通事故伤", activity.getViewModel().getPatientDetail().getValue().getMpds_name());
+        assertEquals("交通事故伤", ((TextView) activity.findViewById(R.id.tv_mpds)).getText().toString());
     }
 }
