@@ -17,7 +17,6 @@ import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.TestServer;
 import com.dallaren.zydoctor.bean.EmergencyListBean;
-import com.dallaren.zydoctor.bean.IdsBean;
 import com.dallaren.zydoctor.bean.PatientListBean;
 import com.dallaren.zydoctor.ui.patient.PatientTests;
 import com.dallaren.zydoctor.ui.patient.inner.fragment.TraumaInnerInfoFragment;
@@ -155,10 +154,11 @@ public class TraumaInnerInfoFragmentTest {
         assertTrue(((RadioButton) rescueAgain.findViewById(R.id.rb_transfusion_no)).isChecked());
         TraumaInspectionInfoActivity inspectionAgain = Robolectric.buildActivity(TraumaInspectionInfoActivity.class,
                 open(shown, shown.getBinding().innerIncludeEmergencyInspection.llInspectionInfo)).setup().get();
-        // The tab's record holds the CT answer; the editor shows the sections answered no (the other
-        // X-ray's key stands apart from the inspection items' ids, which the server numbers from 1).
-        assertTrue(shown.getViewModel().getEmergencyList().getValue().getCheckList().getInspectionList().contains(new IdsBean("1", 2)));
-        assertTrue(AppTest.waitFor(() -> ((RadioButton) inspectionAgain.findViewById(R.id.rb_other_no)).isChecked()));
+        // The reopened editor shows the sections answered no, whichever of the tab's and editor's
+        // requests (record, inspection items) came back first.
+        assertTrue(AppTest.waitFor(() -> ((RadioButton) inspectionAgain.findViewById(R.id.rb_ct_no)).isChecked()));
+        assertTrue(((RadioButton) inspectionAgain.findViewById(R.id.rb_chest_no)).isChecked());
+        assertTrue(((RadioButton) inspectionAgain.findViewById(R.id.rb_other_no)).isChecked());
     }
 
     @Test
