@@ -12,7 +12,7 @@ public class ActivityNewPatientBindingImpl extends ActivityNewPatientBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(90);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(91);
         sIncludes.setIncludes(0, 
             new String[] {"common_header", "common_save_single"},
             new int[] {88, 89},
@@ -92,6 +92,8 @@ public class ActivityNewPatientBindingImpl extends ActivityNewPatientBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView90;
     // variables
     // values
     // listeners
@@ -260,7 +262,7 @@ public class ActivityNewPatientBindingImpl extends ActivityNewPatientBinding {
     };
 
     public ActivityNewPatientBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 90, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 91, sIncludes, sViewsWithIds));
     }
     private ActivityNewPatientBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 9
@@ -356,6 +358,8 @@ public class ActivityNewPatientBindingImpl extends ActivityNewPatientBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView90 = (android.widget.TextView) bindings[90];
+        this.mboundView90.setTag(null);
         this.etAgeDay.setTag(null);
         this.etAgeMonth.setTag(null);
         this.etContactNumber.setTag(null);
@@ -569,6 +573,7 @@ public class ActivityNewPatientBindingImpl extends ActivityNewPatientBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearchHospitalName, viewmodelPatientDetailValue != null ? viewmodelPatientDetailValue.getManual_entry_hospital_name() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSourceType, viewmodelPatientDetailValue != null ? viewmodelPatientDetailValue.getSource_category_name() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMpds, viewmodelPatientDetailValue != null ? viewmodelPatientDetailValue.getMpds_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView90, viewmodelPatientDetailValue != null ? viewmodelPatientDetailValue.getSource_category_info_name() : null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioMan, viewmodelPatientDetailValue != null && "1".equals(viewmodelPatientDetailValue.getGender()));
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioWoman, viewmodelPatientDetailValue != null && "2".equals(viewmodelPatientDetailValue.getGender()));
         }
