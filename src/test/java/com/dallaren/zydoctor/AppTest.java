@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import com.dallaren.zydoctor.api.ServiceApi;
 import com.dallaren.zydoctor.utils.SpUtil;
@@ -109,6 +111,18 @@ public final class AppTest {
             throw new AssertionError("not on screen: " + view + " (" + view.getWidth() + "x" + view.getHeight() + ")");
         }
         view.performClick();
+    }
+
+    /** The view under root that shows text. */
+    public static View showing(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = showing(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** A rule that settles the app's requests before and after each test (see settle), and leaves the next test a fresh EventBus. */

@@ -86,18 +86,6 @@ public class InnerInfoFragmentTest {
         AppTest.tap(row);
     }
 
-    /** The view under root that shows text. */
-    private static View showing(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = showing(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void savesFirstAidDiagnosisAndAsksForTheDestination() {
         PatientListBean patient = PatientTests.create("褚十二", 4);
@@ -107,7 +95,7 @@ public class InnerInfoFragmentTest {
         Intent intent = shadowOf(firstAid.requireActivity()).getNextStartedActivity();
         InnerInfoActivity diagnosis = Robolectric.buildActivity(InnerInfoActivity.class, intent).setup().get();
         // The list's add row opens the ICD picker; the diagnosis picked there joins the list.
-        AppTest.tap((View) showing(diagnosis.findViewById(R.id.rv_initial_diagnosis), diagnosis.getString(R.string.add_new_diagnosis)).getParent());
+        AppTest.tap((View) AppTest.showing(diagnosis.findViewById(R.id.rv_initial_diagnosis), diagnosis.getString(R.string.add_new_diagnosis)).getParent());
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult picker = shadowOf(diagnosis).getNextStartedActivityForResult();
         Intent pickerIntent = picker.intent;
@@ -117,13 +105,13 @@ public class InnerInfoFragmentTest {
         String picked = ((TextView) icd.findViewById(R.id.tv_name)).getText().toString();
         AppTest.tap(icdList.getChildAt(0));
         shadowOf(diagnosis).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(icd).getResultIntent());
-        assertTrue(AppTest.waitFor(() -> showing(diagnosis.findViewById(R.id.rv_initial_diagnosis), picked) != null));
+        assertTrue(AppTest.waitFor(() -> AppTest.showing(diagnosis.findViewById(R.id.rv_initial_diagnosis), picked) != null));
         AppTest.tap(diagnosis.findViewById(R.id.btn_save));
         assertTrue(PatientTests.succeeds(diagnosis.getViewModel().getSaveDiagnoseResult()));
 
         InnerInfoFragment again = page(patient, 2, InnerInfoFragment.class);
         assertTrue(PatientTests.succeeds(again.getViewModel().getInnerResult()));
-        assertTrue(AppTest.waitFor(() -> showing(again.requireView().findViewById(R.id.rcv_inner_diagnose), picked) != null));
+        assertTrue(AppTest.waitFor(() -> AppTest.showing(again.requireView().findViewById(R.id.rcv_inner_diagnose), picked) != null));
         reveal(again.requireView().findViewById(R.id.ll_rescue_info));
         tapRow(again.requireView().findViewById(R.id.ll_rescue_info));
         RescueInfoActivity rescue = Robolectric.buildActivity(RescueInfoActivity.class,

@@ -130,27 +130,16 @@ public class NewPatientActivityTest {
         assertEquals("江西省南昌市东湖区八一大道1号", activity.getViewModel().getDetail_address().getValue());
     }
 
-    /** The shown text view under [view] that reads [text] (with the id [id], unless 0), or null. */
-    private static TextView shownText(View view, String text, int id) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)
-                && (id == 0 || view.getId() == id)) return (TextView) view;
-        if (!(view instanceof android.view.ViewGroup)) return null;
-        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            TextView found = shownText(((android.view.ViewGroup) view).getChildAt(i), text, id);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Taps a row of the form, then the choice that reads [choice] in the picker that opens, and waits for it to close (the choice's row takes the tap). */
     private static void pick(NewPatientActivity activity, int row, String choice) {
         TraumaRecordTests.INSTANCE.tapScrolled(activity.findViewById(row));
         View decor = activity.getWindow().getDecorView();
-        assertTrue(AppTest.waitFor(() -> shownText(decor, choice, R.id.tv_text) != null));
-        View item = shownText(decor, choice, R.id.tv_text);
+        assertTrue(AppTest.waitFor(() -> AppTest.showing(decor, choice) != null && AppTest.showing(decor, choice).isShown()));
+        View item = AppTest.showing(decor, choice);
         while (!item.isClickable()) item = (View) item.getParent();
         AppTest.tap(item);
-        assertTrue(AppTest.waitFor(() -> shownText(decor, choice, R.id.tv_text) == null));
+        View picked = item;
+        assertTrue(AppTest.waitFor(() -> !picked.isShown()));
     }
 
     @Test
@@ -160,7 +149,7 @@ public class NewPatientActivityTest {
         pick(activity, R.id.rl_source_type, "呼叫救护车");
         pick(activity, R.id.rl_source_child_type, "120急救中心");
         assertEquals("120急救中心", activity.getViewModel().getPatientDetail().getValue().getSource_category_info_name());
-        assertTrue(AppTest.waitFor(() -> shownText(activity.findViewById(R.id.rl_source_child_type), "120急救中心", 0) != null));
+        assertTrue(AppTest.waitFor(() -> AppTest.showing(activity.findViewById(R.id.rl_source_child_type), "120急救中心") != null));
 
         View mpds = activity.findViewById(R.id.rl_mpds);
         TraumaRecordTests.INSTANCE.tapScrolled(mpds);
