@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class Store {
     static final long SESSION_SECONDS = 7 * 24 * 3600;
@@ -52,7 +53,7 @@ final class Store {
     final List<JsonObject> hospitals = new ArrayList<>();
     final List<JsonObject> doctors = new ArrayList<>();
     final Map<String, JsonObject> accounts = new HashMap<>();
-    final Map<String, Session> sessions = new HashMap<>();
+    final Map<String, Session> sessions = new ConcurrentHashMap<>(); // tests also sign doctors in from their own thread
     final Map<String, String[]> sms = new HashMap<>();      // mobile:type -> {code, expiry}
     final Map<String, String> lastSms = new HashMap<>();    // mobile -> last code
     final Map<Integer, Patient> patients = new LinkedHashMap<>();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -28,22 +29,26 @@ import retrofit2.Retrofit;
 public final class AppTest {
     private AppTest() {}
 
-    /** Clears what an earlier test stored, and signs a doctor in as a login does (prefs and token). */
+    /**
+     * Clears what an earlier test stored, and signs a doctor in as a login does (prefs and token), in one commit: a
+     * request that an open screen sends meanwhile must not read the prefs cleared and the token not yet stored, or it
+     * goes without a token, is answered as a lapsed session, and the app wipes the new doctor's prefs.
+     */
     public static JsonObject signIn(String mobile) {
         Context context = RuntimeEnvironment.getApplication();
         JsonObject doctor = TestServer.get().signIn(mobile);
         SpUtil.INSTANCE.initDefault(context, Context.MODE_PRIVATE);
-        SpUtil.prefs.edit().clear().commit();
+        SharedPreferences.Editor prefs = SpUtil.prefs.edit().clear();
         for (Map.Entry<String, JsonElement> e : doctor.entrySet()) {
             if (e.getValue().isJsonPrimitive()) {
                 if (e.getValue().getAsJsonPrimitive().isNumber()) {
-                    SpUtil.INSTANCE.saveValue(context, e.getKey(), e.getValue().getAsInt());
+                    prefs.putInt(e.getKey(), e.getValue().getAsInt());
                 } else {
-                    SpUtil.INSTANCE.saveValue(context, e.getKey(), e.getValue().getAsString());
+                    prefs.putString(e.getKey(), e.getValue().getAsString());
                 }
             }
         }
-        SpUtil.INSTANCE.saveValue(context, "isLogin", 1);
+        prefs.putInt("isLogin", 1).commit();
         return doctor;
     }
 
