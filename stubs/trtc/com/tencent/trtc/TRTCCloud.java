@@ -40,6 +40,7 @@ public class TRTCCloud {
     private TRTCCloudDef.TRTCVideoEncParam encParam;
     private TRTCCloudDef.TRTCRenderParams renderParams;
     private boolean encoderMirror;
+    private int encoderRotation;
 
     protected TRTCCloud() {
     }
@@ -245,6 +246,10 @@ public class TRTCCloud {
 
     public void setVideoEncoderMirror(boolean mirror) {
         encoderMirror = mirror;
+    }
+
+    public void setVideoEncoderRotation(int rotation) {
+        encoderRotation = rotation;
     }
 
     public void setLocalRenderParams(TRTCCloudDef.TRTCRenderParams params) {

@@ -162,8 +162,7 @@ class TrtcRoomEngine private constructor(context: Context) : RoomEngine() {
 
     /** Turns the encoded picture by [mode] quarter turns. */
     override fun setRoomMode(mode: Int) {
-        renderParams.rotation = mode
-        cloud.setLocalRenderParams(renderParams)
+        cloud.setVideoEncoderRotation(mode)
     }
 
     /** Encodes in portrait when [mode] is true, else in landscape; [volume] is the camera side, which the encoder does not need. */
