@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 import retrofit2.Response
 
@@ -199,7 +199,7 @@ class CallResult<T>(private var owner: LifecycleOwner?, callResult: CallResult<T
                         return@withContext null
                     } else {
                         // 30000 ms = 30 s. An exception from result() turns into a null response.
-                        withTimeout(30000) {
+                        withTimeoutOrNull(30000) {
                             try {
                                 result()
                             } catch (e: Throwable) {
