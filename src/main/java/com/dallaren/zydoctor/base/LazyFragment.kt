@@ -76,7 +76,7 @@ abstract class LazyFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
 
     override fun onDestroyView() {
-        if (this@LazyFragment is BaseActivity<*,*>){
+        if (loadingDialog.isAdded){
             dismissLoading()
         }
         super.onDestroyView()
