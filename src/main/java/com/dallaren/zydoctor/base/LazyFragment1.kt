@@ -70,7 +70,7 @@ abstract class LazyFragment1<V : ViewDataBinding, VM : BaseViewModel> : Fragment
 
 
     override fun onDestroyView() {
-        if (this@LazyFragment1 is BaseActivity<*,*>){
+        if (activity is BaseActivity<*,*>){
             dismissLoading()
         }
         super.onDestroyView()
