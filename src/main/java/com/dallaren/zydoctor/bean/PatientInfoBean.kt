@@ -158,7 +158,7 @@ data class PatientInfoBean(
             var temperature: String? = "",//体温
             var blood_sugar: String? = "",//末梢血糖
             var blood_oxygen_saturation: String? = "",//血氧饱和度
-            var pulse: String? = "")//脉率
+            var pulse: String? = "") : Serializable//脉率
 
     /**
      * 创伤 体格检查
@@ -174,7 +174,7 @@ data class PatientInfoBean(
                                   var bowel: String? = "",//肠鸣音
                                   var muscle_strength: String? = "",//肌力
                                   var fracture: String? = "",//骨折
-                                  var other: String? = "")
+                                  var other: String? = "") : Serializable
 
     /**
      * initial_diagnosis and rescue_ids are ObservableArrayLists, so bound views are notified when
