@@ -306,7 +306,8 @@ public class ChestPainDemographicInfoBindingImpl extends ChestPainDemographicInf
                     vmChestPainBaseValue = vmChestPainBase.getValue();
                 }
 
-                // With no bean, every field stays null and each text view is given null.
+                // With no bean, every field stays null and each text view other than the address
+                // views is given null.
                 if (vmChestPainBaseValue != null) {
                     vmChestPainBasePersonallyPhoneNumber = vmChestPainBaseValue.getPersonallyPhoneNumber();
                     vmChestPainBaseCity = vmChestPainBaseValue.getCity();
@@ -344,7 +345,7 @@ public class ChestPainDemographicInfoBindingImpl extends ChestPainDemographicInf
                 }
 
                 // read province + city + area + detail address
-                vmChestPainBaseAddress = vmChestPainBaseProvince + vmChestPainBaseCity + vmChestPainBaseArea + vmChestPainBaseIDCardDetailAddress;
+                vmChestPainBaseAddress = (vmChestPainBaseProvince == null ? "" : vmChestPainBaseProvince) + (vmChestPainBaseCity == null ? "" : vmChestPainBaseCity) + (vmChestPainBaseArea == null ? "" : vmChestPainBaseArea) + (vmChestPainBaseIDCardDetailAddress == null ? "" : vmChestPainBaseIDCardDetailAddress);
 
                 // read vm.chestPainBase.credentialType.contentEquals("11") ? View.GONE : View.VISIBLE
                 vmChestPainBaseCredentialTypeContentEquals11ViewGONEViewVISIBLE = ((vmChestPainBaseCredentialTypeContentEquals11) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
