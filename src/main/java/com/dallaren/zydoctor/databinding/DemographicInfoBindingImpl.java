@@ -367,13 +367,13 @@ public class DemographicInfoBindingImpl extends DemographicInfoBinding  {
                     }
 
                     // full address: province, city, area and detail joined as plain strings
-                    address = vmGetChestPainBaseGetProvince + vmGetChestPainBaseGetCity + vmGetChestPainBaseGetArea + vmGetChestPainBaseGetIDCardDetailAddress;
+                    address = (vmGetChestPainBaseGetProvince != null ? vmGetChestPainBaseGetProvince : "") + (vmGetChestPainBaseGetCity != null ? vmGetChestPainBaseGetCity : "") + (vmGetChestPainBaseGetArea != null ? vmGetChestPainBaseGetArea : "") + (vmGetChestPainBaseGetIDCardDetailAddress != null ? vmGetChestPainBaseGetIDCardDetailAddress : "");
                     // Credential type "11" hides mboundView3. Any other value, including null,
                     // shows it.
                     credentialBlockVisibility = vmGetChestPainBaseGetCredentialTypeEquals11 ? View.GONE : View.VISIBLE;
 
-                    // address is never null here, because Java appends a null part as "null". For
-                    // example, "A", null, "B", "C" gives "AnullBC".
+                    // address is never null here, because a null part is appended as an empty
+                    // string. For example, "A", null, "B", "C" gives "ABC".
                     boolean addressIsOverLength = DecimalMath.isOverLength(address);
                     if ((dirtyFlags & 0x2aL) != 0) {
                         if (addressIsOverLength) {
