@@ -26,6 +26,11 @@ object JXApiData {
             }
 
             override fun onResponse(call: Call<JsonResult<Empty>>, response: Response<JsonResult<Empty>>) {
+                if (response.body() == null) {
+                    ToastFactory.createToast("保存失败")
+                    back(ResultBean(-1, "", description))
+                    return
+                }
                 back(ResultBean(0, response.body()?.message.toString(), description))
                 ToastFactory.createToast(response.body()?.message.toString())
             }

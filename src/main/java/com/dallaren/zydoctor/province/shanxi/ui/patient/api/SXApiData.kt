@@ -24,10 +24,14 @@ object SXApiData {
                 back(ResultBean(-1,"",description))
             }
 
-            // Retrofit calls this for any HTTP reply, error statuses included, so code 0 only
-            // means a reply arrived.
+            // Retrofit calls this for any HTTP reply, error statuses included; a reply without a
+            // body is reported as a failure.
             override fun onResponse(call: Call<JsonResult<Empty>>, response: Response<JsonResult<Empty>>) {
-                // body() is null for non-2xx replies, so the message then reads "null".
+                if (response.body() == null) {
+                    ToastFactory.createToast("保存失败")
+                    back(ResultBean(-1,"",description))
+                    return
+                }
                 back(ResultBean(0,response.body()?.message.toString(),description))
                 ToastFactory.createToast(response.body()?.message.toString())
             }
