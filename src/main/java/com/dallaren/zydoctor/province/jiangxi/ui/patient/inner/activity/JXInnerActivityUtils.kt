@@ -259,10 +259,10 @@ class JXInnerActivityUtils {
             }
             //复制ct bingding
             val includeFullBodyRapidCtCheckTimeBinding =
-                DataBindingUtil.getBinding<JxIncludeFullBodyRapidCtCheckTimeBinding>(
+                DataBindingUtil.bind<JxIncludeFullBodyRapidCtCheckTimeBinding>(
                     ctTime
                 )
-            // This block is skipped when getBinding returns null. In that case the CT time fields
+            // This block is skipped when bind returns null. In that case the CT time fields
             // get no click handlers.
             includeFullBodyRapidCtCheckTimeBinding?.run {
                 lifecycleOwner = inDatas?.lifecycleOwner
@@ -282,7 +282,7 @@ class JXInnerActivityUtils {
 
             //设置是否血常规
             val includeIsRoutine = View.inflate(activity, R.layout.jx_layout_is_routine, null)
-            val isRoutineBinding = DataBindingUtil.getBinding<JxLayoutIsRoutineBinding>(
+            val isRoutineBinding = DataBindingUtil.bind<JxLayoutIsRoutineBinding>(
                 includeIsRoutine
             )
             isRoutineBinding?.run {
@@ -325,7 +325,7 @@ class JXInnerActivityUtils {
             }
 
             //复制血常规bingding
-            val hemoglobinBinding = DataBindingUtil.getBinding<JxIncludeBloodRoutineBinding>(
+            val hemoglobinBinding = DataBindingUtil.bind<JxIncludeBloodRoutineBinding>(
                 view
             )
             hemoglobinBinding?.run {
@@ -359,7 +359,7 @@ class JXInnerActivityUtils {
             //设置血型鉴定
             val includeBloodTypeIdentification = View.inflate(activity, R.layout.jx_include_inner_blood_type_identification, null)
             inDatas?.root?.findViewById<LinearLayout>(R.id.ll_other_check)?.addView(includeBloodTypeIdentification)
-            val includeBloodTypeIdentificationBinding = DataBindingUtil.getBinding<JxIncludeInnerBloodTypeIdentificationBinding>(
+            val includeBloodTypeIdentificationBinding = DataBindingUtil.bind<JxIncludeInnerBloodTypeIdentificationBinding>(
                 includeBloodTypeIdentification
             )
             includeBloodTypeIdentificationBinding?.run {
@@ -564,7 +564,7 @@ class JXInnerActivityUtils {
 
                         indexOfChild(inDatas.rgInOperating) + 1)
             }
-            val binding = DataBindingUtil.getBinding<JxLayoutRequiredArriveSurgeryRoomBinding>(
+            val binding = DataBindingUtil.bind<JxLayoutRequiredArriveSurgeryRoomBinding>(
                 includeARSR
             )
             binding?.run {
@@ -580,7 +580,7 @@ class JXInnerActivityUtils {
             inDatas?.root?.findViewById<LinearLayout>(R.id.ll_other_records)?.findViewById<LinearLayout>(R.id.ll_is_in_operating)?.run {
                 addView(includePAS, indexOfChild(inDatas.rlArriveOperate) + 1)
             }
-            val binding1 = DataBindingUtil.getBinding<JxLayoutRequiredArriveSurgeryRoomTimeBinding>(
+            val binding1 = DataBindingUtil.bind<JxLayoutRequiredArriveSurgeryRoomTimeBinding>(
                 includePAS
             )
             binding1?.run {
@@ -596,7 +596,7 @@ class JXInnerActivityUtils {
             inDatas?.root?.findViewById<LinearLayout>(R.id.ll_other_records)?.findViewById<LinearLayout>(R.id.ll_is_in_operating)?.run {
                 addView(lostOperate, indexOfChild(inDatas.rlLeaveOperatingRoom) + 1)
             }
-            val binding2 = DataBindingUtil.getBinding<JxLayoutRequiredLeaveSurgeryRoomTimeBinding>(
+            val binding2 = DataBindingUtil.bind<JxLayoutRequiredLeaveSurgeryRoomTimeBinding>(
                 lostOperate
             )
             binding2?.run {
