@@ -416,8 +416,8 @@ class JXQualityActivityUtils {
                 Toast.makeText(activity, "该流程没有问题", Toast.LENGTH_SHORT).show()
             }
 
-            // Adds keys "2", "44", "75" and "76" as no (2) only where a key is missing. Entries
-            // already present keep their value, and nothing is done if the list is null.
+            // Adds keys "2", "44", "75" and "76" as no (2) only where a key is missing, then sets
+            // every shown section to no. Entries already present keep their value.
             binding?.tvQualityOneClickAllNo?.clickWithTrigger {
                 val rescueList = viewModel.rescueMeasuresList.value?.rescueList
                 if (rescueList?.any { it.key == "2" } == false) {
@@ -432,6 +432,7 @@ class JXQualityActivityUtils {
                 if (rescueList?.any { it.key == "76" } == false) {
                     rescueList.add(IdsBean("76", 2))
                 }
+                ResetAllNoClick(activity, viewModel).invoke(it)
             }
             return venousPathwayEditBinding
         }
