@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
@@ -63,6 +64,7 @@ class PollingService : Service() {
      * stopPolling cancels this scope and its Job, after which the scope starts no new work.
      */
     private val scope = CoroutineScope(Dispatchers.IO + Job())
+    private val handler = Handler(Looper.getMainLooper())
     inner class LocalBinder : Binder() {
         val service: PollingService
             get() = this@PollingService
@@ -100,7 +102,7 @@ class PollingService : Service() {
         }
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (!isServiceStarted) {
             isServiceStarted = true
             startPolling()
@@ -113,6 +115,7 @@ class PollingService : Service() {
     private val bootCompletedReceiver = BootCompletedReceiver()
 
     private fun broadcastStatus() {
+        if (!scope.isActive) return
         SpUtil.initDefault(ContextProvider.get().context)
         api.broadcastStatus(
             SpUtil.prefs.getInt("doctor_id", 0).toString(),
@@ -120,7 +123,7 @@ class PollingService : Service() {
         ).enqueue(object : Callback<JsonResult<BroadcastStatusBean>> {
             override fun onFailure(call: Call<JsonResult<BroadcastStatusBean>>, t: Throwable) {
                 // Failures reschedule too, so a network error does not end the status loop.
-                Handler(Looper.getMainLooper()).postDelayed({
+                handler.postDelayed({
                     //3分钟上报一次在线状态
                     broadcastStatus()
                 }, 60*1000*3)
@@ -132,7 +135,7 @@ class PollingService : Service() {
             ) {
                 // Scheduled before the body is read, so an empty body still keeps reporting;
                 // 60*1000*3 = 180000 ms.
-                Handler(Looper.getMainLooper()).postDelayed({
+                handler.postDelayed({
                     //3分钟上报一次在线状态
                     broadcastStatus()
                 }, 60*1000*3)
@@ -177,6 +180,7 @@ class PollingService : Service() {
     }
 
     private fun checkVideoPoll() {
+        if (!scope.isActive) return
         SpUtil.initDefault(ContextProvider.get().context)
         // Missing ids default to 0 and are sent as "0".
         val hospitalId = SpUtil.prefs.getInt("hospital_id", 0).toString()
@@ -190,7 +194,7 @@ class PollingService : Service() {
             .enqueue(
                 object : Callback<JsonResult<VideoPollBean>?> {
                     override fun onFailure(call: Call<JsonResult<VideoPollBean>?>, t: Throwable) {
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        handler.postDelayed({
                             checkVideoPoll()
                         }, pollingInterval)
                     }
@@ -199,13 +203,13 @@ class PollingService : Service() {
                         call: Call<JsonResult<VideoPollBean>?>,
                         response: Response<JsonResult<VideoPollBean>?>
                     ) {
+                        handler.postDelayed({
+                            checkVideoPoll()
+                        }, pollingInterval)
                         response.body()?.data?.let {
-                            Handler(Looper.getMainLooper()).postDelayed({
-                                checkVideoPoll()
-                            }, pollingInterval)
                             //1=有未接通的视频会诊
                             if (it.status == 1) {
-                                if (DateFormatUtils.isTopActivity(application, VideoMeetingActivity.javaClass.name)) {
+                                if (DateFormatUtils.isTopActivity(application, VideoMeetingActivity::class.java.name)) {
                                     //在会诊界面就显示dialog
                                     EventBusHelper.post(Event(5000, it.info))
                                     com.lzf.easyfloat.EasyFloat.getFloatView("videocallnotice")
@@ -269,5 +273,6 @@ class PollingService : Service() {
 
     private fun stopPolling() {
         scope.cancel()
+        handler.removeCallbacksAndMessages(null)
     }
 }
