@@ -118,8 +118,12 @@ class ApoplexyScoreHistoryActivity :
                     viewModel.getNihssHistory()
                 }
                 "OutTime" -> {
+                    dismissLoading()
+                    showToast(resultBean.message)
                 }
                 "Failure" -> {
+                    dismissLoading()
+                    showToast(resultBean.message)
                 }
                 "Loading" -> {
                     // There is no dismiss in this observer, so a single indicator spans both the
@@ -170,8 +174,12 @@ class ApoplexyScoreHistoryActivity :
                     viewModel.getMrsHistory()
                 }
                 "OutTime" -> {
+                    dismissLoading()
+                    showToast(resultBean.message)
                 }
                 "Failure" -> {
+                    dismissLoading()
+                    showToast(resultBean.message)
                 }
                 "Loading" -> {
                     showLoading()
