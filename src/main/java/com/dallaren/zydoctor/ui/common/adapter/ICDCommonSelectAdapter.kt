@@ -52,11 +52,12 @@ class ICDCommonSelectAdapter(
 
             }catch (e:Exception){
                 // If the query can't be used as a pattern, for example "(", the first s.length
-                // characters are highlighted instead.
-                ssb.setSpan(StyleSpan(Typeface.BOLD), 0, s.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+                // characters (at most the whole name) are highlighted instead.
+                val len = minOf(s.length, ssb.length)
+                ssb.setSpan(StyleSpan(Typeface.BOLD), 0, len, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
                 ssb.setSpan(ForegroundColorSpan(Color.parseColor("#333333"))
                     , 0
-                    , s.length
+                    , len
                     , Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             }
             binding.tvName.text = ssb
