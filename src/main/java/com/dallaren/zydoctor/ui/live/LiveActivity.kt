@@ -101,6 +101,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding, LiveViewModel>() {
             // The old reviews are cleared before the search so that results for the new name are
             // not mixed with them.
             viewModel.historyList.clear()
+            viewModel.pageNum.value = 1
             viewModel.living(viewModel.titlePersonName.value.toString())
             viewModel.history(viewModel.titlePersonName.value.toString(), "1")
         }
@@ -113,7 +114,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding, LiveViewModel>() {
             viewModel.banners()
             viewModel.preview()
             viewModel.living(viewModel.titlePersonName.value.toString())
-            viewModel.history("", "1")
+            viewModel.history(viewModel.titlePersonName.value.toString(), "1")
             // pageNum is reset so the next successful history response replaces the list instead
             // of appending.
             viewModel.pageNum.value = 1
