@@ -308,6 +308,8 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
                     if (viewModel.isPreview.value == true) {
                         viewModel.number.value = viewModel.livingInfo.value?.appointment_number
                         viewModel.numberTip.value = getString(R.string.appointment_number_tip)
+                        handler.removeMessages(0)
+                        handler.sendEmptyMessage(0)
                     }
                     if (viewModel.isLiving.value == true) {
                         viewModel.number.value = viewModel.livingInfo.value?.watching_number
@@ -424,6 +426,8 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding, PlayerViewModel>() {
             mVideoView?.release()
         }
         mVideoView?.pause()
+        mVideoView?.release()
+        handler.removeCallbacksAndMessages(null)
         com.zzhoujay.richtext.RichText.clear(this)
     }
 
