@@ -329,11 +329,11 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
         ) {
             list6[0] = PopupSelectBean(0, "最新事件", true)
             list6[1] = PopupSelectBean(1, "最远事件", false)
-            viewModel.reportStatePosition.value = 0
+            viewModel.eventTypePosition.value = 0
         } else {
             list6[0] = PopupSelectBean(0, "最新事件", false)
             list6[1] = PopupSelectBean(1, "最远事件", true)
-            viewModel.reportStatePosition.value = 1
+            viewModel.eventTypePosition.value = 1
         }
 
 
@@ -860,6 +860,9 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
             list1.add(PopupSelectBean(id = it.doctor_id, text = it.doctor_name))
         }
 
+        if (builder != null && builder!!.isShowing) {
+            builder!!.dismiss()
+        }
         builder = CommonPopupWindow.Builder(
             context, list1,
             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -942,6 +945,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
      * full list.
      */
     private fun showDeptDialog(list: ObservableArrayList<PopupSelectBean>) {
+        var shownList = list
         DeptDialog(context).setList(list) // 设置源列表
             .onAfterTextChanged { dialog, editable ->
                 val newList = ObservableArrayList<PopupSelectBean>()
@@ -954,19 +958,21 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding, ScreeningViewMo
                         it.text.contains(editable.toString())
                     }
                     LogUtils.i("TAG", "newList == ${toJson(newList)}")
+                    shownList = newList
                     dialog.setList(newList) // 设置过滤后的列表
                 } else {
                     LogUtils.i("TAG", "list == ${toJson(list)}")
+                    shownList = list
                     dialog.setList(list) // 条件不满足时设置原始列表
                 }
             }.onItemClickListener { dialog, position ->
                 if (viewModel.prePosition2!=position) {
                     viewModel.deptDialogList.forEachIndexed { _, it ->
-                        it.is_select = it.id==list[position].id
+                        it.is_select = it.id==shownList[position].id
                     }
                     viewModel.prePosition2 = position
-                    viewModel.departmentId.value = list[position]?.id.toString()
-                    viewModel.deptDialogValue.value = list[position]?.text
+                    viewModel.departmentId.value = shownList[position]?.id.toString()
+                    viewModel.deptDialogValue.value = shownList[position]?.text
                     viewModel.deptDialogValue.postValue(viewModel.deptDialogValue.value)
                 }
                 dialog.dismiss()
