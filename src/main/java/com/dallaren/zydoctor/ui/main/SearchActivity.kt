@@ -179,10 +179,12 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
                                         // The page size is taken as 10: a full page keeps
                                         // load-more on, and a shorter one ends paging.
                                         onSize(parms.size)
-                                    } else {
+                                    } else if (viewModel.pagerNumber.value == 1) {
                                         refresh.visibility = View.GONE
                                         iv_no_patient.visibility = View.VISIBLE
                                         tv_no_patient.visibility = View.VISIBLE
+                                    } else {
+                                        onSize(0)
                                     }
                                 } else {
                                     rl_all?.visibility = View.GONE
