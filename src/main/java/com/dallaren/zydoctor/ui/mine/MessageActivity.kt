@@ -231,11 +231,11 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>()
         StatService.onResume(this)
         // A newly attached observer receives the current value, so the first resume fetches page 1
         // of both lists.
-        pagerNumber.observe(this, Observer {
+        if (!pagerNumber.hasObservers()) pagerNumber.observe(this, Observer {
             it?.let { viewModel.getMsgList(it) }
 
         })
-        pagerNumber2.observe(this, Observer {
+        if (!pagerNumber2.hasObservers()) pagerNumber2.observe(this, Observer {
             it?.let { viewModel.getMsgList2(it) }
 
         })
