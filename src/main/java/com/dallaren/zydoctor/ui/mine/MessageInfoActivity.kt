@@ -1,6 +1,7 @@
 package com.dallaren.zydoctor.ui.mine
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -71,7 +72,7 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
         // 支持缩放
         settings.setSupportZoom(true)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         }
         CookieSyncManager.createInstance(this)
         val cookieManager = CookieManager.getInstance()
@@ -239,6 +240,7 @@ class MessageInfoActivity : BaseActivity<ActivityMsgInfoBinding, MessageViewMode
         controller.addControlComponent(VodControlView(this)) //点播控制条
         controller.addControlComponent(MyGestureView(this))
         controller.addControlComponent(TitleView(this)) //标题栏
+        play_view.removeOnStateChangeListener(mOnStateChangeListener)
         play_view.addOnStateChangeListener(mOnStateChangeListener) //状态监听
         play_view.setVideoController(controller)
     }
