@@ -179,9 +179,10 @@ class AddNewDiagnosisActivity :
                         }
                     }
                     "Failure" -> {
-                        // A failure empties the list whatever page was being loaded, so items from
-                        // earlier pages are dropped too.
-                        viewModel.icdList.clear()
+                        // A failure on page 1 empties the list; items from earlier pages are kept
+                        // when a later page fails.
+                        if (viewModel.pageNum.value == 1)
+                            viewModel.icdList.clear()
                     }
                 }
             }

@@ -172,7 +172,7 @@ class CommonDiagnosisActivity : BaseActivity<ActivityAddCommonDiagnosisBinding, 
                             }
                         }
                     }
-                    "Failure" -> viewModel.icdList.clear()
+                    "Failure" -> if (viewModel.pageNum.value == 1) viewModel.icdList.clear()
                 }
             }
         }
