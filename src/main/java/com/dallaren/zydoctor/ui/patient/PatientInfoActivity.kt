@@ -728,7 +728,7 @@ class PatientInfoActivity : BaseActivity<ActivityPatientInfoBinding, PatientInfo
                             }
                             1 -> {
                                 redPoint?.visibility =
-                                    if (checkBean != null && !checkBean.emergencyInfoPage) View.VISIBLE else View.GONE
+                                    if (checkBean != null && !checkBean.preHospitalInfoPage) View.VISIBLE else View.GONE
                                 rightBtn?.text =
                                     ResUtil.getResString(this, R.string.prehos_person_info)
                             }
@@ -815,16 +815,16 @@ class PatientInfoActivity : BaseActivity<ActivityPatientInfoBinding, PatientInfo
                 if (sourceCategory.contentEquals("3") || sourceCategory.contentEquals("4")) {
                     when (position) {
                         0 -> rightBtn?.text = ResUtil.getResString(this, R.string.patient_base_info)
-                        1 -> rightBtn?.text = ResUtil.getResString(this, R.string.chest_pain_information)
-                        2 -> rightBtn?.text = ResUtil.getResString(this, R.string.chest_pain_score)
+                        1 -> rightBtn?.text = ResUtil.getResString(this, R.string.first_aid_information)
+                        2 -> rightBtn?.text = ResUtil.getResString(this, R.string.patient_outcome)
                         3 -> rightBtn?.text = ResUtil.getResString(this, R.string.patient_outcome)
                     }
                 } else {
                     when (position) {
                         0 -> rightBtn?.text = ResUtil.getResString(this, R.string.patient_base_info)
                         1 -> rightBtn?.text = ResUtil.getResString(this, R.string.prehos_person_info)
-                        2 -> rightBtn?.text = ResUtil.getResString(this, R.string.chest_pain_information)
-                        3 -> rightBtn?.text = ResUtil.getResString(this, R.string.chest_pain_score)
+                        2 -> rightBtn?.text = ResUtil.getResString(this, R.string.first_aid_information)
+                        3 -> rightBtn?.text = ResUtil.getResString(this, R.string.patient_outcome)
                         4 -> rightBtn?.text = ResUtil.getResString(this, R.string.patient_outcome)
                     }
                 }
@@ -833,16 +833,16 @@ class PatientInfoActivity : BaseActivity<ActivityPatientInfoBinding, PatientInfo
                 if (sourceCategory.contentEquals("3") || sourceCategory.contentEquals("4")) {
                     when (position) {
                         0 -> rightBtn?.text = ResUtil.getResString(this, R.string.patient_base_info)
-                        1 -> rightBtn?.text = ResUtil.getResString(this, R.string.apoplexy_information)
-                        2 -> rightBtn?.text = ResUtil.getResString(this, R.string.apoplexy_score)
+                        1 -> rightBtn?.text = ResUtil.getResString(this, R.string.first_aid_information)
+                        2 -> rightBtn?.text = ResUtil.getResString(this, R.string.patient_outcome)
                         3 -> rightBtn?.text = ResUtil.getResString(this, R.string.patient_outcome)
                     }
                 } else {
                     when (position) {
                         0 -> rightBtn?.text = ResUtil.getResString(this, R.string.patient_base_info)
                         1 -> rightBtn?.text = ResUtil.getResString(this, R.string.prehos_person_info)
-                        2 -> rightBtn?.text = ResUtil.getResString(this, R.string.apoplexy_information)
-                        3 -> rightBtn?.text = ResUtil.getResString(this, R.string.apoplexy_score)
+                        2 -> rightBtn?.text = ResUtil.getResString(this, R.string.first_aid_information)
+                        3 -> rightBtn?.text = ResUtil.getResString(this, R.string.patient_outcome)
                         4 -> rightBtn?.text = ResUtil.getResString(this, R.string.patient_outcome)
                     }
                 }
