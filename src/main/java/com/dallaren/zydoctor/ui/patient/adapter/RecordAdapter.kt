@@ -153,6 +153,7 @@ RecordAdapter(
             data.forEachIndexed { index, _ ->
                 if (data[index].status == 4) {//检测播放状态：播放中则释放播放器
                     AudioPlayerManager.get()!!.release()
+                    data[index].status = 0
                     if (lastView != null) {//把正在播放的按钮恢复初始状态
                         lastView.findViewById<ImageView>(R.id.item_speech_handle).setImageResource(R.mipmap.play)
                     }
