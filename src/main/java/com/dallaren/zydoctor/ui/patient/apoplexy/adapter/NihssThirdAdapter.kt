@@ -30,8 +30,9 @@ class NihssThirdAdapter(context: Context, data: ObservableArrayList<NihssInfoBea
                         viewModel.nihssFirst.value?.data?.get(secPosition)?.isCheck = 1
                         viewModel.nihssFirst.value?.isCheck = 1
                         viewModel.nihssFirst.value?.data?.get(secPosition)?.value = item.value
-                        viewModel.nihssFirst.value?.data?.forEach {
-                            viewModel.nihssFirst.value?.data?.get(secPosition)?.apply {
+                        viewModel.nihssFirst.value?.apply {
+                            value = 0
+                            data?.forEach {
                                 value = value + it.value
                             }
                         }
