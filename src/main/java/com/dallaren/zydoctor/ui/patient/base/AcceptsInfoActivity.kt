@@ -62,15 +62,19 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
         viewModel.attendingNurseList = getInputHistory("list_of_attending_nurse")
     }
 
+    private var hospitalPopup: PopupWindow? = null
+
     private fun searchHospitalName(list: ObservableArrayList<SearchHospitalBean>, view: View) {
+        hospitalPopup?.dismiss()
         val inflater = LayoutInflater.from(context)
         val layout = inflater.inflate(R.layout.pop_search_hospital_name, null)// 设置布局文件
         // The popup is as wide as its parent and as tall as its list. A new window is made for
-        // each result set.
+        // each result set and replaces the previous one.
         val popupWindows = PopupWindow(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
+        hospitalPopup = popupWindows
         popupWindows.contentView = layout
         popupWindows.isOutsideTouchable = true
         // With clipping off, the window may reach past the screen edges.
@@ -611,6 +615,12 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
     override fun onResume() {
         super.onResume()
         StatService.onResume(this)
+    }
+
+    override fun onDestroy() {
+        hospitalPopup?.dismiss()
+        hospitalPopup = null
+        super.onDestroy()
     }
 
     override fun onBundle(bundle: Bundle) {
