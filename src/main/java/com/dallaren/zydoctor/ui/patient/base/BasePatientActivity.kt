@@ -369,7 +369,6 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
                         // Clearing the field fires this watcher again with "". That pass skips the
                         // range check and only re-posts.
                         findViewById<EditText>(R.id.et_weight)?.setText("")
-                        viewModel.patientDetail.value?.height = ""
                         showToast("体重超出输入范围，请重新输入")
                     }
 
