@@ -669,6 +669,7 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
     private fun showDeptDialog(list: ObservableArrayList<PopupSelectBean>) {
         // The search callback swaps in a filtered copy. The original list passed in stays the
         // source shown when the text is emptied.
+        var shownList = list
         DeptDialog(context).setList(list).onAfterTextChanged { v, s ->
             val listFilter = ObservableArrayList<PopupSelectBean>()
             if (s.toString().isNotEmpty()) {
@@ -682,24 +683,26 @@ class InHospitalEmerActivity : BaseActivity<ActivityInHospitalEmerBinding, InHos
                     }
                 }
                 LogUtils.i("TAG", "newList == ${listFilter.toJson()}")
+                shownList = listFilter
                 v.setList(listFilter)
             } else {
                 LogUtils.i("TAG", "list == ${list.toJson()}")
+                shownList = list
                 v.setList(list)
             }
         }.onItemClickListener { v, position ->
             if (viewModel.prePosition2 != position) {
                 //取消上次选择，保存本次选择
                 viewModel.deptDialogList.forEach { bean ->
-                    bean.is_select = bean.text.contentEquals(list[position].text)
+                    bean.is_select = bean.text.contentEquals(shownList[position].text)
                 }
                 viewModel.prePosition2 = position
                 viewModel.outcomeList.value?.hospitalizedList?.departmentId =
-                    list[position]?.id.toString()
+                    shownList[position]?.id.toString()
 
                 // The chosen name is shown in the view, and its id is written into the outcome as
                 // departmentId.
-                viewModel.deptDialogValue.value = list[position]?.text
+                viewModel.deptDialogValue.value = shownList[position]?.text
 
                 viewModel.outcomeList.postValue(viewModel.outcomeList.value)
 
