@@ -505,6 +505,7 @@ class TraumaEmergencyOutcomeActivity :
     }
 
     private fun showDeptDialog(list_data: ObservableArrayList<PopupSelectBean>) {
+        var shownList: ObservableArrayList<PopupSelectBean> = list_data
         DeptDialog(context).setList(list_data).onAfterTextChanged { dialog, editable ->
             val newList = ObservableArrayList<PopupSelectBean>()
             // Typing resets prePosition2 because positions in a filtered list no longer match the
@@ -519,9 +520,11 @@ class TraumaEmergencyOutcomeActivity :
                     }
                 }
                 com.blankj.utilcode.util.LogUtils.i("TAG", "newList == " + newList.toJson())
+                shownList = newList
                 dialog.setList(newList)
             } else {
                 com.blankj.utilcode.util.LogUtils.i("TAG", "list == " + list_data.toJson())
+                shownList = list_data
                 dialog.setList(list_data)
             }
         }.onItemClickListener { dialog, position ->
@@ -530,13 +533,13 @@ class TraumaEmergencyOutcomeActivity :
                 // are selected together.
                 if (viewModel.prePosition2 != position) {
                viewModel.deptDialogList.forEach {
-                   it.is_select = it.text.contentEquals(list_data[position].text)
+                   it.is_select = it.text.contentEquals(shownList[position].text)
                  }
                     viewModel.prePosition2 = position
                     viewModel.outcomeList.value?.hospitalizedList?.departmentId =
-                        list_data[position]?.id.toString()
+                        shownList[position]?.id.toString()
                     viewModel.deptDialogValue.value =
-                        list_data[position]?.text
+                        shownList[position]?.text
                     viewModel.outcomeList.postValue(viewModel.outcomeList.value)
                 }
             }
