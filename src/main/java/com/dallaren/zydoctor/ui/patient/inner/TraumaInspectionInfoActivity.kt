@@ -558,10 +558,13 @@ class TraumaInspectionInfoActivity : BaseActivity<ActivityTraumaInspectionInfoBi
                 "Success" -> {
                     // A Success with a null response adds nothing. Each loaded item is then
                     // appended to inspectionList as unanswered (0) under its own id.
+                    inspecList.clear()
                     inspecList.addAll(it.response as ArrayList<TraumaInspectionBean>? ?: ObservableArrayList())
 
                     inspecList.forEach { inspectionBean ->
-                        viewModel.checkList.value?.inspectionList?.add(IdsBean(inspectionBean.id, 0))
+                        if (viewModel.checkList.value?.inspectionList?.any { it.key == inspectionBean.id } != true) {
+                            viewModel.checkList.value?.inspectionList?.add(IdsBean(inspectionBean.id, 0))
+                        }
                     }
                     SpUtil.initDefault(context)
                     inspecAdapter = TraumaInnerInspectionAdapter(

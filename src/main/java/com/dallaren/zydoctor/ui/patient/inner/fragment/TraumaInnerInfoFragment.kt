@@ -484,11 +484,12 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                             val bean = ObservableArrayList<TraumaInspectionBean>().apply {
                                 addAll((response as ArrayList<TraumaInspectionBean>?) ?: ArrayList())
                             }
-                            // Each returned item is appended to the loaded checkList with value 0.
-                            // If emergencyList has no value yet, these entries are not kept
-                            // anywhere.
+                            // Each returned item without an entry is appended to the loaded checkList
+                            // with value 0. If emergencyList has no value yet, these entries are not
+                            // kept anywhere.
                             bean.forEach { i ->
-                                viewModel.emergencyList.value?.checkList?.inspectionList?.add(IdsBean(i.id, 0))
+                                if (viewModel.emergencyList.value?.checkList?.inspectionList?.any { it.key == i.id } != true)
+                                    viewModel.emergencyList.value?.checkList?.inspectionList?.add(IdsBean(i.id, 0))
                             }
                             showInspectionAdapter = ShowInspectionAdapter(context, bean, viewModel)
                             requireView().findViewById<RecyclerView>(R.id.rv_other_inspection_ids)?.layoutManager =

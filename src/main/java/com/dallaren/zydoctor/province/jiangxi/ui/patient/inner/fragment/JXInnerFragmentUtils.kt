@@ -65,8 +65,8 @@ class JXInnerFragmentUtils {
             viewModel.jxTraumaInspectionInfoResult.observe(fragment) { result ->
                 if (result?.status != "Success") return@observe
                 val list = ObservableArrayList<TraumaInspectionBean>().apply { addAll(result.response ?: ArrayList()) }
-                // As in the default block, each item joins the record's inspection list unanswered.
-                list.forEach { viewModel.emergencyList.value?.checkList?.inspectionList?.add(IdsBean(it.id, 0)) }
+                // As in the default block, each item without an entry joins the record's inspection list unanswered.
+                list.forEach { b -> if (viewModel.emergencyList.value?.checkList?.inspectionList?.any { it.key == b.id } != true) viewModel.emergencyList.value?.checkList?.inspectionList?.add(IdsBean(b.id, 0)) }
                 inspection.jxRvOtherInspectionIds.layoutManager = LinearLayoutManager(context)
                 inspection.jxRvOtherInspectionIds.isNestedScrollingEnabled = false
                 inspection.jxRvOtherInspectionIds.adapter = ShowInspectionAdapter(context, list, viewModel)
