@@ -387,10 +387,14 @@ class TraumaRescueInfoActivity :
             when (it.status) {
                 "Success" -> {
                     dismissLoading()
-                    // Every item in rescueList gets a matching IdsBean(id, 0) in the saved list,
-                    // where 0 means unanswered. The adapter shares rescueList and the view model.
-                    it.response?.let { response -> rescueList.addAll(response) }
+                    // Every item in rescueList without a saved entry gets IdsBean(id, 0) in the saved
+                    // list, where 0 means unanswered. The adapter shares rescueList and the view model.
+                    it.response?.let { response ->
+                        rescueList.clear()
+                        rescueList.addAll(response)
+                    }
                     rescueList.forEach {
+                        if (viewModel.rescueMeasuresList.value?.rescueList?.any { e -> e.key == it.id } != true)
                         viewModel.rescueMeasuresList.value?.rescueList?.add(
                             IdsBean(
                                 it.id,

@@ -674,10 +674,11 @@ class JXInnerActivityUtils {
                             if (response != null) {
                                 rescueList.addAll(response)
                             }
-                            // Each loaded measure is added to rescueList with value 0, meaning
-                            // unanswered. This happens on every Success emission.
+                            // Each loaded measure without an entry is added to rescueList with value
+                            // 0, meaning unanswered.
                             rescueList.forEach { bean ->
-                                viewModel.rescueMeasuresList.value?.rescueList?.add(IdsBean(bean.id, 0))
+                                if (viewModel.rescueMeasuresList.value?.rescueList?.any { it.key == bean.id } != true)
+                                    viewModel.rescueMeasuresList.value?.rescueList?.add(IdsBean(bean.id, 0))
                             }
                             // A new adapter is created on each Success. The one-click handler
                             // fetches it through the callback at click time.
