@@ -112,7 +112,7 @@ class AddressChooseActivity : BaseActivity<ActivityAddressChooseBinding, Address
         // 为RecyclerView设置Adapter
         addressChooseAdapter = AddressChooseAdapter(context, list)
         // A province or city pick sets isChoose, and it is cleared only when the matching city or
-        // district list arrives (317, 335). This blocks further picks until the next level has
+        // district request returns (317, 335). This blocks further picks until the next level has
         // loaded.
         addressChooseAdapter.setOnItemClickListener { _, position ->
             // 等待上一个选择结果，控制选择顺序 防止连续点击
@@ -305,6 +305,7 @@ class AddressChooseActivity : BaseActivity<ActivityAddressChooseBinding, Address
                                     provinceId = defaultProvinceId
                                     viewModel.city(defaultProvinceId)
                                     addressType = 1
+                                    isChoose = true
                                 }
                             }
                         }
@@ -337,6 +338,7 @@ class AddressChooseActivity : BaseActivity<ActivityAddressChooseBinding, Address
                         } as String
                         // Every city result is checked against the stored city_id. A match selects
                         // that city, loads its districts and moves to the district level.
+                        var defaultCityMatched = false
                         it.response!!.forEach { bean ->
                             list.add(AddressBean(bean.city_id, bean.city_name, bean.order_type))
                             // 默认选择市及该市下的区
@@ -345,14 +347,19 @@ class AddressChooseActivity : BaseActivity<ActivityAddressChooseBinding, Address
                                 cityId = bean.city_id
                                 viewModel.country(bean.city_id)
                                 addressType = 2
+                                defaultCityMatched = true
                             }
                         }
                         // Cities are cached for the city tab.
                         cityList.clear()
                         cityList.addAll(it.response!!)
-                        isChoose = false
+                        isChoose = defaultCityMatched
                     }
-                    "Failure" -> showToast(it.message)
+                    "Failure" -> {
+                        isChoose = false
+                        showToast(it.message)
+                    }
+                    "OutTime" -> isChoose = false
                 }
             }
         }
@@ -373,7 +380,11 @@ class AddressChooseActivity : BaseActivity<ActivityAddressChooseBinding, Address
                         countryList.addAll(it.response!!)
                         isChoose = false
                     }
-                    "Failure" -> showToast(it.message)
+                    "Failure" -> {
+                        isChoose = false
+                        showToast(it.message)
+                    }
+                    "OutTime" -> isChoose = false
                 }
             }
         }
@@ -381,14 +392,14 @@ class AddressChooseActivity : BaseActivity<ActivityAddressChooseBinding, Address
 
     override fun onBundle(bundle: Bundle) {
         // 接收传入的地址信息
-        provinceId = intent?.get<String>("province_id").toString()
-        cityId = intent?.get<String>("city_id").toString()
-        countryId = intent?.get<String>("country_id").toString()
-        areaText.value = intent?.get<String>("IDCard_address").toString()
-        detailText.value = intent?.get<String>("IDCard_detail_address").toString()
-        provinceName.value = intent?.get<String>("province").toString()
-        cityName.value = intent?.get<String>("city").toString()
-        countryName.value = intent?.get<String>("area").toString()
+        provinceId = intent?.get<String>("province_id") ?: ""
+        cityId = intent?.get<String>("city_id") ?: ""
+        countryId = intent?.get<String>("country_id") ?: ""
+        areaText.value = intent?.get<String>("IDCard_address") ?: ""
+        detailText.value = intent?.get<String>("IDCard_detail_address") ?: ""
+        provinceName.value = intent?.get<String>("province") ?: ""
+        cityName.value = intent?.get<String>("city") ?: ""
+        countryName.value = intent?.get<String>("area") ?: ""
         // Defaults to true when the extra is absent.
         showDetail.value = intent?.getBooleanExtra("show_detail", true)
     }
