@@ -202,6 +202,8 @@ class MPDSActivity : BaseActivity<ActivityMpdsBinding, MPDSViewModel>() {
      * 完成选择返回原来界面的数据
      */
     fun finishMpds() {
+        mpdsName = ""
+        otherMpdsName = ""
 
 
         // Collects the syndrome name for each selected child id in the matching category, each
