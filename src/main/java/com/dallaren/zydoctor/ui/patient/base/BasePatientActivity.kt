@@ -666,6 +666,7 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
                             }
                             // Server-derived age parts replace whatever was entered by hand.
                             // Failure and timeout of this lookup change nothing and show nothing.
+                            viewModel.patientDetail.value?.age_type = it2.age_type
                             viewModel.age.value = it2.years
                             viewModel.age_month.value = it2.months
                             viewModel.age_day.value = it2.days

@@ -79,6 +79,7 @@ class NewPatientActivity :
     var province: String = ""
     var city: String = ""
     var country: String = ""
+    private var hospitalNamePop: PopupWindow? = null
 
     override fun init(savedInstanceState: Bundle?) {
         SpUtil.initDefault(context)
@@ -763,6 +764,7 @@ class NewPatientActivity :
                             }
                             // The sex, age parts and age_type from the ID lookup replace whatever
                             // was entered before.
+                            viewModel.patientDetail.value?.age_type = idCardBean.age_type
                             viewModel.age.value = idCardBean.years
                             viewModel.age_month.value = idCardBean.months
                             viewModel.age_day.value = idCardBean.days
@@ -904,10 +906,12 @@ class NewPatientActivity :
     }
 
     private fun searchHospitalName(searchHospitalBean: ObservableArrayList<SearchHospitalBean>,v:View){
+        hospitalNamePop?.dismiss()
         val ipView = LayoutInflater.from(context).inflate(R.layout.pop_search_hospital_name, null)
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Each search result builds and
         // shows a new popup.
         val searchNamePop = PopupWindow(-1, -2)
+        hospitalNamePop = searchNamePop
         searchNamePop.contentView = ipView
         // 设置PopupWindow外部区域是否可触摸
         searchNamePop.isOutsideTouchable = true
@@ -961,6 +965,7 @@ class NewPatientActivity :
     override fun onDestroy() {
         super.onDestroy()
         kingKeyboard?.onDestroy()
+        hospitalNamePop?.dismiss()
     }
     override fun onResume() {
         super.onResume()
