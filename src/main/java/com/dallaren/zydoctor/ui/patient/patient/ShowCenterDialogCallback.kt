@@ -30,6 +30,8 @@ class ShowCenterDialogCallback(private val type: Int, private val activity: NewP
                         // empty.
                         if (activity.viewModel.prePosition3 != -1) (activity.viewModel.sourceCall120List[activity.viewModel.prePosition3] as PopupSelectBean).is_select = false
                         if (activity.viewModel.prePosition4 != -1) (activity.viewModel.sourceSelfList[activity.viewModel.prePosition4] as PopupSelectBean).is_select = false
+                        activity.viewModel.prePosition3 = -1
+                        activity.viewModel.prePosition4 = -1
                         activity.viewModel.patientDetail.value?.source_category_info = "0"
                         activity.viewModel.patientDetail.value?.source_category_info_name = ""
                         activity.viewModel.patientDetail.value?.doctor_name = ""
