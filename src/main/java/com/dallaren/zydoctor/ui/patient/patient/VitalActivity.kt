@@ -258,7 +258,8 @@ class VitalActivity : BaseActivity<ActivityVitalBinding, VitalViewModel>() {
         findViewById<EditText>(R.id.tv_temperature_value)?.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus.not()) {
                 if (viewModel.vitalInfo.value?.temperature.toString() == "") return@setOnFocusChangeListener
-                if (viewModel.vitalInfo.value?.temperature.toString().toDouble() > 45 || viewModel.vitalInfo.value?.temperature.toString().toDouble() < 20) {
+                val temperature = viewModel.vitalInfo.value?.temperature.toString().toDoubleOrNull() ?: return@setOnFocusChangeListener
+                if (temperature > 45 || temperature < 20) {
                     viewModel.vitalInfo.value?.temperature = ""
                     showToast(ResUtil.getResString(this, R.string.temperature_exceeded))
                     binding?.llTemp?.let { it1 -> binding?.vScroll?.scrollToView(it1) }
