@@ -47,8 +47,8 @@ class VitalViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * Returns true and reports the field only for an out-of-range temperature; a null info or an
-     * empty temperature returns false.
+     * Returns true and reports the field only for an out-of-range or non-numeric temperature; a
+     * null info or an empty temperature returns false.
      */
     private fun checkAbnormal(
         vitalInfo: PreHospitalInfoBean.VitalInfo?, abnormalField: ((field: VitalFieldName) -> Unit)
@@ -56,10 +56,11 @@ class VitalViewModel(application: Application) : BaseViewModel(application) {
         vitalInfo?.temperature?.let {
             //体温<20°C或体温>45°C
             if (it != "") {
-                if (it.toDouble() < 20) {//未在范围报错返回
+                val temperature = it.toDoubleOrNull()
+                if (temperature == null || temperature < 20) {//未在范围报错返回
                     abnormalField.invoke(VitalFieldName.TEMPERATURE_MIN)
                     return true
-                } else if (it.toDouble() > 45) {//未在范围报错返回
+                } else if (temperature > 45) {//未在范围报错返回
                     abnormalField.invoke(VitalFieldName.TEMPERATURE_MAX)
                     return true
                 }
