@@ -27,8 +27,9 @@ class PatientCalledRecordsActivity :
         // patientId falls back to 0 when the intent has no "patientId" extra, and fromType stays
         // null when absent. Both reach the fragment unchanged.
         val patientId = intent.getIntExtra("patientId",0)
-        // The fragment is only created and attached when binding is non-null.
-        if (binding != null) {
+        // The fragment is only created and attached when binding is non-null and there is no saved
+        // state; after recreation the restored fragment is reused.
+        if (binding != null && savedInstanceState == null) {
             recordFragment = ConsultationNotificationRecordFragment(
                 fromType, patientId
             )
@@ -44,6 +45,8 @@ class PatientCalledRecordsActivity :
             // commit() schedules the transaction, so the fragment is not yet attached when init
             // returns.
             transaction.commit()
+        } else if (binding != null) {
+            recordFragment = supportFragmentManager.findFragmentById(R.id.fragment_called_records) as? ConsultationNotificationRecordFragment
         }
 
     }
