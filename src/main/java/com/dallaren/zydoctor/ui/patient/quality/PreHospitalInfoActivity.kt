@@ -48,6 +48,8 @@ import com.quanora.datatimepicker.DateTimePickerUtils
  */
 class PreHospitalInfoActivity : BaseActivity<ActivityPreHospitalBinding, PreHospitalInfoViewModel>() {
 
+    private var hospitalPopup: PopupWindow? = null
+
     override fun getViewId(): Int =
         R.layout.activity_pre_hospital
 
@@ -64,6 +66,7 @@ class PreHospitalInfoActivity : BaseActivity<ActivityPreHospitalBinding, PreHosp
     private fun searchHospitalName(list: ObservableArrayList<SearchHospitalBean>, it: View) {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.pop_search_hospital_name, null)
+        hospitalPopup?.dismiss()
         val popupWindow = PopupWindow(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -74,6 +77,7 @@ class PreHospitalInfoActivity : BaseActivity<ActivityPreHospitalBinding, PreHosp
         // With clipping disabled the dropdown may extend past the screen edge. Each search result
         // creates and shows a new popup anchored under view_line.
         popupWindow.showAsDropDown(it)
+        hospitalPopup = popupWindow
 
         var adapter: DataBindBaseAdapter<SearchHospitalBean, ItemHospitalNameBinding> =
             HospitalNameAdapter(context, list)
@@ -144,6 +148,20 @@ class PreHospitalInfoActivity : BaseActivity<ActivityPreHospitalBinding, PreHosp
                         viewModel.sourceTypeList[viewModel.prePosition1].is_select = false
                     }
                     viewModel.prePosition1 = position
+
+                    // A different category drops the sub-option picked under the previous one.
+                    if (viewModel.sourceList.value?.sourceCategoryId != viewModel.sourceListValue.value!![position].id.toInt()) {
+                        viewModel.sourceList.value?.sourceInfoId = 0
+                        viewModel.sourceList.value?.sourceInfoTitle = ""
+                        if (viewModel.prePosition3 != -1) {
+                            viewModel.sourceCall120List[viewModel.prePosition3].is_select = false
+                        }
+                        viewModel.prePosition3 = -1
+                        if (viewModel.prePosition4 != -1) {
+                            viewModel.sourceSelfList[viewModel.prePosition4].is_select = false
+                        }
+                        viewModel.prePosition4 = -1
+                    }
 
                     // Dialog positions index straight into sourceListValue because sourceTypeList
                     // was built from the same list in the same order in the result observer.
@@ -503,5 +521,11 @@ class PreHospitalInfoActivity : BaseActivity<ActivityPreHospitalBinding, PreHosp
     override fun onResume() {
         super.onResume()
         PageTrackUtils.onResume(this)
+    }
+
+    override fun onDestroy() {
+        hospitalPopup?.dismiss()
+        hospitalPopup = null
+        super.onDestroy()
     }
 }
