@@ -106,6 +106,7 @@ class QualityBaseInfoActivity : BaseActivity<ActivityQualityBaseInfoBinding, Qua
                 //年龄6岁零1到11个月
                 !it.age.isNullOrEmpty() && it.age?.toInt() == 6 && !it.age_month.isNullOrEmpty() && it.age_month?.toInt() in 1..11 -> {
                     viewModel.patientBaseInfo.value?.age_type = "4"
+                    viewModel.ageTypeText.value = getString(R.string.age_more_than_6)
                 }
                 //年龄6岁零1到29天，展示年龄大于六岁
                 !it.age.isNullOrEmpty() && it.age?.toInt() == 6 && !it.age_day.isNullOrEmpty() && it.age_day?.toInt() in 1..29 -> {
