@@ -908,6 +908,7 @@ class QualityEmergencyOutcomeActivity :
 
     //选择科室
     private fun showDeptDialog(list: ObservableArrayList<PopupSelectBean>) {
+        var shownList = list
         DeptDialog(
             context
         ).setList(list).onAfterTextChanged { dialog, s ->
@@ -923,9 +924,11 @@ class QualityEmergencyOutcomeActivity :
                     }
                 }
                 LogUtils.i("TAG", "newList == " + newList.toJson())
+                shownList = newList
                 dialog.setList(newList)
             } else {
                 LogUtils.i("TAG", "list == " + list.toJson())
+                shownList = list
                 dialog.setList(list)
             }
         }.onItemClickListener { dialog, i ->
@@ -933,11 +936,11 @@ class QualityEmergencyOutcomeActivity :
                 // Selection is matched by name, so every department sharing the chosen name is
                 // marked selected.
                 viewModel.deptDialogList.forEach {
-                    it.is_select = it.text.contentEquals(list[i].text)
+                    it.is_select = it.text.contentEquals(shownList[i].text)
                 }
                 viewModel.prePosition2 = i
-                viewModel.outcomeList.value?.hospitalizedList?.departmentId = list[i]?.id.toString()
-                viewModel.deptDialogValue.value = list[i]?.text
+                viewModel.outcomeList.value?.hospitalizedList?.departmentId = shownList[i]?.id.toString()
+                viewModel.deptDialogValue.value = shownList[i]?.text
                 viewModel.outcomeList.postValue(viewModel.outcomeList.value)
             }
             dialog.dismiss()
@@ -1050,6 +1053,8 @@ class QualityEmergencyOutcomeActivity :
             // reattached. The cached identity values are copied back afterwards, so the empty bean
             // still belongs to the same patient and hospitalisation.
             viewModel.outcomeList.removeObserver(observer)
+            adapter = null
+            findViewById<RecyclerView>(R.id.rcv_is_icu)?.adapter = null
             viewModel.outcomeList.value =
                 EmergencyListBean.OutcomeList()
             viewModel.outcomeList.observe(this, observer)
