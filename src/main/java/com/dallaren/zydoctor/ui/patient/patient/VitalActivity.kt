@@ -230,7 +230,7 @@ class VitalActivity : BaseActivity<ActivityVitalBinding, VitalViewModel>() {
                     showToast(ResUtil.getResString(this, R.string.blood_sugar_exceeded))
                     viewModel.vitalInfo.postValue(viewModel.vitalInfo.value)
                 }
-                if (it.blood_oxygen_saturation != "" && it.blood_oxygen_saturation.toDouble() > 100) {
+                if (it.blood_oxygen_saturation != "" && (it.blood_oxygen_saturation.toDoubleOrNull() ?: 0.0) > 100) {
                     viewModel.vitalInfo.value?.blood_oxygen_saturation = ""
                     showToast(ResUtil.getResString(this, R.string.blood_oxygen_saturation_exceeded))
                     viewModel.vitalInfo.postValue(viewModel.vitalInfo.value)

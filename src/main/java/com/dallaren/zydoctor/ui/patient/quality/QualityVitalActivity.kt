@@ -286,7 +286,7 @@ class QualityVitalActivity : BaseActivity<ActivityQualityVitalBinding, QualityVi
                         viewModel.vitalInfo.postValue(viewModel.vitalInfo.value)
                     }
                     // Only values above 100 are cleared, so "100" is kept.
-                    if (it.bloodOxygenSaturation1 != "" && it.bloodOxygenSaturation1.toDouble() > 100) {
+                    if (it.bloodOxygenSaturation1 != "" && (it.bloodOxygenSaturation1.toDoubleOrNull() ?: 0.0) > 100) {
                         viewModel.vitalInfo.value?.bloodOxygenSaturation1 = ""
                         showToast(ResUtil.getResString(this, R.string.blood_oxygen_saturation_exceeded))
                         viewModel.vitalInfo.postValue(viewModel.vitalInfo.value)
@@ -324,7 +324,7 @@ class QualityVitalActivity : BaseActivity<ActivityQualityVitalBinding, QualityVi
                         showToast(ResUtil.getResString(this, R.string.blood_sugar_exceeded))
                         viewModel.vitalInfo.postValue(viewModel.vitalInfo.value)
                     }
-                    if (it.bloodOxygenSaturation2 != "" && it.bloodOxygenSaturation2.toDouble() > 100) {
+                    if (it.bloodOxygenSaturation2 != "" && (it.bloodOxygenSaturation2.toDoubleOrNull() ?: 0.0) > 100) {
                         viewModel.vitalInfo.value?.bloodOxygenSaturation2 = ""
                         showToast(ResUtil.getResString(this, R.string.blood_oxygen_saturation_exceeded))
                         viewModel.vitalInfo.postValue(viewModel.vitalInfo.value)
@@ -351,7 +351,7 @@ class QualityVitalActivity : BaseActivity<ActivityQualityVitalBinding, QualityVi
         // as "3" on the way to "36.5" is not cleared mid-entry. Values from 20 to 45 inclusive are
         // kept.
         findViewById<EditText>(R.id.et_temperature1)?.setOnFocusChangeListener { v, hasFocus ->
-            if (!hasFocus && "${viewModel.vitalInfo.value?.temperature1}" != "" && ("${viewModel.vitalInfo.value?.temperature1}".toDouble() > 45 || "${viewModel.vitalInfo.value?.temperature1}".toDouble() < 20)) {
+            if (!hasFocus && "${viewModel.vitalInfo.value?.temperature1}".toDoubleOrNull()?.let { it > 45 || it < 20 } == true) {
                 viewModel.vitalInfo.value?.temperature1 = ""
                 showToast(ResUtil.getResString(this, R.string.temperature_exceeded))
                 binding?.etTemperature1?.let { et -> binding?.fillScroll?.let { sv -> sv.scrollToView(et) } }
@@ -359,7 +359,7 @@ class QualityVitalActivity : BaseActivity<ActivityQualityVitalBinding, QualityVi
             }
         }
         findViewById<EditText>(R.id.et_temperature2)?.setOnFocusChangeListener { v, hasFocus ->
-            if (!hasFocus && "${viewModel.vitalInfo.value?.temperature2}" != "" && ("${viewModel.vitalInfo.value?.temperature2}".toDouble() > 45 || "${viewModel.vitalInfo.value?.temperature2}".toDouble() < 20)) {
+            if (!hasFocus && "${viewModel.vitalInfo.value?.temperature2}".toDoubleOrNull()?.let { it > 45 || it < 20 } == true) {
                 viewModel.vitalInfo.value?.temperature2 = ""
                 showToast(ResUtil.getResString(this, R.string.temperature_exceeded))
                 binding?.etTemperature2?.let { et -> binding?.fillScroll?.let { sv -> sv.scrollToView(et) } }
