@@ -81,7 +81,7 @@ class PreHospitalInfoViewModel(application :Application) : BaseViewModel(applica
         val instance = sourceList.value
         // Only the first failing field is reported through the callback, and no request is sent
         // after that. The required check runs before the abnormal check.
-        if (checkRequired(instance,requiredField,true)) {
+        if (checkRequired(instance,requiredField,false)) {
             return
         }
         if (checkAbnormal(instance,abnormalField)) {
@@ -135,7 +135,7 @@ class PreHospitalInfoViewModel(application :Application) : BaseViewModel(applica
 
     /**
      * Returns true after reporting the first missing field, otherwise false. Category 1 needs the
-     * unit, the leave time and a doctor or nurse. Category 5 needs the info title. Category 2
+     * unit, the leave time and a doctor or nurse. Category 5 needs the other-source text. Category 2
      * needs the hospital name.
      */
     private fun checkRequired(
@@ -148,8 +148,8 @@ class PreHospitalInfoViewModel(application :Application) : BaseViewModel(applica
             requiredField(ModeToHospitalFieldName.SOURCE_CATEGORY)
             return true
         }
-        // The per-category checks run only when isEditor is false. preHospitalEditor passes true,
-        // so it checks only the category title.
+        // The per-category checks run only when isEditor is false. preHospitalEditor passes false,
+        // so it checks every required field.
         if (!isEditor) {
             if (sourceList?.sourceCategoryId==1) {
                 // contentEquals("") rejects only an empty value, so whitespace passes here, unlike
@@ -169,7 +169,7 @@ class PreHospitalInfoViewModel(application :Application) : BaseViewModel(applica
                 }
             }
             if (sourceList?.sourceCategoryId==5 ) {
-                if (sourceList.sourceInfoTitle.contentEquals("")) {
+                if (sourceList.otherSource.contentEquals("")) {
                     requiredField(ModeToHospitalFieldName.OTHER_SOURCE_CATEGORY)
                     return true
                 }
