@@ -45,7 +45,7 @@ class QualityVitalViewModel(application: Application) : BaseViewModel(applicatio
      * corrected.
      */
     private fun checkAbnormal(data: QualityVitalInfoBean?, abnormal: (VitalFieldName) -> Unit): Boolean {
-        if (data?.temperature1 != null && data.temperature1 != "" && data.temperature1!!.toDouble() < 20) {
+        if (data?.temperature1 != null && data.temperature1 != "" && (data.temperature1!!.toDoubleOrNull() ?: 0.0) < 20) {
             abnormal(VitalFieldName.TEMPERATURE_MIN_1)
             return true
         }
@@ -53,7 +53,7 @@ class QualityVitalViewModel(application: Application) : BaseViewModel(applicatio
             abnormal(VitalFieldName.TEMPERATURE_MAX_1)
             return true
         }
-        if (data?.temperature2 != null && data.temperature2 != "" && data.temperature2!!.toDouble() < 20) {
+        if (data?.temperature2 != null && data.temperature2 != "" && (data.temperature2!!.toDoubleOrNull() ?: 0.0) < 20) {
             abnormal(VitalFieldName.TEMPERATURE_MIN_2)
             return true
         }
