@@ -53,7 +53,7 @@ class GSCActivity : BaseActivity<ActivityGscBinding, ScoreInfoViewModel>() {
 
         findViewById<TextView>(R.id.tv_commit).clickWithTrigger {
             // Every scored item must be filled in before the result can be saved
-            viewModel.gscFormdata.value!!.let {
+            (viewModel.gscFormdata.value ?: return@clickWithTrigger).let {
                 // A value of 0 for eye, lang or sport means that item is not filled in. The first
                 // unfilled item found shows its name in a toast. If gscInfo is null, none of these
                 // checks match.

@@ -164,7 +164,7 @@ class TIActivity : BaseActivity<ActivityTiBinding, ScoreInfoViewModel>() {
             finish()
         }
         findViewById<TextView>(R.id.tv_commit).clickWithTrigger {
-            viewModel.tiFormdata.value!!.forEach {
+            (viewModel.tiFormdata.value ?: return@clickWithTrigger).forEach {
                 // A value of -1 marks an unanswered field. Items are checked in form order, and
                 // the first unanswered one stops the save and names itself in the toast. The
                 // dialog opens only if every item passes.
