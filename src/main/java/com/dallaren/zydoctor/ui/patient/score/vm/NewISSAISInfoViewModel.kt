@@ -223,6 +223,7 @@ class NewISSAISInfoViewModel(application: Application) : BaseViewModel(applicati
         }
         saveIssAis.value?.event_id = data.value?.event_id.toString()
         saveIssAis.value?.platform = "App"
+        saveIssAis.value?.list?.clear()
         saveIssAis.value?.list?.addAll(newIssAisData.value!!)
 
         // An overall AIS of "" or "0" sets isFinish to 1 and skips the callback, so nothing is
