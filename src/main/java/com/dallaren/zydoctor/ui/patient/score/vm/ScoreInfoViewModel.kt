@@ -233,7 +233,7 @@ class ScoreInfoViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun deleteGcs() {
-        repository.deleteGcs(hospital_id.value.toString(), patient_id.value.toString(), deleteTiResult)
+        repository.deleteGcs(hospital_id.value.toString(), patient_id.value.toString(), deleteGcsResult)
     }
 
     fun deleteTi() {
