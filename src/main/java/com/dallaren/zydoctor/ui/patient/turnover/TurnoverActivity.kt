@@ -494,6 +494,7 @@ class TurnoverActivity : BaseActivity<ActivityTurnoverBinding, TurnoverInfoViewM
         outcomebean.forEachIndexed { index: Int, _bean: OutcomeBean ->
             hand_outcomebean.add(PopupSelectBean(index, _bean.text, _bean.is_select))
         }
+        mSelectPosition = outcomebean.indexOfFirst { it.is_select }
         BottomDialog(
             context,
             list = hand_outcomebean,
@@ -505,13 +506,15 @@ class TurnoverActivity : BaseActivity<ActivityTurnoverBinding, TurnoverInfoViewM
                 }
             },
             onRightClickListener = { dialog: BottomDialog ->
-                outcomebean.forEachIndexed { index, OutcomeBean ->
-                    outcomebean[index].is_select = index == mSelectPosition
+                if (mSelectPosition >= 0) {
+                    outcomebean.forEachIndexed { index, OutcomeBean ->
+                        outcomebean[index].is_select = index == mSelectPosition
+                    }
+                    viewModel.turnoverDetail.value?.turn_info?.outcome_code = mSelectPosition + 1
+                    viewModel.turnoverDetail.value?.turn_info?.outcome_code_text =
+                        outcomebean[mSelectPosition].text
+                    viewModel.turnoverDetail.postValue(viewModel.turnoverDetail.value)
                 }
-                viewModel.turnoverDetail.value?.turn_info?.outcome_code = mSelectPosition + 1
-                viewModel.turnoverDetail.value?.turn_info?.outcome_code_text =
-                    outcomebean[mSelectPosition].text
-                viewModel.turnoverDetail.postValue(viewModel.turnoverDetail.value)
                 dialog.dismiss()
             }
         ).showDialog()
