@@ -63,6 +63,20 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
 
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let {
+            fromType = it.getString("state_from_type", fromType)
+            patientId = it.getInt("state_patient_id", patientId)
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("state_from_type", fromType)
+        outState.putInt("state_patient_id", patientId)
+    }
+
 
     override fun init() {
         viewModel.fromType.value = fromType
@@ -190,9 +204,9 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
                     "Loading" -> showLoading()
                     "Success" -> {
                         dismissLoading()
-                        // The current page is requested again, and the tapped row is also patched
+                        // The list is requested again from page 1, and the tapped row is also patched
                         // in place so it shows the new state before that response arrives.
-                        pagerNumber.value = pagerNumber.value
+                        pagerNumber.value = 1
                         // The row is found by the position stored when the sign button was tapped.
                         // If none was stored, row 0 is used.
                         mAdapter.data[viewModel.signPosition.value ?: 0].doctor.btnDesc = (it.response as SignedBean?)?.btnDesc.toString()
@@ -218,7 +232,7 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
                     "Loading" -> showLoading()
                     "Success" -> {
                         dismissLoading()
-                        pagerNumber.value = pagerNumber.value
+                        pagerNumber.value = 1
                         // viewModel.signTime is filled in the picker's confirm callback before
                         // modifySignTime runs, so it holds the time that was just saved.
                         mAdapter.data[viewModel.signPosition.value ?: 0].doctor.signTime = viewModel.signTime.value.toString()
@@ -270,13 +284,13 @@ class ConsultationNotificationRecordFragment(var fromType: String? = "", var pat
                 requireView().findViewById<TextView>(R.id.tv_time_select).text = ""
             }
         }
-        // A first resume starts at page 1. Later resumes reload the current page so the list
+        // A first resume starts at page 1. Later resumes reload from page 1 so the list
         // reflects changes made elsewhere.
         if (pagerNumber.value == null) {
             pagerNumber.value = 1
 
         } else {
-            pagerNumber.value = pagerNumber.value
+            pagerNumber.value = 1
         }
         // Both flags are cleared so the next pause/resume cycle is judged on its own.
         isClear = false
