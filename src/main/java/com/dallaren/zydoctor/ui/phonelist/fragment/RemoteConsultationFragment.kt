@@ -325,9 +325,9 @@ class RemoteConsultationFragment :
         if (pagerNumber.value == null) {
             pagerNumber.value = 1
         } else {
-            // Assigning the same value still notifies the pagerNumber observer, so every resume
-            // reloads whatever page is current. It does not go back to page 1.
-            pagerNumber.value = pagerNumber.value
+            // Setting page 1 notifies the pagerNumber observer, so every resume reloads the list
+            // from the first page and replaces the rows already shown.
+            pagerNumber.value = 1
         }
         isClear = false
         isHome = false
