@@ -67,6 +67,7 @@ class LoginActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
                 response?.let { context.saveValue("professional_level_id", it.professional_level_id) }
                 response?.let { response.professional_level_name?.let { it1 -> context.saveValue("professional_level_name", it1) } }
                 response?.let { response.is_product2?.let { it1 -> context.saveValue("is_product2", it1) } }
+                response?.let { context.saveValue("province_id", it.province_id) }
                 viewModel.myInfo.value = response
                 EventBus.getDefault().post(Event(3000, response))
                 viewModel.getDoctor()

@@ -99,6 +99,7 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding, LoginCodeViewMo
             item?.is_product2?.let {
                 context.saveValue("is_product2", it)
             }
+            item?.let { context.saveValue("province_id", it.province_id) }
             viewModel.myInfo.value = item
             EventBus.getDefault().post(Event(3000, item))
             viewModel.getDoctor()
