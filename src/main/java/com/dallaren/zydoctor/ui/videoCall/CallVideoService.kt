@@ -20,6 +20,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 import retrofit2.Call
@@ -91,15 +92,16 @@ class CallVideoService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // Each start command replaces scope and starts another poll chain.
-        scope = CoroutineScope(Job().plus(Dispatchers.Default))
+        // The first start command creates scope and starts the poll chain; later ones only update the ids.
+        val polling = scope?.isActive == true
+        if (!polling) scope = CoroutineScope(Job().plus(Dispatchers.Default))
         intent?.apply {
             // Missing extras become empty strings, which are still sent with every poll.
             videoId = getStringExtra("video_id") ?: ""
             txUserId = getStringExtra("tx_user_id") ?: ""
         }
         LogUtils.e("------------------------------vre---------")
-        checkCallVideoStatus()
+        if (!polling) checkCallVideoStatus()
         return super.onStartCommand(intent, flags, startId)
     }
 
