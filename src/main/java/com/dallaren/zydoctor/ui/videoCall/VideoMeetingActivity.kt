@@ -434,7 +434,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
      * takes over.
      */
     override fun onBackPressed() {
-        startVideoService()
+        findSmallView()
     }
 
     /**
@@ -1086,6 +1086,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
     internal fun callApp() {
         DateFormatUtils.bringToFront(ContextProvider.get().context, VideoMeetingActivity::class.java)
         EasyFloat.dismiss("floatwindowvideo")
+        Constents.isShowFloatWindow = false
     }
 
     fun startVideo() {
@@ -1175,8 +1176,14 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
     }
 
     private fun setObserver1() {
-        // A new observer is created on each call. The reference is kept so handleVideoStatus and
-        // onDestroy can remove it.
+        // A new observer is created on each call, after the previous one is removed and its
+        // pending retry cancelled. The reference is kept so handleVideoStatus and onDestroy can
+        // remove it.
+        videoStatusCallObser?.apply {
+            viewModel.videoStatusCallResult.removeObserver(this)
+        }
+        request?.cancel()
+        viewModel.videoStatusCallResult.value = null
         videoStatusCallObser = Observer { handleVideoStatus(it) }
         videoStatusCallObser?.apply {
             viewModel.videoStatusCallResult.observe(this@VideoMeetingActivity, this)
