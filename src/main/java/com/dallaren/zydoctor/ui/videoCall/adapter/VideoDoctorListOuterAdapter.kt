@@ -5,6 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
@@ -77,10 +78,12 @@ class VideoDoctorListOuterAdapter(
 
             // The arrow follows this department's expand value only when an activity is available.
             // A null value leaves the arrow unchanged.
+            (ivArrow.tag as? Runnable)?.run()
+            ivArrow.tag = null
             var activity = ContextProvider.get().activity
             if (activity != null) {
-                viewModel.departmentDoctors.value?.get(position)?.expand?.observe(
-                    activity as AppCompatActivity, {
+                val expand = viewModel.departmentDoctors.value?.get(position)?.expand
+                val observer = Observer<Boolean?> {
                         if (it != null) {
                             if (it) {
                                 ivArrow.setImageResource(R.mipmap.arrow_up_black)
@@ -88,7 +91,9 @@ class VideoDoctorListOuterAdapter(
                                 ivArrow.setImageResource(R.mipmap.arrow_down_black)
                             }
                         }
-                    })
+                    }
+                expand?.observe(activity as AppCompatActivity, observer)
+                if (expand != null) ivArrow.tag = Runnable { expand.removeObserver(observer) }
             }
 
             llSelectOnDuty.clickWithLessTrigger {
