@@ -366,8 +366,9 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
         // Replaces the map rather than clearing it, so any reference held to the old map keeps its
         // entries.
         mStringMemberEntityMap = mutableMapOf()
+        val removedCount = mMemberEntityList.size
         mMemberEntityList!!.clear()
-        mMemberListAdapter.notifyItemRemoved(showPosition)
+        mMemberListAdapter.notifyItemRangeRemoved(0, removedCount)
 
     }
 
