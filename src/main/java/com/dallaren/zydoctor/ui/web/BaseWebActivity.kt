@@ -126,7 +126,7 @@ open class BaseWebActivity : BaseActivity<ActivityWebBinding, BaseWebViewModel>(
                                 // Scanning the saved path makes the file visible to gallery apps.
                                 // The "saved" toast is shown from the scan callback, not when the
                                 // download finishes.
-                                this@BaseWebActivity.scanFile(this@BaseWebActivity,path.path.toString())
+                                if (throwable == null) this@BaseWebActivity.scanFile(this@BaseWebActivity,path.path.toString())
 
                                 return super.onResult(throwable, path, url, extra)
                             }
@@ -271,7 +271,7 @@ open class BaseWebActivity : BaseActivity<ActivityWebBinding, BaseWebViewModel>(
                     extra: Extra?
                 ): Boolean {
                     dismissLoading()
-                    ToastFactory.createToast("保存成功")
+                    if (throwable == null) ToastFactory.createToast("保存成功")
                     return super.onResult(throwable, path, url, extra)
                 }
             })
@@ -337,7 +337,7 @@ open class BaseWebActivity : BaseActivity<ActivityWebBinding, BaseWebViewModel>(
                         response: Response<JsonResult<GetTrainPageBean>>,
                     ) {
 
-                        checkNotNull(response.body())
+                        if (response.body() == null) return
                         // The page is only reopened when a non-empty trainPageUrl comes back.
                         // Otherwise the tap does nothing.
                         if (response.body()?.data?.trainPageUrl?.isNotEmpty() == true){
