@@ -3,6 +3,7 @@ package com.dallaren.zydoctor.ui.main
 import app.util2.formatDay
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -769,7 +770,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
         val webSetting: WebSettings = webView.settings
         webSetting.setSupportZoom(true) // 允许缩放
         //设置WebView是否支持使用屏幕控件或手势进行缩放，默认是true，支持缩放
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) WebView.setWebContentsDebuggingEnabled(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         //禁止富文本视频下载和全屏
         val content = data.content.replace("<video", "<video controlslist =\"nodownload nofullscreen\" disablePictureInPicture",false)
