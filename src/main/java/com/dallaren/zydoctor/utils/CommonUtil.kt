@@ -260,19 +260,19 @@ fun changeFontSizeAndDensity(activity: AppCompatActivity, size: String) {
     when (size) {
         "large" -> {
             configuration.fontScale = 1.0f
-            // Scales the current densityDpi, e.g. 480 becomes 288 for medium and 240 for small;
+            // Scales the device's densityDpi, e.g. 480 becomes 288 for medium and 240 for small;
             // each branch also stores the chosen size.
-            metrics.densityDpi = (metrics.densityDpi * 1.0).toInt()
+            metrics.densityDpi = (Resources.getSystem().displayMetrics.densityDpi * 1.0).toInt()
             saveFontSizePreference(activity, "large")
         }
         "medium" -> {
             configuration.fontScale = 0.8f
-            metrics.densityDpi = (metrics.densityDpi * 0.6).toInt()
+            metrics.densityDpi = (Resources.getSystem().displayMetrics.densityDpi * 0.6).toInt()
             saveFontSizePreference(activity, "medium")
         }
         else -> {
             configuration.fontScale = 0.5f
-            metrics.densityDpi = (metrics.densityDpi * 0.5).toInt()
+            metrics.densityDpi = (Resources.getSystem().displayMetrics.densityDpi * 0.5).toInt()
             saveFontSizePreference(activity, "small")
         }
     }
