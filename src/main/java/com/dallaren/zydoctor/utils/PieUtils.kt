@@ -21,8 +21,8 @@ object PieUtils {
         pieChart.noDataText=""
         // Empty label, so the data set carries no name.
         val pieDataSet = PieDataSet(list, "")
-        // Only an empty, non-null list selects the built-in palette.
-        if (myColors?.size == 0){
+        // A null or empty list selects the built-in palette.
+        if (myColors.isNullOrEmpty()){
             // Five colours are listed twice, so the sixth to tenth repeat the first five in order.
             pieDataSet.setColors(listOf(
                 Color.parseColor("#f6ab60"),
