@@ -61,7 +61,7 @@ class TypeConverter {
 
     fun imageDecode(context: Context, imgStr: String?, imagePath: String, imageName: String): String {
         // imgStr must be non-null; the !! throws otherwise.
-        val IMG_STR = Regex("/r/ndata:image/png;base64,").replace(imgStr!!, "") ?: return ""
+        val IMG_STR = Regex("(/r/n)?data:image/png;base64,").replace(imgStr!!, "") ?: return ""
         //解码得到图片字节
         val decoder = Base64.decode(IMG_STR, Base64.DEFAULT)
         //图片的绝对路径
@@ -105,6 +105,6 @@ class TypeConverter {
             e.printStackTrace()
         }
 
-        return Base64.encodeToString(buff, Base64.DEFAULT)
+        return Base64.encodeToString(buff ?: return "", Base64.DEFAULT)
     }
 }
