@@ -51,7 +51,7 @@ class CommonPopupWindow {
         var onShowListener: (() -> Unit)? = null
 
         /**
-         * All settings are applied here, at construction, from the constructor values and the
+         * Initial settings are applied here, at construction, from the constructor values and the
          * current field defaults.
          */
         init {
@@ -119,6 +119,7 @@ class CommonPopupWindow {
 
         fun setViewGravity(gravity: Int): Builder {
             viewGravity = gravity
+            setGravity(gravity)
             return this
         }
 
@@ -129,6 +130,7 @@ class CommonPopupWindow {
 
         fun setPopupOutsideTouchable(mOutsideTouchable: Boolean): Builder {
             this.mOutsideTouchable = mOutsideTouchable
+            setOutsideTouchable(mOutsideTouchable)
             return this
         }
 
