@@ -43,7 +43,7 @@ class CardWeekPickerDialog private constructor(context: Context, private val bui
         tvCancel.setOnClickListener { dismiss() }
         tvSubmit.setOnClickListener {
             val start = weekStarts[npWeek.value]
-            builder.onChoose?.invoke(start, start + WEEK_MILLIS - 1)
+            builder.onChoose?.invoke(start, Calendar.getInstance().apply { timeInMillis = start; add(Calendar.DAY_OF_MONTH, 7) }.timeInMillis - 1)
             dismiss()
         }
     }
@@ -88,7 +88,7 @@ class CardWeekPickerDialog private constructor(context: Context, private val bui
         while (true) {
             day.timeInMillis = start
             if (day.get(Calendar.YEAR) > year) break
-            val end = Calendar.getInstance().apply { timeInMillis = start + WEEK_MILLIS - 1 }
+            val end = Calendar.getInstance().apply { timeInMillis = start; add(Calendar.DAY_OF_MONTH, 6) }
             if (start == thisWeekStart) current = weekStarts.size
             weekStarts.add(start)
             labels.add(
@@ -152,9 +152,5 @@ class CardWeekPickerDialog private constructor(context: Context, private val bui
         fun setOnChoose(listener: (Long, Long) -> Unit): Builder = apply { onChoose = listener }
 
         fun build(): CardWeekPickerDialog = CardWeekPickerDialog(context, this)
-    }
-
-    companion object {
-        private const val WEEK_MILLIS = 7 * 24 * 60 * 60 * 1000L
     }
 }
