@@ -48,6 +48,9 @@ class MeetHorizontalLayoutManager : RecyclerView.LayoutManager() {
         // Never smaller than the viewport, so the scroll range is never negative. Items totalling
         // 300px in a 1080px viewport give 1080 and no scrolling.
         contentWidth = width.coerceAtLeast(availableWidth)
+        // Keep the current scroll position within the new range and apply it to the fresh layout.
+        scrollOffset = scrollOffset.coerceIn(0, contentWidth - availableWidth)
+        offsetChildrenHorizontal(-scrollOffset)
     }
 
     //监听滑动
