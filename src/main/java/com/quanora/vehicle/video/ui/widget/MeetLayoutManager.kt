@@ -49,6 +49,8 @@ class MeetLayoutManager : RecyclerView.LayoutManager() {
         // Never smaller than the viewport, so contentHeight - availableHeight is never negative
         // and short lists do not scroll.
         contentHeight = height.coerceAtLeast(availableHeight)
+        scrollOffset = scrollOffset.coerceIn(0, contentHeight - availableHeight)
+        offsetChildrenVertical(-scrollOffset)
     }
 
     //监听滑动
