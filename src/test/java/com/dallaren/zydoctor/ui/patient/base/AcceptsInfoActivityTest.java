@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import com.dallaren.zydoctor.AppTest;
@@ -48,6 +49,10 @@ public class AcceptsInfoActivityTest {
         BaseInfoFragment tab = baseInfo(patient);
         tab.getBinding().includeReceptionAndTreatment.llAcceptsInfo.performClick();
         Intent intent = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        // On a phone the extras are parceled on their way to the editor: the whole record must serialize.
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(intent.getExtras());
+        parcel.recycle();
 
         AcceptsInfoActivity empty = Robolectric.buildActivity(AcceptsInfoActivity.class, intent).setup().get();
         AppTest.tap(empty.findViewById(R.id.btn_save));
