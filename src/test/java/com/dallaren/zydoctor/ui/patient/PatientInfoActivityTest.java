@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.R;
@@ -90,5 +92,19 @@ public class PatientInfoActivityTest {
         assertEquals("周七七", saved.getPatient_name());
         assertEquals("172", saved.getHeight());
         assertEquals("2", saved.getGender());
+    }
+
+    @Test
+    public void outOfRangeWeightKeepsTheHeight() {
+        PatientInfoActivity record = PatientTests.record(PatientTests.create("周八", 1));
+        assertTrue(PatientTests.succeeds(PatientTests.page(record, 0, BaseInfoFragment.class).getViewModel().getPatientInfoResult()));
+        record.findViewById(R.id.rl_base_info).performClick();
+        BasePatientActivity edit = editor(shadowOf(record).getNextStartedActivity());
+        EditText name = edit.findViewById(R.id.et_input_patient_name);
+        assertTrue(AppTest.waitFor(() -> "周八".equals(name.getText().toString())));
+        ((EditText) edit.findViewById(R.id.et_height)).setText("172");
+        ((EditText) edit.findViewById(R.id.et_weight)).setText("400");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("172", edit.getViewModel().getPatientDetail().getValue().getHeight());
     }
 }
