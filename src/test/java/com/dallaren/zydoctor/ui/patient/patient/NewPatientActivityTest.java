@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,8 @@ import com.dallaren.zydoctor.ui.main.MainActivity;
 import com.dallaren.zydoctor.ui.main.PatientListFragment;
 import com.dallaren.zydoctor.ui.patient.PatientTests;
 import com.dallaren.zydoctor.ui.patient.patient.vm.NewPatientViewModel;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Before;
@@ -130,9 +133,14 @@ public class NewPatientActivityTest {
         assertEquals("江西省南昌市东湖区八一大道1号", activity.getViewModel().getDetail_address().getValue());
     }
 
-    /** Taps a row of the form, then the choice that reads [choice] in the picker that opens, and waits for it to close (the choice's row takes the tap). */
+    /** Taps a row of the form, then the choice that reads [choice] in the picker that opens (see choose). */
     private static void pick(NewPatientActivity activity, int row, String choice) {
         TraumaRecordTests.INSTANCE.tapScrolled(activity.findViewById(row));
+        choose(activity, choice);
+    }
+
+    /** Taps the choice that reads [choice] in the picker that opens, and waits for it to close (the choice's row takes the tap). */
+    private static void choose(NewPatientActivity activity, String choice) {
         View decor = activity.getWindow().getDecorView();
         assertTrue(AppTest.waitFor(() -> AppTest.showing(decor, choice) != null && AppTest.showing(decor, choice).isShown()));
         View item = AppTest.showing(decor, choice);
@@ -150,6 +158,13 @@ public class NewPatientActivityTest {
         pick(activity, R.id.rl_source_child_type, "120急救中心");
         assertEquals("120急救中心", activity.getViewModel().getPatientDetail().getValue().getSource_category_info_name());
         assertTrue(AppTest.waitFor(() -> AppTest.showing(activity.findViewById(R.id.rl_source_child_type), "120急救中心") != null));
+        // Another source and back (the row takes one tap per 600 ms): the same unit, picked again, is taken again.
+        TraumaRecordTests.INSTANCE.tapAgain(activity.findViewById(R.id.rl_source_type));
+        choose(activity, "自行来院");
+        TraumaRecordTests.INSTANCE.tapAgain(activity.findViewById(R.id.rl_source_type));
+        choose(activity, "呼叫救护车");
+        pick(activity, R.id.rl_source_child_type, "120急救中心");
+        assertEquals("11", activity.getViewModel().getPatientDetail().getValue().getSource_category_info());
 
         View mpds = activity.findViewById(R.id.rl_mpds);
         TraumaRecordTests.INSTANCE.tapScrolled(mpds);
@@ -160,5 +175,22 @@ public class NewPatientActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("交通事故伤", activity.getViewModel().getPatientDetail().getValue().getMpds_name());
         assertEquals("交通事故伤", ((TextView) activity.findViewById(R.id.tv_mpds)).getText().toString());
+    }
+
+    @Test
+    public void idCardOfAChildUnderSixFillsItsAge() {
+        NewPatientActivity activity = Robolectric.buildActivity(NewPatientActivity.class).setup().get();
+        assertTrue(PatientTests.succeeds(activity.getViewModel().getCredentialTypeResult()));
+        String id = "360102" + LocalDate.now().minusYears(3).format(DateTimeFormatter.BASIC_ISO_DATE) + "002";
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (id.charAt(i) - '0') * weights[i];
+        EditText idField = activity.findViewById(R.id.et_id_card);
+        idField.requestFocus();
+        idField.setText(id + "10X98765432".charAt(sum % 11));
+        assertTrue(PatientTests.succeeds(activity.getViewModel().getIdCardResult()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3", ((TextView) activity.findViewById(R.id.et_new_age)).getText().toString());
+        assertEquals("3", activity.getViewModel().getPatientDetail().getValue().getAge_type());
     }
 }
