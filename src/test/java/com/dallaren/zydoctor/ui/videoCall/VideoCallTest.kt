@@ -2,6 +2,7 @@ package com.dallaren.zydoctor.ui.videoCall
 
 import android.Manifest
 import android.app.Application
+import android.app.Service
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -150,5 +151,15 @@ class VideoCallTest {
         val rejoin = CallTests.nextStarted(VideoMeetingActivity::class.java)
         assertEquals(room, rejoin.getIntExtra("room_id", 0))
         assertTrue(rejoin.getBooleanExtra("closeVideoStatus", false))
+    }
+
+    /** Android restarts the sticky polling service without an intent. */
+    @Test
+    fun pollingRestartedWithoutAnIntentRuns() {
+        AppTest.signIn("13800000005")
+        val polling = Robolectric.buildService(PollingService::class.java).create()
+        val service: Service = polling.get()
+        service.onStartCommand(null, 0, 1)
+        polling.destroy()
     }
 }
