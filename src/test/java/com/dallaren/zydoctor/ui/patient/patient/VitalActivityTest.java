@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
 import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.TestServer;
@@ -64,5 +65,17 @@ public class VitalActivityTest {
         PreHospitalInfoBean.VitalInfo shown = open(patient).getViewModel().getVitalInfo().getValue();
         assertEquals("88", shown.getPulse());
         assertEquals("36.5", shown.getTemperature());
+    }
+
+    /** A lone point typed for the temperature is no number: leaving the field keeps it, saving refuses it as below 20. */
+    @Test
+    public void aLonePointTypedForTheTemperatureIsRefusedAsBelowTwenty() {
+        VitalActivity activity = open(PatientTests.create("吴九", 1));
+        EditText temperature = activity.findViewById(R.id.tv_temperature_value);
+        temperature.requestFocus();
+        temperature.setText(".");
+        activity.findViewById(R.id.tv_pulse_value).requestFocus();
+        AppTest.tap(activity.findViewById(R.id.btn_save_temporary));
+        assertEquals("体温不应小于20.0℃", PatientTests.toast());
     }
 }
