@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -125,6 +126,19 @@ class QualityJobsTest {
         val again = Robolectric.buildActivity(QualityVitalActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
         assertTrue(AppTest.waitFor { again.findViewById<EditText>(R.id.et_heart_rate1).text.toString() == "88" })
         assertEquals("36.5", again.findViewById<EditText>(R.id.et_temperature2).text.toString())
+    }
+
+    /** J22: a lone point typed for the blood oxygen is kept without a crash, and one for the temperature is refused on saving. */
+    @Test
+    fun aLonePointInTheVitalSignsIsNoNumberButNoCrash() {
+        val (record, tab) = preview("孙六")
+        TraumaRecordTests.tapScrolled(tab.binding!!.includeQualityVitalSigns.llQualityVitalSigns)
+        val editor = Robolectric.buildActivity(QualityVitalActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        editor.findViewById<EditText>(R.id.et_blood_oxygen2).setText(".")
+        shadowOf(Looper.getMainLooper()).idle()
+        editor.findViewById<EditText>(R.id.et_temperature2).setText(".")
+        AppTest.tap(editor.findViewById(R.id.btn_save))
+        assertTrue(TraumaRecordTests.toasted("体温不应小于20.0℃"))
     }
 
     /** J22: the inspection editor shows the answers and times picked, asks for the next missing one, and saves them. */
