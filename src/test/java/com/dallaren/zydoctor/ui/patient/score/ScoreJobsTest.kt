@@ -124,4 +124,25 @@ class ScoreJobsTest {
         val reopened = Robolectric.buildActivity(NewISSAISInfoActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
         assertTrue(AppTest.waitFor { reopened.viewModel.newIssAisData.value?.firstOrNull()?.childList?.firstOrNull()?.grandChildList?.map { it.value } == listOf("3") })
     }
+
+    /** J20: committed again after the evaluator dialog was closed, an ISS still counts its one AIS 3 region once (9). */
+    @Test
+    fun issCommittedAgainAfterTheEvaluatorWasClosedCountsEachRegionOnce() {
+        val (record, tab) = scoreTab("钱三")
+        TraumaRecordTests.tapScrolled(record.findViewById(R.id.btn_new_iss_score))
+        val iss = Robolectric.buildActivity(NewISSAISInfoActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        assertTrue(AppTest.waitFor { iss.viewModel.newIssAisData.value != null })
+        iss.viewModel.newIssAisData.value!![0].childList[0].grandChildList.first { it.value == "3" }.check = "1"
+        iss.viewModel.calculateScore(0, 0)
+        AppTest.tap(iss.findViewById(R.id.rl_commit))
+        val close = iss.window.decorView.findViewById<View>(R.id.iv_create_doctor_close)
+        AppTest.waitFor { close.isShown && close.height > 0 }
+        AppTest.tap(close)
+        assertTrue(AppTest.waitFor { iss.window.decorView.findViewById<View>(R.id.et_name) == null })
+        TraumaRecordTests.tapAgain(iss.findViewById(R.id.rl_commit))
+        confirmEvaluator(iss, "王医生")
+        assertTrue(AppTest.waitFor { iss.viewModel.saveIssAisResult.value?.status == "Success" })
+
+        assertEquals(listOf("9"), reload(tab).iss_info.map { it.iss_count })
+    }
 }
