@@ -82,5 +82,7 @@ public class LoginActivityTest {
         AppTest.started(activity, MainActivity.class);
         assertEquals(2, SpUtil.prefs.getInt("hospital_id", 0));
         assertEquals(201, SpUtil.prefs.getInt("doctor_id", 0));
+        // the province of 江西示范医院 (stubs/server/data/hospitals.json), which picks the province's screens
+        assertEquals("16", SpUtil.prefs.getString("province_id", ""));
     }
 }
