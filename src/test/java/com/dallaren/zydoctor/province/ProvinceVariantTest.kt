@@ -7,6 +7,8 @@ import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.TestServer
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
 import com.dallaren.zydoctor.ui.patient.TraumaRecordTests
+import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
+import com.dallaren.zydoctor.ui.patient.inner.fragment.TraumaInnerInfoFragment
 import com.dallaren.zydoctor.ui.patient.quality.fragment.QualityFragment
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.Rule
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -60,6 +63,22 @@ class ProvinceVariantTest {
 
         vm.jxAbnormalList(tab.data)
         assertTrue(AppTest.waitFor { vm.jxAbnormalListResult.value?.response?.zhuanyunTime?.description == "转运途中堵车" })
+    }
+
+    @Test
+    fun jiangxiInspectionEditorRecordsTheCtExaminationTime() {
+        TraumaRecordTests.signInAt("13800000001", 201)
+        val record = TraumaRecordTests.openTab(TraumaRecordTests.create("江二"), 2)
+        val tab = TraumaRecordTests.tab<TraumaInnerInfoFragment>(record)
+        assertTrue(AppTest.waitFor { tab.viewModel.emergencyListResult.value?.status == "Success" })
+        tab.requireView().findViewById<View>(R.id.jx_ll_inspection_info).performClick()
+        val editor = Robolectric.buildActivity(TraumaInspectionInfoActivity::class.java,
+            AppTest.started(record, TraumaInspectionInfoActivity::class.java)).setup().get()
+
+        // CT yes makes its times required; a tap on the examination time records the time now.
+        AppTest.tap(editor.findViewById(R.id.rb_ct_yes))
+        TraumaRecordTests.tapScrolled(editor.findViewById(R.id.tv_ct_examination_time))
+        assertTrue(AppTest.waitFor { editor.viewModel.checkList.value!!.ctStartTime.isNotEmpty() })
     }
 
     @Test
