@@ -13,6 +13,7 @@ import okhttp3.Request;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.TestServer;
@@ -159,6 +160,28 @@ public class TraumaInnerInfoFragmentTest {
         assertTrue(AppTest.waitFor(() -> ((RadioButton) inspectionAgain.findViewById(R.id.rb_ct_no)).isChecked()));
         assertTrue(((RadioButton) inspectionAgain.findViewById(R.id.rb_chest_no)).isChecked());
         assertTrue(((RadioButton) inspectionAgain.findViewById(R.id.rb_other_no)).isChecked());
+    }
+
+    @Test
+    public void rescueAnswerStaysAfterTheEditorIsSavedAgain() {
+        PatientListBean patient = PatientTests.create("卫十七", 1);
+        TraumaInnerInfoFragment tab = emergencyTab(patient);
+        TraumaRescueInfoActivity rescue = Robolectric.buildActivity(TraumaRescueInfoActivity.class,
+                open(tab, tab.requireView().findViewById(R.id.inner_include_emergency_rescue_measures))).setup().get();
+        AppTest.tap(rescue.findViewById(R.id.tv_one_click_all_no));
+        AppTest.tap(rescue.findViewById(R.id.btn_save));
+        assertTrue(PatientTests.succeeds(rescue.getViewModel().getRescueMeasuresListResult()));
+
+        // Reopened and saved again unchanged, the record keeps its answers: the tab shows the artificial airway as no.
+        TraumaInnerInfoFragment again = emergencyTab(patient);
+        TraumaRescueInfoActivity rescueAgain = Robolectric.buildActivity(TraumaRescueInfoActivity.class,
+                open(again, again.requireView().findViewById(R.id.inner_include_emergency_rescue_measures))).setup().get();
+        assertTrue(PatientTests.succeeds(rescueAgain.getViewModel().getTraumaInnerRescueResult()));
+        AppTest.tap(rescueAgain.findViewById(R.id.btn_save));
+        assertTrue(PatientTests.succeeds(rescueAgain.getViewModel().getRescueMeasuresListResult()));
+        View shown = emergencyTab(patient).requireView().findViewById(R.id.inner_include_emergency_rescue_measures);
+        View airway = (View) AppTest.showing(shown, shown.getContext().getString(R.string.establishment_artificial_airway)).getParent();
+        assertTrue(AppTest.waitFor(() -> shown.getContext().getString(R.string.no).equals(((TextView) airway.findViewById(R.id.tv_value)).getText().toString())));
     }
 
     @Test
