@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dallaren.zydoctor.AppTest
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.TestServer
@@ -80,6 +81,26 @@ class HospitalizationJobTest {
         tab.binding!!.includeOutcome.llEmergencyOutcome.performClick()
         val reopened = Robolectric.buildActivity(InHospitalEmerActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
         assertTrue(AppTest.waitFor { reopened.findViewById<EditText>(R.id.et_in_hospital_no).text.toString() == "ZY2024" })
+    }
+
+    @Test
+    fun wardFoundBySearchIsTheOneChosen() {
+        val record = TraumaRecordTests.openTab(TraumaRecordTests.create("赵住"), 3)
+        val tab = TraumaRecordTests.tab<BeHospitalizedFragment>(record)
+        assertTrue(AppTest.waitFor { tab.viewModel.emergencyListResult.value?.status == "Success" })
+        tab.binding!!.includeOutcome.llEmergencyOutcome.performClick()
+        val editor = Robolectric.buildActivity(InHospitalEmerActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        assertTrue(AppTest.waitFor { editor.viewModel.deptList3Result.value?.status == "Success" })
+        val second = editor.viewModel.deptDialogList[1]
+
+        // The dialog lists only the ward typed in its search field; its first row is that ward.
+        AppTest.tap(editor.findViewById(R.id.rl_select_dept))
+        val dialog = editor.window.decorView
+        dialog.findViewById<EditText>(R.id.et_dept_search).setText(second.text)
+        val rows = dialog.findViewById<RecyclerView>(R.id.rv_select)
+        assertTrue(AppTest.waitFor { rows.childCount == 1 && rows.getChildAt(0).height > 0 })
+        AppTest.tap(rows.getChildAt(0))
+        assertEquals(second.id.toString(), editor.viewModel.outcomeList.value!!.hospitalizedList.departmentId)
     }
 
     @Test
