@@ -1,6 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.inner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,8 +129,15 @@ public class InnerInfoFragmentTest {
         tapRow(outcome.requireView().findViewById(R.id.ll_turnover));
         TurnoverActivity turnover = Robolectric.buildActivity(TurnoverActivity.class,
                 shadowOf(outcome.requireActivity()).getNextStartedActivity()).setup().get();
+        // OK in the destination dialog with no row ticked picks no destination.
+        AppTest.tap(turnover.findViewById(R.id.rl_select_turnover));
+        View sure = turnover.getWindow().getDecorView().findViewById(R.id.tv_sure);
+        assertTrue(AppTest.waitFor(() -> sure.isShown() && sure.getHeight() > 0));
+        AppTest.tap(sure);
         AppTest.tap(turnover.findViewById(R.id.btn_save));
         assertEquals("请先选择病人去向", PatientTests.toast());
+        AppTest.settle();
+        assertNull(turnover.getViewModel().getTurnoverSaveInfoResult().getValue());
     }
 
     @Test
