@@ -16,31 +16,31 @@ abstract class RoomEngine {
 
     /**
      * 进入房间
-     * @param appId
      * @param roomId
+     * @param userSig
      * @param callback
      */
-    abstract fun enterRoom(appId: Int, roomId: String?, callback: ResultCallback)
+    abstract fun enterRoom(roomId: Int, userSig: String?, callback: ResultCallback)
 
     /**
-     * 开启测速
+     * 退出房间
      */
-    abstract fun startSpeedTest(callback: ResultCallback?)
+    abstract fun exitRoom(callback: ResultCallback?)
 
     /**
-     * 发送自定义消息
+     * 结束会议
      */
-    abstract fun sendCustomCmdMsg(cmd: Int, callback: ResultCallback?)
+    abstract fun endMeeting(roomId: Int, callback: ResultCallback?)
 
     /**
      * 开始推/拉流
-     * @param appId
-     * @param bizId
+     * @param roomId
+     * @param sdkAppId
      * @param userId
      * @param userSig
      * @param callback
      */
-    abstract fun startPublish(appId: Int, bizId: Int, userId: String, userSig: String, callback: ResultCallback)
+    abstract fun startPublish(roomId: Int, sdkAppId: Int, userId: String, userSig: String, callback: ResultCallback)
 
     /**
      * 远端用户的视频
@@ -64,29 +64,29 @@ abstract class RoomEngine {
     abstract fun startLocalPreview(frontCamera: Boolean, textureView: TXCloudVideoView?)
 
     /**
-     * 关闭本地采集和预览
+     * 开启本地麦克风
      */
-    abstract fun stopLocalPreview()
+    abstract fun startLocalAudio()
 
     /**
-     * 设置角色
+     * 编码画面旋转
      */
-    abstract fun setRoomMode(mode: Int)
+    abstract fun setVideoEncoderRotation(rotation: Int)
 
     /**
-     * 设置语音配置（语音、音乐）
+     * 编码横屏/竖屏
      */
-    abstract fun setAudioCapture(mode: Boolean, volume: Boolean)
+    abstract fun setVideoResolutionMode(portrait: Boolean, frontCamera: Boolean)
 
     /**
-     * 开启本地静音
+     * 切换前后摄像头
      */
-    abstract fun muteLocalAudio(mute: Boolean)
+    abstract fun muteLocalAudio(frontCamera: Boolean)
 
     /**
      * 设置扬声器开关
      */
-    abstract fun setSpeaker(mute: Boolean)
+    abstract fun setSpeaker(useSpeaker: Boolean)
 
     /**
      * 全部远端音频静音
@@ -101,33 +101,33 @@ abstract class RoomEngine {
     abstract fun muteRemoteAudio(userId: String, mute: Boolean)
 
     /**
-     * 音频质量
-     * @param mode
+     * 本地画面旋转
+     * @param rotation
      */
-    abstract fun setAudioQuality(mode: Int)
+    abstract fun setLocalRenderRotation(rotation: Int)
 
     abstract fun setLogLevel(logLevel: Int)
 
     /**
-     * 暂停视频
+     * 编码最低码率
      */
-    abstract fun setRemoteVideoMute(isBack: Int, mute: Boolean)
+    abstract fun setVideoEncoderMinBitrate(minBitrate: Int, frontCamera: Boolean)
 
-    abstract fun setVideoEncoderMirror(isBack: Int, mirror: Boolean)
+    abstract fun setVideoEncoderResolution(resolution: Int, frontCamera: Boolean)
 
-    abstract fun setRemoteAudioMute(isBack: Int, mute: Boolean)
+    abstract fun setVideoEncoderFps(fps: Int, frontCamera: Boolean)
 
     /**
-     * 视频渲染方式 拉伸/填充
+     * 本地画面镜像
      */
-    abstract fun setRenderMode(mode: Int)
+    abstract fun setLocalRenderMirror(mirrorType: Int)
 
     /**
      * 设置订阅的远端流
      */
     abstract fun setRemoteStreamType(userId: String?, mode: Int)
 
-    abstract fun setVideoMute(muteVideoId: Int, mute: Boolean)
+    abstract fun setVideoEncoderBitrate(bitrate: Int, frontCamera: Boolean)
 
     abstract fun muteLocalVideo(mute: Boolean)
 
@@ -136,7 +136,10 @@ abstract class RoomEngine {
      */
     abstract fun stopRemoteView(userId: String?, callback: ResultCallback?)
 
-    abstract fun stopAllRemoteViews()
+    /**
+     * 关闭屏幕共享
+     */
+    abstract fun stopScreenCapture()
 
     /**
      * 开启屏幕共享
@@ -144,14 +147,14 @@ abstract class RoomEngine {
     abstract fun startScreenCapture(params: TRTCCloudDef.TRTCVideoEncParam, screenShareParams: TRTCCloudDef.TRTCScreenShareParams)
 
     /**
-     * 暂停
+     * 关闭摄像头
      */
-    abstract fun pauseScreenCapture()
+    abstract fun stopLocalPreview()
 
     /**
-     * 恢复
+     * 关闭麦克风
      */
-    abstract fun resumeScreenCapture()
+    abstract fun stopLocalAudio()
 
     companion object {
         // The lock is the companion object, so concurrent first calls from different threads run

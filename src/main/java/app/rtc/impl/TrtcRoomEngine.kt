@@ -13,10 +13,6 @@ import java.util.ArrayList
 
 /**
  * The meeting engine over the TRTC cloud: one user of one meeting room at a time.
- *
- * Several RoomEngine members are used by the meeting screen (VideoMeetingActivity,
- * VideoCallViewModel) for another step than their names say; each override does what those
- * callers use it for, as its comment tells.
  */
 class TrtcRoomEngine private constructor(context: Context) : RoomEngine() {
     private val cloud = TRTCCloud.sharedInstance(context.applicationContext)
@@ -73,7 +69,7 @@ class TrtcRoomEngine private constructor(context: Context) : RoomEngine() {
                 userVolumes?.forEach { listener?.onUserVolumeUpdate(it.userId ?: "", it.volume) }
             }
 
-            // The creator's end-of-meeting command (see sendCustomCmdMsg) names its room.
+            // The creator's end-of-meeting command (see endMeeting) names its room.
             override fun onRecvCustomCmdMsg(userId: String?, cmdID: Int, seq: Int, message: ByteArray?) {
                 if (cmdID == CMD_MEETING_ENDED && message != null && String(message) == roomId.toString()) {
                     exitReason = 2
@@ -115,30 +111,30 @@ class TrtcRoomEngine private constructor(context: Context) : RoomEngine() {
     }
 
     /** Moves to another meeting: the app passes that room's id first and its signature second. */
-    override fun enterRoom(appId: Int, roomId: String?, callback: ResultCallback) {
-        if (roomId != null) userSig = roomId
-        enter(appId, callback)
+    override fun enterRoom(roomId: Int, userSig: String?, callback: ResultCallback) {
+        if (userSig != null) this.userSig = userSig
+        enter(roomId, callback)
     }
 
     /** Leaves the meeting (the app's exit for a member). */
-    override fun startSpeedTest(callback: ResultCallback?) {
+    override fun exitRoom(callback: ResultCallback?) {
         cloud.exitRoom()
         callback?.onCallback(0, "")
     }
 
-    /** The creator ends meeting [cmd]: the others are told, then this user leaves. */
-    override fun sendCustomCmdMsg(cmd: Int, callback: ResultCallback?) {
-        cloud.sendCustomCmdMsg(CMD_MEETING_ENDED, cmd.toString().toByteArray(), true, true)
+    /** The creator ends meeting [roomId]: the others are told, then this user leaves. */
+    override fun endMeeting(roomId: Int, callback: ResultCallback?) {
+        cloud.sendCustomCmdMsg(CMD_MEETING_ENDED, roomId.toString().toByteArray(), true, true)
         cloud.exitRoom()
         callback?.onCallback(0, "")
     }
 
-    /** Enters meeting room [appId] of TRTC application [bizId] as [userId] and publishes camera and microphone. */
-    override fun startPublish(appId: Int, bizId: Int, userId: String, userSig: String, callback: ResultCallback) {
-        sdkAppId = bizId
+    /** Enters meeting room [roomId] of TRTC application [sdkAppId] as [userId] and publishes camera and microphone. */
+    override fun startPublish(roomId: Int, sdkAppId: Int, userId: String, userSig: String, callback: ResultCallback) {
+        this.sdkAppId = sdkAppId
         this.userId = userId
         this.userSig = userSig
-        enter(appId, callback)
+        enter(roomId, callback)
     }
 
     override fun startRemoteView(userId: String?, textureView: TXCloudVideoView?, callback: ResultCallback?) {
@@ -156,30 +152,30 @@ class TrtcRoomEngine private constructor(context: Context) : RoomEngine() {
     }
 
     /** Opens the microphone. */
-    override fun stopLocalPreview() {
+    override fun startLocalAudio() {
         cloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_SPEECH)
     }
 
-    /** Turns the encoded picture by [mode] quarter turns. */
-    override fun setRoomMode(mode: Int) {
-        cloud.setVideoEncoderRotation(mode)
+    /** Turns the encoded picture by [rotation] quarter turns. */
+    override fun setVideoEncoderRotation(rotation: Int) {
+        cloud.setVideoEncoderRotation(rotation)
     }
 
-    /** Encodes in portrait when [mode] is true, else in landscape; [volume] is the camera side, which the encoder does not need. */
-    override fun setAudioCapture(mode: Boolean, volume: Boolean) {
-        encParam.videoResolutionMode = if (mode) 1 else 0
+    /** Encodes in portrait when [portrait] is true, else in landscape; [frontCamera] is the camera side, which the encoder does not need. */
+    override fun setVideoResolutionMode(portrait: Boolean, frontCamera: Boolean) {
+        encParam.videoResolutionMode = if (portrait) 1 else 0
         cloud.setVideoEncoderParam(encParam)
     }
 
-    /** Switches to the front camera when [mute] is true, else to the back one. */
-    override fun muteLocalAudio(mute: Boolean) {
-        cloud.deviceManager.switchCamera(mute)
+    /** Switches to the front camera when [frontCamera] is true, else to the back one. */
+    override fun muteLocalAudio(frontCamera: Boolean) {
+        cloud.deviceManager.switchCamera(frontCamera)
     }
 
-    /** Plays through the loudspeaker when [mute] is true, else through the earpiece. */
-    override fun setSpeaker(mute: Boolean) {
+    /** Plays through the loudspeaker when [useSpeaker] is true, else through the earpiece. */
+    override fun setSpeaker(useSpeaker: Boolean) {
         cloud.deviceManager.setAudioRoute(
-            if (mute) TXDeviceManager.TXAudioRoute.TXAudioRouteSpeakerphone else TXDeviceManager.TXAudioRoute.TXAudioRouteEarpiece)
+            if (useSpeaker) TXDeviceManager.TXAudioRoute.TXAudioRouteSpeakerphone else TXDeviceManager.TXAudioRoute.TXAudioRouteEarpiece)
     }
 
     override fun muteAllRemoteAudio(mute: Boolean) {
@@ -194,9 +190,9 @@ class TrtcRoomEngine private constructor(context: Context) : RoomEngine() {
         cloud.muteRemoteAudio(userId, mute)
     }
 
-    /** Turns the local picture by [mode] quarter turns (the stored local_rotation). */
-    override fun setAudioQuality(mode: Int) {
-        renderParams.rotation = mode
+    /** Turns the local picture by [rotation] quarter turns (the stored local_rotation). */
+    override fun setLocalRenderRotation(rotation: Int) {
+        renderParams.rotation = rotation
         cloud.setLocalRenderParams(renderParams)
     }
 
@@ -204,26 +200,26 @@ class TrtcRoomEngine private constructor(context: Context) : RoomEngine() {
         TRTCCloud.setLogLevel(logLevel)
     }
 
-    // The next four set the encoder after each network report: resolution, frame rate, bitrate and
-    // lowest bitrate, each with the camera side, which the encoder does not need.
+    // The next four set the encoder after each network report, each with the camera side, which
+    // the encoder does not need.
 
-    override fun setVideoEncoderMirror(isBack: Int, mirror: Boolean) {
-        encParam.videoResolution = isBack
+    override fun setVideoEncoderResolution(resolution: Int, frontCamera: Boolean) {
+        encParam.videoResolution = resolution
         cloud.setVideoEncoderParam(encParam)
     }
 
-    override fun setRemoteAudioMute(isBack: Int, mute: Boolean) {
-        encParam.videoFps = isBack
+    override fun setVideoEncoderFps(fps: Int, frontCamera: Boolean) {
+        encParam.videoFps = fps
         cloud.setVideoEncoderParam(encParam)
     }
 
-    override fun setVideoMute(muteVideoId: Int, mute: Boolean) {
-        encParam.videoBitrate = muteVideoId
+    override fun setVideoEncoderBitrate(bitrate: Int, frontCamera: Boolean) {
+        encParam.videoBitrate = bitrate
         cloud.setVideoEncoderParam(encParam)
     }
 
-    override fun setRemoteVideoMute(isBack: Int, mute: Boolean) {
-        encParam.minVideoBitrate = isBack
+    override fun setVideoEncoderMinBitrate(minBitrate: Int, frontCamera: Boolean) {
+        encParam.minVideoBitrate = minBitrate
         cloud.setVideoEncoderParam(encParam)
     }
 
@@ -232,8 +228,8 @@ class TrtcRoomEngine private constructor(context: Context) : RoomEngine() {
     }
 
     /** Mirrors the local picture: 1 on, 2 off (front and back camera). */
-    override fun setRenderMode(mode: Int) {
-        renderParams.mirrorType = mode
+    override fun setLocalRenderMirror(mirrorType: Int) {
+        renderParams.mirrorType = mirrorType
         cloud.setLocalRenderParams(renderParams)
     }
 
@@ -247,7 +243,7 @@ class TrtcRoomEngine private constructor(context: Context) : RoomEngine() {
     }
 
     /** Stops sharing the screen. */
-    override fun stopAllRemoteViews() {
+    override fun stopScreenCapture() {
         cloud.stopScreenCapture()
     }
 
@@ -256,12 +252,12 @@ class TrtcRoomEngine private constructor(context: Context) : RoomEngine() {
     }
 
     /** Closes the camera. */
-    override fun pauseScreenCapture() {
+    override fun stopLocalPreview() {
         cloud.stopLocalPreview()
     }
 
     /** Closes the microphone. */
-    override fun resumeScreenCapture() {
+    override fun stopLocalAudio() {
         cloud.stopLocalAudio()
     }
 

@@ -218,7 +218,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
             }
             this@VideoMeetingActivity.saveValue("local_rotation", localRotation)
 
-            viewModel.mTRTCMeeting?.setAudioQuality(localRotation)
+            viewModel.mTRTCMeeting?.setLocalRenderRotation(localRotation)
         }
         findViewById<ImageView>(R.id.img_camera_switch).clickWithTrigger {
             viewModel.switchCamera()
@@ -556,17 +556,17 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
         findViewById<FrameLayout>(R.id.fl_container_meet)?.addView(mTXCloudVideoView)
         sensorOrientationManger = SensorOrientationManger(this)
         sensorOrientationManger!!.enableSensor()
-        // Each sensor change fixes the screen orientation. Portrait passes true to setAudioCapture
+        // Each sensor change fixes the screen orientation. Portrait passes true to setVideoResolutionMode
         // and landscape passes false, the same rule enterVideo applies from the configuration.
         sensorOrientationManger!!.setOnOrientationChangeListener(object : SensorOrientationManger.OnOrientationChangeListener {
             override fun orientationChanged(newOrientation: Int) {
                 requestedOrientation = newOrientation
                 when (newOrientation) {
                     ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE -> {
-                        viewModel.mTRTCMeeting?.setAudioCapture(false, viewModel.isFrontCamera)
+                        viewModel.mTRTCMeeting?.setVideoResolutionMode(false, viewModel.isFrontCamera)
                     }
                     ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT -> {
-                        viewModel.mTRTCMeeting?.setAudioCapture(true, viewModel.isFrontCamera)
+                        viewModel.mTRTCMeeting?.setVideoResolutionMode(true, viewModel.isFrontCamera)
                     }
                 }
             }
@@ -589,7 +589,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
         encParams.enableAdjustRes = false
         encParams.videoBitrate = 1500
         val shareParams = TRTCCloudDef.TRTCScreenShareParams()
-        viewModel.mTRTCMeeting?.pauseScreenCapture()
+        viewModel.mTRTCMeeting?.stopLocalPreview()
         viewModel.mTRTCMeeting?.startScreenCapture(encParams, shareParams)
         if (mFloatingWindow == null) {
             mFloatingWindow = LayoutInflater.from(this).inflate(R.layout.meeting_screen_capture_floating_window, null, false)
@@ -618,7 +618,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
     private fun stopScreenCapture() {
         hideFloatingWindow()
         findViewById<RecyclerView>(R.id.rv_list_meet)?.visibility = View.VISIBLE
-        viewModel.mTRTCMeeting?.stopAllRemoteViews()
+        viewModel.mTRTCMeeting?.stopScreenCapture()
         if (viewModel.mOpenCamera.value == true) {
             viewModel.mTRTCMeeting?.startLocalPreview(viewModel.isFrontCamera, mTXCloudVideoView!!)
         }
@@ -856,7 +856,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
      * 屏幕旋转代码
      */
     fun viewRotation(rotation: Int) {
-        viewModel.mTRTCMeeting?.setRoomMode(rotation)
+        viewModel.mTRTCMeeting?.setVideoEncoderRotation(rotation)
     }
 
 
@@ -917,16 +917,16 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
         viewModel.mTRTCMeeting?.startPublish(viewModel.mRoomId, viewModel.appid, viewModel.mUserId, viewModel.sign, object : ResultCallback {
             override fun onCallback(code: Int, msg: String?) {
                 LogUtils.e("---->", "code:$code,msg:$msg")
-                viewModel.mTRTCMeeting?.setAudioCapture(resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT, viewModel.isFrontCamera)
+                viewModel.mTRTCMeeting?.setVideoResolutionMode(resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT, viewModel.isFrontCamera)
                 viewModel.mTRTCMeeting?.setSpeaker(true)
                 viewModel.mTRTCMeeting?.muteLocalVideo(false)
                 val qosParam = TRTCCloudDef.TRTCNetworkQosParam()
                 qosParam.preference = 1
                 viewModel.mTRTCMeeting?.setNetworkQosParam(qosParam)
-                viewModel.mTRTCMeeting?.setVideoEncoderMirror(112, viewModel.isFrontCamera)
-                viewModel.mTRTCMeeting?.setRemoteAudioMute(15, viewModel.isFrontCamera)
-                viewModel.mTRTCMeeting?.setVideoMute(500, viewModel.isFrontCamera)
-                viewModel.mTRTCMeeting?.setRemoteVideoMute(350, viewModel.isFrontCamera)
+                viewModel.mTRTCMeeting?.setVideoEncoderResolution(112, viewModel.isFrontCamera)
+                viewModel.mTRTCMeeting?.setVideoEncoderFps(15, viewModel.isFrontCamera)
+                viewModel.mTRTCMeeting?.setVideoEncoderBitrate(500, viewModel.isFrontCamera)
+                viewModel.mTRTCMeeting?.setVideoEncoderMinBitrate(350, viewModel.isFrontCamera)
                 if (code == 0) {
                     viewModel.isCreating = true
                     // The polling service starts once, on the first successful publish. Later
@@ -984,8 +984,8 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
         Constents.isShowFloatWindow = false
         EventBusHelper.unregister(this)
         viewModel.mTRTCMeeting?.setListener(null)
-        viewModel.mTRTCMeeting?.stopAllRemoteViews()
-        viewModel.mTRTCMeeting?.pauseScreenCapture()
+        viewModel.mTRTCMeeting?.stopScreenCapture()
+        viewModel.mTRTCMeeting?.stopLocalPreview()
         mHomeWatcher?.stopWatch()
         viewModel.mServiceBound = false
         sensorOrientationManger?.disableSensor()

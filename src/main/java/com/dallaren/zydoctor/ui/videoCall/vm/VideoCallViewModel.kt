@@ -261,9 +261,9 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
      */
     fun changAudio() {
         if (mOpenAudio.value == true) {
-            mTRTCMeeting?.resumeScreenCapture()
+            mTRTCMeeting?.stopLocalAudio()
         } else {
-            mTRTCMeeting?.stopLocalPreview()
+            mTRTCMeeting?.startLocalAudio()
         }
         mOpenAudio.value = !mOpenAudio.value!!
     }
@@ -273,7 +273,7 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
      */
     fun changCameraPreview(fl_container_meet: FrameLayout, view: ImageView, mTXCloudVideoView: TXCloudVideoView?) {
         if (mOpenCamera.value == true) {
-            mTRTCMeeting?.pauseScreenCapture()
+            mTRTCMeeting?.stopLocalPreview()
         } else {
             mTRTCMeeting?.startLocalPreview(isFrontCamera, mTXCloudVideoView)
         }
@@ -291,10 +291,10 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
      */
     fun changeLocalViewMirror() {
         if (isFrontCamera) {
-            mTRTCMeeting?.setRenderMode(1)
+            mTRTCMeeting?.setLocalRenderMirror(1)
             mTRTCMeeting?.muteAllRemoteAudio(false)
         } else {
-            mTRTCMeeting?.setRenderMode(2)
+            mTRTCMeeting?.setLocalRenderMirror(2)
             mTRTCMeeting?.muteAllRemoteAudio(false)
         }
     }
@@ -347,15 +347,15 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
             // non-creator and returns early. With one or none, the room id is sent instead. Every
             // path resets isCreating before finishing the activity.
             if (mMemberEntityList!!.size > 1) {
-                mTRTCMeeting?.startSpeedTest(null)
+                mTRTCMeeting?.exitRoom(null)
                 isCreating = false
                 activity?.finishAndRemoveTask()
                 return
             } else {
-                mTRTCMeeting?.sendCustomCmdMsg(mRoomId, null)
+                mTRTCMeeting?.endMeeting(mRoomId, null)
             }
         } else {
-            mTRTCMeeting?.startSpeedTest(null)
+            mTRTCMeeting?.exitRoom(null)
         }
         isCreating = false
         activity?.finishAndRemoveTask()
@@ -505,18 +505,18 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
             val param = TRTCCloudDef.TRTCNetworkQosParam()
             param.preference = TRTCCloudDef.TRTC_VIDEO_QOS_PREFERENCE_CLEAR
             mTRTCMeeting?.setNetworkQosParam(param)
-            mTRTCMeeting?.setVideoEncoderMirror(112, isFrontCamera)
-            mTRTCMeeting?.setRemoteAudioMute(15, isFrontCamera)
-            mTRTCMeeting?.setVideoMute(1080, isFrontCamera)
-            mTRTCMeeting?.setRemoteVideoMute(720, isFrontCamera)
+            mTRTCMeeting?.setVideoEncoderResolution(112, isFrontCamera)
+            mTRTCMeeting?.setVideoEncoderFps(15, isFrontCamera)
+            mTRTCMeeting?.setVideoEncoderBitrate(1080, isFrontCamera)
+            mTRTCMeeting?.setVideoEncoderMinBitrate(720, isFrontCamera)
         } else {
             val param = TRTCCloudDef.TRTCNetworkQosParam()
             param.preference = TRTCCloudDef.TRTC_VIDEO_QOS_PREFERENCE_SMOOTH
             mTRTCMeeting?.setNetworkQosParam(param)
-            mTRTCMeeting?.setVideoEncoderMirror(112, isFrontCamera)
-            mTRTCMeeting?.setRemoteAudioMute(15, isFrontCamera)
-            mTRTCMeeting?.setVideoMute(500, isFrontCamera)
-            mTRTCMeeting?.setRemoteVideoMute(350, isFrontCamera)
+            mTRTCMeeting?.setVideoEncoderResolution(112, isFrontCamera)
+            mTRTCMeeting?.setVideoEncoderFps(15, isFrontCamera)
+            mTRTCMeeting?.setVideoEncoderBitrate(500, isFrontCamera)
+            mTRTCMeeting?.setVideoEncoderMinBitrate(350, isFrontCamera)
         }
 
         //更新信号格
@@ -557,9 +557,9 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
         userManager.isInMeeting = false
         mTRTCMeeting?.setLogLevel(1)
         if (mOpenAudio.value == true) {
-            mTRTCMeeting?.stopLocalPreview()
+            mTRTCMeeting?.startLocalAudio()
         } else {
-            mTRTCMeeting?.resumeScreenCapture()
+            mTRTCMeeting?.stopLocalAudio()
         }
         if (mOpenCamera.value == true) {
             mTRTCMeeting?.startLocalPreview(isFrontCamera, mTXCloudVideoView)
@@ -571,7 +571,7 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
         SpUtil.initDefault(application)
         // Defaults to 0 when the key has never been written.
         val intValue = SpUtil.prefs.getInt("local_rotation", 0)
-        mTRTCMeeting?.setAudioQuality(intValue)
+        mTRTCMeeting?.setLocalRenderRotation(intValue)
     }
 
     fun initTRTCMeeting(activity: BaseActivity<*, *>) {
