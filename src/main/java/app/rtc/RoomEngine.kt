@@ -79,11 +79,6 @@ abstract class RoomEngine {
     abstract fun setVideoResolutionMode(portrait: Boolean, frontCamera: Boolean)
 
     /**
-     * 切换前后摄像头
-     */
-    abstract fun muteLocalAudio(frontCamera: Boolean)
-
-    /**
      * 设置扬声器开关
      */
     abstract fun setSpeaker(useSpeaker: Boolean)
@@ -93,6 +88,9 @@ abstract class RoomEngine {
      */
     abstract fun muteAllRemoteAudio(mute: Boolean)
 
+    /**
+     * 切换前后摄像头
+     */
     abstract fun switchCamera(frontCamera: Boolean)
 
     /**

@@ -167,11 +167,6 @@ class TrtcRoomEngine private constructor(context: Context) : RoomEngine() {
         cloud.setVideoEncoderParam(encParam)
     }
 
-    /** Switches to the front camera when [frontCamera] is true, else to the back one. */
-    override fun muteLocalAudio(frontCamera: Boolean) {
-        cloud.deviceManager.switchCamera(frontCamera)
-    }
-
     /** Plays through the loudspeaker when [useSpeaker] is true, else through the earpiece. */
     override fun setSpeaker(useSpeaker: Boolean) {
         cloud.deviceManager.setAudioRoute(
@@ -182,6 +177,7 @@ class TrtcRoomEngine private constructor(context: Context) : RoomEngine() {
         cloud.muteAllRemoteAudio(mute)
     }
 
+    /** Switches to the front camera when [frontCamera] is true, else to the back one. */
     override fun switchCamera(frontCamera: Boolean) {
         cloud.deviceManager.switchCamera(frontCamera)
     }

@@ -616,7 +616,7 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
 
     fun switchCamera() {
         isFrontCamera = !isFrontCamera
-        mTRTCMeeting?.muteLocalAudio(isFrontCamera)
+        mTRTCMeeting?.switchCamera(isFrontCamera)
         changeLocalViewMirror()
     }
 
