@@ -11,7 +11,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import app.util2.formatDay
 import com.dallaren.zydoctor.widget.TextInputFilter
 import java.text.ParseException
 import java.text.SimpleDateFormat

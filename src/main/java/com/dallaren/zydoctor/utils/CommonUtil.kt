@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.BarUtils
 
-import app.util2.DateFormatHelper
+import app.util.DateFormatHelper
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.ContextProvider

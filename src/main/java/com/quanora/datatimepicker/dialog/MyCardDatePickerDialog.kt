@@ -9,10 +9,10 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.util2.formatDay
-import app.util2.normalizeDay
-import app.util2.setWindowAlpha
-import app.util2.ToastHelper
+import app.util.formatDay
+import app.util.normalizeDay
+import app.util.setWindowAlpha
+import app.util.ToastHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.quanora.datatimepicker.DateTimePicker

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.chart
 
-import app.util2.setWindowAlpha
-import app.util2.formatDay
+import app.util.setWindowAlpha
+import app.util.formatDay
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable

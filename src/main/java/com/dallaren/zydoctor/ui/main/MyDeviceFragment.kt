@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.main
 
 import app.util.DeviceIdUtil
-import app.util2.setWindowAlpha
+import app.util.setWindowAlpha
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.main
 
-import app.util2.formatDay
+import app.util.formatDay
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -25,7 +25,7 @@ import com.zzhoujay.richtext.RichText
 import com.bumptech.glide.Glide
 import app.util.DateFormatUtils
 import app.util.RotationAnimator
-import app.util2.DateFormatHelper
+import app.util.DateFormatHelper
 import app.eventbus.EventBusHelper
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.PopupWindowSelectAdapter

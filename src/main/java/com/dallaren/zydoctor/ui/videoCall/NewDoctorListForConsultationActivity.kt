@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.videoCall
 
-import app.util2.setWindowAlpha
+import app.util.setWindowAlpha
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Typeface

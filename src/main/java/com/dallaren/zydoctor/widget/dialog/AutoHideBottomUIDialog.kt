@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.widget.dialog
 
-import app.util2.setWindowAlpha
+import app.util.setWindowAlpha
 import android.app.Dialog
 import android.content.Context
 import android.os.Build

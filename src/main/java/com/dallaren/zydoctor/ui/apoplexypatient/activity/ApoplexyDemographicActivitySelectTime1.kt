@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.activity
 
 
-import app.util2.formatDay
+import app.util.formatDay
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyDemographicViewModel
 
 /**时间选择回调*/

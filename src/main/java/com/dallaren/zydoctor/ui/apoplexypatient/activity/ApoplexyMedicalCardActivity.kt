@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.activity
 
-import app.util2.formatDay
+import app.util.formatDay
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.activity
 
-import app.util2.formatDay
+import app.util.formatDay
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.mine.suggest
 
-import app.util2.setWindowAlpha
+import app.util.setWindowAlpha
 import android.Manifest
 import android.content.DialogInterface
 import android.content.Intent

@@ -1,7 +1,7 @@
 package com.dallaren.zydoctor.ui.patient.base
 
 import app.util.DateFormatUtils
-import app.util2.formatDay
+import app.util.formatDay
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.chestpain
 
-import app.util2.setWindowAlpha
+import app.util.setWindowAlpha
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater

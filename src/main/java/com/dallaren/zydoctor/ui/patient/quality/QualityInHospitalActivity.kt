@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.quality
 
-import app.util2.formatDay
+import app.util.formatDay
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.RadioButton

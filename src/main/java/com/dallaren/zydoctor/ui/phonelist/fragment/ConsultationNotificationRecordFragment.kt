@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.phonelist.fragment
 
-import app.util2.formatDay
+import app.util.formatDay
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View

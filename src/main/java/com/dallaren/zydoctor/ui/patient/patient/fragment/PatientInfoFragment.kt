@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.patient.fragment
 
-import app.util2.formatDay
+import app.util.formatDay
 import app.util.DateFormatUtils
 import android.content.Intent
 import android.graphics.drawable.Drawable

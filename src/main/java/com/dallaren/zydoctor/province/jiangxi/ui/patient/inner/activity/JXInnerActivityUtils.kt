@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
 
-import app.util2.setWindowAlpha
+import app.util.setWindowAlpha
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.SpannableString

@@ -1,6 +1,6 @@
 package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.activity
 
-import app.util2.setWindowAlpha
+import app.util.setWindowAlpha
 import android.annotation.SuppressLint
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
