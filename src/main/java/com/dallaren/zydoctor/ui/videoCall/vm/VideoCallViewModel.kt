@@ -24,7 +24,7 @@ import app.calendar.dpToPx
 import app.rtc.RoomEngine
 import c.video.meeting.ui.member.MemberListAdapter
 import c.video.meeting.ui.member.VideoMemberEntity
-import c.u.c.b.b.e.b.UserManager
+import c.video.meeting.ui.member.UserManager
 
 import com.dallaren.zydoctor.api.JsonResult
 import com.dallaren.zydoctor.api.Url

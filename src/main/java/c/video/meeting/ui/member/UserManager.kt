@@ -1,4 +1,4 @@
-package c.u.c.b.b.e.b
+package c.video.meeting.ui.member
 
 /**
  * The meeting state of the signed-in user, one for the whole app.
