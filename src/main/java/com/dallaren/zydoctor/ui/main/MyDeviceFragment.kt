@@ -35,7 +35,7 @@ import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
 import com.dallaren.zydoctor.api.toMap
 import com.dallaren.zydoctor.base.ContextProvider
-import com.dallaren.zydoctor.base.LazyFragment1
+import com.dallaren.zydoctor.base.VisibleLazyFragment
 import com.dallaren.zydoctor.bean.DoctorInfoBean
 import com.dallaren.zydoctor.bean.DutyBean
 import com.dallaren.zydoctor.bean.DutyStateBean
@@ -78,7 +78,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.raphets.roundimageview.RoundImageView
 
-class MyDeviceFragment : LazyFragment1<MyDeviceFragmentBinding, MyDeviceViewModel>() {
+class MyDeviceFragment : VisibleLazyFragment<MyDeviceFragmentBinding, MyDeviceViewModel>() {
     lateinit var mDialog: AutoHideBottomUIDialog
     lateinit var inflate: View
     val INSTALL_PERMISS_CODE = 10000

@@ -16,7 +16,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.dallaren.zydoctor.utils.ToastFactory
 import com.dallaren.zydoctor.widget.dialog.loading.DialogLoading
 
-abstract class LazyFragment1<V : ViewDataBinding, VM : BaseViewModel> : Fragment() {
+/**
+ * Like LazyFragment, but sets itself up the first time it is shown rather than on its first resume.
+ */
+abstract class VisibleLazyFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment() {
     lateinit var viewModel: VM
     var binding: V? = null
     var rootView: View? = null
@@ -59,7 +62,7 @@ abstract class LazyFragment1<V : ViewDataBinding, VM : BaseViewModel> : Fragment
         rootView?.let {
             binding = DataBindingUtil.bind(it.rootView)
         }
-        binding?.lifecycleOwner = this@LazyFragment1
+        binding?.lifecycleOwner = this@VisibleLazyFragment
         binding?.executePendingBindings()
         return rootView
     }
