@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dallaren.zydoctor.R;
 import com.dallaren.zydoctor.bean.GetStructureBean;
-import com.dallaren.zydoctor.ui.patient.patient.adapter.HealthItemAdapter2;
+import com.dallaren.zydoctor.ui.patient.patient.adapter.HealthMultiChoiceItemAdapter;
 import com.dallaren.zydoctor.ui.patient.patient.vm.HealthCheckViewModel;
 
 /**
@@ -28,7 +28,7 @@ public abstract class ItemHealthItemAdapter2Binding extends ViewDataBinding {
    */
   public HealthCheckViewModel mVm;
 
-  public HealthItemAdapter2 mAdapter;
+  public HealthMultiChoiceItemAdapter mAdapter;
 
   public String mType;
 
@@ -42,7 +42,7 @@ public abstract class ItemHealthItemAdapter2Binding extends ViewDataBinding {
 
   public abstract void setVm(HealthCheckViewModel vm);
 
-  public abstract void setAdapter(HealthItemAdapter2 adapter);
+  public abstract void setAdapter(HealthMultiChoiceItemAdapter adapter);
 
   public abstract void setType(String type);
 
@@ -52,7 +52,7 @@ public abstract class ItemHealthItemAdapter2Binding extends ViewDataBinding {
     return mVm;
   }
 
-  public HealthItemAdapter2 getAdapter() {
+  public HealthMultiChoiceItemAdapter getAdapter() {
     return mAdapter;
   }
 

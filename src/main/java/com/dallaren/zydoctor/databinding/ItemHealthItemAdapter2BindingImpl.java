@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dallaren.zydoctor.bean.GetStructureBean;
 import com.dallaren.zydoctor.generated.callback.OnClickListener;
-import com.dallaren.zydoctor.ui.patient.patient.adapter.HealthItemAdapter2;
+import com.dallaren.zydoctor.ui.patient.patient.adapter.HealthMultiChoiceItemAdapter;
 import com.dallaren.zydoctor.ui.patient.patient.vm.HealthCheckViewModel;
 
 public class ItemHealthItemAdapter2BindingImpl extends ItemHealthItemAdapter2Binding implements
@@ -87,7 +87,7 @@ public class ItemHealthItemAdapter2BindingImpl extends ItemHealthItemAdapter2Bin
       setVm((HealthCheckViewModel) variable);
     }
     else if (6 == variableId) {
-      setAdapter((HealthItemAdapter2) variable);
+      setAdapter((HealthMultiChoiceItemAdapter) variable);
     }
     else if (59 == variableId) {
       setType((String) variable);
@@ -112,7 +112,7 @@ public class ItemHealthItemAdapter2BindingImpl extends ItemHealthItemAdapter2Bin
   }
 
   @Override
-  public void setAdapter(HealthItemAdapter2 Adapter) {
+  public void setAdapter(HealthMultiChoiceItemAdapter Adapter) {
     this.mAdapter = Adapter;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -192,7 +192,7 @@ public class ItemHealthItemAdapter2BindingImpl extends ItemHealthItemAdapter2Bin
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // adapter
-    HealthItemAdapter2 adapter = mAdapter;
+    HealthMultiChoiceItemAdapter adapter = mAdapter;
     // type
     String type = mType;
     // bean

@@ -16,7 +16,7 @@ import com.google.android.flexbox.JustifyContent
 
 /**
  * Items of the physical exam, one row per structure entry: its title and its options, wrapped in
- * lines. The abdomen item allows several options (HealthItemAdapter2); every other item one
+ * lines. The abdomen item allows several options (HealthMultiChoiceItemAdapter); every other item one
  * (HealthItemAdapter). A null list shows no rows.
  */
 class HealthCheckAdapter(
@@ -39,7 +39,7 @@ class HealthCheckAdapter(
         }
         binding.healthItem.isNestedScrollingEnabled = false
         binding.healthItem.adapter = if (item.key == "abdomen") {
-            HealthItemAdapter2(context, item.content, item.key, viewModel)
+            HealthMultiChoiceItemAdapter(context, item.content, item.key, viewModel)
         } else {
             HealthItemAdapter(context, item.content, item.key, viewModel)
         }

@@ -14,7 +14,7 @@ import com.dallaren.zydoctor.ui.patient.patient.vm.HealthCheckViewModel
 /**
  * @Description: 健康检查
  */
-class HealthItemAdapter2(
+class HealthMultiChoiceItemAdapter(
     context: Context,
     data: ObservableArrayList<GetStructureBean.Content>,
     var mType: String?,
