@@ -209,13 +209,13 @@ object ToastFactory {
         val textView = view.findViewById(R.id.text) as TextView
         textView.text = message.toString()
         //创建渐显动画
-        val alphaAnimation = AlphaAnimation(0f, 1f)
+        val fadeInAnimation = AlphaAnimation(0f, 1f)
         //创建渐隐动画
-        val alphaAnimation2 = AlphaAnimation(1f, 0f)
+        val fadeOutAnimation = AlphaAnimation(1f, 0f)
         //设置动画时间
-        alphaAnimation2.duration = 200
+        fadeOutAnimation.duration = 200
         //设置动画执行的监听
-        alphaAnimation2.setAnimationListener(object : Animation.AnimationListener {
+        fadeOutAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
             }
 
@@ -231,14 +231,14 @@ object ToastFactory {
         view.visibility = View.VISIBLE
         // Fades in over 300 ms. The 200 ms fade-out starts 1500 ms later for duration 0, otherwise
         // 2500 ms, so the view shows for about 1.7 s or 2.7 s before going GONE.
-        alphaAnimation.duration = 300
-        view.startAnimation(alphaAnimation)
+        fadeInAnimation.duration = 300
+        view.startAnimation(fadeInAnimation)
         if (duration == 0) {
             //1.5s后，渐隐Toast
-            mHandler.postDelayed({ view.startAnimation(alphaAnimation2) }, 1500L)
+            mHandler.postDelayed({ view.startAnimation(fadeOutAnimation) }, 1500L)
         } else {
             //2.5s后，渐隐Toast
-            mHandler.postDelayed({ view.startAnimation(alphaAnimation2) }, 2500L)
+            mHandler.postDelayed({ view.startAnimation(fadeOutAnimation) }, 2500L)
         }
     }
 

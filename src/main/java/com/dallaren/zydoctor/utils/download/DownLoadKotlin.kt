@@ -90,20 +90,20 @@ class DownLoadKotlin {
                                 .build()
                         cookies.add(cookie)
                         SpUtil.initDefault(ContextProvider.get().context)
-                        val cookie1 = Cookie.Builder()
+                        val doctorIdCookie = Cookie.Builder()
                                 .hostOnlyDomain(url.host)
                                 .name("doctor_id")
                                 .value(SpUtil.prefs.getString("cookie_doctor_id", "") as String)
                                 .build()
-                        cookies.add(cookie1)
+                        cookies.add(doctorIdCookie)
 
                         SpUtil.initDefault(ContextProvider.get().context)
-                        val cookie2 = Cookie.Builder()
+                        val doctorMobileCookie = Cookie.Builder()
                                 .hostOnlyDomain(url.host)
                                 .name("doctor_mobilphone")
                                 .value(SpUtil.prefs.getString("cookie_doctor_mobilphone", "") as String)
                                 .build()
-                        cookies.add(cookie2)
+                        cookies.add(doctorMobileCookie)
 
                         // Only cookies seen by this instance are considered. The value is read
                         // from preferences rather than from the stored cookie.
@@ -125,12 +125,12 @@ class DownLoadKotlin {
                         }
                         
                         SpUtil.initDefault(ContextProvider.get().context)
-                        val cookie3 = Cookie.Builder()
+                        val expiresCookie = Cookie.Builder()
                                 .hostOnlyDomain(url.host)
                                 .name("expires")
                                 .value(SpUtil.prefs.getString("expires", "") as String)
                                 .build()
-                        cookies.add(cookie3)
+                        cookies.add(expiresCookie)
                         return cookies
                     }
 

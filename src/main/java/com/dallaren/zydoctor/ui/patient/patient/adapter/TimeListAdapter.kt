@@ -96,18 +96,18 @@ class TimeListAdapter(context: Context, data: ObservableArrayList<TimeListBean.T
         }
         // Leaving the scene must happen before arriving at the hospital
         if(item.name.contentEquals("离开现场")){
-            var departTime1 = data?.firstOrNull{
+            var leaveSceneTime = data?.firstOrNull{
                 it.name.contentEquals("离开现场")
             }?.time
-            var departTime2 = data?.firstOrNull {
+            var arriveHospitalTime = data?.firstOrNull {
                 it.name.contentEquals("到达医院")
             }?.time
-            var departTime11 = DateFormatUtils.toTimestamp(departTime1)?.toLong()
-            var departTime22 = DateFormatUtils.toTimestamp(departTime2)?.toLong()
+            var leaveSceneStamp = DateFormatUtils.toTimestamp(leaveSceneTime)?.toLong()
+            var arriveHospitalStamp = DateFormatUtils.toTimestamp(arriveHospitalTime)?.toLong()
             // A null or zero parse counts as unset, so the order check runs only when both times
             // are present.
-            if(departTime11!=null&&departTime11!=0.toLong()&&departTime22!=null&&departTime22!=0.toLong()){
-                if(departTime11>departTime22){
+            if(leaveSceneStamp!=null&&leaveSceneStamp!=0.toLong()&&arriveHospitalStamp!=null&&arriveHospitalStamp!=0.toLong()){
+                if(leaveSceneStamp>arriveHospitalStamp){
                     binding.tvErrorTip.setText("离开现场时间不应≥到达医院时间，请检查时间是否正确")
                     binding.llErrorTip.visibility =View.VISIBLE
                 }
@@ -117,16 +117,16 @@ class TimeListAdapter(context: Context, data: ObservableArrayList<TimeListBean.T
         // The same check runs from the arrival row, so both rows show the tip when the order is
         // wrong.
         if(item.name.contentEquals("到达医院")){
-            var departTime1 = data?.firstOrNull{
+            var leaveSceneTime = data?.firstOrNull{
                 it.name.contentEquals("离开现场")
             }?.time?:""
-            var departTime2 = data?.firstOrNull {
+            var arriveHospitalTime = data?.firstOrNull {
                 it.name.contentEquals("到达医院")
             }?.time?:""
-            var departTime11 = DateFormatUtils.toTimestamp(departTime1)?.toLong()
-            var departTime22 = DateFormatUtils.toTimestamp(departTime2)?.toLong()
-            if(departTime11!=null&&departTime11!=0.toLong()&&departTime22!=null&&departTime22!=0.toLong()){
-                if(departTime11>departTime22){
+            var leaveSceneStamp = DateFormatUtils.toTimestamp(leaveSceneTime)?.toLong()
+            var arriveHospitalStamp = DateFormatUtils.toTimestamp(arriveHospitalTime)?.toLong()
+            if(leaveSceneStamp!=null&&leaveSceneStamp!=0.toLong()&&arriveHospitalStamp!=null&&arriveHospitalStamp!=0.toLong()){
+                if(leaveSceneStamp>arriveHospitalStamp){
                     binding.tvErrorTip.setText("到达医院时间不应≤离开现场时间，请检查时间是否正确")
                     binding.llErrorTip.visibility =View.VISIBLE
                 }
