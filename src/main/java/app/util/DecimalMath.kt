@@ -21,15 +21,15 @@ object DecimalMath {
      * 保留两位小数
      */
     @JvmStatic
-    fun divideScale2(d1:Double,d2:Double):Double = d1.let { BigDecimal.valueOf(it).divide(BigDecimal.valueOf(d2),2,4).toDouble() }
+    fun divideScale2(d1:Double,d2:Double):Double = d1.let { BigDecimal.valueOf(it).divide(BigDecimal.valueOf(d2),2,BigDecimal.ROUND_HALF_UP).toDouble() }
     @JvmStatic
     fun divideScale2(d1:Long,d2:Double):Double = divideScale2(d1.toDouble(), d2)
     @JvmStatic
-    fun divideWithScale(d1:Double,d2:Double,scale:Int):Double = d1.let { BigDecimal.valueOf(it).divide(BigDecimal.valueOf(d2),scale,4).toDouble() }
+    fun divideWithScale(d1:Double,d2:Double,scale:Int):Double = d1.let { BigDecimal.valueOf(it).divide(BigDecimal.valueOf(d2),scale,BigDecimal.ROUND_HALF_UP).toDouble() }
 
     @JvmStatic
     fun multiplyToInt(d1: String, d2: String): Int =  BigDecimal(d1).multiply(BigDecimal(d2)).toInt()
 
     @JvmStatic
-    fun subtractScale2(d1: Double, d2: Double): Double = BigDecimal.valueOf(d1).subtract(BigDecimal.valueOf(d2)).setScale(2, 4).toDouble()
+    fun subtractScale2(d1: Double, d2: Double): Double = BigDecimal.valueOf(d1).subtract(BigDecimal.valueOf(d2)).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
 }
