@@ -85,32 +85,32 @@ class NewDoctorListForVideoActivity :
     }
 
     override fun initListener() {
-        findViewById<ImageView>(R.id.iv_back)?.clickWithTrigger(NewDoctorListForVideoActivityInitListener1(this))
+        findViewById<ImageView>(R.id.iv_back)?.clickWithTrigger(VideoDoctorListBackClick(this))
         findViewById<ImageView>(R.id.iv_wen)
-            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener2(this))
+            ?.clickWithLessTrigger(VideoDoctorListHintClick(this))
         findViewById<LinearLayout>(R.id.ll_invited_doctors)
-            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener3)
+            ?.clickWithLessTrigger(VideoInvitedDoctorsPanelIgnoredClick)
         findViewById<RelativeLayout>(R.id.rl_start_consultation_all)
-            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener4)
+            ?.clickWithLessTrigger(VideoStartConsultationBarIgnoredClick)
         findViewById<TextView>(R.id.tv_start_consultation)
-            .clickWithTrigger(NewDoctorListForVideoActivityInitListener5(this))
+            .clickWithTrigger(VideoStartConsultationClick(this))
         findViewById<TextView>(R.id.tv_choose_doctor)
-            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener6(this))
+            ?.clickWithLessTrigger(VideoChooseDoctorTabClick(this))
         findViewById<TextView>(R.id.tv_consultation_information)
-            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener7(this))
+            ?.clickWithLessTrigger(VideoConsultationInfoTabClick(this))
         findViewById<ImageView>(R.id.iv_doctor)
-            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener8(this))
+            ?.clickWithLessTrigger(VideoInvitedDoctorsIconToggleClick(this))
         findViewById<TextView>(R.id.view_bg)
-            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener9(this))
+            ?.clickWithLessTrigger(VideoInvitedDoctorsBackgroundToggleClick(this))
         findViewById<RelativeLayout>(R.id.rl_start_consultation)
-            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener10(this))
+            ?.clickWithLessTrigger(VideoInvitedDoctorsBarToggleClick(this))
         findViewById<LinearLayout>(R.id.ll_initiate_guidance)
-            ?.clickWithTrigger(NewDoctorListForVideoActivityInitListener11)
-        findViewById<LinearLayout>(R.id.ll_check_hos).clickWithTrigger(NewDoctorListForVideoActivityInitListener12(this))
+            ?.clickWithTrigger(VideoInitiateGuidanceIgnoredClick)
+        findViewById<LinearLayout>(R.id.ll_check_hos).clickWithTrigger(VideoEmergencyRoomToggleClick(this))
         findViewById<LinearLayout>(R.id.ll_check_ambulance)
-            .clickWithTrigger(NewDoctorListForVideoActivityInitListener13(this))
+            .clickWithTrigger(VideoAmbulanceToggleClick(this))
         findViewById<LinearLayout>(R.id.ll_duty_state)
-            ?.clickWithLessTrigger(NewDoctorListForVideoActivityInitListener14(this))
+            ?.clickWithLessTrigger(VideoDutyStatePopupClick(this))
     }
 
     override fun observerUI() {
@@ -279,8 +279,8 @@ class NewDoctorListForVideoActivity :
                     }
                     // The group adapter is new on every load, so its listeners are attached again
                     // here.
-                    teamListOuterAdapter?.setCheckBoxClickListener(NewDoctorListForVideoActivityObserverUI611(this))
-                    teamListOuterAdapter?.setItemOutClickListener(NewDoctorListForVideoActivityObserverUI612(this))
+                    teamListOuterAdapter?.setCheckBoxClickListener(VideoGroupCheckBoxClick(this))
+                    teamListOuterAdapter?.setItemOutClickListener(VideoGroupItemOutClick(this))
                     teamListOuterAdapter?.setDutyClickListener(DoctorDutyClickHandler(this))
                     teamListOuterAdapter?.setInnerRescueClickListener(
                         DoctorRescueClickHandler(
@@ -380,7 +380,7 @@ class NewDoctorListForVideoActivity :
         // current. If that is null, nothing is attached.
         ContextProvider.get().activity?.let { soft ->
             SoftKeyBoardListener(soft).apply {
-                setListener(NewDoctorListForVideoActivityObserverUI10Listener(this@NewDoctorListForVideoActivity))
+                setListener(VideoSoftKeyBoardHandler(this@NewDoctorListForVideoActivity))
             }
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView
  * 点击进入视频界面,若已经建立视频，直接加入视频
  *
  */
-class NewDoctorListForVideoActivityInitListener5(private val activity: NewDoctorListForVideoActivity) :
+class VideoStartConsultationClick(private val activity: NewDoctorListForVideoActivity) :
     Function1<TextView, Unit> {
     override fun invoke(view: TextView) {
         activity.apply {

@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.videoCall
 
 import android.widget.ImageView
 
-class NewDoctorListForVideoActivityInitListener8(private val activity: NewDoctorListForVideoActivity) :
+class VideoInvitedDoctorsIconToggleClick(private val activity: NewDoctorListForVideoActivity) :
     Function1<ImageView, Unit> {
     override fun invoke(it: ImageView) {
         activity.apply {

@@ -5,9 +5,7 @@ import android.widget.LinearLayout
 /**
  * Does nothing: invoking it with a LinearLayout has no effect.
  */
-object NewDoctorListForVideoActivityInitListener3 : Function1<LinearLayout, kotlin.Unit> {
+object VideoInitiateGuidanceIgnoredClick : Function1<LinearLayout, kotlin.Unit> {
     override fun invoke(it: LinearLayout) {
-
     }
-
 }

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.videoCall
 import android.widget.LinearLayout
 
 //点击切换医院科室的选中状态
-class NewDoctorListForVideoActivityInitListener12(private val activity: NewDoctorListForVideoActivity) :
+class VideoEmergencyRoomToggleClick(private val activity: NewDoctorListForVideoActivity) :
     Function1<LinearLayout, kotlin.Unit> {
     override fun invoke(it: LinearLayout) {
         // When video_status is 1 the tap is ignored and the selection stays unchanged.

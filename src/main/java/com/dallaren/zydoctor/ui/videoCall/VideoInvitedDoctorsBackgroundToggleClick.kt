@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.videoCall
 
 import android.widget.TextView
 
-class NewDoctorListForVideoActivityInitListener9(private val activity: NewDoctorListForVideoActivity) :
+class VideoInvitedDoctorsBackgroundToggleClick(private val activity: NewDoctorListForVideoActivity) :
     Function1<TextView, Unit> {
     override fun invoke(it: TextView) {
         activity.apply {

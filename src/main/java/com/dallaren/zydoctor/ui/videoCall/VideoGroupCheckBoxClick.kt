@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.videoCall
 
 import com.dallaren.zydoctor.bean.GroupDoctorsBean
 
-class NewDoctorListForVideoActivityObserverUI611(private val activity: NewDoctorListForVideoActivity) :
+class VideoGroupCheckBoxClick(private val activity: NewDoctorListForVideoActivity) :
     Function2<GroupDoctorsBean, Int, Unit> {
     /**
      * Passes the tapped item and its position straight to setCheckBox.

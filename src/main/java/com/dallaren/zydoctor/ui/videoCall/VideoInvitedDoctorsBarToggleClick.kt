@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.videoCall
 
 import android.widget.RelativeLayout
 
-class NewDoctorListForVideoActivityInitListener10(private val activity: NewDoctorListForVideoActivity) :
+class VideoInvitedDoctorsBarToggleClick(private val activity: NewDoctorListForVideoActivity) :
     Function1<RelativeLayout, kotlin.Unit> {
     override fun invoke(it: RelativeLayout) {
         // Nothing toggles while showSelectList is empty.

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.videoCall
 import android.widget.LinearLayout
 
 //点击切换救护车的选中状态
-class NewDoctorListForVideoActivityInitListener13(private val activity: NewDoctorListForVideoActivity) :
+class VideoAmbulanceToggleClick(private val activity: NewDoctorListForVideoActivity) :
     Function1<LinearLayout, kotlin.Unit> {
     override fun invoke(it: LinearLayout) {
         // When the vehicle's video_status is 1 the tap is ignored and nothing changes.

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.videoCall
 import android.widget.TextView
 import com.dallaren.zydoctor.R
 
-class NewDoctorListForVideoActivityInitListener6(private val activity: NewDoctorListForVideoActivity) :
+class VideoChooseDoctorTabClick(private val activity: NewDoctorListForVideoActivity) :
     Function1<TextView, Unit> {
     override fun invoke(it: TextView) {
         activity.apply {

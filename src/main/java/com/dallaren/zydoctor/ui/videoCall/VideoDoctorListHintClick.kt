@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.videoCall
 import android.widget.ImageView
 import app.popup.BubblePopups
 
-class NewDoctorListForVideoActivityInitListener2(private val activity: NewDoctorListForVideoActivity) :
+class VideoDoctorListHintClick(private val activity: NewDoctorListForVideoActivity) :
     Function1<ImageView, Unit> {
     override fun invoke(it: ImageView) {
         activity.apply {

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.widget.commonpopupwindow.CommonPopupWindow
 
-class NewDoctorListForVideoActivityInitListener14(private val activity: NewDoctorListForVideoActivity) :
+class VideoDutyStatePopupClick(private val activity: NewDoctorListForVideoActivity) :
     Function1<LinearLayout, kotlin.Unit> {
     override fun invoke(it: LinearLayout) {
         //弹出选择岗位的pop
@@ -33,7 +33,7 @@ class NewDoctorListForVideoActivityInitListener14(private val activity: NewDocto
             SizeUtils.dp2px(-10f), 0, false
         )
             .setItemGravity(Gravity.CENTER)
-            .setItemClick(NewDoctorListForVideoActivityInitListener14Item(activity))
+            .setItemClick(VideoDutyStateItemClick(activity))
             .show(it)
     }
 

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.videoCall
 import com.dallaren.zydoctor.bean.GroupDoctorsBean
 import com.dallaren.zydoctor.databinding.ItemGroupListOuterBinding
 
-class NewDoctorListForVideoActivityObserverUI612(private val activity: NewDoctorListForVideoActivity) :
+class VideoGroupItemOutClick(private val activity: NewDoctorListForVideoActivity) :
     Function3<ItemGroupListOuterBinding, GroupDoctorsBean, Int, Unit> {
     /**
      * The binding and position go unused. Only the item reaches setItemOut.

@@ -5,7 +5,7 @@ import android.widget.ImageView
 /**
  * Ignores the view it receives and only calls startVideoPage on the activity.
  */
-class NewDoctorListForVideoActivityInitListener1(private val activity: NewDoctorListForVideoActivity) :
+class VideoDoctorListBackClick(private val activity: NewDoctorListForVideoActivity) :
     Function1<ImageView, Unit> {
     override fun invoke(it: ImageView) {
         activity.startVideoPage()

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.videoCall
 import android.widget.TextView
 import com.dallaren.zydoctor.R
 
-class NewDoctorListForVideoActivityInitListener7(private val activity: NewDoctorListForVideoActivity) :
+class VideoConsultationInfoTabClick(private val activity: NewDoctorListForVideoActivity) :
     Function1<TextView, Unit> {
     override fun invoke(it: TextView) {
         activity.apply {

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout
 /**
  * Does nothing: invoking it with a RelativeLayout has no effect.
  */
-object NewDoctorListForVideoActivityInitListener4 : Function1<RelativeLayout, kotlin.Unit> {
+object VideoStartConsultationBarIgnoredClick : Function1<RelativeLayout, kotlin.Unit> {
     override fun invoke(it: RelativeLayout) {
     }
 

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.utils.SoftKeyBoardListener
 
-class NewDoctorListForVideoActivityObserverUI10Listener(private val activity: NewDoctorListForVideoActivity) :
+class VideoSoftKeyBoardHandler(private val activity: NewDoctorListForVideoActivity) :
     SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
     override fun keyBoardShow(height: Int) {
         //显示键盘

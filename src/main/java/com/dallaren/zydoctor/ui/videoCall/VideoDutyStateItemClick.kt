@@ -6,7 +6,7 @@ import com.dallaren.zydoctor.bean.PopupSelectBean
 
 //清除选中
 //设置当前选中
-class NewDoctorListForVideoActivityInitListener14Item(private val activity: NewDoctorListForVideoActivity) :
+class VideoDutyStateItemClick(private val activity: NewDoctorListForVideoActivity) :
     Function1<PopupSelectBean, kotlin.Unit> {
     override fun invoke(bean: PopupSelectBean) {
         // Every state is rewritten. The one whose value equals bean.id becomes selected and the

@@ -5,7 +5,9 @@ import android.widget.LinearLayout
 /**
  * Does nothing: invoking it with a LinearLayout has no effect.
  */
-object NewDoctorListForVideoActivityInitListener11 : Function1<LinearLayout, kotlin.Unit> {
+object VideoInvitedDoctorsPanelIgnoredClick : Function1<LinearLayout, kotlin.Unit> {
     override fun invoke(it: LinearLayout) {
+
     }
+
 }
