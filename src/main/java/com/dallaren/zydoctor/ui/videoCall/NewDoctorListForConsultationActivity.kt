@@ -226,7 +226,7 @@ class NewDoctorListForConsultationActivity :
     @SuppressLint("SetTextI18n")
     override fun initListener() {
         //发起问诊
-        rl_start_consultation_all?.clickWithTrigger(callback = NewDoctorListForConsultationActivityInitListener1)
+        rl_start_consultation_all?.clickWithTrigger(callback = ConsultationStartBarIgnoredClick)
         //返回
         iv_back?.clickWithTrigger(callback = BackClickLambda(this))
         //问
@@ -245,22 +245,22 @@ class NewDoctorListForConsultationActivity :
         //关闭
         iv_back?.clickWithTrigger(callback = CloseClickLambda(this))
         //点击空白部分
-        view_bg?.clickWithTrigger(callback = NewDoctorListForConsultationActivityInitListener10(this))
+        view_bg?.clickWithTrigger(callback = ConsultationInvitedDoctorsBackgroundToggleClick(this))
         //头像图标
-        iv_doctor?.clickWithTrigger(callback = NewDoctorListForConsultationActivityInitListener11(this))
+        iv_doctor?.clickWithTrigger(callback = ConsultationInvitedDoctorsIconToggleClick(this))
         //发起问诊
-        rl_start_consultation?.clickWithTrigger(callback = NewDoctorListForConsultationActivityInitListener12(this))
+        rl_start_consultation?.clickWithTrigger(callback = ConsultationInvitedDoctorsBarToggleClick(this))
 
         //收起会诊参数
-        ll_initiate_guidance?.clickWithTrigger(callback = NewDoctorListForConsultationActivityInitListener13)
+        ll_initiate_guidance?.clickWithTrigger(callback = ConsultationInitiateGuidanceIgnoredClick)
         //发起问诊
-        tv_start_consultation?.clickWithTrigger(callback = NewDoctorListForConsultationActivityInitListener14(this))
+        tv_start_consultation?.clickWithTrigger(callback = ConsultationStartClick(this))
         //发起科室
-        tv_initiate_department?.clickWithLessTrigger(action = NewDoctorListForConsultationActivityInitListener15(this))
+        tv_initiate_department?.clickWithLessTrigger(action = InitiatingDeptPopupClick(this))
         //接诊地点
-        tv_consultation_location?.clickWithLessTrigger(action = NewDoctorListForConsultationActivityInitListener16(this))
+        tv_consultation_location?.clickWithLessTrigger(action = ConsultationLocationPopupClick(this))
         //签收地点
-        tv_sign_location?.clickWithLessTrigger(action = NewDoctorListForConsultationActivityInitListener17(this))
+        tv_sign_location?.clickWithLessTrigger(action = SignLocationPopupClick(this))
     }
 
     override fun observerUI() {

@@ -4,12 +4,17 @@ import com.quanora.baseres.widget.PerfectTextView
 import com.dallaren.zydoctor.R
 import kotlin.jvm.internal.Lambda
 
-class NewDoctorListForConsultationActivityInitListener17ShowListener(
+class SignLocationPopupDismissListener(
         private val activity: NewDoctorListForConsultationActivity
-) : Lambda<Unit>(0), Function0<Unit> {
+) : Lambda<Unit>(
+    0
+),
+        Function0<Unit> {
+    /**
+     * Down arrow restored on dismiss, pairing with the show listener's up arrow.
+     */
     override fun invoke() {
-        // Up arrow marks the sign location popup as open; dismiss reverts it.
         activity.findViewById<PerfectTextView>(R.id.tv_sign_location)
-            .setDrawableEnd(R.mipmap.arrow_up)
+            .setDrawableEnd(R.mipmap.arrow_down)
     }
 }

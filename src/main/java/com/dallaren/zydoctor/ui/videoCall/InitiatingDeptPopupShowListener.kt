@@ -4,14 +4,14 @@ import com.quanora.baseres.widget.PerfectTextView
 import com.dallaren.zydoctor.R
 import kotlin.jvm.internal.Lambda
 
-class NewDoctorListForConsultationActivityInitListener16DismissListener(
+class InitiatingDeptPopupShowListener(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        // Reverts to the down arrow when the location popup closes.
+        // Arrow points up while the department popup is open; dismiss restores it.
         activity.findViewById<PerfectTextView>(
                 R.id
-                    .tv_consultation_location
-            ).setDrawableEnd(R.mipmap.arrow_down)
+                    .tv_initiate_department
+            ).setDrawableEnd(R.mipmap.arrow_up)
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * 会诊地点
  */
-class NewDoctorListForConsultationActivityInitListener16(
+class ConsultationLocationPopupClick(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(1), Function1<PerfectTextView, Unit> {
     override fun invoke(it: PerfectTextView) {
@@ -41,15 +41,15 @@ class NewDoctorListForConsultationActivityInitListener16(
             list,
             it.width,
         ).setPopupItemLayoutParams(LinearLayout.LayoutParams(-1, -2)).setItemClick(
-            NewDoctorListForConsultationActivityInitListener16ItemClick(
+            ConsultationLocationItemClick(
                 activity
             )
         ).setShowListener(
-            NewDoctorListForConsultationActivityInitListener16ShowListener(
+            ConsultationLocationPopupShowListener(
                 activity
             )
         ).setDismissListener(
-            NewDoctorListForConsultationActivityInitListener16DismissListener(
+            ConsultationLocationPopupDismissListener(
                 activity
             )
         ).show(

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * 切换已邀请医生和未邀请医生界面
  */
-class NewDoctorListForConsultationActivityInitListener12(
+class ConsultationInvitedDoctorsBarToggleClick(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(1), Function1<RelativeLayout, Unit> {
     override fun invoke(it: RelativeLayout) {

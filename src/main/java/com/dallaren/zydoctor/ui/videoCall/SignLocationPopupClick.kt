@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * 签收地点
  */
-class NewDoctorListForConsultationActivityInitListener17(
+class SignLocationPopupClick(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(1), Function1<PerfectTextView, Unit> {
     override fun invoke(it: PerfectTextView) {
@@ -22,9 +22,9 @@ class NewDoctorListForConsultationActivityInitListener17(
         }
         CommonPopupWindow.Builder(activity.context, list, it.width)
             .setPopupItemLayoutParams(LinearLayout.LayoutParams(-1, -2))
-            .setItemClick(NewDoctorListForConsultationActivityInitListener17ItemClick(activity))
-            .setShowListener(NewDoctorListForConsultationActivityInitListener17ShowListener(activity))
-            .setDismissListener(NewDoctorListForConsultationActivityInitListener17DismissListener(activity))
+            .setItemClick(SignLocationItemClick(activity))
+            .setShowListener(SignLocationPopupShowListener(activity))
+            .setDismissListener(SignLocationPopupDismissListener(activity))
             .show(it)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * 创建会诊
  */
-class NewDoctorListForConsultationActivityInitListener14Callback(
+class ConsultationStartCallback(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(2), (Int, String) -> Unit {
     override fun invoke(code: Int, msg: String) {

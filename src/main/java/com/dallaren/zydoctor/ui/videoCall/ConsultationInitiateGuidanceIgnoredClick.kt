@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * No-op handler for this LinearLayout; stateless, so one shared instance.
  */
-object NewDoctorListForConsultationActivityInitListener13 : Lambda<Unit>(1),
+object ConsultationInitiateGuidanceIgnoredClick : Lambda<Unit>(1),
     Function1<LinearLayout, Unit> {
     override fun invoke(it: LinearLayout) {}
 }

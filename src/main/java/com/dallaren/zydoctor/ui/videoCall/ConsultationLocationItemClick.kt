@@ -4,7 +4,7 @@ import com.dallaren.zydoctor.bean.CallAddressBean
 import com.dallaren.zydoctor.bean.PopupSelectBean
 import kotlin.jvm.internal.Lambda
 
-class NewDoctorListForConsultationActivityInitListener16ItemClick(
+class ConsultationLocationItemClick(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(1), Function1<PopupSelectBean, Unit> {
     override fun invoke(bean: PopupSelectBean) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * 切换已邀请医生和未邀请医生界面
  */
-class NewDoctorListForConsultationActivityInitListener10(
+class ConsultationInvitedDoctorsBackgroundToggleClick(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(1), Function1<TextView, Unit> {
     override fun invoke(it: TextView) {

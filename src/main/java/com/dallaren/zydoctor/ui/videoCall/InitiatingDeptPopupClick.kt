@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * 发起科室
  */
-class NewDoctorListForConsultationActivityInitListener15(
+class InitiatingDeptPopupClick(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(1), Function1<PerfectTextView, Unit> {
     override fun invoke(it: PerfectTextView) {
@@ -33,15 +33,15 @@ class NewDoctorListForConsultationActivityInitListener15(
             list,
             it.width,
         ).setItemClick(
-            NewDoctorListForConsultationActivityInitListener15ItemClick(
+            InitiatingDeptItemClick(
                 activity
             )
         ).setShowListener(
-            NewDoctorListForConsultationActivityInitListener15ShowListener(
+            InitiatingDeptPopupShowListener(
                 activity
             )
         ).setDismissListener(
-            NewDoctorListForConsultationActivityInitListener15DismissListener(
+            InitiatingDeptPopupDismissListener(
                 activity
             )
         ).show(

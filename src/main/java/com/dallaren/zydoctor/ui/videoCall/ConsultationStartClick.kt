@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * 创建会诊
  */
-class NewDoctorListForConsultationActivityInitListener14(
+class ConsultationStartClick(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(1), Function1<TextView, Unit> {
     override fun invoke(it: TextView) {
@@ -18,7 +18,7 @@ class NewDoctorListForConsultationActivityInitListener14(
                     .tv_start_consultation
             )?.isEnabled = false
         activity.viewModel.consultationCall(
-            NewDoctorListForConsultationActivityInitListener14Callback(
+            ConsultationStartCallback(
                     activity
                 )
         )

@@ -4,14 +4,14 @@ import com.quanora.baseres.widget.PerfectTextView
 import com.dallaren.zydoctor.R
 import kotlin.jvm.internal.Lambda
 
-class NewDoctorListForConsultationActivityInitListener15ShowListener(
+class ConsultationLocationPopupDismissListener(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        // Arrow points up while the department popup is open; dismiss restores it.
+        // Reverts to the down arrow when the location popup closes.
         activity.findViewById<PerfectTextView>(
                 R.id
-                    .tv_initiate_department
-            ).setDrawableEnd(R.mipmap.arrow_up)
+                    .tv_consultation_location
+            ).setDrawableEnd(R.mipmap.arrow_down)
     }
 }

@@ -4,7 +4,7 @@ import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.bean.SignAddressBean
 import kotlin.jvm.internal.Lambda
 
-class NewDoctorListForConsultationActivityInitListener17ItemClick(
+class SignLocationItemClick(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(1), Function1<PopupSelectBean, Unit> {
     override fun invoke(bean: PopupSelectBean) {

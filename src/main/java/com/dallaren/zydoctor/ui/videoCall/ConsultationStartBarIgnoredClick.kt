@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * No-op handler for this layout; as an object it keeps no state.
  */
-object NewDoctorListForConsultationActivityInitListener1 : Lambda<Unit>(1),
+object ConsultationStartBarIgnoredClick : Lambda<Unit>(1),
     Function1<RelativeLayout, Unit> {
     override fun invoke(it: RelativeLayout) {}
 }

@@ -4,14 +4,14 @@ import com.quanora.baseres.widget.PerfectTextView
 import com.dallaren.zydoctor.R
 import kotlin.jvm.internal.Lambda
 
-class NewDoctorListForConsultationActivityInitListener15DismissListener(
+class ConsultationLocationPopupShowListener(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        // Restores the down arrow when the department popup closes, matching the show listener.
+        // Up arrow signals the location popup is open; the dismiss listener reverts it.
         activity.findViewById<PerfectTextView>(
                 R.id
-                    .tv_initiate_department
-            ).setDrawableEnd(R.mipmap.arrow_down)
+                    .tv_consultation_location
+            ).setDrawableEnd(R.mipmap.arrow_up)
     }
 }

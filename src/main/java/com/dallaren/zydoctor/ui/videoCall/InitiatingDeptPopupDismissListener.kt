@@ -4,14 +4,14 @@ import com.quanora.baseres.widget.PerfectTextView
 import com.dallaren.zydoctor.R
 import kotlin.jvm.internal.Lambda
 
-class NewDoctorListForConsultationActivityInitListener16ShowListener(
+class InitiatingDeptPopupDismissListener(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        // Up arrow signals the location popup is open; the dismiss listener reverts it.
+        // Restores the down arrow when the department popup closes, matching the show listener.
         activity.findViewById<PerfectTextView>(
                 R.id
-                    .tv_consultation_location
-            ).setDrawableEnd(R.mipmap.arrow_up)
+                    .tv_initiate_department
+            ).setDrawableEnd(R.mipmap.arrow_down)
     }
 }

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.videoCall
 import com.dallaren.zydoctor.bean.PopupSelectBean
 import kotlin.jvm.internal.Lambda
 
-class NewDoctorListForConsultationActivityInitListener15ItemClick(
+class InitiatingDeptItemClick(
         private val activity: NewDoctorListForConsultationActivity
 ) : Lambda<Unit>(1), Function1<PopupSelectBean, Unit> {
     override fun invoke(bean: PopupSelectBean) {
