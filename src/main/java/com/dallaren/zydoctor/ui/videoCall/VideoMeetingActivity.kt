@@ -1123,9 +1123,9 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
                     val tvFqUser = view.findViewById<TextView>(R.id.tv_fq_user)
                     tvFqUser?.text = newCallVideoInfo?.fq_user_name
                     val iv_accept = view.findViewById<ImageView>(R.id.iv_accept)
-                    iv_accept?.clickWithTrigger(callback = VideoMeetingActivityShowAppFloat11(this))
+                    iv_accept?.clickWithTrigger(callback = CallNoticeAcceptClick(this))
                     val iv_refuce = view.findViewById<ImageView>(R.id.iv_refuce)
-                    iv_refuce?.clickWithTrigger(callback = VideoMeetingActivityShowAppFloat12(this))
+                    iv_refuce?.clickWithTrigger(callback = CallNoticeRefuseClick(this))
                 }
                 .setDragEnable(false)
                 .setTag("videocallnotice")
@@ -1133,7 +1133,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
                 .setGravity(Gravity.TOP, 0, SizeUtils.dp2px(20.0f))
                 .setSidePattern(SidePattern.TOP)
                 .setAnimator(DefaultAnimator())
-                .registerCallbacks(VideoMeetingActivityShowAppFloat2()).show()
+                .registerCallbacks(CallNoticeFloatCallbacks()).show()
     }
 
     /**

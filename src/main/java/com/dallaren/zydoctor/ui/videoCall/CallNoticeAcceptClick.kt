@@ -7,7 +7,7 @@ import com.lzf.easyfloat.EasyFloat
 import com.dallaren.zydoctor.ui.videoCall.feature.Constents
 import com.dallaren.zydoctor.ui.videoCall.vm.VideoCallViewModel
 
-class VideoMeetingActivityShowAppFloat11(private val activity:VideoMeetingActivity) : (ImageView) -> Unit {
+class CallNoticeAcceptClick(private val activity:VideoMeetingActivity) : (ImageView) -> Unit {
     override fun invoke(it: ImageView) {
         Constents.isShowFloatWindow = false
         activity.isShowVideoCall = false

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.videoCall
 import android.widget.ImageView
 import com.dallaren.zydoctor.ui.videoCall.vm.VideoCallViewModel
 
-class VideoMeetingActivityShowAppFloat12(private val activity:VideoMeetingActivity) : (ImageView) -> Unit {
+class CallNoticeRefuseClick(private val activity:VideoMeetingActivity) : (ImageView) -> Unit {
     override fun invoke(it: ImageView) {
         activity.isShowVideoCall = false
         activity.videoStatusCallObser?.let { observer ->

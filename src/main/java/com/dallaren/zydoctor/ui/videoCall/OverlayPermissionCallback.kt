@@ -4,7 +4,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.dallaren.zydoctor.utils.GoPermissionPageUtil
 import com.dallaren.zydoctor.utils.ToastFactory
 
-class VideoMeetingActivityShowPermission11(private val activity:VideoMeetingActivity) : OnPermissionCallback {
+class OverlayPermissionCallback(private val activity:VideoMeetingActivity) : OnPermissionCallback {
     override fun onDenied(permissions: MutableList<String>, neverAskAgain: Boolean) {
         // A permanent denial gets a toast plus a dialog, while a one-off denial only gets a toast.
         if (neverAskAgain) {

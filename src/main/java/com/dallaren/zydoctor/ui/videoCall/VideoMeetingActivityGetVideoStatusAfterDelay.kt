@@ -4,7 +4,7 @@ import com.dallaren.zydoctor.ui.videoCall.vm.VideoCallViewModel
 import kotlinx.coroutines.delay
 
 // Polls the video status again after 5 seconds
-suspend fun VideoMeetingActivity.setObserver1Delay() {
+suspend fun VideoMeetingActivity.getVideoStatusAfterDelay() {
     delay(5000)
     (viewModel as VideoCallViewModel).getVideoStatus(newCallVideoInfo!!)
 }

@@ -8,7 +8,7 @@ import com.lzf.easyfloat.interfaces.OnFloatCallbacks
 /**
  * Only the creation callback acts; every other float-window event is ignored.
  */
-class VideoMeetingActivityShowAppFloat2 : OnFloatCallbacks {
+class CallNoticeFloatCallbacks : OnFloatCallbacks {
     override fun createdResult(isCreated: Boolean, msg: String?, view: View?) {
         // This runs whether or not creation succeeded.
         EasyFloat.hide("videocallnotice")

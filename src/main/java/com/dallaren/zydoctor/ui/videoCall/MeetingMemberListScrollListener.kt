@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * State changes only reach the base class; scrolling triggers no action here.
  */
-class VideoMeetingActivityInitListener10 : RecyclerView.OnScrollListener() {
+class MeetingMemberListScrollListener : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
 

@@ -5,7 +5,7 @@ import android.view.View
 import com.dallaren.zydoctor.base.ContextProvider
 import com.dallaren.zydoctor.ui.videoCall.feature.Constents
 
-class VideoMeetingActivityStartVideoService11(private val activity:VideoMeetingActivity) : (View) -> Unit {
+class FloatVideoWindowClick(private val activity:VideoMeetingActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         // Cleared before the branch, so the flag is off whichever path runs.
         Constents.isShowFloatWindow = false
