@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.bean.PopupSelectBean
-import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel
 import com.dallaren.zydoctor.widget.commonpopupwindow.CommonPopupWindow
 import com.quanora.baseres.widget.PerfectTextView
 
@@ -23,7 +22,7 @@ class AddressPopupLambda(private val activity: NewDoctorListForConsultationActiv
         val addressList = ObservableArrayList<PopupSelectBean>()
 
         // If there is no sign-address data or no address list, the dropdown opens with no items.
-        val signAddressBean = (activity.viewModel as NewDoctorListViewModel).signAddress.value
+        val signAddressBean = activity.viewModel.signAddress.value
 
         //获取医生绑定的签约地址
         signAddressBean?.address?.let {
@@ -41,10 +40,10 @@ class AddressPopupLambda(private val activity: NewDoctorListForConsultationActiv
                 // for the chosen address.
                 activity.findViewById<TextView>(R.id.tv_sign_address).text = bean.text
 
-                (activity.viewModel as NewDoctorListViewModel).signAddressId.value = bean.id.toString()
+                activity.viewModel.signAddressId.value = bean.id.toString()
 
                 //切换签约地址，重新获取列表数据
-                (activity.viewModel as NewDoctorListViewModel).departmentDoctors()
+                activity.viewModel.departmentDoctors()
             }
             .setShowListener {
                 //弹窗显示时箭头朝上

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.ImageView
 import com.lzf.easyfloat.EasyFloat
 import com.dallaren.zydoctor.ui.videoCall.feature.Constents
-import com.dallaren.zydoctor.ui.videoCall.vm.VideoCallViewModel
 
 class CallNoticeAcceptClick(private val activity:VideoMeetingActivity) : (ImageView) -> Unit {
     override fun invoke(it: ImageView) {
@@ -14,7 +13,7 @@ class CallNoticeAcceptClick(private val activity:VideoMeetingActivity) : (ImageV
         // Detach the status observer and cancel the pending request before leaving, so no later
         // status result is handled by this screen.
         activity.videoStatusCallObser?.let { observer ->
-            (activity.viewModel as VideoCallViewModel).videoStatusCallResult.removeObserver(observer)
+            activity.viewModel.videoStatusCallResult.removeObserver(observer)
         }
         activity.request?.cancel()
         // Either end the join flow here, or reopen VideoMeetingActivity as a joined call.

@@ -1,13 +1,12 @@
 package com.dallaren.zydoctor.ui.videoCall
 
 import android.widget.ImageView
-import com.dallaren.zydoctor.ui.videoCall.vm.VideoCallViewModel
 
 class CallNoticeRefuseClick(private val activity:VideoMeetingActivity) : (ImageView) -> Unit {
     override fun invoke(it: ImageView) {
         activity.isShowVideoCall = false
         activity.videoStatusCallObser?.let { observer ->
-            (activity.viewModel as VideoCallViewModel).videoStatusCallResult.removeObserver(observer)
+            activity.viewModel.videoStatusCallResult.removeObserver(observer)
         }
         activity.request?.cancel()
         // The decline is sent only after the observer and request are dropped, and it throws if

@@ -4,7 +4,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel
 import com.quanora.baseres.widget.PerfectTextView
 
 /**
@@ -17,11 +16,11 @@ class ChooseDoctorTabLambda(private val activity: NewDoctorListForConsultationAc
      */
     override fun invoke(it: FrameLayout) {
 
-        val tabType = (activity.viewModel as NewDoctorListViewModel).tabType.value
+        val tabType = activity.viewModel.tabType.value
 
         // A null tabType counts as not being on this tab.
         if (tabType == null || tabType != 0) {
-            (activity.viewModel as NewDoctorListViewModel).tabType.value = 0
+            activity.viewModel.tabType.value = 0
 
             //把选择医生字体加粗，咨询信息字体变细
             activity.findViewById<PerfectTextView>(
@@ -35,12 +34,12 @@ class ChooseDoctorTabLambda(private val activity: NewDoctorListForConsultationAc
 
             // A null showTab2 is treated like false, so the tap opens it. drop_up shows while it
             // is open, and drop_down while it is closed.
-            val showTab2 = (activity.viewModel as NewDoctorListViewModel).showTab2.value
+            val showTab2 = activity.viewModel.showTab2.value
 
             //第二个tab的内容显示
             if (showTab2 == true) {
 
-                (activity.viewModel as NewDoctorListViewModel).showTab2.value = false
+                activity.viewModel.showTab2.value = false
 
                 val rightDrawable =
                     ContextCompat.getDrawable(activity.context, R.mipmap.drop_down)
@@ -49,7 +48,7 @@ class ChooseDoctorTabLambda(private val activity: NewDoctorListForConsultationAc
                 ).setDrawableEnd(rightDrawable)
             } else {
 
-                (activity.viewModel as NewDoctorListViewModel).showTab2.value = true
+                activity.viewModel.showTab2.value = true
                 //拿到旋转的向上的图片，设置点击时的状态
                 val rightDrawable =
                     ContextCompat.getDrawable(activity.context, R.mipmap.drop_up)

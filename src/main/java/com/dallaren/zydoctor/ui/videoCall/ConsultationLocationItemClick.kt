@@ -1,6 +1,5 @@
 package com.dallaren.zydoctor.ui.videoCall
 
-import com.dallaren.zydoctor.bean.CallAddressBean
 import com.dallaren.zydoctor.bean.PopupSelectBean
 import kotlin.jvm.internal.Lambda
 
@@ -10,7 +9,7 @@ class ConsultationLocationItemClick(
     override fun invoke(bean: PopupSelectBean) {
         // Nothing changes when no address data is loaded.
         val callAddress =
-            activity.viewModel.callAddress.value as CallAddressBean?
+            activity.viewModel.callAddress.value
         callAddress?.let { bean1 ->
             bean1.address?.let {
                 // Only the address whose id matches the picked item is marked; all others are

@@ -2,7 +2,6 @@ package com.dallaren.zydoctor.ui.videoCall
 
 import android.widget.LinearLayout
 import androidx.databinding.ObservableArrayList
-import com.dallaren.zydoctor.bean.CallAddressBean
 import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.widget.commonpopupwindow.CommonPopupWindow
 import com.quanora.baseres.widget.PerfectTextView
@@ -20,7 +19,7 @@ class ConsultationLocationPopupClick(
         val list = ObservableArrayList<PopupSelectBean>()
         // A null address bean or null address list gives an empty popup list instead of failing.
         val callAddress =
-            activity.viewModel.callAddress.value as CallAddressBean?
+            activity.viewModel.callAddress.value
         callAddress?.let { bean ->
             bean.address?.let { addressBeans ->
                 for (addressBean in addressBeans) {

@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import androidx.databinding.ObservableArrayList
 import com.blankj.utilcode.util.SizeUtils
 import com.dallaren.zydoctor.bean.PopupSelectBean
-import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel
 import com.dallaren.zydoctor.widget.commonpopupwindow.CommonPopupWindow
 
 /**
@@ -23,7 +22,7 @@ class DutyStatePopupLambda(private val activity: NewDoctorListForConsultationAct
 
         val dutyStateConvertList = ObservableArrayList<PopupSelectBean>()
 
-        for (dutyStatusBean in (activity.viewModel as NewDoctorListViewModel).dutyStateList){
+        for (dutyStatusBean in activity.viewModel.dutyStateList){
 
             dutyStateConvertList.add(
                 PopupSelectBean(

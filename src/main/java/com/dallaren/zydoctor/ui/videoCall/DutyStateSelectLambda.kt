@@ -3,7 +3,6 @@ package com.dallaren.zydoctor.ui.videoCall
 import android.widget.TextView
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.bean.PopupSelectBean
-import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel
 
 /**
  * 当班状态下拉弹窗选择item时引用的lambda
@@ -13,7 +12,7 @@ class DutyStateSelectLambda(private val activity: NewDoctorListForConsultationAc
      * Every duty state whose value equals the picked id gets selected = 1, and all others get 0.
      */
     override fun invoke(bean: PopupSelectBean) {
-        val dutyStatusBeans = (activity.viewModel as NewDoctorListViewModel).dutyStateList
+        val dutyStatusBeans = activity.viewModel.dutyStateList
 
         //popup里的item被选中，界面上的内容也需要发生改变
         for (dutyStatusBean in dutyStatusBeans){
@@ -29,11 +28,11 @@ class DutyStateSelectLambda(private val activity: NewDoctorListForConsultationAc
                 ).text = dutyStatusBean.name
 
                 //发送被选中的状态的value
-                (activity.viewModel as NewDoctorListViewModel).dutyState.value = dutyStatusBean.value
+                activity.viewModel.dutyState.value = dutyStatusBean.value
 
                 //再次分发当前的状态值
-                (activity.viewModel as NewDoctorListViewModel).dutyState.postValue(
-                    (activity.viewModel as NewDoctorListViewModel).dutyState.value
+                activity.viewModel.dutyState.postValue(
+                    activity.viewModel.dutyState.value
                 )
             }
         }

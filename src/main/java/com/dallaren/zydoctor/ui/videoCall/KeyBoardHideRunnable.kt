@@ -13,7 +13,7 @@ class KeyBoardHideRunnable(private val activity: NewDoctorListForConsultationAct
      */
     override fun run() {
 
-        (activity as NewDoctorListForConsultationActivity).findViewById<RelativeLayout>(R.id.rl_start_consultation_all)
+        activity.findViewById<RelativeLayout>(R.id.rl_start_consultation_all)
             .visibility = View.VISIBLE
     }
 }

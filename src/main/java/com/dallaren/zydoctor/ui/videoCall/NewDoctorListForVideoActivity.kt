@@ -29,7 +29,6 @@ import com.dallaren.zydoctor.bean.DepartmentBean
 import com.dallaren.zydoctor.bean.DepartmentDoctorsBean
 import com.dallaren.zydoctor.bean.DoctorBean
 import com.dallaren.zydoctor.bean.DutyStateBean2
-import com.dallaren.zydoctor.bean.GroupListBean
 import com.dallaren.zydoctor.bean.VideoCallBean
 import com.dallaren.zydoctor.databinding.ActivityNewDoctorListForVideoBinding
 import com.dallaren.zydoctor.ui.videoCall.adapter.GroupListOuterAdapter
@@ -153,7 +152,7 @@ class NewDoctorListForVideoActivity :
                     dismissLoading("launchVideo")
                     // A null response on success closes the loading dialog without opening the
                     // meeting.
-                    val bean = it.response as VideoCallBean?
+                    val bean = it.response
                     if (bean != null) {
                         startCreateVideo(bean)
                     }
@@ -189,9 +188,9 @@ class NewDoctorListForVideoActivity :
                 "Success" -> {
                     dismissLoading()
                     viewModel.departmentDoctors.value =
-                        (it.response as DepartmentBean?)?.doctorList
-                    viewModel.emergencyDept.value = (it.response as DepartmentBean?)?.emergencyDept
-                    viewModel.vehicleInfo.value = (it.response as DepartmentBean?)?.vehicleInfo
+                        it.response?.doctorList
+                    viewModel.emergencyDept.value = it.response?.emergencyDept
+                    viewModel.vehicleInfo.value = it.response?.vehicleInfo
                     // Seeding must run before the self-assignment below, so the observer sees the
                     // in-call entries.
                     initSelectDoctors()
@@ -226,9 +225,9 @@ class NewDoctorListForVideoActivity :
                 "Success" -> {
                     dismissLoading()
                     viewModel.departmentDoctors.value =
-                        (it.response as DepartmentBean?)?.doctorList
-                    viewModel.emergencyDept.value = (it.response as DepartmentBean?)?.emergencyDept
-                    viewModel.vehicleInfo.value = (it.response as DepartmentBean?)?.vehicleInfo
+                        it.response?.doctorList
+                    viewModel.emergencyDept.value = it.response?.emergencyDept
+                    viewModel.vehicleInfo.value = it.response?.vehicleInfo
                     doctorListOuterAdapter = VideoDoctorListOuterAdapter(
                         context,
                         viewModel.departmentDoctors.value ?: ObservableArrayList(),
@@ -245,9 +244,9 @@ class NewDoctorListForVideoActivity :
                     // The merge runs after the adapter is bound, so its self-assignment redraws
                     // the new adapter.
                     refreshDoctors(
-                        (it.response as DepartmentBean?)?.doctorList,
-                        (it.response as DepartmentBean?)?.emergencyDept,
-                        (it.response as DepartmentBean?)?.vehicleInfo
+                        it.response?.doctorList,
+                        it.response?.emergencyDept,
+                        it.response?.vehicleInfo
                     )
                 }
                 "Failure", "OutTime" -> dismissLoading()
@@ -262,9 +261,9 @@ class NewDoctorListForVideoActivity :
                 "Success" -> {
                     dismissLoading()
                     viewModel.groupDoctors.value =
-                        (it.response as GroupListBean?)?.doctorList
-                    viewModel.emergencyDept.value = (it.response as GroupListBean?)?.emergencyDept
-                    viewModel.vehicleInfo.value = (it.response as GroupListBean?)?.vehicleInfo
+                        it.response?.doctorList
+                    viewModel.emergencyDept.value = it.response?.emergencyDept
+                    viewModel.vehicleInfo.value = it.response?.vehicleInfo
                     teamListOuterAdapter = GroupListOuterAdapter(
                         context,
                         viewModel.groupDoctors.value ?: ObservableArrayList()

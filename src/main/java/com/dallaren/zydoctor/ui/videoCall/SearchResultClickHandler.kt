@@ -6,7 +6,6 @@ import android.widget.EditText
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.bean.DoctorBean
-import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel
 
 class SearchResultClickHandler(private val activity: NewDoctorListForConsultationActivity)
     : Function1<Int, Unit> {
@@ -21,21 +20,21 @@ class SearchResultClickHandler(private val activity: NewDoctorListForConsultatio
         }
         (activity.findViewById(R.id.et_search) as EditText?)?.setText("")
         // position must be a valid index into searchList, or this throws.
-        val item = (activity.viewModel as NewDoctorListViewModel).searchList[position]
+        val item = activity.viewModel.searchList[position]
         var select: DoctorBean? = null
         // Departments are matched by name and doctors by id; any match means the entry is already
         // selected.
         if (item.is_department == 1) {
-            select = (activity.viewModel as NewDoctorListViewModel).selectDoctors.value
+            select = activity.viewModel.selectDoctors.value
                 ?.firstOrNull { bean -> bean.doctor_name == item.doctor_name }
         } else {
-            select = (activity.viewModel as NewDoctorListViewModel).selectDoctors.value
+            select = activity.viewModel.selectDoctors.value
                 ?.firstOrNull { bean -> bean.doctor_id == item.doctor_id }
         }
         // Only entries not yet selected are added; when selectDoctors holds no list, nothing is
         // added.
         if (select == null) {
-            (activity.viewModel as NewDoctorListViewModel).selectDoctors.value?.add(
+            activity.viewModel.selectDoctors.value?.add(
                 DoctorBean(
                     doctor_id = item.doctor_id,
                     dept_id = item.dept_id,
@@ -50,7 +49,7 @@ class SearchResultClickHandler(private val activity: NewDoctorListForConsultatio
             )
         }
         // Re-assign the same list so observers are notified of the change
-        (activity.viewModel as NewDoctorListViewModel).selectDoctors.value = (activity.viewModel as NewDoctorListViewModel).selectDoctors.value
+        activity.viewModel.selectDoctors.value = activity.viewModel.selectDoctors.value
         activity.popupWindow?.dismiss()
     }
 }

@@ -1,7 +1,6 @@
 package com.dallaren.zydoctor.ui.videoCall
 
 import com.dallaren.zydoctor.bean.PopupSelectBean
-import com.dallaren.zydoctor.bean.SignAddressBean
 import kotlin.jvm.internal.Lambda
 
 class SignLocationItemClick(
@@ -10,7 +9,7 @@ class SignLocationItemClick(
     override fun invoke(bean: PopupSelectBean) {
         // Nothing changes when no sign address data is loaded.
         val signAddressModel =
-            activity.viewModel.signAddress.value as SignAddressBean?
+            activity.viewModel.signAddress.value
         signAddressModel?.let { bean1 ->
             bean1.address?.let {
                 // Single-select over sign addresses: the picked id is marked and its id as a

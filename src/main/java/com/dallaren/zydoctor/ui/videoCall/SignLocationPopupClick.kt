@@ -3,7 +3,6 @@ package com.dallaren.zydoctor.ui.videoCall
 import android.widget.LinearLayout
 import androidx.databinding.ObservableArrayList
 import com.dallaren.zydoctor.bean.PopupSelectBean
-import com.dallaren.zydoctor.bean.SignAddressBean
 import com.dallaren.zydoctor.widget.commonpopupwindow.CommonPopupWindow
 import com.quanora.baseres.widget.PerfectTextView
 import kotlin.jvm.internal.Lambda
@@ -17,7 +16,7 @@ class SignLocationPopupClick(
     override fun invoke(it: PerfectTextView) {
         activity.popupWindow?.dismiss()
         val list = ObservableArrayList<PopupSelectBean>()
-        (activity.viewModel.signAddress.value as SignAddressBean?)?.address?.forEach { addressBean ->
+        activity.viewModel.signAddress.value?.address?.forEach { addressBean ->
             list.add(PopupSelectBean(addressBean.sign_address_id, addressBean.address_name, addressBean.select))
         }
         CommonPopupWindow.Builder(activity.context, list, it.width)

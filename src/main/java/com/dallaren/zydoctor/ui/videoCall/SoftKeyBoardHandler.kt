@@ -28,11 +28,11 @@ class SoftKeyBoardHandler(private val activity: NewDoctorListForConsultationActi
      */
     override fun keyBoardShow(height: Int) {
 
-        (activity as NewDoctorListForConsultationActivity).findViewById<RelativeLayout>(R.id.rl_start_consultation_all)
+        activity.findViewById<RelativeLayout>(R.id.rl_start_consultation_all)
             .visibility = View.GONE
-        (activity as NewDoctorListForConsultationActivity).popupWindow
+        activity.popupWindow
             ?.isFocusable = false
-        (activity as NewDoctorListForConsultationActivity).popupWindow
+        activity.popupWindow
             ?.isOutsideTouchable = false
     }
 }

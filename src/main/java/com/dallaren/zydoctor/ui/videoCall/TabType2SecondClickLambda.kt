@@ -1,7 +1,6 @@
 package com.dallaren.zydoctor.ui.videoCall
 
 import android.widget.TextView
-import com.dallaren.zydoctor.ui.videoCall.vm.NewDoctorListViewModel
 
 /**
  * 二级Tab切换到第二项
@@ -11,7 +10,7 @@ class TabType2SecondClickLambda(private val activity: NewDoctorListForConsultati
      * Selects the second secondary tab by setting tabType2 to 1.
      */
     override fun invoke(it: TextView) {
-        (activity.viewModel as NewDoctorListViewModel).tabType2.value = 1
+        activity.viewModel.tabType2.value = 1
 
     }
 }

@@ -146,7 +146,7 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
                     "Success" -> {
                         // A null bean fails the is_close test and falls to the else branch, so it
                         // is treated as "still open" and checked again.
-                        val bean = it.response as VideoStatusBean?
+                        val bean = it.response
                         if (bean?.is_close == true) {
                             if (videoStatusCallObserver != null) {
                                 viewModel.videoStatusCallResult.removeObserver(videoStatusCallObserver!!)
