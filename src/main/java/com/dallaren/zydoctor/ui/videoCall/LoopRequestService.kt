@@ -33,6 +33,7 @@ import com.dallaren.zydoctor.ui.videoCall.feature.Constents
 import com.dallaren.zydoctor.utils.NetUtil
 import com.dallaren.zydoctor.utils.SpUtil
 import com.dallaren.zydoctor.utils.eventBus.Event
+import com.dallaren.zydoctor.utils.eventBus.EventCode
 
 import java.util.Timer
 
@@ -200,14 +201,14 @@ class LoopRequestService : Service() {
                                     VideoMeetingActivity.javaClass.name
                                 )
                             ) {
-                                app.eventbus.EventBusHelper.post(Event(5000, it.info))
+                                app.eventbus.EventBusHelper.post(Event(EventCode.NEWCALLBACK, it.info))
                                 com.lzf.easyfloat.EasyFloat.getFloatView("videocallnotice")?.findViewById<TextView>(R.id.tv_fq_user)
                                     ?.text = it.info.fq_user_name
                                 com.lzf.easyfloat.EasyFloat.show("videocallnotice")
                             }else if(Constents.isShowFloatWindow){
                                 com.lzf.easyfloat.EasyFloat.getFloatView("videocallnotice")?.findViewById<TextView>(R.id.tv_fq_user)
                                     ?.text = it.info.fq_user_name
-                                app.eventbus.EventBusHelper.post(Event(5000, it.info))
+                                app.eventbus.EventBusHelper.post(Event(EventCode.NEWCALLBACK, it.info))
                                 com.lzf.easyfloat.EasyFloat.show("videocallnotice")
                             } else {
                                 callApp(

@@ -41,6 +41,7 @@ import com.dallaren.zydoctor.utils.SoftKeyBoardListener
 import com.dallaren.zydoctor.utils.clickWithLessTrigger
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.eventBus.Event
+import com.dallaren.zydoctor.utils.eventBus.EventCode
 import com.dallaren.zydoctor.R
 
 import app.util.DateFormatUtils
@@ -905,7 +906,7 @@ class NewDoctorListForVideoActivity :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFinishEventListener(event: Event) {
         when {
-            event.code == 5001 -> {
+            event.code == EventCode.USERCHANGE -> {
                 viewModel.refreshDoctors()
                 viewModel.emrGroupDoctors()
             }

@@ -59,6 +59,7 @@ import com.dallaren.zydoctor.utils.ToastFactory
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.eventBus.Event
+import com.dallaren.zydoctor.utils.eventBus.EventCode
 import com.dallaren.zydoctor.utils.saveValue
 import com.dallaren.zydoctor.widget.dialog.xpopup.CenterDialog
 import com.lzf.easyfloat.enums.ShowPattern
@@ -1102,7 +1103,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFinishEventListener(event: Event) {
-        if (event.code == 5000) {
+        if (event.code == EventCode.NEWCALLBACK) {
             newCallVideoInfo = event.data as VideoPollBean.InfoBean
             EasyFloat.show("videocallnotice")
             setObserver1()
