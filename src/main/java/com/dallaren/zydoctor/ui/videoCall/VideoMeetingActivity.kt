@@ -737,33 +737,33 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
             localQuality: TRTCCloudDef.TRTCQuality,
             remoteQuality: List<TRTCCloudDef.TRTCQuality>
     ) {
-        if (1 == localQuality.quality) {
+        if (TRTCCloudDef.TRTC_QUALITY_Excellent == localQuality.quality) {
             val imageView = findViewById<ImageView>(R.id.ic_video_signal)
             imageView?.setImageResource(R.drawable.ic_meeting_signal_3)
         }
-        if (2 == localQuality.quality) {
+        if (TRTCCloudDef.TRTC_QUALITY_Good == localQuality.quality) {
             val imageView = findViewById<ImageView>(R.id.ic_video_signal)
             imageView?.setImageResource(R.drawable.ic_meeting_signal_3)
         }
-        if (3 == localQuality.quality) {
+        if (TRTCCloudDef.TRTC_QUALITY_Poor == localQuality.quality) {
             val imageView = findViewById<ImageView>(R.id.ic_video_signal)
             imageView?.setImageResource(R.drawable.ic_meeting_signal_2)
         }
-        if (4 == localQuality.quality) {
+        if (TRTCCloudDef.TRTC_QUALITY_Bad == localQuality.quality) {
             MyLog.t("视频状态", "doctor_id:" + doctor_id + "," + "hospital_id:"
                     + hospital_id + "roomId:" + viewModel.mRoomId + "," + "userId:" + viewModel.mUserId + ",当前网络较差，可能会出现明显的卡顿和通话延迟，状态：4")
             val imageView = findViewById<ImageView>(R.id.ic_video_signal)
             imageView?.setImageResource(R.drawable.ic_meeting_signal_1)
             ToastFactory.createToast("当前网络较差，可能会出现明显的卡顿和通话延迟")
         }
-        if (5 == localQuality.quality) {
+        if (TRTCCloudDef.TRTC_QUALITY_Vbad == localQuality.quality) {
             MyLog.t("视频状态", "doctor_id:" + doctor_id + "," + "hospital_id:"
                     + hospital_id + "roomId:" + viewModel.mRoomId + "," + "userId:" + viewModel.mUserId + ",当前网络很差，TRTC 只能勉强保持连接，但无法保证通讯质量，状态：5")
             val imageView = findViewById<ImageView>(R.id.ic_video_signal)
             imageView?.setImageResource(R.drawable.ic_meeting_signal_1)
             ToastFactory.createToast("当前网络很差，只能勉强保持连接，但无法保证通讯质量")
         }
-        if (6 == localQuality.quality) {
+        if (TRTCCloudDef.TRTC_QUALITY_Down == localQuality.quality) {
             MyLog.t("视频状态", "doctor_id:" + doctor_id + "," + "hospital_id:"
                     + hospital_id + "roomId:" + viewModel.mRoomId + "," + "userId:" + viewModel.mUserId + ",当前网络不满足 TRTC 的最低要求，无法进行正常的音视频通话，状态：6")
             val imageView = findViewById<ImageView>(R.id.ic_video_signal)
@@ -922,7 +922,7 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
                 viewModel.mTRTCMeeting?.setSpeaker(true)
                 viewModel.mTRTCMeeting?.muteLocalVideo(false)
                 val qosParam = TRTCCloudDef.TRTCNetworkQosParam()
-                qosParam.preference = 1
+                qosParam.preference = TRTCCloudDef.TRTC_VIDEO_QOS_PREFERENCE_SMOOTH
                 viewModel.mTRTCMeeting?.setNetworkQosParam(qosParam)
                 viewModel.mTRTCMeeting?.setVideoEncoderResolution(112, viewModel.isFrontCamera)
                 viewModel.mTRTCMeeting?.setVideoEncoderFps(15, viewModel.isFrontCamera)
