@@ -57,11 +57,11 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Ho
         row.setLayoutParams(new RecyclerView.LayoutParams(size, size));
         FrameLayout container = new FrameLayout(context);
         container.setBackgroundColor(Color.DKGRAY);
-        row.addView(container, new FrameLayout.LayoutParams(-1, -1));
+        row.addView(container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         TextView label = new TextView(context);
         label.setTextColor(Color.WHITE);
         label.setBackgroundColor(0x80000000);
-        row.addView(label, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        row.addView(label, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         return new Holder(row, container, label);
     }
 
@@ -72,7 +72,7 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Ho
         View video = member == null ? null : member.getView();
         if (video != null) {
             if (video.getParent() != null) ((ViewGroup) video.getParent()).removeView(video);
-            holder.container.addView(video, new FrameLayout.LayoutParams(-1, -1));
+            holder.container.addView(video, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
         bindLabel(holder, member);
         holder.itemView.setOnClickListener(v -> {

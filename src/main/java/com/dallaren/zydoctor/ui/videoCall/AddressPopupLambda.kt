@@ -34,7 +34,7 @@ class AddressPopupLambda(private val activity: NewDoctorListForConsultationActiv
         // The popup is as wide as the anchor view. Its items fill that width and wrap their
         // height.
         CommonPopupWindow.Builder(activity.context, addressList, it.width)
-            .setPopupItemLayoutParams(LinearLayout.LayoutParams(-1, -2))
+            .setPopupItemLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             .setItemClick { bean ->
                 // The label and the stored address id change before the doctor list is reloaded
                 // for the chosen address.

@@ -33,13 +33,13 @@ class ConsultationLocationPopupClick(
                 }
             }
         }
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so each item spans the popup width and
+        // MATCH_PARENT and WRAP_CONTENT: each item spans the popup width and
         // wraps its height.
         CommonPopupWindow.Builder(
             activity.context,
             list,
             it.width,
-        ).setPopupItemLayoutParams(LinearLayout.LayoutParams(-1, -2)).setItemClick(
+        ).setPopupItemLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)).setItemClick(
             ConsultationLocationItemClick(
                 activity
             )

@@ -20,7 +20,7 @@ class SignLocationPopupClick(
             list.add(PopupSelectBean(addressBean.sign_address_id, addressBean.address_name, addressBean.select))
         }
         CommonPopupWindow.Builder(activity.context, list, it.width)
-            .setPopupItemLayoutParams(LinearLayout.LayoutParams(-1, -2))
+            .setPopupItemLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             .setItemClick(SignLocationItemClick(activity))
             .setShowListener(SignLocationPopupShowListener(activity))
             .setDismissListener(SignLocationPopupDismissListener(activity))
