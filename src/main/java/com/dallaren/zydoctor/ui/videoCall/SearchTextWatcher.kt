@@ -12,7 +12,7 @@ import com.dallaren.zydoctor.R
 class SearchTextWatcher(private val activity: NewDoctorListForConsultationActivity): TextWatcher {
 
     /**
-     * Each edit rebuilds searchList and then shows, refreshes or closes the result popup. setInput
+     * Each edit rebuilds searchList and then shows, refreshes or closes the result popup. isInput
      * is true only when a non-empty search finds nothing.
      */
     override fun afterTextChanged(s: Editable?) {

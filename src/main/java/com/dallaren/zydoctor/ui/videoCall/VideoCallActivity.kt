@@ -138,7 +138,7 @@ class VideoCallActivity : BaseActivity<VideoCallFragmentBinding, CallViewModel>(
             }
         }
 
-        // Stored in a field so later exit paths can pass it to m; the !! below relies on this
+        // Stored in a field so later exit paths can pass it to removeObserver; the !! below relies on this
         // assignment.
         videoStatusCallObserver = Observer<Result<VideoStatusBean>> {
             it?.let {

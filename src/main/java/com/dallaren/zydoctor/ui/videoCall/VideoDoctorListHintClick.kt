@@ -7,7 +7,7 @@ class VideoDoctorListHintClick(private val activity: NewDoctorListForVideoActivi
     Function1<ImageView, Unit> {
     override fun invoke(it: ImageView) {
         activity.apply {
-            // Only forwards the activity context and this ImageView to a.f.
+            // Only forwards the activity context and this ImageView to BubblePopups.showAtPosition.
             BubblePopups.showAtPosition(context, it)
         }
     }
