@@ -439,11 +439,11 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
     }
 
     /**
-     * Despite the name, this starts no service. It hides the task and shows the floating window
+     * Hides the task and shows the floating window
      * tagged "floatwindowvideo", holding Constents.mViewVideo. Tapping the window brings the
      * activity back.
      */
-    private fun startVideoService() {
+    private fun showFloatVideoWindow() {
         moveTaskToBack(true)
         EasyFloat.with(applicationContext).setTag("floatwindowvideo")
                 .setShowPattern(ShowPattern.ALL_TIME)
@@ -872,32 +872,32 @@ class VideoMeetingActivity : BaseActivity<ActivityMeetBinding, VideoCallViewMode
         if (viewModel.mMemberEntityList.size == 0) {
             viewModel.smallPosition = -1
             Constents.mViewVideo = viewModel.showEntity?.view
-            startVideoService()
+            showFloatVideoWindow()
         } else {
             if (viewModel.showEntity?.recType == "1") {
                 Constents.mViewVideo = viewModel.showEntity?.view
                 viewModel.smallPosition = -1
-                startVideoService()
+                showFloatVideoWindow()
             } else if (viewModel.showEntity?.recType == "2" && !isHave()) {
                 Constents.mViewVideo = viewModel.showEntity?.view
                 viewModel.smallPosition = -1
-                startVideoService()
+                showFloatVideoWindow()
             } else {
                 val doctorMember = viewModel.mMemberEntityList.filter { it.recType == "1" }.find { true }
                 run {
                     if (doctorMember != null) {
                         Constents.mViewVideo = doctorMember.view
                         viewModel.smallPosition = viewModel.mMemberEntityList.indexOf(doctorMember)
-                        startVideoService()
+                        showFloatVideoWindow()
                     } else {
                         val anchorMember = viewModel.mMemberEntityList.filter { it.recType == "2" }.find { true }
                         run {
                             if (anchorMember != null) {
                                 Constents.mViewVideo = anchorMember.view
                                 viewModel.smallPosition = viewModel.mMemberEntityList.indexOf(anchorMember)
-                                startVideoService()
+                                showFloatVideoWindow()
                             } else {
-                                startVideoService()
+                                showFloatVideoWindow()
                             }
                         }
                     }
