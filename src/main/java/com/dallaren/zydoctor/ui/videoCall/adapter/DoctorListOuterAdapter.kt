@@ -74,23 +74,21 @@ class DoctorListOuterAdapter(
                 if (item.selectOnDuty) {//一键取消选中在线上班医生
                     viewModel.departmentDoctors.value?.let { mData ->
                         mData[position]?.doctors?.forEach { doctor ->
-                            val abothtaulDoctor = if (doctor.is_department == 0 && doctor.duty_state == 1)
+                            val selectedMatches = if (doctor.is_department == 0 && doctor.duty_state == 1)
                                 viewModel.selectDoctors.value?.filter { it.doctor_id == doctor.doctor_id && doctor.video_status == 0 } else null
-                            abothtaulDoctor?.let {
+                            selectedMatches?.let {
                                 viewModel.selectDoctors.value?.removeAll(it.toList())
                             }
                         }
                     }
                 } else {//一键添加在线上班医生
-                    // Despite the names, selectDoctors holds this department's doctors and
-                    // departmentDoctors holds the current selection.
-                    val selectDoctors = viewModel.departmentDoctors.value?.get(position)?.doctors
-                    val departmentDoctors = viewModel.selectDoctors.value
-                    selectDoctors?.forEach { doctor ->
+                    val deptDoctors = viewModel.departmentDoctors.value?.get(position)?.doctors
+                    val selectedDoctors = viewModel.selectDoctors.value
+                    deptDoctors?.forEach { doctor ->
                         if (doctor.is_department == 0 && doctor.duty_state == 1 && doctor.video_status == 0) {
                             // Matching by doctor_id keeps repeated taps from adding the same
                             // doctor twice.
-                            val aloneDoctor = departmentDoctors?.firstOrNull { it.doctor_id == doctor.doctor_id && doctor.video_status == 0 }
+                            val aloneDoctor = selectedDoctors?.firstOrNull { it.doctor_id == doctor.doctor_id && doctor.video_status == 0 }
                             if (aloneDoctor == null) {
                                 // A new DoctorBean is built with dept_id taken from the department
                                 // item rather than from the doctor.
