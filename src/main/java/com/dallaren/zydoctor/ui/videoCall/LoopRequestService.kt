@@ -171,7 +171,7 @@ class LoopRequestService : Service() {
                         checkVideoPoll()
                         videoCount++
                         LogUtils.e("TAG", "videoCount == $videoCount")
-                    }, COUNTERVAILS)
+                    }, POLL_INTERVAL)
                 }
 
                 override fun onResponse(
@@ -187,7 +187,7 @@ class LoopRequestService : Service() {
                             checkVideoPoll()
                             videoCount++
                             LogUtils.e("TAG", "videoCount == $videoCount")
-                        }, COUNTERVAILS)
+                        }, POLL_INTERVAL)
 
 
                         // Only status 1 leads to showing a call. Any other status just keeps the
@@ -286,7 +286,7 @@ class LoopRequestService : Service() {
         /**
          * 5000 ms is 5 seconds.
          */
-        private const val COUNTERVAILS = 5000L /*轮询音视频通话请求  间隔五秒*/
+        private const val POLL_INTERVAL = 5000L /*轮询音视频通话请求  间隔五秒*/
         var isServiceRunning = false
         fun startLoopService(ctx: Context, cls: Class<*>) {
             val intent = Intent(ctx, cls)
@@ -343,7 +343,7 @@ class LoopRequestService : Service() {
             context.stopService(intent)
             LogUtils.v(
                 ACTION,
-                "sync LoopService开启轮询服务，轮询间隔：" + COUNTERVAILS + "s"
+                "sync LoopService开启轮询服务，轮询间隔：" + POLL_INTERVAL + "s"
             )
             context.startService(intent)
         }
