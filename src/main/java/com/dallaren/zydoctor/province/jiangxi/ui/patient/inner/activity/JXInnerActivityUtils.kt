@@ -95,7 +95,7 @@ class JXInnerActivityUtils {
             // can be picked.
             popView.findViewById<RecyclerView>(R.id.rcv_blood_type)?.layoutManager = LinearLayoutManager(activity)
             popView.findViewById<RecyclerView>(R.id.rcv_blood_type)?.adapter = adapter
-            adapter.setOnItemClickListener(JXInnerActivityUtilsCompanionInitBloodType2(type, viewModel, list, popupWindow))
+            adapter.setOnItemClickListener(BloodTypeSelected(type, viewModel, list, popupWindow))
         }
 
 
@@ -271,13 +271,13 @@ class JXInnerActivityUtils {
                 this.activity = inDatas?.activity
 
                 //设置CT检查时间
-                tvCtExaminationTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_1(activity, viewModel))
+                tvCtExaminationTime.clickWithTrigger(callback = CtExaminationTimeClick(activity, viewModel))
                 //设置CT完成时间
-                tvCtCompletionTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_2(activity, viewModel))
+                tvCtCompletionTime.clickWithTrigger(callback = CtCompletionTimeClick(activity, viewModel))
                 //删除检查时间
-                tvDeleteCtExaminationTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_3(activity))
+                tvDeleteCtExaminationTime.clickWithTrigger(callback = CtExaminationTimeEmpty(activity))
                 //删除完成时间
-                tvDeleteCtCompletionTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_4(activity))
+                tvDeleteCtCompletionTime.clickWithTrigger(callback = CtCompletionTimeEmpty(activity))
             }
 
             //设置是否血常规
@@ -334,13 +334,13 @@ class JXInnerActivityUtils {
                 viewmodel = inDatas?.viewmodel
                 this.activity = inDatas?.activity
                 //设置血常规空集时间
-                tvReceivedSampleTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_1(activity, viewModel))
+                tvReceivedSampleTime.clickWithTrigger(callback = RoutineBloodStartTimeClick(activity, viewModel))
                 //设置血常规报告时间
-                tvReportTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_2(activity, viewModel))
+                tvReportTime.clickWithTrigger(callback = RoutineBloodReportTimeClick(activity, viewModel))
                 //删除空集时间
-                tvDeleteReceivedSampleTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_3(activity))
+                tvDeleteReceivedSampleTime.clickWithTrigger(callback = RoutineBloodStartTimeEmpty(activity))
                 //删除报告时间
-                tvDeleteReportTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_4(activity))
+                tvDeleteReportTime.clickWithTrigger(callback = RoutineBloodReportTimeEmpty(activity))
 
 
             }
@@ -383,25 +383,25 @@ class JXInnerActivityUtils {
                 }
 
                 //选择ABO血型
-                tvAboBloodType.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_2(activity, viewModel, bloodTypeList))
+                tvAboBloodType.clickWithTrigger(callback = AboBloodTypeClick(activity, viewModel, bloodTypeList))
 
                 //选择RH血型
-                tvRhdBloodType.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_3(activity, viewModel, rhBloodTypeList))
+                tvRhdBloodType.clickWithTrigger(callback = RhdBloodTypeClick(activity, viewModel, rhBloodTypeList))
 
                 //设置空集时间
-                tvReceivedSampleTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_4(activity, viewModel))
+                tvReceivedSampleTime.clickWithTrigger(callback = BloodGroupingStartTimeClick(activity, viewModel))
                 //设置报告时间
-                tvReportTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_5(activity, viewModel))
+                tvReportTime.clickWithTrigger(callback = BloodGroupingReportTimeClick(activity, viewModel))
                 //删除空集时间
-                tvDeleteReceivedSampleTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_6(activity))
+                tvDeleteReceivedSampleTime.clickWithTrigger(callback = BloodGroupingStartTimeEmpty(activity))
                 //删除报告时间
-                tvDeleteReportTime.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_7(activity))
+                tvDeleteReportTime.clickWithTrigger(callback = BloodGroupingReportTimeEmpty(activity))
             }
 
             // If inDatas is null, none of the save or all-no buttons are wired.
             inDatas?.run {
                 //暂存
-                root.findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger(callback = JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo8_1(viewModel))
+                root.findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger(callback = JxCheckTempEditorListener(viewModel))
 
                 //保存
                 root.findViewById<TextView>(R.id.btn_save)?.clickWithTrigger(callback =

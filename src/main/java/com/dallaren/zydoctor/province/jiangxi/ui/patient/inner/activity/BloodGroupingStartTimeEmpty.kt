@@ -3,11 +3,11 @@ package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
 import android.widget.TextView
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
 
-class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_3(
+class BloodGroupingStartTimeEmpty(
     private val activity: TraumaInspectionInfoActivity
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
-        // Code 10 matches the selectTime code used for ctStartTime.
-        activity.timeEmpty(10)
+        // Code 8 matches the selectTime code used for bloodGroupingStartTime.
+        activity.timeEmpty(8)
     }
 }

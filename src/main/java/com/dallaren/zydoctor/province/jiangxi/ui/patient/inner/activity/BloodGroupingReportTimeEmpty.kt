@@ -3,11 +3,11 @@ package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
 import android.widget.TextView
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
 
-class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_3(
+class BloodGroupingReportTimeEmpty(
     private val activity: TraumaInspectionInfoActivity
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
-        // Code 6 matches the selectTime code used for routineBloodStartTime.
-        activity.timeEmpty(6)
+        // Code 9 matches the selectTime code used for bloodGroupingReportTime.
+        activity.timeEmpty(9)
     }
 }

@@ -4,13 +4,13 @@ import android.widget.TextView
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaInnerInfoViewModel
 
-class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_4(
+class RoutineBloodReportTimeClick(
     private val activity: TraumaInspectionInfoActivity,
     private val viewModel: TraumaInnerInfoViewModel
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
-        // Code 8 pairs with timeEmpty(8). A missing record or start time arrives as the string
+        // Code 7 pairs with timeEmpty(7). A missing record or report time arrives as the string
         // "null".
-        activity.selectTime(8, viewModel.checkList.value?.bloodGroupingStartTime.toString())
+        activity.selectTime(7, viewModel.checkList.value?.routineBloodReportTime.toString())
     }
 }

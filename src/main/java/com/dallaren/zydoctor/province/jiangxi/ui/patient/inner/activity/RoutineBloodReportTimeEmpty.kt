@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
 import android.widget.TextView
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
 
-class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_4(
+class RoutineBloodReportTimeEmpty(
     private val activity: TraumaInspectionInfoActivity
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {

@@ -4,13 +4,13 @@ import android.widget.TextView
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaInnerInfoViewModel
 
-class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_1(
+class BloodGroupingStartTimeClick(
     private val activity: TraumaInspectionInfoActivity,
     private val viewModel: TraumaInnerInfoViewModel
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
-        // A missing record or start time reaches selectTime as the string "null", because toString
-        // runs on the null itself.
-        activity.selectTime(10, viewModel.checkList.value?.ctStartTime.toString())
+        // Code 8 pairs with timeEmpty(8). A missing record or start time arrives as the string
+        // "null".
+        activity.selectTime(8, viewModel.checkList.value?.bloodGroupingStartTime.toString())
     }
 }

@@ -3,11 +3,11 @@ package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
 import android.widget.TextView
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
 
-class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_4(
+class RoutineBloodStartTimeEmpty(
     private val activity: TraumaInspectionInfoActivity
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
-        // Code 1 matches the selectTime code used for ctTime.
-        activity.timeEmpty(1)
+        // Code 6 matches the selectTime code used for routineBloodStartTime.
+        activity.timeEmpty(6)
     }
 }

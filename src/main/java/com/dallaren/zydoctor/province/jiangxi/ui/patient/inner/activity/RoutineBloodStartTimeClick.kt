@@ -4,12 +4,13 @@ import android.widget.TextView
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaInnerInfoViewModel
 
-class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo3_2(
+class RoutineBloodStartTimeClick(
     private val activity: TraumaInspectionInfoActivity,
     private val viewModel: TraumaInnerInfoViewModel
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
-        // Code 1 pairs with timeEmpty(1). A missing record or time arrives as the string "null".
-        activity.selectTime(1, viewModel.checkList.value?.ctTime.toString())
+        // Code 6 pairs with timeEmpty(6). A missing record or start time arrives as the string
+        // "null".
+        activity.selectTime(6, viewModel.checkList.value?.routineBloodStartTime.toString())
     }
 }

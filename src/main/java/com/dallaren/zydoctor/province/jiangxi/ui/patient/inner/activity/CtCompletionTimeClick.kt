@@ -4,13 +4,12 @@ import android.widget.TextView
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaInnerInfoViewModel
 
-class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_5(
+class CtCompletionTimeClick(
     private val activity: TraumaInspectionInfoActivity,
     private val viewModel: TraumaInnerInfoViewModel
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
-        // Code 9 pairs with timeEmpty(9). A missing record or report time arrives as the string
-        // "null".
-        activity.selectTime(9, viewModel.checkList.value?.bloodGroupingReportTime.toString())
+        // Code 1 pairs with timeEmpty(1). A missing record or time arrives as the string "null".
+        activity.selectTime(1, viewModel.checkList.value?.ctTime.toString())
     }
 }

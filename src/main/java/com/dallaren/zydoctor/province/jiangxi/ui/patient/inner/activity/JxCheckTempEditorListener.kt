@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
 import android.widget.TextView
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaInnerInfoViewModel
 
-class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo8_1(
+class JxCheckTempEditorListener(
     private val viewModel: TraumaInnerInfoViewModel
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {

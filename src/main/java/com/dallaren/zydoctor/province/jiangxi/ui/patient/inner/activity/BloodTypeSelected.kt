@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaInnerInfoViewModel
 
-class JXInnerActivityUtilsCompanionInitBloodType2(
+class BloodTypeSelected(
     private val type: Int
     , private val viewModel: TraumaInnerInfoViewModel
     , private val list: ObservableArrayList<PopupSelectBean>

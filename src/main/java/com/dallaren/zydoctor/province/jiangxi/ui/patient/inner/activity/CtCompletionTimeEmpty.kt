@@ -3,11 +3,11 @@ package com.dallaren.zydoctor.province.jiangxi.ui.patient.inner.activity
 import android.widget.TextView
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
 
-class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_7(
+class CtCompletionTimeEmpty(
     private val activity: TraumaInspectionInfoActivity
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
-        // Code 9 matches the selectTime code used for bloodGroupingReportTime.
-        activity.timeEmpty(9)
+        // Code 1 matches the selectTime code used for ctTime.
+        activity.timeEmpty(1)
     }
 }

@@ -4,13 +4,13 @@ import android.widget.TextView
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaInnerInfoViewModel
 
-class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo6_1(
+class CtExaminationTimeClick(
     private val activity: TraumaInspectionInfoActivity,
     private val viewModel: TraumaInnerInfoViewModel
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
-        // Code 6 pairs with timeEmpty(6). A missing record or start time arrives as the string
-        // "null".
-        activity.selectTime(6, viewModel.checkList.value?.routineBloodStartTime.toString())
+        // A missing record or start time reaches selectTime as the string "null", because toString
+        // runs on the null itself.
+        activity.selectTime(10, viewModel.checkList.value?.ctStartTime.toString())
     }
 }

@@ -6,14 +6,14 @@ import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
 import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaInnerInfoViewModel
 
-class JXInnerActivityUtilsCompanionSetJXTraumaInspectionInfo7_3(
+class AboBloodTypeClick(
     private val activity: TraumaInspectionInfoActivity,
     private val viewModel: TraumaInnerInfoViewModel,
-    private val rhdList: ObservableArrayList<PopupSelectBean>
+    private val aboList: ObservableArrayList<PopupSelectBean>
 ) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
-        // Type 2 goes with rhdList, as type 1 goes with aboList in 7_2. The tapped TextView is
-        // also handed on.
-        JXInnerActivityUtils.initBloodType(activity, viewModel, 2, rhdList, it)
+        // Type 1 goes with aboList, as type 2 goes with rhdList in RhdBloodTypeClick. Swapping
+        // either breaks that pairing.
+        JXInnerActivityUtils.initBloodType(activity, viewModel, 1, aboList, it)
     }
 }
