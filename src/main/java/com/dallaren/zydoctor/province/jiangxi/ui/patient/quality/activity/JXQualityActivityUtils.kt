@@ -541,10 +541,10 @@ class JXQualityActivityUtils {
             ctExaminationBinding?.lifecycleOwner = binding?.lifecycleOwner
             ctExaminationBinding?.executePendingBindings()
             ctExaminationBinding?.viewmodel = viewModel
-            ctExaminationBinding?.tvCtExaminationTime?.clickWithTrigger(JXQualityActivityUtilsCompanionSetInspectionInfoActivity3_1(activity, viewModel))
-            ctExaminationBinding?.tvCtCompletionTime?.clickWithTrigger(JXQualityActivityUtilsCompanionSetInspectionInfoActivity3_2(activity, viewModel))
-            ctExaminationBinding?.tvDeleteCtExaminationTime?.clickWithTrigger(JXQualityActivityUtilsCompanionSetInspectionInfoActivity3_3(activity))
-            ctExaminationBinding?.tvDeleteCtCompletionTime?.clickWithTrigger(JXQualityActivityUtilsCompanionSetInspectionInfoActivity3_4(activity))
+            ctExaminationBinding?.tvCtExaminationTime?.clickWithTrigger(CtExaminationTimeClick(activity, viewModel))
+            ctExaminationBinding?.tvCtCompletionTime?.clickWithTrigger(CtCompletionTimeClick(activity, viewModel))
+            ctExaminationBinding?.tvDeleteCtExaminationTime?.clickWithTrigger(CtExaminationTimeEmpty(activity))
+            ctExaminationBinding?.tvDeleteCtCompletionTime?.clickWithTrigger(CtCompletionTimeEmpty(activity))
             ctExaminationBinding?.includeCtCompleteExplanation?.clickWithTrigger(KuaisuTimeClickListener(activity, viewModel))
             ctExaminationBinding?.includeCtReportCompleteExplanation?.clickWithTrigger(CtReportTimeClickListener(activity, viewModel))
 
@@ -600,8 +600,8 @@ class JXQualityActivityUtils {
             }
             bloodRoutineBinding?.tvReceivedSampleTime?.clickWithTrigger(RoutineBloodStartTimeClickListener(activity, viewModel))
             bloodRoutineBinding?.tvReportTime?.clickWithTrigger(RoutineBloodReportTimeClick(activity, viewModel))
-            bloodRoutineBinding?.tvDeleteReceivedSampleTime?.clickWithTrigger(ClearTime6Click(activity))
-            bloodRoutineBinding?.tvDeleteReportTime?.clickWithTrigger(ClearTime7Click(activity))
+            bloodRoutineBinding?.tvDeleteReceivedSampleTime?.clickWithTrigger(RoutineBloodStartTimeEmpty(activity))
+            bloodRoutineBinding?.tvDeleteReportTime?.clickWithTrigger(RoutineBloodReportTimeEmpty(activity))
             bloodRoutineBinding?.jxIncludeQualityBloodRoutineEdit?.clickWithTrigger(ShowBloodReportAbnormalDialog(activity, viewModel))
 
             // The option ids are list positions (0 to 3 for ABO, 0 to 1 for RhD). All options
@@ -655,9 +655,9 @@ class JXQualityActivityUtils {
             //点击快捷全否
             binding?.root?.findViewById<TextView>(R.id.tv_quality_inspection_one_click_all_no)?.clickWithTrigger(InspectionClearNumbersClick(viewModel, activity))
             //点击暂存
-            binding?.root?.findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger(JXQualityActivityUtilsCompanionSetInspectionInfoActivity13(viewModel))
+            binding?.root?.findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger(JxCheckTempEditorClick(viewModel))
             //点击保存
-            binding?.root?.findViewById<TextView>(R.id.btn_save)?.clickWithTrigger(JXQualityActivityUtilsCompanionSetInspectionInfoActivity14_1(viewModel, activity, binding!!, ctExaminationBinding, bloodRoutineBinding, jxBloodTypeBinding))
+            binding?.root?.findViewById<TextView>(R.id.btn_save)?.clickWithTrigger(JxCheckEditorClick(viewModel, activity, binding!!, ctExaminationBinding, bloodRoutineBinding, jxBloodTypeBinding))
 
             // A final save that succeeds closes the screen. A failure or timeout keeps it open and
             // shows the message.

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.dallaren.zydoctor.ui.patient.quality.QualityInspectionInfoActivity
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityInspectionInfoViewModel
 
-class JXQualityActivityUtilsCompanionSetInspectionInfoActivity3_1 constructor(
+class CtExaminationTimeClick constructor(
     private val activity: QualityInspectionInfoActivity,
     private val viewModel: QualityInspectionInfoViewModel
 ) : Function1<TextView, Unit> {

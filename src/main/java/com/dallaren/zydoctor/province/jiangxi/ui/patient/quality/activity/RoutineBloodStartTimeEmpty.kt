@@ -4,7 +4,7 @@ import android.widget.TextView
 
 import com.dallaren.zydoctor.ui.patient.quality.QualityInspectionInfoActivity
 
- class ClearTime6Click (private val activity: QualityInspectionInfoActivity) : (TextView) -> Unit {
+ class RoutineBloodStartTimeEmpty (private val activity: QualityInspectionInfoActivity) : (TextView) -> Unit {
         override fun invoke(it: TextView) {
             // Calls timeEmpty for index 6, whichever TextView was clicked.
             activity.timeEmpty(6)

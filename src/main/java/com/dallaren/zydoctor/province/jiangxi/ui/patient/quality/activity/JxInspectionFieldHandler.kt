@@ -15,7 +15,7 @@ import com.dallaren.zydoctor.utils.scrollToView
  * into nsvScroll. The three include bindings are nullable. When one is null, its cases still show
  * the toast but do not scroll.
  */
-class JXQualityActivityUtilsCompanionSetInspectionInfoActivity14_1_1 constructor(
+class JxInspectionFieldHandler constructor(
     private val activity: QualityInspectionInfoActivity,
     private val activityBinding: ActivityQualityInspectionInfoBinding,
     private val ctCheckTimeBinding: JxIncludeQualityFullBodyRapidCtCheckTimeBinding?,

@@ -4,7 +4,7 @@ import android.widget.TextView
 
 import com.dallaren.zydoctor.ui.patient.quality.QualityInspectionInfoActivity
 
-class JXQualityActivityUtilsCompanionSetInspectionInfoActivity3_4 constructor(
+class CtCompletionTimeEmpty constructor(
     private val activity: QualityInspectionInfoActivity
 ) : Function1<TextView, Unit> {
     override fun invoke(view: TextView) {

@@ -4,7 +4,7 @@ import android.widget.TextView
 
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityInspectionInfoViewModel
 
-class JXQualityActivityUtilsCompanionSetInspectionInfoActivity13 constructor(private val viewModel: QualityInspectionInfoViewModel) :
+class JxCheckTempEditorClick constructor(private val viewModel: QualityInspectionInfoViewModel) :
     Function1<TextView, Unit> {
     /**
      * Click handler that runs jxCheckTempEditor with no arguments; the clicked view is not used.

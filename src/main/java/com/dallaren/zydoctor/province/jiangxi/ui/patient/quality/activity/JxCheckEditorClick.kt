@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.databinding.JxIncludeQualityFullBodyRapidCtCheckTim
 import com.dallaren.zydoctor.ui.patient.quality.QualityInspectionInfoActivity
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityInspectionInfoViewModel
 
-class JXQualityActivityUtilsCompanionSetInspectionInfoActivity14_1 constructor(
+class JxCheckEditorClick constructor(
     private val viewModel: QualityInspectionInfoViewModel,
     private val activity: QualityInspectionInfoActivity,
     private val activityBinding: ActivityQualityInspectionInfoBinding,
@@ -24,7 +24,7 @@ class JXQualityActivityUtilsCompanionSetInspectionInfoActivity14_1 constructor(
      */
     override fun invoke(view: TextView) {
         viewModel.jxCheckEditor(
-            JXQualityActivityUtilsCompanionSetInspectionInfoActivity14_1_1(
+            JxInspectionFieldHandler(
                 activity,
                 activityBinding,
                 ctCheckTimeBinding,

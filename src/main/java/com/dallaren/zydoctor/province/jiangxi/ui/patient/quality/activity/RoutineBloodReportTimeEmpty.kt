@@ -4,7 +4,7 @@ import android.widget.TextView
 
 import com.dallaren.zydoctor.ui.patient.quality.QualityInspectionInfoActivity
 
-class ClearTime7Click(private val activity: QualityInspectionInfoActivity) : (TextView) -> Unit {
+class RoutineBloodReportTimeEmpty(private val activity: QualityInspectionInfoActivity) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
         // Index 7 matches the index RoutineBloodReportTimeClick passes to selectTime.
         activity.timeEmpty(7)
