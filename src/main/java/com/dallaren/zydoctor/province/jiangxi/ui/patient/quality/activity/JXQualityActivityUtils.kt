@@ -853,7 +853,7 @@ class JXQualityActivityUtils {
                 // direct child.
                 addView(departmentStayView, indexOfChild(activity.findViewById(R.id.rl_department_stay_time)) + 1)
             }
-            departmentStayView.clickWithTrigger(TingliuAbnormalClick(activity, viewModel))
+            departmentStayView.clickWithTrigger(ShowDepartmentStayTingliuDialog(activity, viewModel))
 
             val hodView = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital_edit)?.apply {
@@ -864,7 +864,7 @@ class JXQualityActivityUtils {
             binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital_edit)?.apply {
                 addView(stayView, indexOfChild(activity.findViewById(R.id.rl_stay_time)) + 1)
             }
-            stayView.clickWithTrigger(TingliuAbnormalClick2(activity, viewModel))
+            stayView.clickWithTrigger(ShowInHospitalStayTingliuDialog(activity, viewModel))
 
             val inHospitalView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
@@ -878,28 +878,28 @@ class JXQualityActivityUtils {
             binding?.llHandHospital?.apply {
                 addView(stayHandView, indexOfChild(activity.findViewById(R.id.rl_hand_hospital_stay_time)) + 1)
             }
-            stayHandView.clickWithTrigger(TingliuAbnormalClick3(activity, viewModel))
+            stayHandView.clickWithTrigger(ShowTransferTingliuDialog(activity, viewModel))
 
             val deathView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_death)?.apply {
                 addView(deathView, indexOfChild(activity.findViewById(R.id.rl_emergency_death_layout)) + 1)
             }
-            deathView.clickWithTrigger(ShowOutcomeAbnormalDialog11(activity, viewModel))
+            deathView.clickWithTrigger(ShowDeathTingliuDialog(activity, viewModel))
 
             val observationView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_observation)?.apply {
                 addView(observationView, indexOfChild(activity.findViewById(R.id.rl_emergency_treatment)) + 1)
             }
-            observationView.clickWithTrigger(ShowOutcomeAbnormalDialog13(activity, viewModel))
+            observationView.clickWithTrigger(ShowObservationTingliuDialog(activity, viewModel))
 
             val whereAboutView =
                 LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             binding?.root?.findViewById<LinearLayout>(R.id.ll_where_about)?.apply {
                 addView(whereAboutView)
             }
-            whereAboutView.clickWithTrigger(ShowOutcomeAbnormalDialog14(activity, viewModel))
+            whereAboutView.clickWithTrigger(ShowWhereaboutTingliuDialog(activity, viewModel))
 
             // A single stay-time check (tingliuTime) drives six explanation rows at once with the
             // same description. The hod row follows zhuyuanTime, and the in-hospital row follows

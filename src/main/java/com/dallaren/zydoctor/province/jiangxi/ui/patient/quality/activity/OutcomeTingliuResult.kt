@@ -3,11 +3,11 @@ package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.activity
 import com.dallaren.zydoctor.bean.ResultBean
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-class OutcomeAbnormalCallback2(private val viewModel: QualityEmergencyOutcomeViewModel) :
+class OutcomeTingliuResult(private val viewModel: QualityEmergencyOutcomeViewModel) :
     (ResultBean) -> Unit {
     override fun invoke(result: ResultBean) {
-        // Only status 0 is applied. It writes the same tingliuTime entry as callbacks 11, 13 and
-        // 14.
+        // Only status 0 is applied. It writes the same tingliuTime entry as DeathTingliuResult,
+        // ObservationTingliuResult and WhereaboutTingliuResult.
         if (result.status == 0) {
             viewModel.abnormalList.value?.tingliuTime?.description = result.description
             viewModel.abnormalList.postValue(viewModel.abnormalList.value)

@@ -6,7 +6,7 @@ import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 import com.dallaren.zydoctor.ui.patient.quality.QualityEmergencyOutcomeActivity
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-class ShowOutcomeAbnormalDialog14(
+class ShowObservationTingliuDialog(
     private val activity: QualityEmergencyOutcomeActivity,
     private val viewModel: QualityEmergencyOutcomeViewModel
 ) : (View?) -> Unit {
@@ -21,7 +21,7 @@ class ShowOutcomeAbnormalDialog14(
             viewModel.outcomeList.value?.patientId.toString(),
             viewModel.abnormalList.value?.tingliuTime?.qualityKey.toString(),
             viewModel.abnormalList.value?.tingliuTime?.description.toString(),
-            OutcomeAbnormalCallback14(viewModel)
+            ObservationTingliuResult(viewModel)
         )
     }
 }

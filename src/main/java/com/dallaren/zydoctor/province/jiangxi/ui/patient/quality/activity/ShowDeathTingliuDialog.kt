@@ -6,7 +6,7 @@ import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 import com.dallaren.zydoctor.ui.patient.quality.QualityEmergencyOutcomeActivity
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-class ShowOutcomeAbnormalDialog11(
+class ShowDeathTingliuDialog(
     private val activity: QualityEmergencyOutcomeActivity,
     private val viewModel: QualityEmergencyOutcomeViewModel
 ) : (View?) -> Unit {
@@ -21,7 +21,7 @@ class ShowOutcomeAbnormalDialog11(
             viewModel.outcomeList.value?.patientId.toString(),
             viewModel.abnormalList.value?.tingliuTime?.qualityKey.toString(),
             viewModel.abnormalList.value?.tingliuTime?.description.toString(),
-            OutcomeAbnormalCallback11(viewModel)
+            DeathTingliuResult(viewModel)
         )
     }
 }

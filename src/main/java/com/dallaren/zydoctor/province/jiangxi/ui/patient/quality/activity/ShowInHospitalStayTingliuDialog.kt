@@ -8,15 +8,15 @@ import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewMo
 
 /**
  * Opens the abnormal-reason dialog for tingliuTime; the result comes back through
- * TingliuResultCallback.
+ * InHospitalStayTingliuResult.
  */
-class TingliuAbnormalClick(val activity: QualityEmergencyOutcomeActivity, val viewModel: QualityEmergencyOutcomeViewModel) : (View) -> Unit {
+class ShowInHospitalStayTingliuDialog(val activity: QualityEmergencyOutcomeActivity, val viewModel: QualityEmergencyOutcomeViewModel) : (View) -> Unit {
     override fun invoke(view: View) {
         // A null anywhere along these chains becomes the string "null" rather than throwing.
         CommonQualityDialogUtils.showAbnormalDialog(
             activity, viewModel.outcomeList.value?.patientId.toString(),
             viewModel.abnormalList.value?.tingliuTime?.qualityKey.toString(),
-            viewModel.abnormalList.value?.tingliuTime?.description.toString(), TingliuResultCallback(viewModel)
+            viewModel.abnormalList.value?.tingliuTime?.description.toString(), InHospitalStayTingliuResult(viewModel)
         )
     }
 }

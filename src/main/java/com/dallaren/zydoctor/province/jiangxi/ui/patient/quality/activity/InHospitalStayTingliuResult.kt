@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.activity
 import com.dallaren.zydoctor.bean.ResultBean
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-class TingliuResultCallback3(val viewModel: QualityEmergencyOutcomeViewModel) :
+class InHospitalStayTingliuResult(val viewModel: QualityEmergencyOutcomeViewModel) :
     (ResultBean) -> Unit {
     override fun invoke(result: ResultBean) {
         // Only status 0 applies the new description; any other status changes nothing.
