@@ -651,7 +651,7 @@ class JXQualityFragmentUtils(
             }
 
             include_10.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_10.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalTingliuHandler10(this, it))
+            include_10.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(InHospitalAbnormalTingliuHandler(this, it))
             include_10.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
@@ -667,28 +667,28 @@ class JXQualityFragmentUtils(
             // The departure, transfer, death, observation and other sections all show tingliuTime.
             // They differ only in host layout and dialog code.
             include_12.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_12.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalTingliuHandler12(this, it))
+            include_12.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(DepartureAbnormalTingliuHandler(this, it))
             include_12.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             include_13.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_13.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalTingliuHandler13(this, it))
+            include_13.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TransferAbnormalTingliuHandler(this, it))
             include_13.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             include_14.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_14.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalTingliuHandler14(this, it))
+            include_14.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(DeathAbnormalTingliuHandler(this, it))
             include_14.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             include_15.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_15.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalTingliuHandler15(this, it))
+            include_15.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ObservationAbnormalTingliuHandler(this, it))
             include_15.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE

@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import com.dallaren.zydoctor.bean.JXAbnormalListBean
 import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 
-class AbnormalTingliuHandler10(private val utils: JXQualityFragmentUtils, private val bean: JXAbnormalListBean) : (LinearLayout) -> Unit{
+class DeathAbnormalTingliuHandler(private val utils: JXQualityFragmentUtils, private val bean: JXAbnormalListBean) : (LinearLayout) -> Unit{
     override fun invoke(p1: LinearLayout) {
         // Reported records cannot be edited, so the dialog is not shown.
         if (utils.notAllowModify()) return
