@@ -339,7 +339,7 @@ class SXQualityActivityUtils {
             }
             // Here the whole inflated row is the click target, not only its tv_explanation_value
             // child as on the other pages.
-            tvDepartmentStayTime.clickWithTrigger(ShowTingliuAbnormalDialog2(activity, qualityEmergencyOutcomeViewModel))
+            tvDepartmentStayTime.clickWithTrigger(ShowDepartmentStayTingliuDialog(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 住院--rl_hod之后
@@ -349,7 +349,7 @@ class SXQualityActivityUtils {
                 // ll_in_hospital_edit when rl_hod is not its direct child.
                 addView(tvHospitalDays, indexOfChild(activity.findViewById(R.id.rl_hod)) + 1)
             }
-            tvHospitalDays.clickWithTrigger(ShowZhuyuanAbnormalDialog4(activity, qualityEmergencyOutcomeViewModel))
+            tvHospitalDays.clickWithTrigger(ShowZhuyuanAbnormalDialog(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 住院--停留时间
@@ -360,7 +360,7 @@ class SXQualityActivityUtils {
                 // again here, so the order stays correct.
                 addView(tvHospitalStayTime, indexOfChild(activity.findViewById(R.id.rl_stay_time)) + 1)
             }
-            tvHospitalStayTime.clickWithTrigger(ShowTingliuAbnormalDialog6(activity, qualityEmergencyOutcomeViewModel))
+            tvHospitalStayTime.clickWithTrigger(ShowInHospitalStayTingliuDialog(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 住院--ICU天数
@@ -368,13 +368,13 @@ class SXQualityActivityUtils {
             // There is no index here, so the ICU row goes after all existing children of
             // ll_in_hospital_edit, including the two rows inserted above.
             mActivityQualityEmergencyOutcomeBinding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital_edit)?.addView(tvIcuDays)
-            tvIcuDays.clickWithTrigger(ShowIcuAbnormalDialog7(activity, qualityEmergencyOutcomeViewModel))
+            tvIcuDays.clickWithTrigger(ShowIcuAbnormalDialog(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 转院--停留时间
             val tvHandHospital = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             mActivityQualityEmergencyOutcomeBinding?.root?.findViewById<LinearLayout>(R.id.ll_hand_hospital)?.addView(tvHandHospital)
-            tvHandHospital.clickWithTrigger(SXOutcomeTingliuActionA(activity, qualityEmergencyOutcomeViewModel))
+            tvHandHospital.clickWithTrigger(ShowTransferTingliuDialog(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 死亡--停留时间
@@ -384,7 +384,7 @@ class SXQualityActivityUtils {
                 // fallback.
                 addView(tvEmergencyDeath, indexOfChild(activity.findViewById(R.id.rl_emergency_death_layout)) + 1)
             }
-            tvEmergencyDeath.clickWithTrigger(SXOutcomeTingliuActionB(activity, qualityEmergencyOutcomeViewModel))
+            tvEmergencyDeath.clickWithTrigger(ShowDeathTingliuDialog(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 留观--停留时间
@@ -394,14 +394,14 @@ class SXQualityActivityUtils {
                 // index-0 fallback when that view is not a direct child of ll_observation.
                 addView(tvObservation, indexOfChild(activity.findViewById(R.id.rl_emergency_treatment)) + 1)
             }
-            tvObservation.clickWithTrigger(SXQualityEmergencyOutcomeClick(activity, qualityEmergencyOutcomeViewModel))
+            tvObservation.clickWithTrigger(ShowObservationTingliuDialog(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
             // region 去向--停留时间
             val tvWhereAbout = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
             // The whereabouts row is appended at the end of ll_where_about.
             mActivityQualityEmergencyOutcomeBinding?.root?.findViewById<LinearLayout>(R.id.ll_where_about)?.addView(tvWhereAbout)
-            tvWhereAbout.clickWithTrigger(ShowTingliuAbnormalDialog13(activity, qualityEmergencyOutcomeViewModel))
+            tvWhereAbout.clickWithTrigger(ShowWhereaboutTingliuDialog(activity, qualityEmergencyOutcomeViewModel))
             // endregion
 
 

@@ -6,13 +6,13 @@ import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 import com.dallaren.zydoctor.ui.patient.quality.QualityEmergencyOutcomeActivity
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-class SXOutcomeTingliuActionB(
+class ShowDeathTingliuDialog(
     private val activity: QualityEmergencyOutcomeActivity,
     private val viewModel: QualityEmergencyOutcomeViewModel
 ) : (View?) -> Unit {
     /**
-     * Same dialog as the A action, but its result goes through SXOutcomeTingliuResultB. The view
-     * is unused, and null fields arrive as "null".
+     * Same dialog as ShowTransferTingliuDialog, but its result goes through
+     * UpdateDeathTingliuDescription. The view is unused, and null fields arrive as "null".
      */
     override fun invoke(view: View?) {
         CommonQualityDialogUtils.showAbnormalDialog(
@@ -20,7 +20,7 @@ class SXOutcomeTingliuActionB(
             viewModel.outcomeList.value?.patientId.toString(),
             viewModel.sxAbnormalList.value?.tingliuTime?.qualityKey.toString(),
             viewModel.sxAbnormalList.value?.tingliuTime?.description.toString(),
-            SXOutcomeTingliuResultB(viewModel)
+            UpdateDeathTingliuDescription(viewModel)
         )
     }
 }

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.province.shanxi.ui.patient.activity
 import com.dallaren.zydoctor.bean.ResultBean
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-internal class UpdateIcuDescription7(private val viewModel: QualityEmergencyOutcomeViewModel) :
+internal class UpdateIcuDescription(private val viewModel: QualityEmergencyOutcomeViewModel) :
     Function1<ResultBean, Unit> {
     override fun invoke(it: ResultBean) {
         if (it.status == 0) {

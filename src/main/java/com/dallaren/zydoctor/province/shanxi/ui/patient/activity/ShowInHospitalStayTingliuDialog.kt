@@ -5,15 +5,15 @@ import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 import com.dallaren.zydoctor.ui.patient.quality.QualityEmergencyOutcomeActivity
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-internal class ShowTingliuAbnormalDialog13(private val activity: QualityEmergencyOutcomeActivity, private val viewModel: QualityEmergencyOutcomeViewModel) :
+internal class ShowInHospitalStayTingliuDialog(private val activity: QualityEmergencyOutcomeActivity, private val viewModel: QualityEmergencyOutcomeViewModel) :
     Function1<View, Unit> {
     override fun invoke(view: View) {
-        // Any null in these chains still reaches toString() and is passed on as the text "null".
-        // The callback writes the edited text back to tingliuTime.
+        // Missing values are passed as the literal text "null", because toString() is called on
+        // the nullable chain. UpdateInHospitalStayTingliuDescription applies edits to tingliuTime.
         CommonQualityDialogUtils.showAbnormalDialog(
             activity, viewModel.outcomeList.value?.patientId.toString(),
             viewModel.sxAbnormalList.value?.tingliuTime?.qualityKey.toString(),
-            viewModel.sxAbnormalList.value?.tingliuTime?.description.toString(), UpdateTingliuDescription8(viewModel)
+            viewModel.sxAbnormalList.value?.tingliuTime?.description.toString(), UpdateInHospitalStayTingliuDescription(viewModel)
         )
     }
 }

@@ -5,15 +5,16 @@ import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 import com.dallaren.zydoctor.ui.patient.quality.QualityEmergencyOutcomeActivity
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-internal class ShowTingliuAbnormalDialog2(private val activity: QualityEmergencyOutcomeActivity, private val viewModel: QualityEmergencyOutcomeViewModel) :
+internal class ShowDepartmentStayTingliuDialog(private val activity: QualityEmergencyOutcomeActivity, private val viewModel: QualityEmergencyOutcomeViewModel) :
     Function1<View, Unit> {
     override fun invoke(view: View) {
         // A null patient or abnormal list is not skipped: toString() turns it into the string
-        // "null". UpdateTingliuDescription2 stores the edited tingliuTime description.
+        // "null". UpdateDepartmentStayTingliuDescription stores the edited tingliuTime
+        // description.
         CommonQualityDialogUtils.showAbnormalDialog(
             activity, viewModel.outcomeList.value?.patientId.toString(),
             viewModel.sxAbnormalList.value?.tingliuTime?.qualityKey.toString(),
-            viewModel.sxAbnormalList.value?.tingliuTime?.description.toString(), UpdateTingliuDescription2(viewModel)
+            viewModel.sxAbnormalList.value?.tingliuTime?.description.toString(), UpdateDepartmentStayTingliuDescription(viewModel)
         )
     }
 }

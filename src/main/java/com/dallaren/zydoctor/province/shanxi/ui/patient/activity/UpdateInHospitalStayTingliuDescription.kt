@@ -3,13 +3,13 @@ package com.dallaren.zydoctor.province.shanxi.ui.patient.activity
 import com.dallaren.zydoctor.bean.ResultBean
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-internal class UpdateZhuyuanDescription4(private val viewModel: QualityEmergencyOutcomeViewModel) :
+internal class UpdateInHospitalStayTingliuDescription(private val viewModel: QualityEmergencyOutcomeViewModel) :
     Function1<ResultBean, Unit> {
     override fun invoke(it: ResultBean) {
         if (it.status == 0) {
-            viewModel.sxAbnormalList.value?.zhuyuanTime?.description = it.description
-            // Only status 0 reaches here. The field was changed in place, so re-setting the value
-            // notifies observers.
+            viewModel.sxAbnormalList.value?.tingliuTime?.description = it.description
+            // Reached only when status is 0. Re-assigning the unchanged reference makes observers
+            // see the new description.
             viewModel.sxAbnormalList.value = viewModel.sxAbnormalList.value
         }
     }

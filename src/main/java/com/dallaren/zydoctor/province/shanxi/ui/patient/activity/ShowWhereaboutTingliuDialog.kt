@@ -5,15 +5,15 @@ import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 import com.dallaren.zydoctor.ui.patient.quality.QualityEmergencyOutcomeActivity
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-internal class ShowZhuyuanAbnormalDialog4(private val activity: QualityEmergencyOutcomeActivity, private val viewModel: QualityEmergencyOutcomeViewModel) :
+internal class ShowWhereaboutTingliuDialog(private val activity: QualityEmergencyOutcomeActivity, private val viewModel: QualityEmergencyOutcomeViewModel) :
     Function1<View, Unit> {
     override fun invoke(view: View) {
-        // If outcomeList, sxAbnormalList or zhuyuanTime is null, toString() yields "null" and the
-        // dialog still opens. The callback updates zhuyuanTime's description only.
+        // Any null in these chains still reaches toString() and is passed on as the text "null".
+        // The callback writes the edited text back to tingliuTime.
         CommonQualityDialogUtils.showAbnormalDialog(
             activity, viewModel.outcomeList.value?.patientId.toString(),
-            viewModel.sxAbnormalList.value?.zhuyuanTime?.qualityKey.toString(),
-            viewModel.sxAbnormalList.value?.zhuyuanTime?.description.toString(), UpdateZhuyuanDescription4(viewModel)
+            viewModel.sxAbnormalList.value?.tingliuTime?.qualityKey.toString(),
+            viewModel.sxAbnormalList.value?.tingliuTime?.description.toString(), UpdateWhereaboutTingliuDescription(viewModel)
         )
     }
 }

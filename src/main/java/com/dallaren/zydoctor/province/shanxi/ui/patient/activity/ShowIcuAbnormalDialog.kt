@@ -5,15 +5,15 @@ import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 import com.dallaren.zydoctor.ui.patient.quality.QualityEmergencyOutcomeActivity
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-internal class ShowTingliuAbnormalDialog6(private val activity: QualityEmergencyOutcomeActivity, private val viewModel: QualityEmergencyOutcomeViewModel) :
+internal class ShowIcuAbnormalDialog(private val activity: QualityEmergencyOutcomeActivity, private val viewModel: QualityEmergencyOutcomeViewModel) :
     Function1<View, Unit> {
     override fun invoke(view: View) {
-        // Missing values are passed as the literal text "null", because toString() is called on
-        // the nullable chain. UpdateTingliuDescription6 applies edits to tingliuTime.
+        // Any null in these chains becomes the string "null" through toString(), so the dialog
+        // always opens. UpdateIcuDescription writes the result into icuDays.
         CommonQualityDialogUtils.showAbnormalDialog(
             activity, viewModel.outcomeList.value?.patientId.toString(),
-            viewModel.sxAbnormalList.value?.tingliuTime?.qualityKey.toString(),
-            viewModel.sxAbnormalList.value?.tingliuTime?.description.toString(), UpdateTingliuDescription6(viewModel)
+            viewModel.sxAbnormalList.value?.icuDays?.qualityKey.toString(),
+            viewModel.sxAbnormalList.value?.icuDays?.description.toString(), UpdateIcuDescription(viewModel)
         )
     }
 }

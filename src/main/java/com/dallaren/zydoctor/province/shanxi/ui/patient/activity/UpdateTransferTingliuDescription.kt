@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.province.shanxi.ui.patient.activity
 import com.dallaren.zydoctor.bean.ResultBean
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-class SXOutcomeTingliuResultA(private val viewModel: QualityEmergencyOutcomeViewModel) : (ResultBean) -> Unit {
+class UpdateTransferTingliuDescription(private val viewModel: QualityEmergencyOutcomeViewModel) : (ResultBean) -> Unit {
     override fun invoke(result: ResultBean) {
         // Only a result with status 0 changes anything.
         if (result.status == 0) {

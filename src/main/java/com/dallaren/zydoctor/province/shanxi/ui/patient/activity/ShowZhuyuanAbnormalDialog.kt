@@ -5,15 +5,15 @@ import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 import com.dallaren.zydoctor.ui.patient.quality.QualityEmergencyOutcomeActivity
 import com.dallaren.zydoctor.ui.patient.quality.vm.QualityEmergencyOutcomeViewModel
 
-internal class ShowIcuAbnormalDialog7(private val activity: QualityEmergencyOutcomeActivity, private val viewModel: QualityEmergencyOutcomeViewModel) :
+internal class ShowZhuyuanAbnormalDialog(private val activity: QualityEmergencyOutcomeActivity, private val viewModel: QualityEmergencyOutcomeViewModel) :
     Function1<View, Unit> {
     override fun invoke(view: View) {
-        // Any null in these chains becomes the string "null" through toString(), so the dialog
-        // always opens. UpdateIcuDescription7 writes the result into icuDays.
+        // If outcomeList, sxAbnormalList or zhuyuanTime is null, toString() yields "null" and the
+        // dialog still opens. The callback updates zhuyuanTime's description only.
         CommonQualityDialogUtils.showAbnormalDialog(
             activity, viewModel.outcomeList.value?.patientId.toString(),
-            viewModel.sxAbnormalList.value?.icuDays?.qualityKey.toString(),
-            viewModel.sxAbnormalList.value?.icuDays?.description.toString(), UpdateIcuDescription7(viewModel)
+            viewModel.sxAbnormalList.value?.zhuyuanTime?.qualityKey.toString(),
+            viewModel.sxAbnormalList.value?.zhuyuanTime?.description.toString(), UpdateZhuyuanDescription(viewModel)
         )
     }
 }
