@@ -445,7 +445,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 
             // In-hospital row: driven by tingliuTime.
             obzhuyuanTimeInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            obzhuyuanTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(Tingliu11DialogClick(this, bean))
+            obzhuyuanTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(InHospitalTingliuDialogClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
                 obzhuyuanTimeInclude.visibility = View.VISIBLE
             } else {
@@ -464,7 +464,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 //急诊离院
 
             emergencyDepartureInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            emergencyDepartureInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(Tingliu13DialogClick(this, bean))
+            emergencyDepartureInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(DepartureTingliuDialogClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
                 emergencyDepartureInclude.visibility = View.VISIBLE
             } else {
@@ -474,7 +474,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 ///转院
 
             emergencyZYdayInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            emergencyZYdayInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(Tingliu14DialogClick(this, bean))
+            emergencyZYdayInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TransferTingliuDialogClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
                 emergencyZYdayInclude.visibility = View.VISIBLE
             } else {
@@ -483,7 +483,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 //死亡
 
             emergencytHospitalInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            emergencytHospitalInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(Tingliu15DialogClick(this, bean))
+            emergencytHospitalInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(DeathTingliuDialogClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
                 emergencytHospitalInclude.visibility = View.VISIBLE
             } else {
@@ -492,7 +492,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 ////急诊留观时间
 
             observationTimeInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            observationTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TingliuQualityClick(this, bean))
+            observationTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ObservationTingliuQualityClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
                 observationTimeInclude.visibility = View.VISIBLE
             } else {
@@ -501,7 +501,7 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 //其他
 
             otherInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            otherInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TingliuQualityClickAlt(this, bean))
+            otherInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(OtherTingliuQualityClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
                 otherInclude.visibility = View.VISIBLE
             } else {

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.province.shanxi.ui.patient.fragment
 import com.dallaren.zydoctor.bean.ResultBean
 import com.dallaren.zydoctor.bean.SXAbnormalListBean
 
-class Tingliu13DescriptionCallback(
+class TransferTingliuDescriptionCallback(
     private val abnormal: SXAbnormalListBean,
     private val utils: SXQualityFragmentUtils
 ) : (ResultBean) -> Unit {

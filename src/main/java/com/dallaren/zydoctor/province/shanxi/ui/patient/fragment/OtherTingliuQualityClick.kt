@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 /**
  * Edits only bean.tingliuTime; the clicked layout is never read.
  */
-class TingliuQualityClickAlt(val utils: SXQualityFragmentUtils, val bean: SXAbnormalListBean): Function1<LinearLayout, Unit> {
+class OtherTingliuQualityClick(val utils: SXQualityFragmentUtils, val bean: SXAbnormalListBean): Function1<LinearLayout, Unit> {
     override fun invoke(it: LinearLayout) {
         // When modification is not allowed, no dialog opens.
         if (utils.notAllowModify()) {

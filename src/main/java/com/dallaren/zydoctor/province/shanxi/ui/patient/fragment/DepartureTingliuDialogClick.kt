@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import com.dallaren.zydoctor.bean.SXAbnormalListBean
 import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 
-class Tingliu15DialogClick(
+class DepartureTingliuDialogClick(
     private val utils: SXQualityFragmentUtils,
     private val abnormal: SXAbnormalListBean
 ) : (LinearLayout) -> Unit {
@@ -20,7 +20,7 @@ class Tingliu15DialogClick(
             utils.data.patient_id.toString(),
             abnormal.tingliuTime.qualityKey.toString(),
             abnormal.tingliuTime.description.toString(),
-            Tingliu15DescriptionCallback(abnormal, utils)
+            DepartureTingliuDescriptionCallback(abnormal, utils)
         )
     }
 }

@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import com.dallaren.zydoctor.bean.SXAbnormalListBean
 import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 
-class Tingliu14DialogClick(
+class TransferTingliuDialogClick(
     private val utils: SXQualityFragmentUtils,
     private val abnormal: SXAbnormalListBean
 ) : (LinearLayout) -> Unit {
@@ -20,7 +20,7 @@ class Tingliu14DialogClick(
             utils.data.patient_id.toString(),
             abnormal.tingliuTime.qualityKey.toString(),
             abnormal.tingliuTime.description.toString(),
-            Tingliu14DescriptionCallback(abnormal, utils)
+            TransferTingliuDescriptionCallback(abnormal, utils)
         )
     }
 }

@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.province.common.dialog.CommonQualityDialogUtils
 /**
  * Edits only bean.tingliuTime; the clicked layout is never read.
  */
-class TingliuQualityClick(val utils: SXQualityFragmentUtils, val bean: SXAbnormalListBean): Function1<LinearLayout, Unit> {
+class ObservationTingliuQualityClick(val utils: SXQualityFragmentUtils, val bean: SXAbnormalListBean): Function1<LinearLayout, Unit> {
     override fun invoke(it: LinearLayout) {
         // When modification is not allowed, no dialog opens.
         if (utils.notAllowModify()) {
