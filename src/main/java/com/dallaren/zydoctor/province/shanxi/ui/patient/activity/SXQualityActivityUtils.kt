@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.SizeUtils
 
@@ -118,7 +117,7 @@ class SXQualityActivityUtils {
 
                             }
                             "Success" -> {
-                                (emergencyRescueViewModel.sxAbnormalList as MutableLiveData<SXAbnormalListBean>).postValue(it.response)
+                                emergencyRescueViewModel.sxAbnormalList.postValue(it.response)
                             }
                             "Failure" -> {
                                 // A failed check leaves the earlier explanations on screen. It
@@ -201,7 +200,7 @@ class SXQualityActivityUtils {
 
                             }
                             "Success" -> {
-                                (hospitalAdmissionViewModel.sxAbnormalList as MutableLiveData<SXAbnormalListBean>).postValue(it.response)
+                                hospitalAdmissionViewModel.sxAbnormalList.postValue(it.response)
                             }
                             "Failure" -> {
                                 activity.showToast(it.message)
@@ -315,7 +314,7 @@ class SXQualityActivityUtils {
 
                             }
                             "Success" -> {
-                                (inspectionInfoViewModel.sxAbnormalList as MutableLiveData<SXAbnormalListBean>).postValue(it.response)
+                                inspectionInfoViewModel.sxAbnormalList.postValue(it.response)
                             }
                             "Failure" -> {
                                 activity.showToast(it.message)
@@ -483,7 +482,7 @@ class SXQualityActivityUtils {
 
                             }
                             "Success" -> {
-                                (qualityEmergencyOutcomeViewModel.sxAbnormalList as MutableLiveData<SXAbnormalListBean>).postValue(it.response)
+                                qualityEmergencyOutcomeViewModel.sxAbnormalList.postValue(it.response)
                             }
                             "Failure" -> {
                                 // On failure only a toast appears, and the outcome rows keep their

@@ -22,10 +22,10 @@ class OpenOutcomeActivityAction(private val utils: SXQualityFragmentUtils) : (Vi
         // Both lists are null when emergencyList holds no value. They are passed as extras either
         // way, so the target must accept null.
         val outcomeList =
-            (utils.viewModel.emergencyList.value as EmergencyListBean?)?.outcomeList
+            utils.viewModel.emergencyList.value?.outcomeList
 
         val hospitalAcceptsList: EmergencyListBean.HospitalAcceptsList? =
-            (utils.viewModel.emergencyList.value as EmergencyListBean?)?.hospitalAcceptsList
+            utils.viewModel.emergencyList.value?.hospitalAcceptsList
 
 
         val intent = Intent(

@@ -670,7 +670,7 @@ class JXInnerActivityUtils {
                             rescueList.clear()
                             // A null response leaves the list empty, but the adapter is still
                             // built and attached.
-                            val response = it.response as ArrayList<TraumaRescueBean>?
+                            val response = it.response
                             if (response != null) {
                                 rescueList.addAll(response)
                             }

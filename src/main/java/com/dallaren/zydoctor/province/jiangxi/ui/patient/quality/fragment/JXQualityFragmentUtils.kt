@@ -14,14 +14,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.ContextProvider
-import com.dallaren.zydoctor.bean.EmergencyListBean
 import com.dallaren.zydoctor.bean.IdsBean
 import com.dallaren.zydoctor.bean.JXAbnormalListBean
 import com.dallaren.zydoctor.bean.PatientListBean
@@ -166,7 +164,7 @@ class JXQualityFragmentUtils(
                                 // departmentType == 1 on hospitalAcceptsList selects the
                                 // emergency-department wording. When hospitalAcceptsList is
                                 // missing, the general wording is used.
-                                val holdView = (viewModel.emergencyList.value as EmergencyListBean?)?.hospitalAcceptsList
+                                val holdView = viewModel.emergencyList.value?.hospitalAcceptsList
                                 val isEmergencyDepart = holdView != null && holdView.departmentType == 1
 
                                 if (isEmergencyDepart){
@@ -189,7 +187,7 @@ class JXQualityFragmentUtils(
                             }
 
                             "5" -> {
-                                val holdView = (viewModel.emergencyList.value as EmergencyListBean?)?.hospitalAcceptsList
+                                val holdView = viewModel.emergencyList.value?.hospitalAcceptsList
                                 val isEmergencyStay = holdView != null && holdView.departmentType == 1
 
                                 if (isEmergencyStay){
@@ -375,7 +373,7 @@ class JXQualityFragmentUtils(
             // only show the message, and Loading shows no indicator.
             when(it?.status){
                 "Success" -> {
-                    (viewModel.jxAbnormalList as MutableLiveData<JXAbnormalListBean?>).value = it.response
+                    viewModel.jxAbnormalList.value = it.response
                 }
                 "Failure" -> {
                     activity.showToast(it.message)

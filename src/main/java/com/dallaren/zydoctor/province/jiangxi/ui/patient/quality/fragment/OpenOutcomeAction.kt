@@ -3,7 +3,6 @@ package com.dallaren.zydoctor.province.jiangxi.ui.patient.quality.fragment
 import android.content.Intent
 import android.view.View
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.bean.EmergencyListBean
 import com.dallaren.zydoctor.ui.patient.inner.TraumaEmergencyOutcomeActivity
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
@@ -18,8 +17,8 @@ class OpenOutcomeAction(private val utils: JXQualityFragmentUtils) : (View, Int)
             return
         }
         // If emergencyList has no value, both lists are passed as null extras.
-        val outcomeList = (utils.viewModel.emergencyList.value as EmergencyListBean?)?.outcomeList
-        val hospitalAcceptsList = (utils.viewModel.emergencyList.value as EmergencyListBean?)?.hospitalAcceptsList
+        val outcomeList = utils.viewModel.emergencyList.value?.outcomeList
+        val hospitalAcceptsList = utils.viewModel.emergencyList.value?.hospitalAcceptsList
         val activity = utils.activity
         activity.startActivity(
             Intent(activity, TraumaEmergencyOutcomeActivity::class.java).putExtras(
