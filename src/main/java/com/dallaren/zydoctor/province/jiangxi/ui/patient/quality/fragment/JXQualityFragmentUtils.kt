@@ -403,19 +403,19 @@ class JXQualityFragmentUtils(
 
 
         //转运辅助说明
-        val include_1: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
-        binding?.includeEarlyWarningLinkage?.llFirstAidConnection?.addView(include_1)
-        val include_2: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val firstAidConnectionInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        binding?.includeEarlyWarningLinkage?.llFirstAidConnection?.addView(firstAidConnectionInclude)
+        val receptionTimeInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
         // Placed right after the emergency transfer time row, with the same -1 → index 0 fallback.
         binding?.includeHospitalAdmission?.llReceptionTime?.
-        addView(include_2,binding?.includeHospitalAdmission?.llReceptionTime?.indexOfChild(activity.findViewById(R.id.il_emergency_transfer_time))!!+1)
+        addView(receptionTimeInclude,binding?.includeHospitalAdmission?.llReceptionTime?.indexOfChild(activity.findViewById(R.id.il_emergency_transfer_time))!!+1)
         //抢救值
-        val include_3: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
-        val include_4: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
-        val include_5: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
-        val include_6: View = (LayoutInflater.from(activity).inflate(R.layout.jx_include_quality_venous_pathway, null))
+        val emergencyBloodInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val artificialAirWayInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val beforeOperationInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val venousPathwayInclude: View = (LayoutInflater.from(activity).inflate(R.layout.jx_include_quality_venous_pathway, null))
         // lifecycleOwner is set so LiveData used in the bound layout updates the views.
-        val venousPathway: JxIncludeQualityVenousPathwayBinding? = DataBindingUtil.bind<JxIncludeQualityVenousPathwayBinding>(include_6)
+        val venousPathway: JxIncludeQualityVenousPathwayBinding? = DataBindingUtil.bind<JxIncludeQualityVenousPathwayBinding>(venousPathwayInclude)
         venousPathway?.lifecycleOwner = binding?.lifecycleOwner
         venousPathway?.executePendingBindings()
         venousPathway?.vm = viewModel
@@ -429,22 +429,22 @@ class JXQualityFragmentUtils(
         // insertions therefore shift nothing wrongly: the rows land after the blood, airway and
         // pre-surgery rows respectively.
         quaRescueMeasurePAT?.llQualityRescueInfo?.
-            addView(include_3,quaRescueMeasurePAT.llQualityRescueInfo.indexOfChild(quaRescueMeasurePAT.llQualityRescueInfo.findViewById(R.id.il_emergency_blood)) + 1)
+            addView(emergencyBloodInclude,quaRescueMeasurePAT.llQualityRescueInfo.indexOfChild(quaRescueMeasurePAT.llQualityRescueInfo.findViewById(R.id.il_emergency_blood)) + 1)
         quaRescueMeasurePAT?.llQualityRescueInfo?.
-            addView(include_4,quaRescueMeasurePAT.llQualityRescueInfo.indexOfChild(quaRescueMeasurePAT.llQualityRescueInfo.findViewById(R.id.il_artificial_airway)) + 1)
+            addView(artificialAirWayInclude,quaRescueMeasurePAT.llQualityRescueInfo.indexOfChild(quaRescueMeasurePAT.llQualityRescueInfo.findViewById(R.id.il_artificial_airway)) + 1)
         quaRescueMeasurePAT?.llQualityRescueInfo?.
-            addView(include_5,quaRescueMeasurePAT.llQualityRescueInfo.indexOfChild(quaRescueMeasurePAT.llQualityRescueInfo.findViewById(R.id.il_before_surgery)) + 1)
+            addView(beforeOperationInclude,quaRescueMeasurePAT.llQualityRescueInfo.indexOfChild(quaRescueMeasurePAT.llQualityRescueInfo.findViewById(R.id.il_before_surgery)) + 1)
         // The venous-pathway block is appended last in the rescue section.
-        quaRescueMeasurePAT?.llQualityRescueInfo?.addView(include_6)
+        quaRescueMeasurePAT?.llQualityRescueInfo?.addView(venousPathwayInclude)
 
 
 
         //检查项值
-        val include_7: View = View.inflate(activity, R.layout.jx_include_quality_emergency_inspection, null)
+        val emergencyInspectionInclude: View = View.inflate(activity, R.layout.jx_include_quality_emergency_inspection, null)
         val linearLayoutParams1 = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         linearLayoutParams1.setMargins(0, SizeUtils.dp2px(15f), 0, 0)
-        include_7.layoutParams = linearLayoutParams1
-        val emergencyInspection: JxIncludeQualityEmergencyInspectionBinding? = DataBindingUtil.bind<JxIncludeQualityEmergencyInspectionBinding>(include_7)
+        emergencyInspectionInclude.layoutParams = linearLayoutParams1
+        val emergencyInspection: JxIncludeQualityEmergencyInspectionBinding? = DataBindingUtil.bind<JxIncludeQualityEmergencyInspectionBinding>(emergencyInspectionInclude)
         emergencyInspection?.lifecycleOwner = binding?.lifecycleOwner
         emergencyInspection?.executePendingBindings()
         emergencyInspection?.vm = viewModel
@@ -453,28 +453,28 @@ class JXQualityFragmentUtils(
             ?.findViewById<LinearLayout>(R.id.ll_quality)
             ?.findViewById<LinearLayout>(R.id.ll_quality_sec)
             ?.let {
-                // The static inspection include is removed before the index is taken. include_7
-                // then goes right after the rescue-measures include, or to index 0 if that include
-                // is not a direct child.
+                // The static inspection include is removed before the index is taken.
+                // emergencyInspectionInclude then goes right after the rescue-measures include, or
+                // to index 0 if that include is not a direct child.
                 it.removeView(activity.findViewById(com.dallaren.zydoctor.R.id.ic_quality_emergency_inspection))
-                it.addView(include_7, it.indexOfChild(activity.findViewById(com.dallaren.zydoctor.R.id.include_quality_emergency_rescue_measures)) + 1)
+                it.addView(emergencyInspectionInclude, it.indexOfChild(activity.findViewById(com.dallaren.zydoctor.R.id.include_quality_emergency_rescue_measures)) + 1)
             }
 
-        include_7.clickWithTrigger(QualityInspectionClickHandler(this))
+        emergencyInspectionInclude.clickWithTrigger(QualityInspectionClickHandler(this))
 
         //其他记录内容
-        val include_8: View = (LayoutInflater.from(activity).inflate(R.layout.jx_include_quality_other_record, null))
+        val otherRecordInclude: View = (LayoutInflater.from(activity).inflate(R.layout.jx_include_quality_other_record, null))
         binding?.root?.findViewById<LinearLayout>(R.id.ll_quality_sec)?.let {
-            // Depends on include_7 already being in ll_quality_sec. Otherwise the index is -1 + 1
-            // = 0 and the other-record block goes first.
-            it.addView(include_8, it.indexOfChild(include_7) + 1)
+            // Depends on emergencyInspectionInclude already being in ll_quality_sec. Otherwise the
+            // index is -1 + 1 = 0 and the other-record block goes first.
+            it.addView(otherRecordInclude, it.indexOfChild(emergencyInspectionInclude) + 1)
         }
         val linearLayoutParams3 = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         linearLayoutParams3.setMargins(0, SizeUtils.dp2px(15f), 0, 0)
         // Margins are set after insertion. Assigning layoutParams replaces whatever the parent
         // generated on addView.
-        include_8.layoutParams = linearLayoutParams3
-        val otherRecordBinding: JxIncludeQualityOtherRecordBinding? = DataBindingUtil.bind<JxIncludeQualityOtherRecordBinding>(include_8)
+        otherRecordInclude.layoutParams = linearLayoutParams3
+        val otherRecordBinding: JxIncludeQualityOtherRecordBinding? = DataBindingUtil.bind<JxIncludeQualityOtherRecordBinding>(otherRecordInclude)
         otherRecordBinding?.lifecycleOwner = binding?.lifecycleOwner
         otherRecordBinding?.executePendingBindings()
         otherRecordBinding?.vm = viewModel
@@ -482,45 +482,45 @@ class JXQualityFragmentUtils(
         binding?.root?.findViewById<LinearLayout>(R.id.jx_quality_ll_other_record)?.clickWithTrigger(OtherRecordClickListener(this))
 
         //结局补充
-        val include_9: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val zhuyuanTimeInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
         binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital)?.let {
             // Each supplement row follows its section's stay or time row, using the same -1 →
             // index 0 fallback when the anchor is absent.
-            it.addView(include_9,it.indexOfChild(activity.findViewById(R.id.il_hospital_stay_days))+1)
+            it.addView(zhuyuanTimeInclude,it.indexOfChild(activity.findViewById(R.id.il_hospital_stay_days))+1)
         }
-        val include_10: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val inHospitalTingliuInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
         binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital)?.let {
-            it.addView(include_10,it.indexOfChild(activity.findViewById(R.id.il_emergency_department))  + 1)
+            it.addView(inHospitalTingliuInclude,it.indexOfChild(activity.findViewById(R.id.il_emergency_department))  + 1)
         }
-        val include_11: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val icuDaysInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
         binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital)?.let {
             // The ICU-days supplement has no anchor and is appended at the end of ll_in_hospital.
-            it.addView(include_11)
+            it.addView(icuDaysInclude)
         }
 
-        val include_12: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val departureTingliuInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
         binding?.root?.findViewById<LinearLayout>(R.id.ll_emergency_departure)?.let {
-            it.addView(include_12,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time))+1)
+            it.addView(departureTingliuInclude,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time))+1)
         }
 
-        val include_13: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val transferTingliuInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
         binding?.root?.findViewById<LinearLayout>(R.id.ll_transfer_to_another_hospital)?.let {
-            it.addView(include_13,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_3))+1)
+            it.addView(transferTingliuInclude,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_3))+1)
         }
 
-        val include_14: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val deathTingliuInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
         binding?.root?.findViewById<LinearLayout>(R.id.ll_death)?.let {
-            it.addView(include_14,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_4))+1)
+            it.addView(deathTingliuInclude,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_4))+1)
         }
 
-        val include_15: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val observationTingliuInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
         binding?.root?.findViewById<LinearLayout>(R.id.ll_emergency_observation)?.let {
-            it.addView(include_15,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_5))+1)
+            it.addView(observationTingliuInclude,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_5))+1)
         }
 
-        val include_16: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
+        val otherTingliuInclude: View = (LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null))
         binding?.root?.findViewById<LinearLayout>(R.id.ll_other)?.let {
-            it.addView(include_16,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_6))+1)
+            it.addView(otherTingliuInclude,it.indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_6))+1)
         }
 
         // Runs on every abnormal-list emission. Texts, visibility and click listeners are all
@@ -536,44 +536,44 @@ class JXQualityFragmentUtils(
                 tv_quality_desc7.visibility = VISIBLE
             }
 
-            include_1.findViewById<TextView>(R.id.tv_description)?.text = it.zhunbeiTime.description.toString()
-            include_1.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalZhunbeiHandler(this, it))
+            firstAidConnectionInclude.findViewById<TextView>(R.id.tv_description)?.text = it.zhunbeiTime.description.toString()
+            firstAidConnectionInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalZhunbeiHandler(this, it))
             // A row is visible only when isAbnormal is exactly 1. Zero or any other value hides
             // it.
-            include_1.visibility = when {
+            firstAidConnectionInclude.visibility = when {
                 it.zhunbeiTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
-            include_2.findViewById<TextView>(R.id.tv_description)?.text = it.zhuanyunTime.description.toString()
-            include_2.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ZhuanyunClickListener(this, it))
-            include_2.visibility = when {
+            receptionTimeInclude.findViewById<TextView>(R.id.tv_description)?.text = it.zhuanyunTime.description.toString()
+            receptionTimeInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ZhuanyunClickListener(this, it))
+            receptionTimeInclude.visibility = when {
                 it.zhuanyunTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
-            include_3.findViewById<TextView>(R.id.tv_description)?.text = it.shuxueTime.description.toString()
-            include_3.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ShuxueClickListener(this, it))
-            include_3.visibility = when {
+            emergencyBloodInclude.findViewById<TextView>(R.id.tv_description)?.text = it.shuxueTime.description.toString()
+            emergencyBloodInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ShuxueClickListener(this, it))
+            emergencyBloodInclude.visibility = when {
                 it.shuxueTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
-            include_4.findViewById<TextView>(R.id.tv_description)?.text = it.qidaoTime.description.toString()
-            include_4.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(QidaoClickListener(this, it))
-            include_4.visibility = when {
+            artificialAirWayInclude.findViewById<TextView>(R.id.tv_description)?.text = it.qidaoTime.description.toString()
+            artificialAirWayInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(QidaoClickListener(this, it))
+            artificialAirWayInclude.visibility = when {
                 it.qidaoTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
-            include_5.findViewById<TextView>(R.id.tv_description)?.text = it.kongzhiTime.description.toString()
-            include_5.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(KongzhiClickListener(this, it))
-            include_5.visibility = when {
+            beforeOperationInclude.findViewById<TextView>(R.id.tv_description)?.text = it.kongzhiTime.description.toString()
+            beforeOperationInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(KongzhiClickListener(this, it))
+            beforeOperationInclude.visibility = when {
                 it.kongzhiTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
-            // The inspection rows are filled only when binding include_7 succeeded.
+            // The inspection rows are filled only when binding emergencyInspectionInclude succeeded.
             if (emergencyInspection != null) {
                 // Unlike the rows above, findViewById is not null-safe here. A missing
                 // tv_description throws.
@@ -624,77 +624,77 @@ class JXQualityFragmentUtils(
 
             // The venous-pathway and other-record explanations are nested views inside their
             // blocks. Only that nested view is shown or hidden; the block itself stays visible.
-            include_6.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.findViewById<TextView>(R.id.tv_description)?.text = it.jingmaiTime.description.toString()
-            include_6.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.clickWithTrigger(JingmaiTimeClickHandler(this, it))
+            venousPathwayInclude.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.findViewById<TextView>(R.id.tv_description)?.text = it.jingmaiTime.description.toString()
+            venousPathwayInclude.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.clickWithTrigger(JingmaiTimeClickHandler(this, it))
             if (it.jingmaiTime.isAbnormal == 1){
-                include_6.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.visibility = VISIBLE
+                venousPathwayInclude.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.visibility = VISIBLE
             }else{
-                include_6.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.visibility = GONE
+                venousPathwayInclude.findViewById<View>(R.id.jx_quality_venous_pathway_explanation)?.visibility = GONE
             }
 
-            include_8.findViewById<View>(R.id.jx_include_other_record_explanation)?.findViewById<TextView>(R.id.tv_description)?.text = it.enterOperaTime.description.toString()
-            include_8.findViewById<View>(R.id.jx_include_other_record_explanation)?.clickWithTrigger(EnterOperaTimeClickHandler(this, it))
+            otherRecordInclude.findViewById<View>(R.id.jx_include_other_record_explanation)?.findViewById<TextView>(R.id.tv_description)?.text = it.enterOperaTime.description.toString()
+            otherRecordInclude.findViewById<View>(R.id.jx_include_other_record_explanation)?.clickWithTrigger(EnterOperaTimeClickHandler(this, it))
             if (it.enterOperaTime.isAbnormal == 1){
-                include_8.findViewById<View>(R.id.jx_include_other_record_explanation)?.visibility = VISIBLE
+                otherRecordInclude.findViewById<View>(R.id.jx_include_other_record_explanation)?.visibility = VISIBLE
             }else{
-                include_8.findViewById<View>(R.id.jx_include_other_record_explanation)?.visibility = GONE
+                otherRecordInclude.findViewById<View>(R.id.jx_include_other_record_explanation)?.visibility = GONE
             }
 
             // From this row on, the description is assigned without toString().
-            include_9.findViewById<TextView>(R.id.tv_description)?.text = it.zhuyuanTime.description
-            include_9.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ZhuyuanTimeClickHandler(this, it))
-            include_9.visibility = when {
+            zhuyuanTimeInclude.findViewById<TextView>(R.id.tv_description)?.text = it.zhuyuanTime.description
+            zhuyuanTimeInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ZhuyuanTimeClickHandler(this, it))
+            zhuyuanTimeInclude.visibility = when {
                 it.zhuyuanTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
-            include_10.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_10.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(InHospitalAbnormalTingliuHandler(this, it))
-            include_10.visibility = when {
+            inHospitalTingliuInclude.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
+            inHospitalTingliuInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(InHospitalAbnormalTingliuHandler(this, it))
+            inHospitalTingliuInclude.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
-            include_11.findViewById<TextView>(R.id.tv_description)?.text = it.icuDays.description
-            include_11.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalIcuDaysHandler(this, it))
-            include_11.visibility = when {
+            icuDaysInclude.findViewById<TextView>(R.id.tv_description)?.text = it.icuDays.description
+            icuDaysInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(AbnormalIcuDaysHandler(this, it))
+            icuDaysInclude.visibility = when {
                 it.icuDays.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
             // The departure, transfer, death, observation and other sections all show tingliuTime.
             // They differ only in host layout and dialog code.
-            include_12.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_12.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(DepartureAbnormalTingliuHandler(this, it))
-            include_12.visibility = when {
+            departureTingliuInclude.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
+            departureTingliuInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(DepartureAbnormalTingliuHandler(this, it))
+            departureTingliuInclude.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
-            include_13.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_13.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TransferAbnormalTingliuHandler(this, it))
-            include_13.visibility = when {
+            transferTingliuInclude.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
+            transferTingliuInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TransferAbnormalTingliuHandler(this, it))
+            transferTingliuInclude.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
-            include_14.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_14.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(DeathAbnormalTingliuHandler(this, it))
-            include_14.visibility = when {
+            deathTingliuInclude.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
+            deathTingliuInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(DeathAbnormalTingliuHandler(this, it))
+            deathTingliuInclude.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
-            include_15.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_15.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ObservationAbnormalTingliuHandler(this, it))
-            include_15.visibility = when {
+            observationTingliuInclude.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
+            observationTingliuInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(ObservationAbnormalTingliuHandler(this, it))
+            observationTingliuInclude.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
 
-            include_16.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
-            include_16.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TingliuClickListener(this, it))
-            include_16.visibility = when {
+            otherTingliuInclude.findViewById<TextView>(R.id.tv_description)?.text = it.tingliuTime.description
+            otherTingliuInclude.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TingliuClickListener(this, it))
+            otherTingliuInclude.visibility = when {
                 it.tingliuTime.isAbnormal == 1 -> VISIBLE
                 else -> GONE
             }
