@@ -299,31 +299,31 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
             addView(zhuyuanTimeInclude, indexOfChild(activity.findViewById(R.id.il_hospital_stay_days)) + 1)
         }
         //在院
-        val obzhuyuanTimeInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
+        val inHospitalTingliuInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital)?.apply {
             // This index is looked up after the previous insert into the same ll_in_hospital, so
             // the earlier added row is already counted.
-            addView(obzhuyuanTimeInclude, indexOfChild(activity.findViewById(R.id.il_emergency_department)) + 1)
+            addView(inHospitalTingliuInclude, indexOfChild(activity.findViewById(R.id.il_emergency_department)) + 1)
         }
 
         //ICU天数
-        val emergencyMedicalRescueInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
+        val icuDaysInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         // The ICU-days explanation is appended as the last child of ll_in_hospital.
-        binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital)?.addView(emergencyMedicalRescueInclude)
+        binding?.root?.findViewById<LinearLayout>(R.id.ll_in_hospital)?.addView(icuDaysInclude)
         //急诊离院
         val emergencyDepartureInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         binding?.root?.findViewById<LinearLayout>(R.id.ll_emergency_departure)?.apply {
             addView(emergencyDepartureInclude, indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time)) + 1)
         }
         //转院
-        val emergencyZYdayInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
+        val transferTingliuInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         binding?.root?.findViewById<LinearLayout>(R.id.ll_transfer_to_another_hospital)?.apply {
-            addView(emergencyZYdayInclude, indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_3)) + 1)
+            addView(transferTingliuInclude, indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_3)) + 1)
         }
         //死亡
-        val emergencytHospitalInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
+        val deathTingliuInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
         binding?.root?.findViewById<LinearLayout>(R.id.ll_death)?.apply {
-            addView(emergencytHospitalInclude, indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_4)) + 1)
+            addView(deathTingliuInclude, indexOfChild(activity.findViewById(R.id.il_emergency_department_stay_time_4)) + 1)
         }
         //急诊留观时间
         val observationTimeInclude = LayoutInflater.from(activity).inflate(R.layout.common_include_supplementary_explanation, null)
@@ -444,21 +444,21 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
             }
 
             // In-hospital row: driven by tingliuTime.
-            obzhuyuanTimeInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            obzhuyuanTimeInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(InHospitalTingliuDialogClick(this, bean))
+            inHospitalTingliuInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
+            inHospitalTingliuInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(InHospitalTingliuDialogClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
-                obzhuyuanTimeInclude.visibility = View.VISIBLE
+                inHospitalTingliuInclude.visibility = View.VISIBLE
             } else {
-                obzhuyuanTimeInclude.visibility = View.GONE
+                inHospitalTingliuInclude.visibility = View.GONE
             }
             // ICU row: driven by icuDays.
-            emergencyMedicalRescueInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.icuDays.description
-            emergencyMedicalRescueInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(IcuDaysDialogClick(this, bean))
+            icuDaysInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.icuDays.description
+            icuDaysInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(IcuDaysDialogClick(this, bean))
             // Hidden for any isAbnormal other than 1, like the rows above.
             if (bean.icuDays.isAbnormal == 1) {
-                emergencyMedicalRescueInclude?.visibility = View.VISIBLE
+                icuDaysInclude?.visibility = View.VISIBLE
             } else {
-                emergencyMedicalRescueInclude?.visibility = View.GONE
+                icuDaysInclude?.visibility = View.GONE
             }
 
 //急诊离院
@@ -473,21 +473,21 @@ class SXQualityFragmentUtils(var fragment: QualityFragment,
 
 ///转院
 
-            emergencyZYdayInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            emergencyZYdayInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TransferTingliuDialogClick(this, bean))
+            transferTingliuInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
+            transferTingliuInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(TransferTingliuDialogClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
-                emergencyZYdayInclude.visibility = View.VISIBLE
+                transferTingliuInclude.visibility = View.VISIBLE
             } else {
-                emergencyZYdayInclude.visibility = View.GONE
+                transferTingliuInclude.visibility = View.GONE
             }
 //死亡
 
-            emergencytHospitalInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
-            emergencytHospitalInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(DeathTingliuDialogClick(this, bean))
+            deathTingliuInclude?.findViewById<TextView>(R.id.tv_description)?.text = bean.tingliuTime.description
+            deathTingliuInclude?.findViewById<LinearLayout>(R.id.tv_explanation_value)?.clickWithTrigger(DeathTingliuDialogClick(this, bean))
             if (bean.tingliuTime.isAbnormal == 1) {
-                emergencytHospitalInclude.visibility = View.VISIBLE
+                deathTingliuInclude.visibility = View.VISIBLE
             } else {
-                emergencytHospitalInclude.visibility = View.GONE
+                deathTingliuInclude.visibility = View.GONE
             }
 ////急诊留观时间
 
