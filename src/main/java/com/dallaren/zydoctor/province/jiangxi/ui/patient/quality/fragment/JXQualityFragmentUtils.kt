@@ -386,20 +386,20 @@ class JXQualityFragmentUtils(
             }
         }
         //总异常字段
-        val tv_quality_desc7: LinearLayout = LinearLayout(activity)
+        val totalDescriptionLayout: LinearLayout = LinearLayout(activity)
         // The summary container starts hidden and becomes visible only when setTotalDescription
         // returns non-empty text.
-        tv_quality_desc7.visibility = GONE
-        tv_quality_desc7.orientation = LinearLayout.VERTICAL
-        tv_quality_desc7.background = ContextCompat.getDrawable(activity, R.drawable.white_corner_background)
-        tv_quality_desc7.setPadding(SizeUtils.dp2px(15f), SizeUtils.dp2px(10f), SizeUtils.dp2px(15f), SizeUtils.dp2px(10f))
+        totalDescriptionLayout.visibility = GONE
+        totalDescriptionLayout.orientation = LinearLayout.VERTICAL
+        totalDescriptionLayout.background = ContextCompat.getDrawable(activity, R.drawable.white_corner_background)
+        totalDescriptionLayout.setPadding(SizeUtils.dp2px(15f), SizeUtils.dp2px(10f), SizeUtils.dp2px(15f), SizeUtils.dp2px(10f))
         var linearLayoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         linearLayoutParams.setMargins(0, 0, 0, SizeUtils.dp2px(10f))
-        tv_quality_desc7.layoutParams = linearLayoutParams
+        totalDescriptionLayout.layoutParams = linearLayoutParams
         // Inserted directly after t_5. If t_5 is not a direct child of ll_quality, indexOfChild
         // returns -1 and the container lands at index 0. The `!!` throws when binding or
         // ll_quality is absent.
-        binding?.llQualityRoot?.findViewById<LinearLayout>(R.id.ll_quality)?.addView(tv_quality_desc7,binding?.llQualityRoot?.findViewById<LinearLayout>(R.id.ll_quality)?.indexOfChild(activity.findViewById(R.id.t_5))!!+1)
+        binding?.llQualityRoot?.findViewById<LinearLayout>(R.id.ll_quality)?.addView(totalDescriptionLayout,binding?.llQualityRoot?.findViewById<LinearLayout>(R.id.ll_quality)?.indexOfChild(activity.findViewById(R.id.t_5))!!+1)
 
 
         //转运辅助说明
@@ -527,13 +527,13 @@ class JXQualityFragmentUtils(
         // reassigned, so each dialog opens with the item from the latest emission.
         viewModel.jxAbnormalList.observe(activity) {
             //描述异常总内容
-            sumText = setTotalDescription(it, tv_quality_desc7)
+            sumText = setTotalDescription(it, totalDescriptionLayout)
             // An empty summary means no item had is_abnormal 1 with a description, so the
             // container stays hidden.
             if (sumText.isEmpty()){
-                tv_quality_desc7.visibility = GONE
+                totalDescriptionLayout.visibility = GONE
             }else {
-                tv_quality_desc7.visibility = VISIBLE
+                totalDescriptionLayout.visibility = VISIBLE
             }
 
             firstAidConnectionInclude.findViewById<TextView>(R.id.tv_description)?.text = it.zhunbeiTime.description.toString()
