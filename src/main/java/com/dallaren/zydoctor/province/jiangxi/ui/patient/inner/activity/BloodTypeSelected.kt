@@ -14,7 +14,7 @@ class BloodTypeSelected(
 ) : (View, Int) -> Unit {
     /**
      * Type 1 sets ABO and 2 sets RhD; other types change nothing. A null record skips the write
-     * but still reaches l.
+     * but is still re-posted, and the popup still closes.
      */
     override fun invoke(v: View, position: Int) {
         when (type) {
