@@ -86,15 +86,15 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
     override fun initListener() {
         // Each section opens its edit screen with the loaded case; the score links open the
         // history and the detail of each scale.
-        ll_receive?.clickWithTrigger(PatientInfoApoplexyWenhaoClick(this))
-        ll_consulation?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener2(this))
-        ll_vital_apoplexy_info?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener3(this))
-        ll_pre_egg?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener4(this))
-        ll_diagnois_evaluation?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener5(this))
-        ll_apoplexy_treat?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener6(this))
-        ll_apoplexy_go?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener7(this))
-        ll_apoplexy_image?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener8(this))
-        tv_lapss_history?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener9(this))
+        ll_receive?.clickWithTrigger(PatientInfoApoplexyReceiveClick(this))
+        ll_consulation?.clickWithTrigger(PatientInfoApoplexyConsultationClick(this))
+        ll_vital_apoplexy_info?.clickWithTrigger(PatientInfoApoplexyPhysicalExaminationClick(this))
+        ll_pre_egg?.clickWithTrigger(PatientInfoApoplexyAuxinsClick(this))
+        ll_diagnois_evaluation?.clickWithTrigger(PatientInfoApoplexyEvaluationClick(this))
+        ll_apoplexy_treat?.clickWithTrigger(PatientInfoApoplexyTreatClick(this))
+        ll_apoplexy_go?.clickWithTrigger(PatientInfoApoplexyDestinationReturnClick(this))
+        ll_apoplexy_image?.clickWithTrigger(PatientInfoApoplexyImageRecordClick(this))
+        tv_lapss_history?.clickWithTrigger(PatientInfoApoplexyScoreHistoryLapssClick(this))
         tv_fast_history?.clickWithTrigger(PatientInfoApoplexyScoreHistoryFastClick(this))
         tv_cpss_history?.clickWithTrigger(PatientInfoApoplexyScoreHistoryCpssClick(this))
         tv_gcs_history?.clickWithTrigger(PatientInfoApoplexyScoreHistoryGcsClick(this))
@@ -105,11 +105,11 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
         tv_cpss_detail?.clickWithTrigger(PatientInfoApoplexyScoreDetailCpssClick(this))
         tv_gcs_detail?.clickWithTrigger(PatientInfoApoplexyScoreDetailGcsClick(this))
         tv_nihss_detail?.clickWithTrigger(PatientInfoApoplexyScoreDetailNihssClick(this))
-        tv_mrs_detail?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener20(this))
+        tv_mrs_detail?.clickWithTrigger(PatientInfoApoplexyScoreDetailMrsClick(this))
         // vitalType picks the vital-info tab (0, 1 or 2); onVisible resets it to 0.
-        rl_vital_info1?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener21(this))
-        rl_vital_info2?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener22(this))
-        rl_vital_info3?.clickWithTrigger(PatientInfoApoplexyFragmentInitListener23(this))
+        rl_vital_info1?.clickWithTrigger(PatientInfoApoplexyFirstVitalTabClick(this))
+        rl_vital_info2?.clickWithTrigger(PatientInfoApoplexySecondVitalTabClick(this))
+        rl_vital_info3?.clickWithTrigger(PatientInfoApoplexyThirdVitalTabClick(this))
     }
 
     override fun observerUI() {
@@ -231,7 +231,7 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                         rcy_vital.adapter = signvitalAdapter
                         rcy_vital?.setHasFixedSize(true)
                         rcy_vital?.isNestedScrollingEnabled = false
-                        signvitalAdapter.setOnItemClickListener(PhysicalExaminationLauncher2(this@PatientInfoApoplexyFragment))
+                        signvitalAdapter.setOnItemClickListener(PhysicalExaminationLauncher(this@PatientInfoApoplexyFragment))
                         /* 心电*/
                         heartImageAdapter = HeartImageAdapter(context, ecg_imgs)
                         rcv_heart_img.layoutManager = GridLayoutManager(context, 3)
@@ -264,7 +264,7 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                             viewModel.getPreCaseInfo.value?.ecg_imgs?.clear()
                             viewModel.getPreCaseInfo.postValue(viewModel.getPreCaseInfo.value)
                         }
-                        heartImageAdapter.setOnItemClickListener(ShowImage4(this@PatientInfoApoplexyFragment))
+                        heartImageAdapter.setOnItemClickListener(ShowHeartImage(this@PatientInfoApoplexyFragment))
 
                         /*检验*/
                         bloodAdapter =  ApoplexyBloodShowAdapter(context, peripheral_blood_glucose_group)
@@ -272,9 +272,9 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                         rcv_blood?.adapter = bloodAdapter
                         rcv_blood?.setHasFixedSize(true)
                         rcv_blood?.isNestedScrollingEnabled = false
-                        bloodAdapter.setOnItemClickListener(AuxinsLauncher5(this@PatientInfoApoplexyFragment))
+                        bloodAdapter.setOnItemClickListener(AuxinsLauncher(this@PatientInfoApoplexyFragment))
                         // 诊断
-                        viewModel.preDiagnosis.value = diagnosis.joinToString(separator = "，", transform = DiagnosisText6)
+                        viewModel.preDiagnosis.value = diagnosis.joinToString(separator = "，", transform = DiagnosisText)
 
                         /*心电监护*/
                         ecgImageAdapter = EcgImageAdapter(context, ecg_monitoring_urls)
@@ -291,7 +291,7 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                             }
                             mData2.add(localMedia)
                         }
-                        ecgImageAdapter.setOnItemClickListener(ShowImage8(this@PatientInfoApoplexyFragment))
+                        ecgImageAdapter.setOnItemClickListener(ShowEcgMonitoringImage(this@PatientInfoApoplexyFragment))
                         /*院前急救措施*/
                         (mActivity?.viewModel?.commonDict?.value?.yqStorkeRescueMeasure?.data
                             ?: ObservableArrayList<CommonDictBean.CommonChildBean.Data>())
@@ -347,7 +347,7 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                                 mData3.add(it)
                             }
                         }
-                        carImageAdapter.setOnItemClickListener(ShowImage15(this@PatientInfoApoplexyFragment))
+                        carImageAdapter.setOnItemClickListener(ShowCarImage(this@PatientInfoApoplexyFragment))
 
                         /* 语音*/
                         carAudioAdapter = ApoplexyRecordAdapter(context, voice_info)

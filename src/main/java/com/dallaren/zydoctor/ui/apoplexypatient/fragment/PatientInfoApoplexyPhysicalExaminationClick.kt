@@ -7,7 +7,7 @@ import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyViewModel
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
-class PatientInfoApoplexyFragmentInitListener3(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
+class PatientInfoApoplexyPhysicalExaminationClick(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // "commonDict" here carries apoplexyDictBean, not commonDict as in ApoplexyTreatActivity's
         // handler. It is null when mActivity is null, and the cast throws if its viewModel is

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.dallaren.zydoctor.ui.apoplexypatient.score.ApoplexyScoreHistoryActivity
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
-class PatientInfoApoplexyFragmentInitListener9(private val fragment: PatientInfoApoplexyFragment) : (TextView) -> Unit {
+class PatientInfoApoplexyScoreHistoryLapssClick(private val fragment: PatientInfoApoplexyFragment) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
         // Score history for type "LAPSS". A missing patientInfo sends the string "null" as
         // patient_id rather than omitting the extra.

@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.utils.activitymessenger.putExtras
  * Opens ApoplexyImageRecordActivity with the pre-case under "apoplexyPre". The viewModel cast
  * throws unless the fragment holds a BeforeInHospitalApoplexyViewModel.
  */
-class PatientInfoApoplexyFragmentInitListener8(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
+class PatientInfoApoplexyImageRecordClick(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         val pairs = arrayOf<Pair<String, Any?>>(
                 "apoplexyPre" to (fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreCaseInfo.value,

@@ -6,7 +6,7 @@ import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewM
 /**
  * Sets vitalType to 0 unconditionally, unlike the guarded handlers for 1 and 2.
  */
-class PatientInfoApoplexyFragmentInitListener21(private val fragment: PatientInfoApoplexyFragment) : (RelativeLayout) -> Unit {
+class PatientInfoApoplexyFirstVitalTabClick(private val fragment: PatientInfoApoplexyFragment) : (RelativeLayout) -> Unit {
     override fun invoke(it: RelativeLayout) {
         (fragment.viewModel as BeforeInHospitalApoplexyViewModel).vitalType.value = 0
 

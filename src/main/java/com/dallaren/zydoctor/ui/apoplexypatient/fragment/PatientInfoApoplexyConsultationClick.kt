@@ -2,22 +2,21 @@ package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 
 import android.content.Intent
 import android.view.View
-import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyAuxinsActivity
+import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyConsultationActivity
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 /**
- * Opens ApoplexyAuxinsActivity carrying only the pre-case under "apoplexyPre", which is null if
- * not loaded yet. Nothing happens while the fragment has no activity.
+ * Opens ApoplexyConsultationActivity with the current pre-case under "apoplexyPre", which is null
+ * until loaded. The cast throws unless fragment.viewModel is a BeforeInHospitalApoplexyViewModel.
  */
-class PatientInfoApoplexyFragmentInitListener4(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
+class PatientInfoApoplexyConsultationClick(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         val pairs = arrayOf<Pair<String, Any?>>(
                 "apoplexyPre" to (fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreCaseInfo.value,
         )
         fragment.activity?.let { activity ->
-            activity.startActivity(Intent(activity, ApoplexyAuxinsActivity::class.java).putExtras(*pairs))
+            activity.startActivity(Intent(activity, ApoplexyConsultationActivity::class.java).putExtras(*pairs))
         }
     }
-
 }

@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 import android.widget.RelativeLayout
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 
-class PatientInfoApoplexyFragmentInitListener23(private val fragment: PatientInfoApoplexyFragment) : (RelativeLayout) -> Unit {
+class PatientInfoApoplexyThirdVitalTabClick(private val fragment: PatientInfoApoplexyFragment) : (RelativeLayout) -> Unit {
     /**
      * Either flag at "1" blocks the switch. With no pre-case loaded, both checks see null, which
      * differs from "1", so vitalType still becomes 2.

@@ -6,7 +6,7 @@ import com.dallaren.zydoctor.ui.apoplexypatient.score.ApoplexyScoreDetailActivit
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
-class PatientInfoApoplexyFragmentInitListener20(private val fragment: PatientInfoApoplexyFragment) : (TextView) -> Unit {
+class PatientInfoApoplexyScoreDetailMrsClick(private val fragment: PatientInfoApoplexyFragment) : (TextView) -> Unit {
     override fun invoke(it: TextView) {
         // A missing patientInfo sends the string "null" as patient_id, because toString on a null
         // receiver does not throw. type is fixed to "MRS" here.

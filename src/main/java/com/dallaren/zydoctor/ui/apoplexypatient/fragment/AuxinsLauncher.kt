@@ -6,7 +6,7 @@ import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyAuxinsActivity
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
-class AuxinsLauncher5(private val fragment: PatientInfoApoplexyFragment) :
+class AuxinsLauncher(private val fragment: PatientInfoApoplexyFragment) :
     Function2<View, Int, Unit> {
     override fun invoke(v: View, pos: Int) {
         // Only the pre-case info is passed. The cast throws if the fragment's view model is

@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyViewModel
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
-class PatientInfoApoplexyWenhaoClick(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
+class PatientInfoApoplexyReceiveClick(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // Either value may be null before its data loads; a non-null host viewModel that is not an
         // ApoplexyViewModel makes the cast throw.

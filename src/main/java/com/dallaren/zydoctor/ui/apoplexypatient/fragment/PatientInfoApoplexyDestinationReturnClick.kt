@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.utils.activitymessenger.putExtras
  * Opens ApoplexyDestinationReturnActivity with the pre-case under "apoplexyPre". The extra is null
  * until loaded, and a detached fragment launches nothing.
  */
-class PatientInfoApoplexyFragmentInitListener7(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
+class PatientInfoApoplexyDestinationReturnClick(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         val pairs = arrayOf<Pair<String, Any?>>(
                 "apoplexyPre" to (fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreCaseInfo.value,

@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 
 import android.view.View
 
-class ShowImage8(private val fragment: PatientInfoApoplexyFragment) :
+class ShowEcgMonitoringImage(private val fragment: PatientInfoApoplexyFragment) :
     Function2<View, Int, Unit> {
     /**
      * Passes the clicked position with mData2 to showImage. The view is unused.

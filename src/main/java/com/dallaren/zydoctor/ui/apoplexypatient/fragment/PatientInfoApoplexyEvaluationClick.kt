@@ -6,7 +6,7 @@ import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyEvaluationActiv
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
-class PatientInfoApoplexyFragmentInitListener5(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
+class PatientInfoApoplexyEvaluationClick(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // Passes both the pre-case and the pre-hospital score. Either LiveData may have no value
         // yet, so the receiver can get null for either key.

@@ -5,7 +5,7 @@ import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean
 /**
  * It holds no state, so one shared object serves as the mapping function.
  */
-object DiagnosisText6 : Function1<ApoplexyCaseInfoBean.Diagnosi, CharSequence> {
+object DiagnosisText : Function1<ApoplexyCaseInfoBean.Diagnosi, CharSequence> {
   override fun invoke(diagnosi: ApoplexyCaseInfoBean.Diagnosi): CharSequence {
     return diagnosi.content
   }

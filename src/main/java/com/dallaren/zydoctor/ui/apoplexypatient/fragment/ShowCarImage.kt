@@ -2,7 +2,7 @@ package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 
 import android.view.View
 
-class ShowImage15(private val fragment: PatientInfoApoplexyFragment) : Function2<View, Int, Unit> {
+class ShowCarImage(private val fragment: PatientInfoApoplexyFragment) : Function2<View, Int, Unit> {
     /**
      * Passes the clicked position with mData3 to showImage. The view is unused.
      */

@@ -7,7 +7,7 @@ import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyViewModel
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
-class PhysicalExaminationLauncher2(private val fragment: PatientInfoApoplexyFragment) :
+class PhysicalExaminationLauncher(private val fragment: PatientInfoApoplexyFragment) :
   Function2<View, Int, Unit> {
   override fun invoke(v: View, pos: Int) {
     // The "commonDict" extra carries apoplexyDictBean here, not commonDict. It is null when

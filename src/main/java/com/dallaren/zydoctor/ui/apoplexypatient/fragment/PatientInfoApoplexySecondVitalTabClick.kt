@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 import android.widget.RelativeLayout
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 
-class PatientInfoApoplexyFragmentInitListener22(private val fragment: PatientInfoApoplexyFragment) : (RelativeLayout) -> Unit {
+class PatientInfoApoplexySecondVitalTabClick(private val fragment: PatientInfoApoplexyFragment) : (RelativeLayout) -> Unit {
     /**
      * A null pre-case also passes this check because null != "1", so vitalType switches to 1
      * before data loads.
