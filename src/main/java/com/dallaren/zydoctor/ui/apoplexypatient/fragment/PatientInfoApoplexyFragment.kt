@@ -309,21 +309,21 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                         rcv_pressure_lowering?.adapter = drugAdapter1
                         rcv_pressure_lowering?.setHasFixedSize(true)
                         rcv_pressure_lowering?.isNestedScrollingEnabled = false
-                        drugAdapter1.setOnItemClickListener(ApoplexyTreatLauncher11(this@PatientInfoApoplexyFragment))
+                        drugAdapter1.setOnItemClickListener(ApoplexyTreatLauncher(this@PatientInfoApoplexyFragment))
                         /*抗凝*/
                         drugAdapter2 = ApoplexyMedicalAdapter(context, medication_treatment_anticoagulant_therapy)
                         rcv_anticoagulant_therapy.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                         rcv_anticoagulant_therapy?.adapter = drugAdapter2
                         rcv_anticoagulant_therapy?.setHasFixedSize(true)
                         rcv_anticoagulant_therapy?.isNestedScrollingEnabled = false
-                        drugAdapter2.setOnItemClickListener(ApoplexyTreatLauncher12(this@PatientInfoApoplexyFragment))
+                        drugAdapter2.setOnItemClickListener(ApoplexyTreatLauncher(this@PatientInfoApoplexyFragment))
                         /*细胞保护*/
                         drugAdapter3 = ApoplexyMedicalAdapter(context, medication_treatment_cytoprotective_therapy)
                         rcv_cytoprotective_therapy.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                         rcv_cytoprotective_therapy?.adapter = drugAdapter3
                         rcv_cytoprotective_therapy?.setHasFixedSize(true)
                         rcv_cytoprotective_therapy?.isNestedScrollingEnabled = false
-                        drugAdapter3.setOnItemClickListener(ApoplexyTreatLauncher13(this@PatientInfoApoplexyFragment))
+                        drugAdapter3.setOnItemClickListener(ApoplexyTreatLauncher(this@PatientInfoApoplexyFragment))
                         //总计费用
                         val all = DecimalMath.sumToDouble(car_fee,inspection_fee,drug_fee)
                         // The total is always shown with two decimals, e.g. 120.5 + 30 + 15.25

@@ -7,7 +7,7 @@ import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyViewModel
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
-class ApoplexyTreatLauncher11(private val fragment: PatientInfoApoplexyFragment) :
+class ApoplexyTreatLauncher(private val fragment: PatientInfoApoplexyFragment) :
     Function2<View, Int, Unit> {
     override fun invoke(v: View, pos: Int) {
         // Throws if the fragment's view model is not a BeforeInHospitalApoplexyViewModel. The
