@@ -3,18 +3,15 @@ package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 import android.content.Intent
 import android.view.View
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyTreatActivity
-import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyViewModel
-import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 class ApoplexyTreatLauncher(private val fragment: PatientInfoApoplexyFragment) :
     Function2<View, Int, Unit> {
     override fun invoke(v: View, pos: Int) {
-        // Throws if the fragment's view model is not a BeforeInHospitalApoplexyViewModel. The
-        // commonDict extra is null when mActivity or its view model is null.
+        // The commonDict extra is null when mActivity or its view model is null.
         val pairs = arrayOf(
-            "apoplexyPre" to (fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreCaseInfo.value,
-            "commonDict" to (fragment.mActivity?.viewModel as ApoplexyViewModel?)?.commonDict?.value
+            "apoplexyPre" to fragment.viewModel.getPreCaseInfo.value,
+            "commonDict" to fragment.mActivity?.viewModel?.commonDict?.value
         )
         val activity = fragment.activity
         // A detached fragment has no activity, so the click then does nothing.

@@ -3,7 +3,6 @@ package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 import android.content.Intent
 import android.view.View
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyDestinationReturnActivity
-import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 /**
@@ -13,7 +12,7 @@ import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 class PatientInfoApoplexyDestinationReturnClick(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         val pairs = arrayOf<Pair<String, Any?>>(
-                "apoplexyPre" to (fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreCaseInfo.value,
+                "apoplexyPre" to fragment.viewModel.getPreCaseInfo.value,
         )
         fragment.activity?.let { activity ->
             activity.startActivity(Intent(activity, ApoplexyDestinationReturnActivity::class.java).putExtras(*pairs))

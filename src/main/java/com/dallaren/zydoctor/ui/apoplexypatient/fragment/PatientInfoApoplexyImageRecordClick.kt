@@ -3,17 +3,15 @@ package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 import android.content.Intent
 import android.view.View
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyImageRecordActivity
-import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 /**
- * Opens ApoplexyImageRecordActivity with the pre-case under "apoplexyPre". The viewModel cast
- * throws unless the fragment holds a BeforeInHospitalApoplexyViewModel.
+ * Opens ApoplexyImageRecordActivity with the pre-case under "apoplexyPre".
  */
 class PatientInfoApoplexyImageRecordClick(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         val pairs = arrayOf<Pair<String, Any?>>(
-                "apoplexyPre" to (fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreCaseInfo.value,
+                "apoplexyPre" to fragment.viewModel.getPreCaseInfo.value,
         )
         fragment.activity?.let { activity ->
             activity.startActivity(Intent(activity, ApoplexyImageRecordActivity::class.java).putExtras(*pairs))

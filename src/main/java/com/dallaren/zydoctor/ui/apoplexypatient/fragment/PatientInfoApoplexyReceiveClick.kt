@@ -5,16 +5,14 @@ import android.view.View
 import android.widget.ImageView
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyReceiveActivity
-import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyViewModel
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 class PatientInfoApoplexyReceiveClick(private val fragment: PatientInfoApoplexyFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        // Either value may be null before its data loads; a non-null host viewModel that is not an
-        // ApoplexyViewModel makes the cast throw.
+        // Either value may be null before its data loads.
         val pairs = arrayOf<Pair<String, Any?>>(
-                "commonDict" to (fragment.mActivity?.viewModel as ApoplexyViewModel?)?.commonDict?.value,
+                "commonDict" to fragment.mActivity?.viewModel?.commonDict?.value,
                 "apoplexyPre" to fragment.viewModel.getPreCaseInfo.value
         )
         // A detached fragment has no activity, so nothing is started then.

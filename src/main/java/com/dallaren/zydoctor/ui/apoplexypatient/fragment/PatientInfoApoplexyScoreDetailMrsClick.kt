@@ -3,7 +3,6 @@ package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 import android.content.Intent
 import android.widget.TextView
 import com.dallaren.zydoctor.ui.apoplexypatient.score.ApoplexyScoreDetailActivity
-import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 class PatientInfoApoplexyScoreDetailMrsClick(private val fragment: PatientInfoApoplexyFragment) : (TextView) -> Unit {
@@ -13,7 +12,7 @@ class PatientInfoApoplexyScoreDetailMrsClick(private val fragment: PatientInfoAp
         val pairs = arrayOf<Pair<String, Any?>>(
                 "patient_id" to fragment.patientInfo?.patient_id.toString(),
                 "type" to "MRS",
-                "preHosBean" to (fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreScore.value,
+                "preHosBean" to fragment.viewModel.getPreScore.value,
 
         )
         // Does nothing when the fragment is detached from its activity.

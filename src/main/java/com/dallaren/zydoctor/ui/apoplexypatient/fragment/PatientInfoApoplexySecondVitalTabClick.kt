@@ -1,7 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 
 import android.widget.RelativeLayout
-import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 
 class PatientInfoApoplexySecondVitalTabClick(private val fragment: PatientInfoApoplexyFragment) : (RelativeLayout) -> Unit {
     /**
@@ -10,8 +9,8 @@ class PatientInfoApoplexySecondVitalTabClick(private val fragment: PatientInfoAp
      */
     override fun invoke(it: RelativeLayout) {
         //has_vital_signs_1 不为 "1" 时才切换
-        if ((fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreCaseInfo.value?.has_vital_signs_1!="1"){
-            (fragment.viewModel as BeforeInHospitalApoplexyViewModel).vitalType.value = 1
+        if (fragment.viewModel.getPreCaseInfo.value?.has_vital_signs_1!="1"){
+            fragment.viewModel.vitalType.value = 1
         }
 
 

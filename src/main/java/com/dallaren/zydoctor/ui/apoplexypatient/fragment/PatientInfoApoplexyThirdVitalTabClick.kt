@@ -1,7 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 
 import android.widget.RelativeLayout
-import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 
 class PatientInfoApoplexyThirdVitalTabClick(private val fragment: PatientInfoApoplexyFragment) : (RelativeLayout) -> Unit {
     /**
@@ -10,10 +9,10 @@ class PatientInfoApoplexyThirdVitalTabClick(private val fragment: PatientInfoApo
      */
     override fun invoke(it: RelativeLayout) {
         //has_vital_signs_1 和 has_vital_signs_2 都不为 "1" 时才切换
-        if ((fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreCaseInfo.value?.has_vital_signs_1!="1"&&
-        (fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreCaseInfo.value?.has_vital_signs_2!="1"
+        if (fragment.viewModel.getPreCaseInfo.value?.has_vital_signs_1!="1"&&
+        fragment.viewModel.getPreCaseInfo.value?.has_vital_signs_2!="1"
         ){
-            (fragment.viewModel as BeforeInHospitalApoplexyViewModel).vitalType.value = 2
+            fragment.viewModel.vitalType.value = 2
         }
 
     }

@@ -3,8 +3,6 @@ package com.dallaren.zydoctor.ui.apoplexypatient.fragment
 import android.content.Intent
 import android.view.View
 import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyPhysicalExaminationActivity
-import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyViewModel
-import com.dallaren.zydoctor.ui.apoplexypatient.vm.BeforeInHospitalApoplexyViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 class PhysicalExaminationLauncher(private val fragment: PatientInfoApoplexyFragment) :
@@ -13,8 +11,8 @@ class PhysicalExaminationLauncher(private val fragment: PatientInfoApoplexyFragm
     // The "commonDict" extra carries apoplexyDictBean here, not commonDict. It is null when
     // mActivity or its view model is null.
     val pairs = arrayOf(
-      "apoplexyPre" to (fragment.viewModel as BeforeInHospitalApoplexyViewModel).getPreCaseInfo.value,
-      "commonDict" to (fragment.mActivity?.viewModel as ApoplexyViewModel?)?.apoplexyDictBean?.value
+      "apoplexyPre" to fragment.viewModel.getPreCaseInfo.value,
+      "commonDict" to fragment.mActivity?.viewModel?.apoplexyDictBean?.value
     )
     val activity = fragment.activity
     // Without an attached activity, nothing is started.
