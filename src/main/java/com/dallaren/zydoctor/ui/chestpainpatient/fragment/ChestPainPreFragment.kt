@@ -84,8 +84,8 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
         requireView().findViewById<View>(R.id.include_images_recordings)?.clickWithTrigger(callback = ChestPainPreImageRadioClick(this))
         //生命体征: the three rows pick which vital-sign record is shown
         requireView().findViewById<RelativeLayout>(R.id.rl_vital_info1)?.clickWithTrigger(callback = ChestPainPreVitalTypeReset(this))
-        requireView().findViewById<RelativeLayout>(R.id.rl_vital_info2)?.clickWithTrigger(callback = ChestPainPreVitalSignsCheck1(this))
-        requireView().findViewById<RelativeLayout>(R.id.rl_vital_info3)?.clickWithTrigger(callback = ChestPainPreVitalSignsCheck2(this))
+        requireView().findViewById<RelativeLayout>(R.id.rl_vital_info2)?.clickWithTrigger(callback = ChestPainPreSecondVitalTabClick(this))
+        requireView().findViewById<RelativeLayout>(R.id.rl_vital_info3)?.clickWithTrigger(callback = ChestPainPreThirdVitalTabClick(this))
     }
 
     override fun observerUI() {
@@ -187,7 +187,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                         rvLaboratoryTest?.setHasFixedSize(true)
                         rvLaboratoryTest?.isNestedScrollingEnabled = false
                         rvLaboratoryTest?.adapter = viewModel.bloodAdapter
-                        viewModel.bloodAdapter.setOnItemClickListener(ObserverUiAuxinsClick7(this))
+                        viewModel.bloodAdapter.setOnItemClickListener(ChestPainPreAuxinsItemClick(this))
 
                         //生命体征
                         viewModel.signvitalAdapter = ChestPainVitalShowAdapter(context!!, ((mActivity?.viewModel as ChestPainViewModel?)?.dict?.value as ChestPainDictBean?)?.patientSign
@@ -198,7 +198,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                         rvVital?.setHasFixedSize(true)
                         rvVital?.isNestedScrollingEnabled = false
                         rvVital?.adapter = viewModel.signvitalAdapter
-                        viewModel.signvitalAdapter.setOnItemClickListener(ObserverUiCheckupClick8(this))
+                        viewModel.signvitalAdapter.setOnItemClickListener(ChestPainPreHealthCheckupItemClick(this))
                         //心电图
                         val ecgImgs = (this.viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.ecgImgs
                         // This reads back the bean stored a few lines up, so ecgImgs is the same
@@ -211,7 +211,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                         rvElectrocardiogram?.isNestedScrollingEnabled = false
                         rvElectrocardiogram?.adapter = viewModel.showEcgAdapter
                         // The tapped ECG's own images are previewed.
-                        viewModel.showEcgAdapter.setOnClickListener(ObserverUiPreview9(ecgImgs, this))
+                        viewModel.showEcgAdapter.setOnClickListener(ChestPainPreEcgPreview(ecgImgs, this))
                         //心电监护图片
                         viewModel.ecgImageAdapter = EcgImageAdapter(context!!, bean.ecgMonitoringUrls)
                         requireView().findViewById<RecyclerView>(R.id.rv_ecg_monitoring).apply {
@@ -239,7 +239,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                         rcvPressureLowering?.setHasFixedSize(true)
                         rcvPressureLowering?.isNestedScrollingEnabled = false
                         rcvPressureLowering?.adapter = viewModel.drugAdapter1
-                        viewModel.drugAdapter1.setOnItemClickListener(ObserverUiClick12(this))
+                        viewModel.drugAdapter1.setOnItemClickListener(ChestPainPreAntiplateletDrugClick(this))
                         //抗凝治疗
                         viewModel.drugAdapter2 = ApoplexyMedicalAdapter(context!!, bean.medicationTreatmentAnticoagulantTherapy)
                         val antiCc = requireView().findViewById<RecyclerView>(R.id.rcv_anticoagulant_therapy)
@@ -247,7 +247,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                         antiCc?.setHasFixedSize(true)
                         antiCc?.isNestedScrollingEnabled = false
                         antiCc?.adapter = viewModel.drugAdapter2
-                        viewModel.drugAdapter2.setOnItemClickListener(ObserverUiClick13(this))
+                        viewModel.drugAdapter2.setOnItemClickListener(ChestPainPreAnticoagulantDrugClick(this))
                         //他汀类药物治疗
                         bean.medicationTreatmentStatinTreatment.let {
                             // The shown label is the dictionary entry whose value equals
@@ -280,7 +280,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                             localMedia.fileName = it.event_media_id
                             viewModel.mData3.add(localMedia)
                         }
-                        viewModel.carImageAdapter.setOnItemClickListener(ObserverUiImage17(this))
+                        viewModel.carImageAdapter.setOnItemClickListener(ChestPainPreCarImageClick(this))
                         //录音
                         viewModel.carAudioAdapter = ApoplexyRecordAdapter(context!!, bean.voiceInfo)
                         requireView().findViewById<RecyclerView>(R.id.rv_record).apply {

@@ -10,7 +10,7 @@ import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 /**
  * Opens the treatment screen with the current dictionaries and pre-hospital record.
  */
-class ObserverUiClick12(private val fragment: ChestPainPreFragment) : Function2<View, Int, Unit> {
+class ChestPainPreAntiplateletDrugClick(private val fragment: ChestPainPreFragment) : Function2<View, Int, Unit> {
    override fun invoke(view: View, position: Int) {
       // Values are read at click time, so either extra may be null if mActivity or the LiveData
       // value is unset.

@@ -9,7 +9,7 @@ import com.luck.picture.lib.entity.LocalMedia
 /**
  * When imgs is null, the preview gets an empty list.
  */
-class ObserverUiPreview9(private val imgs: ObservableArrayList<ChestPainYqInfoBean.EcgImg>?,
+class ChestPainPreEcgPreview(private val imgs: ObservableArrayList<ChestPainYqInfoBean.EcgImg>?,
                          private val fragment: ChestPainPreFragment) : Function3<View, Int, Int, Unit> {
    override fun invoke(view: View, position: Int, childPosition: Int) {
 

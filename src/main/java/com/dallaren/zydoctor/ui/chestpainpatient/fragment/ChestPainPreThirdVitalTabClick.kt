@@ -4,7 +4,7 @@ import android.widget.RelativeLayout
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel
 
 //检测生命体征2
-class ChestPainPreVitalSignsCheck2(val fragment: ChestPainPreFragment) : (RelativeLayout) -> Unit {
+class ChestPainPreThirdVitalTabClick(val fragment: ChestPainPreFragment) : (RelativeLayout) -> Unit {
     override fun invoke(it: RelativeLayout) {
         // Type 2 is set only while both the first and second checks are unrecorded; a null record
         // passes both tests.

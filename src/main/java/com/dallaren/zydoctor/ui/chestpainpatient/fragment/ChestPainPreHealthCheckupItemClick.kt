@@ -2,23 +2,22 @@ package com.dallaren.zydoctor.ui.chestpainpatient.fragment
 
 import android.content.Intent
 import android.view.View
-import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainTreatActivity
+import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainHealthCheckupActivity
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
-/**
- * Opens the treatment screen with the current dictionaries and pre-hospital record.
- */
-class ObserverUiClick13(private val fragment: ChestPainPreFragment) : Function2<View, Int, Unit> {
+class ChestPainPreHealthCheckupItemClick(private val fragment: ChestPainPreFragment) : Function2<View, Int, Unit> {
    override fun invoke(view: View, position: Int) {
-      // Read on each click; an extra is null when mActivity is absent or its value was never set.
+      // Read at click time; commonDict and yqDict both come from the activity's
+      // ChestPainViewModel, so both are null if mActivity is null.
       val extras = arrayOf(
          "commonDict" to fragment.mActivity?.viewModel?.commonDict?.value,
+         "yqDict" to fragment.mActivity?.viewModel?.dict?.value,
          "chestPainPre" to fragment.viewModel.chestPainPre.value
       )
       // Skipped while the fragment is detached.
       fragment.activity?.apply {
-         startActivity(Intent(this, ChestPainTreatActivity::class.java).putExtras(*extras))
+         startActivity(Intent(this, ChestPainHealthCheckupActivity::class.java).putExtras(*extras))
       }}
 }

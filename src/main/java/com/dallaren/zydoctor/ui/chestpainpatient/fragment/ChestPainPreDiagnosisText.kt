@@ -5,6 +5,6 @@ import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean
 /**
  * Shows a diagnosis entry as its content text.
  */
-object ObserverUiContent4 : Function1<ApoplexyCaseInfoBean.Diagnosi, CharSequence> {
+object ChestPainPreDiagnosisText : Function1<ApoplexyCaseInfoBean.Diagnosi, CharSequence> {
    override fun invoke(diagnosi: ApoplexyCaseInfoBean.Diagnosi): CharSequence = diagnosi.content
 }
