@@ -5,6 +5,6 @@ import com.dallaren.zydoctor.bean.CommonDictBean
 /**
  * Shows a dictionary entry as its label text.
  */
-object ObserverUiLabel6 : Function1<CommonDictBean.CommonChildBean.Data, CharSequence> {
+object ChestPainPreDictLabel : Function1<CommonDictBean.CommonChildBean.Data, CharSequence> {
    override fun invoke(data: CommonDictBean.CommonChildBean.Data): CharSequence = data.label
 }
