@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.LazyFragment
-import com.dallaren.zydoctor.bean.CommonBaseBean
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.databinding.FragmentChestPainPersonalBinding
 import com.dallaren.zydoctor.ui.chestpainpatient.ChestPainActivity
@@ -89,7 +88,7 @@ class ChestPainPersonalFragment() : LazyFragment<FragmentChestPainPersonalBindin
                     "Success" -> {
                         dismissLoading()
                         (chestPainBase as MutableLiveData<Any?>).value = it.response
-                        (it.response as CommonBaseBean?)?.let {
+                        it.response?.let {
                             // Event 1000 carries a PatientListBean built from the response, or
                             // null when patientId is null. toInt() throws NumberFormatException if
                             // patientId is not an integer string.

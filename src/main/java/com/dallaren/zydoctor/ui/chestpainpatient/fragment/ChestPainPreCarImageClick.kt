@@ -1,7 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.fragment
 
 import android.view.View
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel
 
 class ChestPainPreCarImageClick(private val fragment: ChestPainPreFragment) : Function2<View, Int, Unit> {
    override fun invoke(view: View, position: Int) {

@@ -3,7 +3,6 @@ package com.dallaren.zydoctor.ui.chestpainpatient.fragment
 import android.content.Intent
 import android.view.View
 import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainDestinationReturnActivity
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 //去向返回
@@ -11,7 +10,7 @@ class ChestPainPreDestinationReturnClick(val fragment: ChestPainPreFragment) : (
     override fun invoke(it: View) {
         // Passes only the current record, which may still be null.
         val pairs = arrayOf(
-            "chestPainPre" to (fragment.viewModel as ChestPainPreViewModel).chestPainPre.value
+            "chestPainPre" to fragment.viewModel.chestPainPre.value
         )
         // Without an attached activity nothing is launched.
         fragment.activity?.let { itActivity ->

@@ -3,18 +3,15 @@ package com.dallaren.zydoctor.ui.chestpainpatient.fragment
 import android.content.Intent
 import android.view.View
 import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainDiagnosisActivity
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 //初步诊断信息
 class ChestPainPreDiagnosisClick(val fragment: ChestPainPreFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        // Both values are taken at click time. The fragment view model must be
-        // ChestPainPreViewModel or the cast throws.
+        // Both values are taken at click time.
         val pairs = arrayOf(
-            "commonDict" to ((fragment.mActivity?.viewModel as ChestPainViewModel?)?.commonDict?.value),
-            "chestPainPre" to (fragment.viewModel as ChestPainPreViewModel).chestPainPre.value
+            "commonDict" to fragment.mActivity?.viewModel?.commonDict?.value,
+            "chestPainPre" to fragment.viewModel.chestPainPre.value
         )
         // Does nothing while the fragment is detached.
         fragment.activity?.let { itActivity ->

@@ -28,7 +28,6 @@ import com.dallaren.zydoctor.ui.chestpainpatient.ChestPainActivity
 import com.dallaren.zydoctor.ui.chestpainpatient.adapter.ChestPainShowEcgAdapter
 import com.dallaren.zydoctor.ui.chestpainpatient.adapter.ChestPainVitalShowAdapter
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainViewModel
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.GetTimeUtils
 import com.dallaren.zydoctor.utils.previewImageFromLocalMedia
@@ -98,9 +97,9 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                     viewModel.chestPainPre.value = it.response
                     // A null response is still stored in chestPainPre but fills nothing else, so
                     // the views keep whatever the last successful load put there.
-                    val bean = it.response as ChestPainYqInfoBean?
+                    val bean = it.response
                     if (bean != null) {
-                        ((mActivity?.viewModel as ChestPainViewModel?)?.commonDict?.value as CommonDictBean?)?.diseaseLevel?.data?.let { datas ->
+                        mActivity?.viewModel?.commonDict?.value?.diseaseLevel?.data?.let { datas ->
 
                             for (data in datas) {
                                 // Dictionary values are compared as strings with injuryLevel. If
@@ -143,7 +142,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                             }//其他
                         }
                         //到院期间的急救措施
-                        viewModel.rescueMeasures.value = (((mActivity?.viewModel as ChestPainViewModel?)?.commonDict?.value as CommonDictBean?)?.yqChestRescueMeasure?.data
+                        viewModel.rescueMeasures.value = (mActivity?.viewModel?.commonDict?.value?.yqChestRescueMeasure?.data
                                 ?: ObservableArrayList<CommonDictBean.CommonChildBean.Data>()).filter {
                             bean.rescueMeasureCodes.contains(it.value)
                         }.joinToString("，") {
@@ -160,7 +159,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                             viewModel.preDiagnosis.value = bean.diagnosisTypeDesc
                         }
                         //心电传输方式
-                        viewModel.transmissionMethodDesc.value = ((mActivity?.viewModel as ChestPainViewModel?)?.commonDict?.value as CommonDictBean?)?.ecgTransmissionMethod?.data?.let { dict ->
+                        viewModel.transmissionMethodDesc.value = mActivity?.viewModel?.commonDict?.value?.ecgTransmissionMethod?.data?.let { dict ->
                             val list = ArrayList<CommonDictBean.CommonChildBean.Data>()
                             for (data in dict) {
                                 // This is a substring test on the code string. With code "1,3" and
@@ -190,7 +189,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                         viewModel.bloodAdapter.setOnItemClickListener(ChestPainPreAuxinsItemClick(this))
 
                         //生命体征
-                        viewModel.signvitalAdapter = ChestPainVitalShowAdapter(context!!, ((mActivity?.viewModel as ChestPainViewModel?)?.dict?.value as ChestPainDictBean?)?.patientSign
+                        viewModel.signvitalAdapter = ChestPainVitalShowAdapter(context!!, mActivity?.viewModel?.dict?.value?.patientSign
                                 ?: ObservableArrayList<ChestPainDictBean.PatientSign>(), viewModel)
 
                         val rvVital = requireView().findViewById<RecyclerView>(R.id.rcy_vital)
@@ -200,7 +199,7 @@ class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPa
                         rvVital?.adapter = viewModel.signvitalAdapter
                         viewModel.signvitalAdapter.setOnItemClickListener(ChestPainPreHealthCheckupItemClick(this))
                         //心电图
-                        val ecgImgs = (this.viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.ecgImgs
+                        val ecgImgs = this.viewModel.chestPainPre.value?.ecgImgs
                         // This reads back the bean stored a few lines up, so ecgImgs is the same
                         // list. The empty fallback keeps the adapter non-null.
                         val data = ecgImgs ?: ObservableArrayList<ChestPainYqInfoBean.EcgImg>()

@@ -3,8 +3,6 @@ package com.dallaren.zydoctor.ui.chestpainpatient.fragment
 import android.content.Intent
 import android.view.View
 import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainHealthCheckupActivity
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 //健康检查
@@ -13,9 +11,9 @@ class ChestPainPreHealthCheckupClick(val fragment: ChestPainPreFragment) : (View
         // The activity view model's dict value goes under the key "yqDict" here, while the receive
         // record screen sends it as "dict".
         val pairs = arrayOf(
-            "commonDict" to ((fragment.mActivity?.viewModel as ChestPainViewModel?)?.commonDict?.value),
-            "yqDict" to (fragment.mActivity?.viewModel as ChestPainViewModel?)?.dict?.value,
-            "chestPainPre" to (fragment.viewModel as ChestPainPreViewModel).chestPainPre.value
+            "commonDict" to fragment.mActivity?.viewModel?.commonDict?.value,
+            "yqDict" to fragment.mActivity?.viewModel?.dict?.value,
+            "chestPainPre" to fragment.viewModel.chestPainPre.value
         )
         // Skipped when the fragment has no activity.
         fragment.activity?.let { itActivity ->

@@ -3,7 +3,6 @@ package com.dallaren.zydoctor.ui.chestpainpatient.fragment
 import android.content.Intent
 import android.view.View
 import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainHealthCheckupActivity
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 

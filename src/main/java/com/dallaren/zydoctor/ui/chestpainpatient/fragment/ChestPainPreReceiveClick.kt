@@ -5,21 +5,19 @@ import android.view.View
 import android.widget.ImageView
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainReceiveActivity
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainViewModel
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 //接诊记录
 class ChestPainPreReceiveClick(val fragment: ChestPainPreFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        // Values are read at click time. Either view model cast throws on a different type; a null
-        // activity view model leaves commonDict and dict null.
+        // Values are read at click time; a null activity view model leaves commonDict and dict
+        // null.
         val pairs = arrayOf(
-            "commonDict" to (fragment.mActivity?.viewModel as ChestPainViewModel?)?.commonDict?.value,
-            "chestPainPre" to (fragment.viewModel as ChestPainPreViewModel).chestPainPre.value,
-            "injuryLevelDes" to (fragment.viewModel as ChestPainPreViewModel).injuryLevelDes.value,
-            "dict" to (fragment.mActivity?.viewModel as ChestPainViewModel?)?.dict?.value
+            "commonDict" to fragment.mActivity?.viewModel?.commonDict?.value,
+            "chestPainPre" to fragment.viewModel.chestPainPre.value,
+            "injuryLevelDes" to fragment.viewModel.injuryLevelDes.value,
+            "dict" to fragment.mActivity?.viewModel?.dict?.value
         )
         // Nothing opens when the fragment has no activity.
         fragment.activity?.let { itActivity ->

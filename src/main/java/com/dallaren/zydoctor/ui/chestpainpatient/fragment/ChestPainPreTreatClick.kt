@@ -3,8 +3,6 @@ package com.dallaren.zydoctor.ui.chestpainpatient.fragment
 import android.content.Intent
 import android.view.View
 import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainTreatActivity
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 //处置
@@ -12,8 +10,8 @@ class ChestPainPreTreatClick(val fragment: ChestPainPreFragment) : (View) -> Uni
     override fun invoke(it: View) {
         // commonDict is null when the activity or its view model is missing.
         val pairs = arrayOf(
-            "commonDict" to ((fragment.mActivity?.viewModel as ChestPainViewModel?)?.commonDict?.value),
-            "chestPainPre" to (fragment.viewModel as ChestPainPreViewModel).chestPainPre.value
+            "commonDict" to fragment.mActivity?.viewModel?.commonDict?.value,
+            "chestPainPre" to fragment.viewModel.chestPainPre.value
         )
         // The launch is skipped if the fragment has no activity.
         fragment.activity?.let { itActivity ->

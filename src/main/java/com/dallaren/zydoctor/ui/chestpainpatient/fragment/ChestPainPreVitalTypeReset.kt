@@ -1,7 +1,6 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.fragment
 
 import android.widget.RelativeLayout
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel
 
 //复位
 class ChestPainPreVitalTypeReset(val fragment: ChestPainPreFragment) : (RelativeLayout) -> Unit {
@@ -9,7 +8,7 @@ class ChestPainPreVitalTypeReset(val fragment: ChestPainPreFragment) : (Relative
      * Zero clears the type that the check handlers set to 1 or 2.
      */
     override fun invoke(it: RelativeLayout) {
-        (fragment.viewModel as ChestPainPreViewModel).vitalType.value = 0
+        fragment.viewModel.vitalType.value = 0
     }
 
 }
