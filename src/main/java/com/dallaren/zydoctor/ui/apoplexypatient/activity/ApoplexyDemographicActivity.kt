@@ -1,7 +1,9 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.activity
 
 import app.util.DateFormatUtils
+import app.util.formatDay
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -29,10 +31,12 @@ import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyDemographicViewModel
 import com.dallaren.zydoctor.ui.patient.patient.AddressChooseActivity
 import com.dallaren.zydoctor.utils.EditInputFilter
 import com.dallaren.zydoctor.utils.GlideEngine
+import com.dallaren.zydoctor.utils.GoPermissionPageUtil
 import com.dallaren.zydoctor.utils.IDCardVerfifyUtil
 import com.dallaren.zydoctor.utils.ToastFactory
 import com.dallaren.zydoctor.utils.activitymessenger.ActivityMessenger
 import com.dallaren.zydoctor.utils.activitymessenger.GhostFragment
+import com.dallaren.zydoctor.utils.activitymessenger.get
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 import com.dallaren.zydoctor.utils.clickWithTrigger
 import com.dallaren.zydoctor.utils.setIdCardKeyBoard
@@ -43,6 +47,10 @@ import com.quanora.datatimepicker.DateTimePickerUtils
 
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
+
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 import java.io.File
 import java.util.ArrayList
@@ -476,6 +484,78 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
 
     }
 
+    /**籍贯选择结果*/
+    fun initListener18(activity: Activity, ghostFragment: GhostFragment, listenter : Intent?){
+        // A null result means nothing came back, so no field is written, but the fragment below is
+        // still removed.
+        if (listenter != null) {
+            // A missing extra becomes the text "null" through toString(). Writes are skipped while
+            // chestPainBase holds no value. Setting the value to itself afterwards notifies observers.
+            val provinceId: String? = listenter["provinceId"]
+            val cityId: String? = listenter["cityId"]
+            val countryId: String? = listenter["countryId"]
+            val areaText: String? = listenter["areaText"]
+            val detailText: String? = listenter["detailText"]
+
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceProvince =
+                listenter.get<Any>("province").toString()
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceCity =
+                listenter.get<Any>("city").toString()
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceArea =
+                listenter.get<Any>("country").toString()
+
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceProvinceId =
+                provinceId.toString()
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceCityId =
+                cityId.toString()
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceAreaId =
+                countryId.toString()
+
+            (viewModel as ApoplexyDemographicViewModel).nativePlace.postValue(areaText)
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value = (viewModel as ApoplexyDemographicViewModel).chestPainBase.value
+        }
+        // This also runs on cancel. commitAllowingStateLoss avoids a throw if state was already saved.
+        activity.fragmentManager.beginTransaction().remove(ghostFragment).commitAllowingStateLoss()
+    }
+
+    /**户籍所在地*/
+    fun initListener19(activity: Activity, ghostFragment: GhostFragment, listenter : Intent?){
+        // A null result means nothing came back, so no field is written.
+        if (listenter != null) {
+            // A missing extra becomes the text "null" through toString(). Writes are skipped while
+            // chestPainBase holds no value. Setting the value to itself afterwards notifies observers.
+            val provinceId: String? = listenter["provinceId"]
+            val cityId: String? = listenter["cityId"]
+            val countryId: String? = listenter["countryId"]
+            // The shown address is areaText followed by detailText, e.g. "A" + "B" gives "AB". A null
+            // part shows as "null".
+            val areaText: String? = listenter["areaText"]
+            val detailText: String? = listenter["detailText"]
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.province =
+                listenter.get<Any>("province").toString()
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.city =
+                listenter.get<Any>("city").toString()
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.area =
+                listenter.get<Any>("country").toString()
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.provinceId =
+                provinceId.toString()
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.cityId =
+                cityId.toString()
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.countryId =
+                countryId.toString()
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.iDCardAddress =
+                areaText.toString()
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.iDCardDetailAddress =
+                detailText.toString()
+            (viewModel as ApoplexyDemographicViewModel).detailAddress.postValue(
+                areaText + detailText
+            )
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value = (viewModel as ApoplexyDemographicViewModel).chestPainBase.value
+        }
+        // This also runs on cancel. commitAllowingStateLoss avoids a throw if state was already saved.
+        activity.fragmentManager.beginTransaction().remove(ghostFragment).commitAllowingStateLoss()
+    }
+
     // The type codes are 9 (credential type) and 11 to 16 (age type, nationality, ethnic group,
     // occupation, education level, marital status). Each case stores the chosen id as a string,
     // plus its label where the record has a name field.
@@ -678,6 +758,25 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
         )
     }
 
+    /**时间选择回调*/
+    fun selectTime(type: Int, s: Long) {
+        // Only type 1 sets the birth date. Every type still resets chestPainBase to itself so
+        // observers refresh.
+        if (type == 1) {
+            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.birthDate =
+                formatDay(s)
+            viewModel.checkBirth((viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.birthDate.toString())
+        }
+        (viewModel as ApoplexyDemographicViewModel).chestPainBase.value = (viewModel as ApoplexyDemographicViewModel).chestPainBase.value
+    }
+
+    /**
+     * 时间选择取消回调，不做处理
+     */
+    fun cancelTime(){
+
+    }
+
     /**
      * 清除所选时间
      */
@@ -706,6 +805,47 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
     override fun onDestroy() {
         super.onDestroy()
         viewModel.kingKeyboard?.onDestroy()
+    }
+
+    fun initPermission5(permissions: List<String>, never: Boolean){
+        // When never is set, prompts are blocked, so the settings page is the only way left to grant.
+        if (never) {
+            ToastFactory.createToast("没有相关权限，不能使用此功能，需要在设置中打开")
+            GoPermissionPageUtil().showPermissionDialog(this, "没有相关权限，不能使用此功能")
+        } else {
+            ToastFactory.createToast("您拒绝了相关权限，需要允许相关权限，才可以使用")
+        }
+
+    }
+    fun initPermission6(permissions: List<String>, all: Boolean){
+        // Scanning starts only once every requested permission is granted.
+        if (all) scanImage() else ToastFactory.createToast("没有相关权限，不能使用此功能，需要在设置中打开")
+    }
+
+    /**
+     * 图片压缩完成后进行身份证识别
+     */
+    fun scanImageResult(file: File?) {
+        // A null file sends nothing. The media type follows the extension, e.g. "a.jpg" gives
+        // "image/jpg".
+        var requestBody = file?.let{
+            it.asRequestBody(
+                "image/${it.extension}".toMediaTypeOrNull()
+            )
+        }
+        // The image is sent under the form field "file" with its own file name.
+        var part: MultipartBody.Part? = requestBody?.let {
+            MultipartBody.Part.createFormData("file", file?.name,
+                it
+            )
+        }
+        part?.let {
+            viewModel.idCodeOcr(it)
+        }
+    }
+
+    fun scanImageError(e: Throwable) {
+        showToast("压缩图片失败")
     }
 
     fun scanImage() {
