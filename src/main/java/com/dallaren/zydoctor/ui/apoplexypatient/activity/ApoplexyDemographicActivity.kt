@@ -159,8 +159,8 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             XXPermissions.with(this@ApoplexyDemographicActivity).permission(Manifest.permission.CAMERA)
                 .permission(Manifest.permission.READ_EXTERNAL_STORAGE).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .request(object : OnPermissionCallback {
-                    override fun onGranted(permissions: MutableList<String>, all: Boolean) = initPermission6(permissions, all)
-                    override fun onDenied(permissions: MutableList<String>, never: Boolean) = initPermission5(permissions, never)
+                    override fun onGranted(permissions: MutableList<String>, all: Boolean) = scanPermissionGranted(permissions, all)
+                    override fun onDenied(permissions: MutableList<String>, never: Boolean) = scanPermissionDenied(permissions, never)
                 })
         }
         tv_man?.clickWithTrigger {
@@ -227,7 +227,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             // The counter is shared through ActivityMessenger and goes up before each launch, so
             // every picker launch gets its own request code.
             ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-            fragment.init(ActivityMessenger.sRequestCode, intent) { result -> initListener18(this@ApoplexyDemographicActivity, fragment, result) }
+            fragment.init(ActivityMessenger.sRequestCode, intent) { result -> nativePlaceResult(this@ApoplexyDemographicActivity, fragment, result) }
             // init runs before the fragment is added, so the fragment already holds its request
             // code and intent when it is attached.
             fragmentManager.beginTransaction()
@@ -251,7 +251,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             // A headless fragment receives the address picker's result
             val fragment = GhostFragment()
             ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
-            fragment.init(ActivityMessenger.sRequestCode, intent) { result -> initListener19(this@ApoplexyDemographicActivity, fragment, result) }
+            fragment.init(ActivityMessenger.sRequestCode, intent) { result -> idCardAddressResult(this@ApoplexyDemographicActivity, fragment, result) }
             fragmentManager.beginTransaction()
                 .add(fragment, GhostFragment::class.java.simpleName).commitAllowingStateLoss()
         }
@@ -485,24 +485,24 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
     }
 
     /**籍贯选择结果*/
-    fun initListener18(activity: Activity, ghostFragment: GhostFragment, listenter : Intent?){
+    fun nativePlaceResult(activity: Activity, ghostFragment: GhostFragment, data : Intent?){
         // A null result means nothing came back, so no field is written, but the fragment below is
         // still removed.
-        if (listenter != null) {
+        if (data != null) {
             // A missing extra becomes the text "null" through toString(). Writes are skipped while
             // chestPainBase holds no value. Setting the value to itself afterwards notifies observers.
-            val provinceId: String? = listenter["provinceId"]
-            val cityId: String? = listenter["cityId"]
-            val countryId: String? = listenter["countryId"]
-            val areaText: String? = listenter["areaText"]
-            val detailText: String? = listenter["detailText"]
+            val provinceId: String? = data["provinceId"]
+            val cityId: String? = data["cityId"]
+            val countryId: String? = data["countryId"]
+            val areaText: String? = data["areaText"]
+            val detailText: String? = data["detailText"]
 
             (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceProvince =
-                listenter.get<Any>("province").toString()
+                data.get<Any>("province").toString()
             (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceCity =
-                listenter.get<Any>("city").toString()
+                data.get<Any>("city").toString()
             (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceArea =
-                listenter.get<Any>("country").toString()
+                data.get<Any>("country").toString()
 
             (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceProvinceId =
                 provinceId.toString()
@@ -519,24 +519,24 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
     }
 
     /**户籍所在地*/
-    fun initListener19(activity: Activity, ghostFragment: GhostFragment, listenter : Intent?){
+    fun idCardAddressResult(activity: Activity, ghostFragment: GhostFragment, data : Intent?){
         // A null result means nothing came back, so no field is written.
-        if (listenter != null) {
+        if (data != null) {
             // A missing extra becomes the text "null" through toString(). Writes are skipped while
             // chestPainBase holds no value. Setting the value to itself afterwards notifies observers.
-            val provinceId: String? = listenter["provinceId"]
-            val cityId: String? = listenter["cityId"]
-            val countryId: String? = listenter["countryId"]
+            val provinceId: String? = data["provinceId"]
+            val cityId: String? = data["cityId"]
+            val countryId: String? = data["countryId"]
             // The shown address is areaText followed by detailText, e.g. "A" + "B" gives "AB". A null
             // part shows as "null".
-            val areaText: String? = listenter["areaText"]
-            val detailText: String? = listenter["detailText"]
+            val areaText: String? = data["areaText"]
+            val detailText: String? = data["detailText"]
             (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.province =
-                listenter.get<Any>("province").toString()
+                data.get<Any>("province").toString()
             (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.city =
-                listenter.get<Any>("city").toString()
+                data.get<Any>("city").toString()
             (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.area =
-                listenter.get<Any>("country").toString()
+                data.get<Any>("country").toString()
             (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.provinceId =
                 provinceId.toString()
             (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.cityId =
@@ -807,7 +807,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
         viewModel.kingKeyboard?.onDestroy()
     }
 
-    fun initPermission5(permissions: List<String>, never: Boolean){
+    fun scanPermissionDenied(permissions: List<String>, never: Boolean){
         // When never is set, prompts are blocked, so the settings page is the only way left to grant.
         if (never) {
             ToastFactory.createToast("没有相关权限，不能使用此功能，需要在设置中打开")
@@ -817,7 +817,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
         }
 
     }
-    fun initPermission6(permissions: List<String>, all: Boolean){
+    fun scanPermissionGranted(permissions: List<String>, all: Boolean){
         // Scanning starts only once every requested permission is granted.
         if (all) scanImage() else ToastFactory.createToast("没有相关权限，不能使用此功能，需要在设置中打开")
     }
