@@ -19,12 +19,9 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
-import com.dallaren.zydoctor.bean.BirthAgeBean
 import com.dallaren.zydoctor.bean.CommonBaseBean
 import com.dallaren.zydoctor.bean.CommonDictBean
 import com.dallaren.zydoctor.bean.CredentialTypeBean
-import com.dallaren.zydoctor.bean.IdCardBean
-import com.dallaren.zydoctor.bean.OcrBean
 import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.databinding.ActivityApoplexyDemographicBinding
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyDemographicViewModel
@@ -404,8 +401,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             when (it?.status) {
                 "Success" -> {
                     dismissLoading()
-                    val result = it.response as OcrBean?
-                    result?.apply {
+                    it.response?.apply {
                         // Only the year count is known here, so months and days are passed as
                         // empty. Age is then set again from the raw value. The lookup that starts
                         // afterwards can replace gender, age and birth date once it succeeds.
@@ -454,8 +450,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
         // together; any other status changes nothing.
         viewModel.idCardResult.observe(this) {
             if (it?.status == "Success") {
-                val result = it.response as IdCardBean?
-                result?.apply {
+                it.response?.apply {
                     viewModel.chestPainBase.value?.gender = sex
                     viewModel.chestPainBase.value?.age = years
                     viewModel.chestPainBase.value?.ageMonth = months
@@ -470,8 +465,7 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
         // Works like the ID lookup, but leaves gender and birth date as they are.
         viewModel.birthResult.observe(this) {
             if (it?.status == "Success") {
-                val result = it.response as BirthAgeBean?
-                result?.apply {
+                it.response?.apply {
                     viewModel.chestPainBase.value?.age = years
                     viewModel.chestPainBase.value?.ageMonth = months
                     viewModel.chestPainBase.value?.ageDay = days
@@ -497,22 +491,22 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             val areaText: String? = data["areaText"]
             val detailText: String? = data["detailText"]
 
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceProvince =
+            viewModel.chestPainBase.value?.nativePlaceProvince =
                 data.get<Any>("province").toString()
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceCity =
+            viewModel.chestPainBase.value?.nativePlaceCity =
                 data.get<Any>("city").toString()
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceArea =
+            viewModel.chestPainBase.value?.nativePlaceArea =
                 data.get<Any>("country").toString()
 
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceProvinceId =
+            viewModel.chestPainBase.value?.nativePlaceProvinceId =
                 provinceId.toString()
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceCityId =
+            viewModel.chestPainBase.value?.nativePlaceCityId =
                 cityId.toString()
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.nativePlaceAreaId =
+            viewModel.chestPainBase.value?.nativePlaceAreaId =
                 countryId.toString()
 
-            (viewModel as ApoplexyDemographicViewModel).nativePlace.postValue(areaText)
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value = (viewModel as ApoplexyDemographicViewModel).chestPainBase.value
+            viewModel.nativePlace.postValue(areaText)
+            viewModel.chestPainBase.value = viewModel.chestPainBase.value
         }
         // This also runs on cancel. commitAllowingStateLoss avoids a throw if state was already saved.
         activity.fragmentManager.beginTransaction().remove(ghostFragment).commitAllowingStateLoss()
@@ -531,26 +525,26 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
             // part shows as "null".
             val areaText: String? = data["areaText"]
             val detailText: String? = data["detailText"]
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.province =
+            viewModel.chestPainBase.value?.province =
                 data.get<Any>("province").toString()
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.city =
+            viewModel.chestPainBase.value?.city =
                 data.get<Any>("city").toString()
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.area =
+            viewModel.chestPainBase.value?.area =
                 data.get<Any>("country").toString()
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.provinceId =
+            viewModel.chestPainBase.value?.provinceId =
                 provinceId.toString()
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.cityId =
+            viewModel.chestPainBase.value?.cityId =
                 cityId.toString()
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.countryId =
+            viewModel.chestPainBase.value?.countryId =
                 countryId.toString()
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.iDCardAddress =
+            viewModel.chestPainBase.value?.iDCardAddress =
                 areaText.toString()
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.iDCardDetailAddress =
+            viewModel.chestPainBase.value?.iDCardDetailAddress =
                 detailText.toString()
-            (viewModel as ApoplexyDemographicViewModel).detailAddress.postValue(
+            viewModel.detailAddress.postValue(
                 areaText + detailText
             )
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value = (viewModel as ApoplexyDemographicViewModel).chestPainBase.value
+            viewModel.chestPainBase.value = viewModel.chestPainBase.value
         }
         // This also runs on cancel. commitAllowingStateLoss avoids a throw if state was already saved.
         activity.fragmentManager.beginTransaction().remove(ghostFragment).commitAllowingStateLoss()
@@ -763,11 +757,11 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
         // Only type 1 sets the birth date. Every type still resets chestPainBase to itself so
         // observers refresh.
         if (type == 1) {
-            (viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.birthDate =
+            viewModel.chestPainBase.value?.birthDate =
                 formatDay(s)
-            viewModel.checkBirth((viewModel as ApoplexyDemographicViewModel).chestPainBase.value?.birthDate.toString())
+            viewModel.checkBirth(viewModel.chestPainBase.value?.birthDate.toString())
         }
-        (viewModel as ApoplexyDemographicViewModel).chestPainBase.value = (viewModel as ApoplexyDemographicViewModel).chestPainBase.value
+        viewModel.chestPainBase.value = viewModel.chestPainBase.value
     }
 
     /**
