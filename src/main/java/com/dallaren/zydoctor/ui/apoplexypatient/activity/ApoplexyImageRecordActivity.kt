@@ -86,7 +86,7 @@ class ApoplexyImageRecordActivity : BaseActivity<ActivityApoplexyImageRecordBind
         mDialog.setContentView(R.layout.dialog_center)
         mDialog.findViewById<TextView>(R.id.tv_content)?.text = getString(R.string.is_delete)
         mDialog.findViewById<TextView>(R.id.tv_left_btn)?.clickWithTrigger { mDialog.dismiss() }
-        mDialog.findViewById<TextView>(R.id.tv_right_btn)?.clickWithTrigger(callback = ApoplexyImageRecordActivityShowDeleteDialog2(type, this, position))
+        mDialog.findViewById<TextView>(R.id.tv_right_btn)?.clickWithTrigger(callback = ApoplexyImageRecordDeleteConfirmClick(type, this, position))
         mDialog.show()
     }
 

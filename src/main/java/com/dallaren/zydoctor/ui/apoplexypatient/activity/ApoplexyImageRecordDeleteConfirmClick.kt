@@ -5,7 +5,7 @@ import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyImageRecordViewModel
 import kotlin.jvm.internal.Lambda
 
-class ApoplexyImageRecordActivityShowDeleteDialog2(
+class ApoplexyImageRecordDeleteConfirmClick(
     val type: Int,
     private val activity: ApoplexyImageRecordActivity,
     val position: Int
