@@ -1,8 +1,6 @@
 package com.dallaren.zydoctor.ui.apoplexypatient.activity
 
 import android.widget.TextView
-import com.dallaren.zydoctor.bean.ApoplexyCaseInfoBean
-import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyImageRecordViewModel
 import kotlin.jvm.internal.Lambda
 
 class ApoplexyImageRecordDeleteConfirmClick(
@@ -20,8 +18,8 @@ class ApoplexyImageRecordDeleteConfirmClick(
                 (activity.viewModel).deleteImage(activity.mAdapter?.data?.get(this.position)?.fileName ?: "")
         }
         if (type == 2) {
-            if (((activity.viewModel as ApoplexyImageRecordViewModel).apoplexyPre.value as ApoplexyCaseInfoBean?)?.voice_info?.size ?: 0 >= (position + 1))
-                (activity.viewModel).deleteRecord(((activity.viewModel as ApoplexyImageRecordViewModel).apoplexyPre.value as ApoplexyCaseInfoBean?)?.voice_info?.get(this.position)?.event_voice_id ?: "")
+            if (activity.viewModel.apoplexyPre.value?.voice_info?.size ?: 0 >= (position + 1))
+                (activity.viewModel).deleteRecord(activity.viewModel.apoplexyPre.value?.voice_info?.get(this.position)?.event_voice_id ?: "")
         }
 
         // Closes the dialog for any type, even when nothing was deleted.
