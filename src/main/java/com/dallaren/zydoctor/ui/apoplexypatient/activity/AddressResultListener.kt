@@ -12,7 +12,7 @@ class AddressResultListener(
     private val activity: ApoplexyMedicalCardActivity
 ) : (Intent?) -> Unit {
     private val viewModel: ApoplexyMedicalCardViewModel
-        get() = activity.viewModel as ApoplexyMedicalCardViewModel
+        get() = activity.viewModel
 
     override fun invoke(it: Intent?) {
         it?.let {

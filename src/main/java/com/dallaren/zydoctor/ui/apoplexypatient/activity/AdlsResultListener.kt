@@ -15,7 +15,7 @@ class AdlsResultListener(
     private val activity: ApoplexyMedicalCardActivity
 ) : (Intent?) -> Unit {
     private val viewModel: ApoplexyMedicalCardViewModel
-        get() = activity.viewModel as ApoplexyMedicalCardViewModel
+        get() = activity.viewModel
 
     override fun invoke(it: Intent?) {
         it?.let {

@@ -9,7 +9,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.databinding.ObservableArrayList
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -17,7 +16,6 @@ import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.AppManager
 import com.dallaren.zydoctor.base.BaseActivity
-import com.dallaren.zydoctor.bean.ChestPainDictBean
 import com.dallaren.zydoctor.bean.CommonBaseBean
 import com.dallaren.zydoctor.bean.CommonDictBean
 import com.dallaren.zydoctor.bean.CreatePatientBean
@@ -25,7 +23,6 @@ import com.dallaren.zydoctor.bean.MpdsInfo
 import com.dallaren.zydoctor.bean.OtherMpdsInfo
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.bean.PopupSelectBean
-import com.dallaren.zydoctor.bean.SourceListBean
 import com.dallaren.zydoctor.databinding.ActivityApoplexyMedicalCardBinding
 import com.dallaren.zydoctor.event.MpdsIdEvent
 import com.dallaren.zydoctor.ui.apoplexypatient.ApoplexyActivity
@@ -326,7 +323,7 @@ class ApoplexyMedicalCardActivity :
             when (it?.status) {
                 "Success" -> {//成功
                     it.response?.let { response ->
-                        (viewModel.sourceList as MutableLiveData<ArrayList<SourceListBean>>).value = response as ArrayList<SourceListBean>
+                        viewModel.sourceList.value = response
                         viewModel.sourceCall120List.clear()
                         viewModel.sourceSelfList.clear()
                         response.forEach { item ->
@@ -346,7 +343,7 @@ class ApoplexyMedicalCardActivity :
         viewModel.dictResult.observe(this) {
             when (it.status) {
                 "Success" -> {//成功
-                    (viewModel.dict as MutableLiveData<ChestPainDictBean>).value = it.response
+                    viewModel.dict.value = it.response
                     viewModel.dict.value?.attackTimeTypes?.forEachIndexed { index, attackTimeTypesBean ->
                             if (viewModel.chestPainBase.value?.attackTimeInterval == attackTimeTypesBean.name){
                                 viewModel.incidenceIntervalList.add(PopupSelectBean(index, attackTimeTypesBean.value, true))

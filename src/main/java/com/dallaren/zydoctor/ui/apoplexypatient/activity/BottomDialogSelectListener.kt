@@ -3,7 +3,6 @@ package com.dallaren.zydoctor.ui.apoplexypatient.activity
 import android.widget.EditText
 import android.widget.TextView
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.widget.dialog.xpopup.BottomNoTitleDialog
 
 /**
@@ -23,7 +22,7 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
                 // Picking the item that is already selected skips every update, but the model is
                 // still re-posted and the dialog dismissed.
                 if (activity.viewModel.credentialPrePosition != i) {
-                    (activity.viewModel.credentialTypeList[i] as PopupSelectBean).is_select = true
+                    activity.viewModel.credentialTypeList[i].is_select = true
                     // Clears every other flag so exactly one item stays marked as selected.
                     activity.viewModel.credentialTypeList.forEachIndexed { index, bean ->
                         if (index != i) {
@@ -66,7 +65,7 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
             // age type
             11 -> {
                 if (activity.viewModel.ageTypePrePosition != i) {
-                    (activity.viewModel.ageTypeList[i] as PopupSelectBean).is_select = true
+                    activity.viewModel.ageTypeList[i].is_select = true
                     activity.viewModel.ageTypeList.forEachIndexed { index, bean ->
                         if (index != i) {
                             activity.viewModel.ageTypeList[index].is_select = false
@@ -89,7 +88,7 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
             // nationality
             12 -> {
                 if (activity.viewModel.nationalityPrePosition != i) {
-                    (activity.viewModel.nationalityList[i] as PopupSelectBean).is_select = true
+                    activity.viewModel.nationalityList[i].is_select = true
                     activity.viewModel.nationalityList.forEachIndexed { index, bean ->
                         if (index != i) {
                             activity.viewModel.nationalityList[index].is_select = false
@@ -106,7 +105,7 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
             // ethnic group
             13 -> {
                 if (activity.viewModel.ethnicGroupPrePosition != i) {
-                    (activity.viewModel.ethnicGroupList[i] as PopupSelectBean).is_select = true
+                    activity.viewModel.ethnicGroupList[i].is_select = true
                     activity.viewModel.ethnicGroupList.forEachIndexed { index, bean ->
                         if (index != i) {
                             activity.viewModel.ethnicGroupList[index].is_select = false
@@ -123,7 +122,7 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
             // occupation
             14 -> {
                 if (activity.viewModel.occupationPrePosition != i) {
-                    (activity.viewModel.occupationList[i] as PopupSelectBean).is_select = true
+                    activity.viewModel.occupationList[i].is_select = true
                     activity.viewModel.occupationList.forEachIndexed { index, bean ->
                         if (index != i) {
                             activity.viewModel.occupationList[index].is_select = false
@@ -140,7 +139,7 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
             // educational level
             15 -> {
                 if (activity.viewModel.educationalPrePosition != i) {
-                    (activity.viewModel.educationalList[i] as PopupSelectBean).is_select = true
+                    activity.viewModel.educationalList[i].is_select = true
                     activity.viewModel.educationalList.forEachIndexed { index, bean ->
                         if (index != i) {
                             activity.viewModel.educationalList[index].is_select = false
@@ -156,7 +155,7 @@ class BottomDialogSelectListener(private val type: Int, private val activity:Apo
             // marital status
             16 -> {
                 if (activity.viewModel.maritalPrePosition != i) {
-                    (activity.viewModel.maritalList[i] as PopupSelectBean).is_select = true
+                    activity.viewModel.maritalList[i].is_select = true
                     activity.viewModel.maritalList.forEachIndexed { index, bean ->
                         if (index != i) {
                             activity.viewModel.maritalList[index].is_select = false

@@ -9,7 +9,7 @@ class SelectTimeListener(
 ) : (Long) -> Unit {
 
     private val viewModel: ApoplexyMedicalCardViewModel
-        get() = activity.viewModel as ApoplexyMedicalCardViewModel
+        get() = activity.viewModel
 
     override fun invoke(it: Long) {
         // Only type 1 changes data; other types still re-emit the unchanged value below.
