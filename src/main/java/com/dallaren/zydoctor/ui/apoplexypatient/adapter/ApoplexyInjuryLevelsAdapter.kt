@@ -45,35 +45,35 @@ class ApoplexyInjuryLevelsAdapter(
                         // throws ClassCastException if the value is some other type.
                         binding.rlItem.background =
                             ContextCompat.getDrawable(context, R.drawable.bg_injury_level_low)
-                        (viewModel.chestPainBase.value as CommonBaseBean?)?.injuryLevel = "1"
+                        viewModel.chestPainBase.value?.injuryLevel = "1"
                     }
                     2 -> {
                         binding.rlItem.background =
                             ContextCompat.getDrawable(context, R.drawable.bg_injury_level_mid)
-                        (viewModel.chestPainBase.value as CommonBaseBean?)?.injuryLevel = "2"
+                        viewModel.chestPainBase.value?.injuryLevel = "2"
                     }
                     3 -> {
                         binding.rlItem.background =
                             ContextCompat.getDrawable(context, R.drawable.bg_injury_level_high)
-                        (viewModel.chestPainBase.value as CommonBaseBean?)?.injuryLevel = "3"
+                        viewModel.chestPainBase.value?.injuryLevel = "3"
 
                     }
                     4 -> {
                         binding.rlItem.background =
                             ContextCompat.getDrawable(context, R.drawable.bg_injury_level_endangered)
-                        (viewModel.chestPainBase.value as CommonBaseBean?)?.injuryLevel = "4"
+                        viewModel.chestPainBase.value?.injuryLevel = "4"
 
                     }
                     5 -> {
                         binding.rlItem.background =
                             ContextCompat.getDrawable(context, R.drawable.bg_injury_level_death)
-                        (viewModel.chestPainBase.value as CommonBaseBean?)?.injuryLevel = "5"
+                        viewModel.chestPainBase.value?.injuryLevel = "5"
 
                     }
                     else->{
                         binding.rlItem.background =
                             ContextCompat.getDrawable(context, R.drawable.bg_injury_level_death)
-                        (viewModel.chestPainBase.value as CommonBaseBean?)?.injuryLevel = "-1"
+                        viewModel.chestPainBase.value?.injuryLevel = "-1"
 
                     }
                 }

@@ -10,7 +10,6 @@ import com.bumptech.glide.Glide
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
 import com.dallaren.zydoctor.adapter.DataBindingViewHolder
-import com.dallaren.zydoctor.bean.NihssAddBean
 import com.dallaren.zydoctor.bean.NihssFormBean
 import com.dallaren.zydoctor.databinding.ItemNihssAdapterBinding
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyNihssViewModel
@@ -46,67 +45,67 @@ class NihssScoreAdapter(
                 "scan"->{
                     // The nullable cast lets a null result pass through, but a result of another
                     // type throws ClassCastException.
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.scan.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.scan.toString())
                 }
                 "stare"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.stare.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.stare.toString())
                 }
                 "awake_1"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.awake1.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.awake1.toString())
                 }
                 "awake_2"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.awake2.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.awake2.toString())
                 }
                 "awake_3"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.awake3.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.awake3.toString())
                 }
                 "attention"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.attention.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.attention.toString())
                 }
                 "say"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.say.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.say.toString())
                 }
                 "say_desc"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.sayDesc.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.sayDesc.toString())
                 }
                 "upper_limb_1"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb1.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.upperLimb1.toString())
                 }
                 "upper_limb_2"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb2.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.upperLimb2.toString())
                 }
                 "lower_limb_1"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb1.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.lowerLimb1.toString())
                 }
                 "lower_limb_2"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb2.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.lowerLimb2.toString())
                 }
                 "upper_limb_1_desc"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb1Desc.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.upperLimb1Desc.toString())
                 }
                 "upper_limb_2_desc"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb2Desc.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.upperLimb2Desc.toString())
                 }
                 "lower_limb_1_desc"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb1Desc.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.lowerLimb1Desc.toString())
                 }
                 "lower_limb_2_desc"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb2Desc.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.lowerLimb2Desc.toString())
                 }
                 "facioplegia"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.facioplegia.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.facioplegia.toString())
                 }
                 "imbalance"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.imbalance.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.imbalance.toString())
                 }
                 "imbalance_desc"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.imbalanceDesc.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.imbalanceDesc.toString())
                 }
                 "feel"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.feel.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.feel.toString())
                 }
                 "language"->{
-                    setSelected(binding,(viewModel.saveBean.value as NihssAddBean?)?.items_json?.language.toString())
+                    setSelected(binding,viewModel.saveBean.value?.items_json?.language.toString())
                 }
             }
         }

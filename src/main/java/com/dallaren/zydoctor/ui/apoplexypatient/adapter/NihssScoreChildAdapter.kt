@@ -14,7 +14,6 @@ import androidx.databinding.ObservableArrayList
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
 import com.dallaren.zydoctor.adapter.DataBindingViewHolder
-import com.dallaren.zydoctor.bean.NihssAddBean
 import com.dallaren.zydoctor.bean.NihssFormBean
 import com.dallaren.zydoctor.databinding.ItemNihssChildAdapterBinding
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyNihssDetailViewModel
@@ -41,141 +40,141 @@ class NihssScoreChildAdapter(
             "awake_1" -> {
                 // A null bean or items_json gives "", which matches no row with a non-empty value,
                 // so no option shows as chosen.
-                val awake1 = (viewModel.saveBean.value as NihssAddBean?)?.items_json?.awake1 ?: ""
+                val awake1 = viewModel.saveBean.value?.items_json?.awake1 ?: ""
                 setColor(binding, item, awake1)
             }
 
             "awake_2" -> {
-                val awake2 = (viewModel.saveBean.value as NihssAddBean?)?.items_json?.awake2 ?: ""
+                val awake2 = viewModel.saveBean.value?.items_json?.awake2 ?: ""
                 setColor(binding, item, awake2)
             }
 
             "awake_3" -> {
-                val awake3 = (viewModel.saveBean.value as NihssAddBean?)?.items_json?.awake3 ?: ""
+                val awake3 = viewModel.saveBean.value?.items_json?.awake3 ?: ""
                 setColor(binding, item, awake3)
             }
 
             "attention" -> {
-                val attention = (viewModel.saveBean.value as NihssAddBean?)?.items_json?.attention ?: ""
+                val attention = viewModel.saveBean.value?.items_json?.attention ?: ""
                 setColor(binding,item,attention)
             }
 
             "language" -> {
-                val s = (viewModel.saveBean.value as NihssAddBean?)?.items_json?.language ?: ""
+                val s = viewModel.saveBean.value?.items_json?.language ?: ""
                 setColor(binding, item, s)
             }
 
             "say_desc" -> {
-                val s = (viewModel.saveBean.value as NihssAddBean?)?.items_json?.sayDesc ?: ""
+                val s = viewModel.saveBean.value?.items_json?.sayDesc ?: ""
                 setColor(binding, item, s)
             }
 
             "say" -> {
-                val s = (viewModel.saveBean.value as NihssAddBean?)?.items_json?.say ?: ""
+                val s = viewModel.saveBean.value?.items_json?.say ?: ""
                 setColor(binding, item, s)
                 // Besides marking the choice, this restores the saved explanation text into the
                 // "9" row.
                 val desc =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.sayDesc ?: ""
+                    viewModel.saveBean.value?.items_json?.sayDesc ?: ""
                 setDesc(binding, item, s, desc)
             }
 
             "facioplegia" -> {
                 val points =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.facioplegia ?: ""
+                    viewModel.saveBean.value?.items_json?.facioplegia ?: ""
                 setColor(binding, item, points)
             }
 
             "upper_limb_1_desc" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb1Desc ?: ""
+                    viewModel.saveBean.value?.items_json?.upperLimb1Desc ?: ""
                 setColor(binding, item, s)
             }
 
             "upper_limb_1" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb1 ?: ""
+                    viewModel.saveBean.value?.items_json?.upperLimb1 ?: ""
                 setColor(binding, item, s)
                 val desc =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb1Desc ?: ""
+                    viewModel.saveBean.value?.items_json?.upperLimb1Desc ?: ""
                 setDesc(binding, item, s, desc)
             }
 
             "upper_limb_2_desc" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb2Desc ?: ""
+                    viewModel.saveBean.value?.items_json?.upperLimb2Desc ?: ""
                 setColor(binding, item, s)
             }
 
             "upper_limb_2" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb2 ?: ""
+                    viewModel.saveBean.value?.items_json?.upperLimb2 ?: ""
                 setColor(binding, item, s)
                 val desc =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb2Desc ?: ""
+                    viewModel.saveBean.value?.items_json?.upperLimb2Desc ?: ""
                 setDesc(binding, item, s, desc)
             }
 
             "lower_limb_1_desc" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb1Desc ?: ""
+                    viewModel.saveBean.value?.items_json?.lowerLimb1Desc ?: ""
                 setColor(binding, item, s)
             }
 
             "lower_limb_1" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb1 ?: ""
+                    viewModel.saveBean.value?.items_json?.lowerLimb1 ?: ""
                 setColor(binding, item, s)
                 val desc =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb1Desc ?: ""
+                    viewModel.saveBean.value?.items_json?.lowerLimb1Desc ?: ""
                 setDesc(binding, item, s, desc)
             }
 
             "lower_limb_2_desc" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb2Desc ?: ""
+                    viewModel.saveBean.value?.items_json?.lowerLimb2Desc ?: ""
                 setColor(binding, item, s)
             }
 
             "lower_limb_2" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb2 ?: ""
+                    viewModel.saveBean.value?.items_json?.lowerLimb2 ?: ""
                 setColor(binding, item, s)
                 val desc =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb2Desc ?: ""
+                    viewModel.saveBean.value?.items_json?.lowerLimb2Desc ?: ""
                 setDesc(binding, item, s, desc)
             }
 
             "imbalance_desc" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.imbalanceDesc ?: ""
+                    viewModel.saveBean.value?.items_json?.imbalanceDesc ?: ""
                 setColor(binding, item, s)
             }
 
             "imbalance" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.imbalance ?: ""
+                    viewModel.saveBean.value?.items_json?.imbalance ?: ""
                 setColor(binding, item, s)
                 val desc =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.imbalanceDesc ?: ""
+                    viewModel.saveBean.value?.items_json?.imbalanceDesc ?: ""
                 setDesc(binding, item, s, desc)
             }
 
             "feel" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.feel ?: ""
+                    viewModel.saveBean.value?.items_json?.feel ?: ""
                 setColor(binding, item, s)
             }
 
             "scan" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.scan ?: ""
+                    viewModel.saveBean.value?.items_json?.scan ?: ""
                 setColor(binding, item, s)
             }
 
             "stare" -> {
                 val s =
-                    (viewModel.saveBean.value as NihssAddBean?)?.items_json?.stare ?: ""
+                    viewModel.saveBean.value?.items_json?.stare ?: ""
                 setColor(binding, item, s)
             }
         }
@@ -249,107 +248,107 @@ class NihssScoreChildAdapter(
                 if (viewModel.isEdit.value == false) return@clickWithTrigger
                 when (myKey) {
                     "awake_1" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.awake1 =
+                        viewModel.saveBean.value?.items_json?.awake1 =
                             item.value
                     }
 
                     "awake_2" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.awake2 =
+                        viewModel.saveBean.value?.items_json?.awake2 =
                             item.value
                     }
 
                     "awake_3" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.awake3 =
+                        viewModel.saveBean.value?.items_json?.awake3 =
                             item.value
                     }
 
                     "attention" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.attention =
+                        viewModel.saveBean.value?.items_json?.attention =
                             item.value
                     }
 
                     "language" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.language =
+                        viewModel.saveBean.value?.items_json?.language =
                             item.value
                     }
 
                     "say_desc" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.sayDesc =
+                        viewModel.saveBean.value?.items_json?.sayDesc =
                             item.value
                     }
 
                     "say" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.say =
+                        viewModel.saveBean.value?.items_json?.say =
                             item.value
                     }
 
                     "facioplegia" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.facioplegia =
+                        viewModel.saveBean.value?.items_json?.facioplegia =
                             item.value
                     }
 
                     "upper_limb_1_desc" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb1Desc =
+                        viewModel.saveBean.value?.items_json?.upperLimb1Desc =
                             item.value
                     }
 
                     "upper_limb_1" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb1 =
+                        viewModel.saveBean.value?.items_json?.upperLimb1 =
                             item.value
                     }
 
                     "upper_limb_2_desc" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb2Desc =
+                        viewModel.saveBean.value?.items_json?.upperLimb2Desc =
                             item.value
                     }
 
                     "upper_limb_2" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb2 =
+                        viewModel.saveBean.value?.items_json?.upperLimb2 =
                             item.value
                     }
 
                     "lower_limb_1_desc" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb1Desc =
+                        viewModel.saveBean.value?.items_json?.lowerLimb1Desc =
                             item.value
                     }
 
                     "lower_limb_1" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb1 =
+                        viewModel.saveBean.value?.items_json?.lowerLimb1 =
                             item.value
                     }
 
                     "lower_limb_2_desc" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb2Desc =
+                        viewModel.saveBean.value?.items_json?.lowerLimb2Desc =
                             item.value
                     }
 
                     "lower_limb_2" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb2 =
+                        viewModel.saveBean.value?.items_json?.lowerLimb2 =
                             item.value
                     }
 
                     "imbalance_desc" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.imbalanceDesc =
+                        viewModel.saveBean.value?.items_json?.imbalanceDesc =
                             item.value
                     }
 
                     "imbalance" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.imbalance =
+                        viewModel.saveBean.value?.items_json?.imbalance =
                             item.value
                     }
 
                     "feel" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.feel =
+                        viewModel.saveBean.value?.items_json?.feel =
                             item.value
                     }
 
                     "scan" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.scan =
+                        viewModel.saveBean.value?.items_json?.scan =
                             item.value
                     }
 
                     "stare" -> {
-                        (viewModel.saveBean.value as NihssAddBean?)?.items_json?.stare =
+                        viewModel.saveBean.value?.items_json?.stare =
                             item.value
                     }
                 }
@@ -376,32 +375,32 @@ class NihssScoreChildAdapter(
                 override fun afterTextChanged(s: Editable?) {
                     when (myKey) {
                         "say" -> {
-                            (viewModel.saveBean.value as NihssAddBean?)?.items_json?.sayDesc =
+                            viewModel.saveBean.value?.items_json?.sayDesc =
                                 s.toString()
                         }
 
                         "upper_limb_1" -> {
-                            (viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb1Desc =
+                            viewModel.saveBean.value?.items_json?.upperLimb1Desc =
                                 s.toString()
                         }
 
                         "upper_limb_2" -> {
-                            (viewModel.saveBean.value as NihssAddBean?)?.items_json?.upperLimb2Desc =
+                            viewModel.saveBean.value?.items_json?.upperLimb2Desc =
                                 s.toString()
                         }
 
                         "lower_limb_1" -> {
-                            (viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb1Desc =
+                            viewModel.saveBean.value?.items_json?.lowerLimb1Desc =
                                 s.toString()
                         }
 
                         "lower_limb_2" -> {
-                            (viewModel.saveBean.value as NihssAddBean?)?.items_json?.lowerLimb2Desc =
+                            viewModel.saveBean.value?.items_json?.lowerLimb2Desc =
                                 s.toString()
                         }
 
                         "imbalance" -> {
-                            (viewModel.saveBean.value as NihssAddBean?)?.items_json?.imbalanceDesc =
+                            viewModel.saveBean.value?.items_json?.imbalanceDesc =
                                 s.toString()
                         }
                     }

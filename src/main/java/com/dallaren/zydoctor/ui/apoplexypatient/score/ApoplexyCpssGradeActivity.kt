@@ -18,7 +18,6 @@ import com.baidu.mobstat.StatService
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.base.ContextProvider
-import com.dallaren.zydoctor.bean.CpssFormDataBean
 import com.dallaren.zydoctor.bean.PreHosScoreBean
 import com.dallaren.zydoctor.databinding.ActivityApoplexyCpssGradeBinding
 import com.dallaren.zydoctor.ui.apoplexypatient.adapter.CpssScoreAdapter
@@ -107,7 +106,7 @@ class ApoplexyCpssGradeActivity :
             it?.apply {
                 when (status) {
                     "Success" -> {
-                        (response as ObservableArrayList<CpssFormDataBean>?)?.let { list ->
+                        response?.let { list ->
                             viewModel.getCpssForm.value = list
                             // The adapter shares the view model, so the item views can update the
                             // scores that the save button checks.

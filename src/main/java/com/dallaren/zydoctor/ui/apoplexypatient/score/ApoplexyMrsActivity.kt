@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.base.ContextProvider
-import com.dallaren.zydoctor.bean.ScoreTemplateBean
 import com.dallaren.zydoctor.databinding.ActivityApoplexyMrsBinding
 import com.dallaren.zydoctor.ui.apoplexypatient.adapter.MrsScoreAdapter
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyMrsViewModel
@@ -49,7 +48,7 @@ class ApoplexyMrsActivity : BaseActivity<ActivityApoplexyMrsBinding,ApoplexyMrsV
         viewModel.getScoreTemplateResult.observe(this@ApoplexyMrsActivity,{it?.let {
             when(it.status){
                 "Success" -> {
-                    (it.response as ScoreTemplateBean?)?.let {score ->
+                    it.response?.let {score ->
                         viewModel.getScore.value = score
                         // The adapter is created only when a template arrives, and a null mrs list
                         // becomes an empty list, so the screen shows no rows rather than failing;
