@@ -137,7 +137,7 @@ class ChestPainDemographicActivity :
         DateTimePickerUtils.showDateTimePickerFromStrings(
             context,
             time,
-            selectTime = ChestPainDemographicActivitySelectTime1(type, this@ChestPainDemographicActivity),
+            selectTime = ChestPainDemographicSelectTimeCallback(type, this@ChestPainDemographicActivity),
             onCancel = {}
         )
     }
@@ -192,8 +192,8 @@ class ChestPainDemographicActivity :
         val fragment = GhostFragment()
         ActivityMessenger.sRequestCode = ActivityMessenger.sRequestCode + 1
         fragment.init(ActivityMessenger.sRequestCode, intent,
-            if (type == 18) ChestPainDemographicActivityInitListener18Callback(this, fragment, this)
-            else ChestPainDemographicActivityInitListener19Callback(this, fragment, this))
+            if (type == 18) ChestPainDemographicNativePlaceCallback(this, fragment, this)
+            else ChestPainDemographicIdCardAddressCallback(this, fragment, this))
         fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName).commitAllowingStateLoss()
     }
 
@@ -369,7 +369,7 @@ class ChestPainDemographicActivity :
                 .permission(Manifest.permission.CAMERA)
                 .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
                 .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .request(ChestPainDemographicActivityInitListener5Callback(this@ChestPainDemographicActivity))
+                .request(ChestPainDemographicScanPermissionCallback(this@ChestPainDemographicActivity))
         }
 
         findViewById<PerfectTextView>(R.id.tv_man)?.clickWithTrigger {

@@ -4,7 +4,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.dallaren.zydoctor.utils.GoPermissionPageUtil
 import com.dallaren.zydoctor.utils.ToastFactory
 
-internal class ChestPainDemographicActivityInitListener5Callback(
+internal class ChestPainDemographicScanPermissionCallback(
         private val activity: ChestPainDemographicActivity
 
 ) : OnPermissionCallback {

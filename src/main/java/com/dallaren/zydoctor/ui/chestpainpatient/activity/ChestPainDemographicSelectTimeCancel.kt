@@ -3,7 +3,7 @@ package com.dallaren.zydoctor.ui.chestpainpatient.activity
 /**
  * A callback that does nothing when invoked.
  */
-object ChestPainDemographicActivitySelectTime2 :
+object ChestPainDemographicSelectTimeCancel :
         () -> Unit {
     override fun invoke() {
     }

@@ -8,7 +8,7 @@ import com.dallaren.zydoctor.utils.activitymessenger.get
 /**
  * Same flow as the native place callback, but fills the ID card address fields.
  */
-internal class ChestPainDemographicActivityInitListener19Callback(
+internal class ChestPainDemographicIdCardAddressCallback(
         private val hostActivity: Activity,
         private val fragment: GhostFragment,
         private val activity: ChestPainDemographicActivity

@@ -6,7 +6,7 @@ import app.util.formatDay
 /**
  * 出生年月选择
  */
-class ChestPainDemographicActivitySelectTime1(private val type: Int, private val activity: ChestPainDemographicActivity
+class ChestPainDemographicSelectTimeCallback(private val type: Int, private val activity: ChestPainDemographicActivity
 ) : (Long) -> Unit {
     override fun invoke(date: Long) {
         when (type) {

@@ -9,7 +9,7 @@ import com.dallaren.zydoctor.utils.activitymessenger.get
  * Writes a picked native place into the chest pain base record, then detaches the helper fragment
  * that delivered the result.
  */
-internal class ChestPainDemographicActivityInitListener18Callback(
+internal class ChestPainDemographicNativePlaceCallback(
         private val hostActivity: Activity,
         private val fragment: GhostFragment,
         private val activity: ChestPainDemographicActivity
