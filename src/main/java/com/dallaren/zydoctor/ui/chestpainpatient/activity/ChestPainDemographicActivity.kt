@@ -770,7 +770,7 @@ class ChestPainDemographicActivity :
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     // Only the first picked item is used, and it is compressed before
-                    // ScanImageCompressListener gets it.
+                    // ChestPainDemographicActivityScanImageListener gets it.
                     val path = result?.get(0)?.realPath.toString()
                     val oldFile = File(path)
                     Luban.with(context)
