@@ -3,7 +3,6 @@ package com.dallaren.zydoctor.ui.chestpainpatient.activity
 import android.app.Activity
 import android.content.Intent
 
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainMedicalCardViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.GhostFragment
 import com.dallaren.zydoctor.utils.activitymessenger.get
 
@@ -25,15 +24,15 @@ class ChestPainMedicalCardAddressResult(
       val regionId = data.get<String>("countryId")
       val areaText = data.get<String>("areaText")
       val detailText = data.get<String>("detailText")
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackProvince = data.get<Any>("province").toString()
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackCity = data.get<Any>("city").toString()
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackArea = data.get<Any>("country").toString()
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackProvinceId = provinceId.toString()
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackCityId = cityId.toString()
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackAreaId = regionId.toString()
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackAddress = detailText.toString()
-      (owner.viewModel as ChestPainMedicalCardViewModel).attackCompleteAddress.value = areaText.plus(detailText)
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
+      owner.viewModel.chestPainBase.value?.attackProvince = data.get<Any>("province").toString()
+      owner.viewModel.chestPainBase.value?.attackCity = data.get<Any>("city").toString()
+      owner.viewModel.chestPainBase.value?.attackArea = data.get<Any>("country").toString()
+      owner.viewModel.chestPainBase.value?.attackProvinceId = provinceId.toString()
+      owner.viewModel.chestPainBase.value?.attackCityId = cityId.toString()
+      owner.viewModel.chestPainBase.value?.attackAreaId = regionId.toString()
+      owner.viewModel.chestPainBase.value?.attackAddress = detailText.toString()
+      owner.viewModel.attackCompleteAddress.value = areaText.plus(detailText)
+      owner.viewModel.chestPainBase.postValue(owner.viewModel.chestPainBase.value)
     }
     // The fragment is removed whether or not a result arrived.
     activity.fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()

@@ -6,7 +6,6 @@ import android.content.Intent
 import androidx.databinding.ObservableArrayList
 
 import com.dallaren.zydoctor.api.gson
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainMedicalCardViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.GhostFragment
 import com.dallaren.zydoctor.utils.activitymessenger.get
 import com.google.gson.JsonSyntaxException
@@ -39,11 +38,11 @@ class ChestPainMedicalCardAdlsResult(
       // An empty list still replaces adlsIds, so the earlier selection is cleared rather than
       // kept.
       list = list ?: ObservableArrayList()
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.adlsName = adlsName
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.adlsOtherText = adlsOtherText
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.adlsIds?.clear()
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.adlsIds?.addAll(list)
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
+      owner.viewModel.chestPainBase.value?.adlsName = adlsName
+      owner.viewModel.chestPainBase.value?.adlsOtherText = adlsOtherText
+      owner.viewModel.chestPainBase.value?.adlsIds?.clear()
+      owner.viewModel.chestPainBase.value?.adlsIds?.addAll(list)
+      owner.viewModel.chestPainBase.postValue(owner.viewModel.chestPainBase.value)
     }
     // This runs even when data is null, so the helper fragment is always removed. It also commits
     // if state is already saved.

@@ -5,7 +5,6 @@ import android.content.Intent
 
 import com.dallaren.zydoctor.bean.MpdsInfo
 import com.dallaren.zydoctor.bean.OtherMpdsInfo
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainMedicalCardViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.GhostFragment
 import com.dallaren.zydoctor.utils.activitymessenger.get
 
@@ -25,22 +24,22 @@ class ChestPainMedicalCardMpdsResult(
       val mpdsName = data.get<String>("mpdsName")
        val mpds_text = data.get<String>("mpds_text")
       val nmpds_text = data.get<String>("nmpds_text")
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.mpdsCategoryId = mpdsId.toString()
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.mpdsName = mpdsName.toString()
+      owner.viewModel.chestPainBase.value?.mpdsCategoryId = mpdsId.toString()
+      owner.viewModel.chestPainBase.value?.mpdsName = mpdsName.toString()
       // When no object comes back, the existing mpdsInfo and otherMpdsInfo stay as they were.
       if (mpdsInfo != null) {
-        (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.mpdsInfo = mpdsInfo
+        owner.viewModel.chestPainBase.value?.mpdsInfo = mpdsInfo
       }
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.mpdsTextInfo?.mpdsText = mpds_text.toString()
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.nmpdsTextInfo?.nmpdsText = nmpds_text.toString()
+      owner.viewModel.chestPainBase.value?.mpdsTextInfo?.mpdsText = mpds_text.toString()
+      owner.viewModel.chestPainBase.value?.nmpdsTextInfo?.nmpdsText = nmpds_text.toString()
       if (judge1 != null) {
-        (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.otherMpdsInfo = judge1
+        owner.viewModel.chestPainBase.value?.otherMpdsInfo = judge1
       }
-      (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
+      owner.viewModel.chestPainBase.postValue(owner.viewModel.chestPainBase.value)
       // Loading is shown, then saveMpds is set before savePatientReception(1), so the flag is
       // already true when the save starts.
       owner.showLoading()
-      (owner.viewModel as ChestPainMedicalCardViewModel).saveMpds.value = true
+      owner.viewModel.saveMpds.value = true
       owner.viewModel.savePatientReception(1)
     }
     // The fragment is removed even when data is null.

@@ -2,7 +2,6 @@ package com.dallaren.zydoctor.ui.chestpainpatient.activity
 
 
 import app.util.DateFormatUtils
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainMedicalCardViewModel
 
 /**时间选择的结果
  *@param type 1:发病时间*/
@@ -16,10 +15,10 @@ class ChestPainMedicalCardSelectTimeCallback(
   override fun invoke(time: Long) {
     when(type) {
       1 -> {
-        (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackTime = DateFormatUtils.formatTime(time)//发病时间
-        (owner.viewModel as ChestPainMedicalCardViewModel).attackTimeNoMin.value = (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackTime?.substringBefore(" ")
+        owner.viewModel.chestPainBase.value?.attackTime = DateFormatUtils.formatTime(time)//发病时间
+        owner.viewModel.attackTimeNoMin.value = owner.viewModel.chestPainBase.value?.attackTime?.substringBefore(" ")
       }
     }
-    (owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((owner.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
+    owner.viewModel.chestPainBase.postValue(owner.viewModel.chestPainBase.value)
   }
 }

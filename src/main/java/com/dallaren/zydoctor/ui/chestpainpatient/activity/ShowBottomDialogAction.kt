@@ -1,6 +1,5 @@
 package com.dallaren.zydoctor.ui.chestpainpatient.activity
 
-import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainMedicalCardViewModel
 import com.dallaren.zydoctor.widget.dialog.xpopup.BottomNoTitleDialog
 
 /**
@@ -22,11 +21,11 @@ class ShowBottomDialogAction(
                 // Re-picking the current entry skips this block, so kh keeps its value; kh is
                 // cleared only when the card type actually changes.
                 if (activity.viewModel.cardTypePrePosition != position) {
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.kh =
+                    activity.viewModel.chestPainBase.value?.kh =
                         ""
-                    (activity.viewModel as ChestPainMedicalCardViewModel).cardTypeList.get(position).is_select =
+                    activity.viewModel.cardTypeList.get(position).is_select =
                         true
-                    (activity.viewModel as ChestPainMedicalCardViewModel).cardTypeList.mapIndexed { index, popupSelectBean ->
+                    activity.viewModel.cardTypeList.mapIndexed { index, popupSelectBean ->
                         if (index != position)
                             // mapIndexed runs here only for its side effect. Afterwards exactly
                             // one entry, the one at position, is marked selected.
@@ -35,16 +34,16 @@ class ShowBottomDialogAction(
                     // The previous position is updated only after the flags change, so the check
                     // above sees the old choice on the next pick.
                     activity.viewModel.cardTypePrePosition = position
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.klx =
-                        (activity.viewModel as ChestPainMedicalCardViewModel).cardTypeList.get(
+                    activity.viewModel.chestPainBase.value?.klx =
+                        activity.viewModel.cardTypeList.get(
                             position
                         )?.id.toString()
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.klxName =
-                        (activity.viewModel as ChestPainMedicalCardViewModel).cardTypeList.get(
+                    activity.viewModel.chestPainBase.value?.klxName =
+                        activity.viewModel.cardTypeList.get(
                             position
                         )?.text.toString()
                 }
-                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
+                activity.viewModel.chestPainBase.postValue(activity.viewModel.chestPainBase.value)
             }
 
             // Types 3 and 4 both write sourceCategoryInfo and its name from different lists, so
@@ -52,98 +51,98 @@ class ShowBottomDialogAction(
             // position.
             3 -> {
                 if (activity.viewModel.sourceCall120PrePosition != position) {
-                    (activity.viewModel as ChestPainMedicalCardViewModel).sourceCall120List.get(
+                    activity.viewModel.sourceCall120List.get(
                         position
                     ).is_select =
                         true
-                    (activity.viewModel as ChestPainMedicalCardViewModel).sourceCall120List.mapIndexed { index, popupSelectBean ->
+                    activity.viewModel.sourceCall120List.mapIndexed { index, popupSelectBean ->
                         if (index != position)
                             popupSelectBean.is_select = false
                     }
                     activity.viewModel.sourceCall120PrePosition = position
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.sourceCategoryInfo =
-                        (activity.viewModel as ChestPainMedicalCardViewModel).sourceCall120List.get(
+                    activity.viewModel.chestPainBase.value?.sourceCategoryInfo =
+                        activity.viewModel.sourceCall120List.get(
                             position
                         )?.id.toString()
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.sourceCategoryInfoName =
-                        (activity.viewModel as ChestPainMedicalCardViewModel).sourceCall120List.get(
+                    activity.viewModel.chestPainBase.value?.sourceCategoryInfoName =
+                        activity.viewModel.sourceCall120List.get(
                             position
                         )?.text.toString()
                 }
-                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
+                activity.viewModel.chestPainBase.postValue(activity.viewModel.chestPainBase.value)
             }
 
             4 -> {
                 if (activity.viewModel.sourceSelfPrePosition != position) {
-                    (activity.viewModel as ChestPainMedicalCardViewModel).sourceSelfList.get(
+                    activity.viewModel.sourceSelfList.get(
                         position
                     ).is_select =
                         true
-                    (activity.viewModel as ChestPainMedicalCardViewModel).sourceSelfList.mapIndexed { index, popupSelectBean ->
+                    activity.viewModel.sourceSelfList.mapIndexed { index, popupSelectBean ->
                         if (index != position)
                             popupSelectBean.is_select = false
                     }
                     activity.viewModel.sourceSelfPrePosition = position
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.sourceCategoryInfo =
-                        (activity.viewModel as ChestPainMedicalCardViewModel).sourceSelfList.get(
+                    activity.viewModel.chestPainBase.value?.sourceCategoryInfo =
+                        activity.viewModel.sourceSelfList.get(
                             position
                         )?.id.toString()
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.sourceCategoryInfoName =
-                        (activity.viewModel as ChestPainMedicalCardViewModel).sourceSelfList.get(
+                    activity.viewModel.chestPainBase.value?.sourceCategoryInfoName =
+                        activity.viewModel.sourceSelfList.get(
                             position
                         )?.text.toString()
                 }
-                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
+                activity.viewModel.chestPainBase.postValue(activity.viewModel.chestPainBase.value)
             }
 
             8 -> {
                 // Only a change of medical insurance type clears medicalInsuranceCardNumber;
                 // choosing the same type again keeps the entered number.
                 if (activity.viewModel.chestPainMedicalTypePrePosition != position) {
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.medicalInsuranceCardNumber =
+                    activity.viewModel.chestPainBase.value?.medicalInsuranceCardNumber =
                         ""
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainMedicalTypeList.get(
+                    activity.viewModel.chestPainMedicalTypeList.get(
                         position
                     ).is_select =
                         true
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainMedicalTypeList.mapIndexed { index, popupSelectBean ->
+                    activity.viewModel.chestPainMedicalTypeList.mapIndexed { index, popupSelectBean ->
                         if (index != position)
                             popupSelectBean.is_select = false
                     }
                     activity.viewModel.chestPainMedicalTypePrePosition = position
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.medicalInsuranceType =
-                        (activity.viewModel as ChestPainMedicalCardViewModel).chestPainMedicalTypeList.get(
+                    activity.viewModel.chestPainBase.value?.medicalInsuranceType =
+                        activity.viewModel.chestPainMedicalTypeList.get(
                             position
                         )?.id.toString()
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.medicalInsuranceTypeName =
-                        (activity.viewModel as ChestPainMedicalCardViewModel).chestPainMedicalTypeList.get(
+                    activity.viewModel.chestPainBase.value?.medicalInsuranceTypeName =
+                        activity.viewModel.chestPainMedicalTypeList.get(
                             position
                         )?.text.toString()
                 }
-                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
+                activity.viewModel.chestPainBase.postValue(activity.viewModel.chestPainBase.value)
             }
 
             10 -> {
-                if ((activity.viewModel as ChestPainMedicalCardViewModel).iiPrePosition != position) {
-                    (activity.viewModel as ChestPainMedicalCardViewModel).incidenceIntervalList.get(
+                if (activity.viewModel.iiPrePosition != position) {
+                    activity.viewModel.incidenceIntervalList.get(
                         position
                     ).is_select =
                         true
-                    (activity.viewModel as ChestPainMedicalCardViewModel).incidenceIntervalList.mapIndexed { index, popupSelectBean ->
+                    activity.viewModel.incidenceIntervalList.mapIndexed { index, popupSelectBean ->
                         if (index != position)
                             popupSelectBean.is_select = false
                     }
                     activity.viewModel.iiPrePosition = position
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackTimeInterval =
-                        (activity.viewModel as ChestPainMedicalCardViewModel).incidenceIntervalList.get(
+                    activity.viewModel.chestPainBase.value?.attackTimeInterval =
+                        activity.viewModel.incidenceIntervalList.get(
                             position
                         )?.id.toString()
-                    (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value?.attackTimeIntervalName =
-                        (activity.viewModel as ChestPainMedicalCardViewModel).incidenceIntervalList.get(
+                    activity.viewModel.chestPainBase.value?.attackTimeIntervalName =
+                        activity.viewModel.incidenceIntervalList.get(
                             position
                         )?.text.toString()
                 }
-                (activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.postValue((activity.viewModel as ChestPainMedicalCardViewModel).chestPainBase.value)
+                activity.viewModel.chestPainBase.postValue(activity.viewModel.chestPainBase.value)
             }
         }
 
