@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.ObservableArrayList
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dallaren.zydoctor.R
@@ -23,7 +22,6 @@ import com.dallaren.zydoctor.bean.MpdsInfo
 import com.dallaren.zydoctor.bean.OtherMpdsInfo
 import com.dallaren.zydoctor.bean.PatientListBean
 import com.dallaren.zydoctor.bean.PopupSelectBean
-import com.dallaren.zydoctor.bean.SourceListBean
 import com.dallaren.zydoctor.databinding.ActivityChestpainMedicalCardBinding
 import com.dallaren.zydoctor.event.MpdsIdEvent
 import com.dallaren.zydoctor.ui.apoplexypatient.ApoplexyActivity
@@ -414,9 +412,9 @@ class ChestPainMedicalCardActivity :
             // Only a Success result with a non-null response rebuilds the lists. Other results
             // leave the previous lists untouched.
             if (it != null && it.status == "Success") {
-                val response = it.response as ArrayList<SourceListBean>?
+                val response = it.response
                 if (response != null) {
-                    (viewModel.sourceList as MutableLiveData<ArrayList<SourceListBean>>).value = response
+                    viewModel.sourceList.value = response
                     // Both lists are cleared before they are refilled, so a repeated result does
                     // not duplicate entries.
                     viewModel.sourceCall120List.clear()

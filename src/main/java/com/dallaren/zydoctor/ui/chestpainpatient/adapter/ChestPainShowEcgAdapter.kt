@@ -47,7 +47,7 @@ class ChestPainShowEcgAdapter(context: Context, data: ObservableArrayList<ChestP
 
 
         //没图则隐藏
-        val number=(viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.ecgImgs?.get(position)?.ecgUrls?.size?:0
+        val number=viewModel.chestPainPre.value?.ecgImgs?.get(position)?.ecgUrls?.size?:0
         // The count comes from the view model's ecgImgs at this position, not from item; a missing
         // entry or a null list counts as 0 and hides the picture block.
         if(number>0)
@@ -62,7 +62,7 @@ class ChestPainShowEcgAdapter(context: Context, data: ObservableArrayList<ChestP
 
 
         //load img
-        (viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.ecgImgs?.get(position)?.ecgUrls?.forEach {
+        viewModel.chestPainPre.value?.ecgImgs?.get(position)?.ecgUrls?.forEach {
                 // Every url loads into the same ivEcgPic, so the last entry decides its visibility
                 // and image.
                 p->

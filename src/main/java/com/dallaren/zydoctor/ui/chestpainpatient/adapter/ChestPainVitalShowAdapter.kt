@@ -11,7 +11,6 @@ import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
 import com.dallaren.zydoctor.adapter.DataBindingViewHolder
 import com.dallaren.zydoctor.bean.ChestPainDictBean
-import com.dallaren.zydoctor.bean.ChestPainYqInfoBean
 import com.dallaren.zydoctor.databinding.AdapterChestPainSignshowBinding
 import com.dallaren.zydoctor.ui.chestpainpatient.vm.ChestPainPreViewModel
 
@@ -82,28 +81,28 @@ class ChestPainVitalShowAdapter(context: Context, data: ObservableArrayList<Ches
                 // Holds a single value. If no child matches, the label is null, and visibility is
                 // left unchanged here.
                 val sChild=item?.child?.find {
-                    p->p.value==(viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.consciousness
+                    p->p.value==viewModel.chestPainPre.value?.consciousness
                 }
                 binding?.tvValue?.text = sChild?.label
             }
             "skin"->{
-                setValueText(item,(viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.skinArr)
+                setValueText(item,viewModel.chestPainPre.value?.skinArr)
             }
             "heart_lungs"->{
-                setValueText(item,(viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.heartLungsArr)
+                setValueText(item,viewModel.chestPainPre.value?.heartLungsArr)
             }
             "abdomen"->{
-                setValueText(item,(viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.abdomenArr)
+                setValueText(item,viewModel.chestPainPre.value?.abdomenArr)
             }
             "lower_limbs"->{
-                setValueText(item,(viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.lowerLimbsArr)
+                setValueText(item,viewModel.chestPainPre.value?.lowerLimbsArr)
             }
             "vessels"->{
-                setValueText(item,(viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.vesselsArr)
+                setValueText(item,viewModel.chestPainPre.value?.vesselsArr)
             }
             "other_exam"->{
                 //判断其他检查值是否过长，过长则隐藏原值，使用下方的文本
-                if(DecimalMath.isOverLength((viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.otherExam.toString()))
+                if(DecimalMath.isOverLength(viewModel.chestPainPre.value?.otherExam.toString()))
                 {
                     // A null otherExam becomes the string "null" for this length check, while the
                     // views receive null.
@@ -116,8 +115,8 @@ class ChestPainVitalShowAdapter(context: Context, data: ObservableArrayList<Ches
                     binding?.tvValueBottom?.visibility= View.GONE
                 }
 
-                binding?.tvValue?.text=(viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.otherExam
-                binding?.tvValueBottom?.text=(viewModel.chestPainPre.value as ChestPainYqInfoBean?)?.otherExam
+                binding?.tvValue?.text=viewModel.chestPainPre.value?.otherExam
+                binding?.tvValueBottom?.text=viewModel.chestPainPre.value?.otherExam
             }
             else->{
                 // Keys without a branch show "--".
