@@ -161,10 +161,10 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
         findViewById<TextView>(R.id.btn_save).clickWithTrigger {
             // The first callback reports a missing field and the second an over-long name or a
             // wrong age. Each shows a toast and scrolls to the field.
-            viewModel.savePatientInfo(binding, RequiredFieldSetter2(this), AbnormalFieldSetter2(this))
+            viewModel.savePatientInfo(binding, RequiredFieldSetter(this), AbnormalFieldSetter(this))
         }
         findViewById<TextView>(R.id.btn_save_temporary)?.clickWithTrigger {
-            viewModel.savePatientInfoTemporary(binding, RequiredFieldSetter3(this), AbnormalFieldSetter3(this))
+            viewModel.savePatientInfoTemporary(binding, RequiredFieldSetter(this), AbnormalFieldSetter(this))
         }
         findViewById<RelativeLayout>(R.id.rl_name_none)?.clickWithTrigger {
             // Each toggle clears the name and writes the flag as "1"/"0" into both patientDetail

@@ -5,7 +5,7 @@ import com.dallaren.zydoctor.enumfiel.BaseFieldName
 /**
  * Passes each field name straight to the activity's setAbnormalField.
  */
-class AbnormalFieldSetter3(val patientActivity: BasePatientActivity) : (BaseFieldName) -> Unit {
+class AbnormalFieldSetter(val patientActivity: BasePatientActivity) : (BaseFieldName) -> Unit {
     override fun invoke(f: BaseFieldName) {
         patientActivity.setAbnormalField(f)
     }
