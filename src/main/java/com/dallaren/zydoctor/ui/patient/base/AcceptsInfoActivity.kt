@@ -248,7 +248,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                 ns_scroll.scrollTo(0, rl_doctor_with_car.top)
                 initHistoryListPopup(
                     view_line_l1, context, viewModel.doctorList,
-                    SelectHistory1Listener(this),
+                    SelectDoctorHistoryListener(this),
                     DeleteDoctorHistoryListener(this)
                 )
             }
@@ -262,7 +262,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                         view_line_l1,
                         context,
                         viewModel.doctorList,
-                        AfterTextSelectHistory1Listener(this@AcceptsInfoActivity),
+                        AfterTextSelectDoctorHistoryListener(this@AcceptsInfoActivity),
                         AfterTextDeleteDoctorHistoryListener(this@AcceptsInfoActivity)
                     )
                 }
@@ -282,7 +282,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                     view_line_l2,
                     context,
                     viewModel.nurseList,
-                    SelectHistory2Listener(this),
+                    SelectNurseHistoryListener(this),
                     DeleteNurseHistoryListener(this)
                 )
             }
@@ -294,7 +294,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                         view_line_l2,
                         context,
                         viewModel.nurseList,
-                        AfterTextSelectHistory2Listener(this@AcceptsInfoActivity),
+                        AfterTextSelectNurseHistoryListener(this@AcceptsInfoActivity),
                         AfterTextDeleteNurseHistoryListener(this@AcceptsInfoActivity)
                     )
                 }
@@ -313,7 +313,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                     view_line_l5,
                     context,
                     viewModel.attendingDoctorList,
-                    SelectHistory3Listener(this),
+                    SelectAttendingDoctorHistoryListener(this),
                     DeleteAttendingDoctorHistoryListener(this)
                 )
             }
@@ -325,7 +325,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                         view_line_l5,
                         context,
                         viewModel.attendingDoctorList,
-                        AfterTextSelectHistory3Listener(this@AcceptsInfoActivity),
+                        AfterTextSelectAttendingDoctorHistoryListener(this@AcceptsInfoActivity),
                         AfterTextDeleteAttendingDoctorHistoryListener(this@AcceptsInfoActivity)
                     )
                 }
@@ -344,7 +344,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                     view_line_l7,
                     context,
                     viewModel.attendingNurseList,
-                    SelectHistory4Listener(this),
+                    SelectAttendingNurseHistoryListener(this),
                     DeleteAttendingNurseHistoryListener(this)
                 )
             }
@@ -356,7 +356,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                         view_line_l7,
                         context,
                         viewModel.attendingNurseList,
-                        AfterTextSelectHistory4Listener(this@AcceptsInfoActivity),
+                        AfterTextSelectAttendingNurseHistoryListener(this@AcceptsInfoActivity),
                         AfterTextDeleteAttendingNurseHistoryListener(this@AcceptsInfoActivity)
                     )
                 }
