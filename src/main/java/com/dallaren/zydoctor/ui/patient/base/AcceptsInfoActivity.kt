@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.databinding.ObservableArrayList
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -23,8 +22,6 @@ import com.dallaren.zydoctor.base.BaseActivity
 import com.dallaren.zydoctor.bean.PatientInfoBean
 import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.bean.SearchHospitalBean
-import com.dallaren.zydoctor.bean.SelectType
-import com.dallaren.zydoctor.bean.SourceListBean
 import com.dallaren.zydoctor.databinding.ActivityAcceptsInfoBinding
 import com.dallaren.zydoctor.databinding.ItemHospitalNameBinding
 import com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel
@@ -425,9 +422,9 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
             if (it != null) {
                 when (it.status) {
                     Result.Status.SUCCESS -> {
-                        val data = it.response as ArrayList<SourceListBean>?
+                        val data = it.response
                         data?.let { sourceList ->
-                            (viewModel.sourceList as MutableLiveData<ArrayList<SourceListBean>>).value = sourceList
+                            viewModel.sourceList.value = sourceList
                             // Each source id must be a numeric string, because toInt throws on
                             // anything else. Children of id "1" and id "3" fill the two lists that
                             // tv_other_source_type opens, by source_category.
@@ -520,7 +517,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
         viewModel.hospitalNameResult.observe(this, Observer {
             if (it != null) {
                 if (it.status == Result.Status.SUCCESS) {
-                    val searchHospitalBeanList = it.response as ObservableArrayList<SearchHospitalBean>?
+                    val searchHospitalBeanList = it.response
                     if (searchHospitalBeanList != null) {
                         searchHospitalName(searchHospitalBeanList, view_line)
                         return@Observer
@@ -534,7 +531,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
                 if (it.status == Result.Status.SUCCESS) {
                     // Each type is turned into a popup entry of name, value and an unselected
                     // state.
-                    val searchHospitalBeanList = it.response as ObservableArrayList<SelectType>?
+                    val searchHospitalBeanList = it.response
                     if (searchHospitalBeanList != null) {
                         for (type in searchHospitalBeanList) {
                             viewModel.getAttackTimeIntervalTypeInfo.add(PopupSelectBean(type.name, type.value, false))
@@ -548,7 +545,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
         viewModel.selectTypeResult.observe(this, Observer {
             if (it != null) {
                 if (it.status == Result.Status.SUCCESS) {
-                    val searchHospitalBeanList = it.response as ObservableArrayList<SelectType>?
+                    val searchHospitalBeanList = it.response
                     if (searchHospitalBeanList != null) {
                         for (type in searchHospitalBeanList) {
                             // Results are added to the medical insurance list that

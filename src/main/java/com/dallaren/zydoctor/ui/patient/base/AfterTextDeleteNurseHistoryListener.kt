@@ -1,17 +1,16 @@
 package com.dallaren.zydoctor.ui.patient.base
 
-import com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel
 import com.dallaren.zydoctor.utils.deleteInputHistory
 
 /**
- * Uses the same key and list as DeleteNurseHistoryListener; the cast throws for other view models.
+ * Uses the same key and list as DeleteNurseHistoryListener.
  */
 class AfterTextDeleteNurseHistoryListener(private val activity: AcceptsInfoActivity) : (Int) -> Unit {
     override fun invoke(it: Int) {
         deleteInputHistory(
             "nurseList",
             it,
-            (activity.viewModel as AcceptsInfoViewModel).nurseList
+            activity.viewModel.nurseList
         )
     }
 }

@@ -4,7 +4,6 @@ import android.widget.EditText
 import android.widget.TextView
 
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.widget.dialog.xpopup.BottomNoTitleDialog
 
 /**
@@ -17,22 +16,22 @@ class CenterDialogItemClick constructor(private val type: Int, private val activ
             // Picking the already selected entry changes nothing, so the entered ID number
             // survives.
             if (activity.viewModel.prePosition != index) {
-                (activity.viewModel.credentialTypeList[index] as PopupSelectBean).is_select = true
+                activity.viewModel.credentialTypeList[index].is_select = true
                 activity.viewModel.credentialTypeList.forEachIndexed { indexs, it ->
                     if (index != indexs) {
-                        (activity.viewModel.credentialTypeList[indexs] as PopupSelectBean).is_select = false
+                        activity.viewModel.credentialTypeList[indexs].is_select = false
                     }
                 }
                 activity.viewModel.prePosition = index
                 val tvDocumentType = activity.findViewById<TextView>(R.id.tv_document_type)
                 // Runs before credentialTypeName is updated below; if the shown label differs from
                 // the new choice, both stored and typed ID numbers are cleared.
-                if (!tvDocumentType.text.toString().contentEquals((activity.viewModel.credentialTypeList[activity.viewModel.prePosition] as PopupSelectBean?)?.text.toString())) {
+                if (!tvDocumentType.text.toString().contentEquals(activity.viewModel.credentialTypeList[activity.viewModel.prePosition]?.text.toString())) {
                     activity.viewModel.patientDetail.value?.IDCard_number = ""
                     activity.findViewById<EditText>(R.id.et_id_card_other).setText("")
                 }
-                activity.viewModel.patientDetail.value?.credential_type = (activity.viewModel.credentialTypeList[index] as PopupSelectBean?)?.id.toString()
-                activity.viewModel.credentialTypeName.value = (activity.viewModel.credentialTypeList[index] as PopupSelectBean?)?.text.toString()
+                activity.viewModel.patientDetail.value?.credential_type = activity.viewModel.credentialTypeList[index]?.id.toString()
+                activity.viewModel.credentialTypeName.value = activity.viewModel.credentialTypeList[index]?.text.toString()
 
                 // credential_other is kept only for type "12".
                 if (activity.viewModel.patientDetail.value?.credential_type != "12") {

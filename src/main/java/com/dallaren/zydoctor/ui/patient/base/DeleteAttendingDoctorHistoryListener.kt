@@ -1,6 +1,5 @@
 package com.dallaren.zydoctor.ui.patient.base
 
-import com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel
 import com.dallaren.zydoctor.utils.deleteInputHistory
 
 /**
@@ -12,7 +11,7 @@ class DeleteAttendingDoctorHistoryListener(private val activity: AcceptsInfoActi
         deleteInputHistory(
             "list_of_attending_doctors",
             it,
-            (activity.viewModel as AcceptsInfoViewModel).attendingDoctorList
+            activity.viewModel.attendingDoctorList
         )
     }
 }

@@ -1,6 +1,5 @@
 package com.dallaren.zydoctor.ui.patient.base
 
-import com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel
 import com.dallaren.zydoctor.utils.deleteInputHistory
 
 /**
@@ -12,7 +11,7 @@ class DeleteAttendingNurseHistoryListener(private val activity: AcceptsInfoActiv
         deleteInputHistory(
             "list_of_attending_nurse",
             it,
-            (activity.viewModel as AcceptsInfoViewModel).attendingNurseList
+            activity.viewModel.attendingNurseList
         )
     }
 }

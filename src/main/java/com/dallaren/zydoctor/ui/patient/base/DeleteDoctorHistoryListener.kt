@@ -1,6 +1,5 @@
 package com.dallaren.zydoctor.ui.patient.base
 
-import com.dallaren.zydoctor.ui.patient.base.vm.AcceptsInfoViewModel
 import com.dallaren.zydoctor.utils.deleteInputHistory
 
 /**
@@ -8,10 +7,9 @@ import com.dallaren.zydoctor.utils.deleteInputHistory
  */
 class DeleteDoctorHistoryListener(private val activity: AcceptsInfoActivity) : (Int) -> Unit {
     override fun invoke(it: Int) {
-        // The key must stay paired with doctorList, and the cast throws if viewModel is another
-        // type.
+        // The key must stay paired with doctorList.
         deleteInputHistory(
-            "doctorList", it, (activity.viewModel as AcceptsInfoViewModel).doctorList
+            "doctorList", it, activity.viewModel.doctorList
         )
     }
 }
