@@ -369,7 +369,7 @@ class AcceptsInfoActivity : BaseActivity<ActivityAcceptsInfoBinding, AcceptsInfo
         }
         // 保存临时信息
         btn_save_temporary?.clickWithTrigger {
-            viewModel.editAdmissionInfoTemporary(FieldNameIgnoreListener2())
+            viewModel.editAdmissionInfoTemporary(TemporarySaveFieldNameIgnoreListener())
         }
         // 保存信息
         btn_save?.clickWithTrigger {

@@ -5,7 +5,7 @@ import com.dallaren.zydoctor.enumfiel.AcceptsInfoFieldName
 /**
  * Like FieldNameIgnoreListener, this drops every field name without a toast or scroll.
  */
-class FieldNameIgnoreListener2 : (AcceptsInfoFieldName) -> Unit {
+class TemporarySaveFieldNameIgnoreListener : (AcceptsInfoFieldName) -> Unit {
     override fun invoke(it: AcceptsInfoFieldName) {
     }
 
