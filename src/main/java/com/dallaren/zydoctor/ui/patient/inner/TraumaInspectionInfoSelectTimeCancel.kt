@@ -3,6 +3,6 @@ package com.dallaren.zydoctor.ui.patient.inner
 /**
  * Empty no-argument callback; invoking it does nothing.
  */
-internal object TraumaEmergencyOutcomeSelectTime3 : Function0<Unit> {
+internal object TraumaInspectionInfoSelectTimeCancel : Function0<Unit> {
     override fun invoke() {}
 }

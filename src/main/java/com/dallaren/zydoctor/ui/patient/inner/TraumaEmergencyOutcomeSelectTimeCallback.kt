@@ -6,7 +6,7 @@ import app.util.DateFormatUtils
  * Callback taking a Long time; id picks the outcome field that receives
  * DateFormatUtils.formatTime(value), and position is read only by ids 12 and 13.
  */
-internal class TraumaEmergencyOutcomeSelectTime2(
+internal class TraumaEmergencyOutcomeSelectTimeCallback(
     private val id: Int,
     private val activity: TraumaEmergencyOutcomeActivity,
     private val position: Int

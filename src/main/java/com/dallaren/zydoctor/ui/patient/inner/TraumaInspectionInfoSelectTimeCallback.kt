@@ -6,7 +6,7 @@ import app.util.DateFormatUtils
  * Callback taking a Long time; id 1 to 10 picks one checkList field that receives
  * DateFormatUtils.formatTime(value).
  */
-internal class TraumaInspectionInfoSelectTime2(
+internal class TraumaInspectionInfoSelectTimeCallback(
     private val id: Int,
     private val activity: TraumaInspectionInfoActivity
 ) : Function1<Long, Unit> {
