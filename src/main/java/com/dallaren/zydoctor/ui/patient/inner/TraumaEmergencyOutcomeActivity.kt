@@ -13,7 +13,6 @@ import androidx.lifecycle.Observer
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.api.toJson
 import com.dallaren.zydoctor.base.BaseActivity
-import com.dallaren.zydoctor.bean.CheckTimesUnusualBean
 import com.dallaren.zydoctor.bean.DeptList3Bean
 import com.dallaren.zydoctor.bean.EmergencyListBean
 import com.dallaren.zydoctor.bean.PopupSelectBean
@@ -659,7 +658,7 @@ class TraumaEmergencyOutcomeActivity :
                    // The department list is rebuilt on every successful load. The entry whose id,
                    // as text, equals the stored departmentId is marked selected and its name is
                    // shown.
-                   val daoBeans: ArrayList<DeptList3Bean>? = it.response as ArrayList<DeptList3Bean>?
+                   val daoBeans: ArrayList<DeptList3Bean>? = it.response
                     if (daoBeans != null) {
                         viewModel.deptDialogList.clear()
                         for(bean in daoBeans){
@@ -695,9 +694,9 @@ class TraumaEmergencyOutcomeActivity :
             when (it?.status) {
                 "Success" -> {
                     dismissLoading()
-                    val response = it.response as CheckTimesUnusualBean?
+                    val response = it.response
                     if (response?.type == true) {
-                        showSystemPromptDialog((it.response as CheckTimesUnusualBean?)?.desc.toString())
+                        showSystemPromptDialog(it.response?.desc.toString())
                     }else if(response?.type == false){
                         viewModel.turnoverEditor()
                     }else{

@@ -522,7 +522,7 @@ class TraumaInspectionInfoActivity : BaseActivity<ActivityTraumaInspectionInfoBi
         viewModel.getQuickCTFormDataResult.observe(this, {
             when (it?.status) {
                 "Success" -> {
-                    (it.response as ArrayList<GetQuickCTFormDataBean>?)?.let { response ->
+                    it.response?.let { response ->
                         scanAreaList.addAll(response)
                     }
 
@@ -559,7 +559,7 @@ class TraumaInspectionInfoActivity : BaseActivity<ActivityTraumaInspectionInfoBi
                     // A Success with a null response adds nothing. Each loaded item is then
                     // appended to inspectionList as unanswered (0) under its own id.
                     inspecList.clear()
-                    inspecList.addAll(it.response as ArrayList<TraumaInspectionBean>? ?: ObservableArrayList())
+                    inspecList.addAll(it.response ?: ObservableArrayList())
 
                     inspecList.forEach { inspectionBean ->
                         if (viewModel.checkList.value?.inspectionList?.any { it.key == inspectionBean.id } != true) {

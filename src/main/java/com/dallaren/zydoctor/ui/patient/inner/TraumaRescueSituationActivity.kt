@@ -45,7 +45,7 @@ class TraumaRescueSituationActivity :
             viewModel.salvageList.value = EmergencyListBean.SalvageList(isSalvage = 0)
         }
         val data: EmergencyListBean.SalvageList? =
-            viewModel.salvageList.value as EmergencyListBean.SalvageList?
+            viewModel.salvageList.value
         // isSalvage: 1 = rescue succeeded, 2 = rescue failed, anything else = not chosen
         when (data?.isSalvage) {
             1 -> {
@@ -80,24 +80,24 @@ class TraumaRescueSituationActivity :
         findViewById<TextView>(R.id.rescue_results_success)?.clickWithTrigger {
             // Tapping the result that is already chosen clears isSalvage back to 0. Choosing one
             // result deselects the other, so at most one is ever selected.
-            if ((viewModel.salvageList.value as EmergencyListBean.SalvageList?)?.isSalvage != 1) {
-                (viewModel.salvageList.value as EmergencyListBean.SalvageList?)?.isSalvage = 1
+            if (viewModel.salvageList.value?.isSalvage != 1) {
+                viewModel.salvageList.value?.isSalvage = 1
                 findViewById<TextView>(R.id.rescue_results_success).isSelected = true
                 findViewById<TextView>(R.id.rescue_results_fail).isSelected = false
             } else {
-                (viewModel.salvageList.value as EmergencyListBean.SalvageList?)?.isSalvage = 0
+                viewModel.salvageList.value?.isSalvage = 0
                 findViewById<TextView>(R.id.rescue_results_success).isSelected = false
             }
             viewModel.salvageList.postValue(viewModel.salvageList.value)
         }
         findViewById<TextView>(R.id.rescue_results_fail)?.clickWithTrigger {
             // Same toggle as the success button, with 2 as the value for a failed rescue.
-            if ((viewModel.salvageList.value as EmergencyListBean.SalvageList?)?.isSalvage != 2) {
-                (viewModel.salvageList.value as EmergencyListBean.SalvageList?)?.isSalvage = 2
+            if (viewModel.salvageList.value?.isSalvage != 2) {
+                viewModel.salvageList.value?.isSalvage = 2
                 findViewById<TextView>(R.id.rescue_results_fail).isSelected = true
                 findViewById<TextView>(R.id.rescue_results_success).isSelected = false
             } else {
-                (viewModel.salvageList.value as EmergencyListBean.SalvageList?)?.isSalvage = 0
+                viewModel.salvageList.value?.isSalvage = 0
                 findViewById<TextView>(R.id.rescue_results_fail).isSelected = false
             }
             viewModel.salvageList.postValue(viewModel.salvageList.value)

@@ -5,7 +5,6 @@ import android.view.View
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.bean.EmergencyListBean
 import com.dallaren.zydoctor.ui.patient.inner.TraumaAdmissionDiagnosisActivity
-import com.dallaren.zydoctor.ui.patient.inner.vm.TraumaViewModel
 import com.dallaren.zydoctor.utils.activitymessenger.putExtras
 
 /**
@@ -18,10 +17,9 @@ class AdmissionDiagnosisClick(val fragment: TraumaInnerInfoFragment) : (View, In
             fragment.showToast(fragment.getString(R.string.reported_no_edit))
             return
         }
-        // Null until emergencyList holds a value; the cast throws if viewModel is not a
-        // TraumaViewModel.
+        // Null until emergencyList holds a value.
         val hospitalDiagnosis: EmergencyListBean.HospitalDiagnosis? =
-                (fragment.viewModel as TraumaViewModel).emergencyList.value?.hospitalDiagnosis
+                fragment.viewModel.emergencyList.value?.hospitalDiagnosis
         val bundle = arrayOf("hospitalDiagnosis" to hospitalDiagnosis, "patient_id" to hospitalDiagnosis?.patientId,
                 "hospital_id" to hospitalDiagnosis?.hospitalId, "diagnoseDescRemark" to hospitalDiagnosis?.diagnoseDescRemark)
         // A detached fragment has no activity, so the click then does nothing.

@@ -14,7 +14,6 @@ import common.track.page.PageTrackUtils
 import app.popup.BubblePopups
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.base.LazyFragment
-import com.dallaren.zydoctor.bean.EmergencyListBean
 import com.dallaren.zydoctor.bean.IdsBean
 import com.dallaren.zydoctor.bean.TraumaRescueBean
 import com.dallaren.zydoctor.bean.PatientListBean
@@ -292,7 +291,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                         "Success" -> {
                             mActivity.dismissLoading()
                             (activity as PatientInfoActivity).canReport()
-                            val bean = response as EmergencyListBean?
+                            val bean = response
                             if (bean != null) {
                                 viewModel.emergencyList.value = bean
                                 // Cleared before refilling, so a repeated success does not append
@@ -455,7 +454,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                         "Success" -> {
                             // A successful null response is replaced by an empty VitalInfo, so
                             // vitalInfo never goes back to null here.
-                            viewModel.vitalInfo.value = response as PreHospitalInfoBean.VitalInfo? ?: PreHospitalInfoBean.VitalInfo()
+                            viewModel.vitalInfo.value = response ?: PreHospitalInfoBean.VitalInfo()
                         }
                         "Failure" -> {
                             showToast(message)
@@ -472,7 +471,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                         "Success" -> {
                             // A null response clears medicalList, so the EMR and health check
                             // editors stay closed until valid data arrives.
-                            viewModel.medicalList.value = response as PreHospitalInfoBean?
+                            viewModel.medicalList.value = response
                         }
                     }
                 }
@@ -482,7 +481,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                     when (status) {
                         "Success" -> {
                             val bean = ObservableArrayList<TraumaInspectionBean>().apply {
-                                addAll((response as ArrayList<TraumaInspectionBean>?) ?: ArrayList())
+                                addAll(response ?: ArrayList())
                             }
                             // Each returned item without an entry is appended to the loaded checkList
                             // with value 0. If emergencyList has no value yet, these entries are not
@@ -519,7 +518,7 @@ class TraumaInnerInfoFragment(var mActivity: PatientInfoActivity, var data: Pati
                         "Success" -> {
                             mActivity.dismissLoading()
                             val bean = ObservableArrayList<TraumaRescueBean>().apply {
-                                addAll((response as ArrayList<TraumaRescueBean>?) ?: ArrayList())
+                                addAll(response ?: ArrayList())
                             }
                             showRescueAdapter = ShowRescueAdapter(context, bean, viewModel)
                             requireView().findViewById<RecyclerView>(R.id.rcv_other_rescue)?.layoutManager = LinearLayoutManager(context)
