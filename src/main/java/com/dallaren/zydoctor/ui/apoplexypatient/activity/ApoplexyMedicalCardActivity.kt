@@ -148,7 +148,7 @@ class ApoplexyMedicalCardActivity :
             it.vm = viewModel
             //获取所有从平台拉取的字典集合
             viewModel.dict()
-            viewModel.getSourceList_2()
+            viewModel.getSourceList()
             //------------------------------字典----------------------------------------
             viewModel.cardTypeList.add(PopupSelectBean(-1, "无", false))
             viewModel.cardTypeList.add(PopupSelectBean(0, "社保卡", false))

@@ -213,7 +213,7 @@ class ApoplexyMedicalCardViewModel(application: Application): BaseViewModel(appl
     /**
      * 获取来源 列表-2
      */
-    fun getSourceList_2() {
+    fun getSourceList() {
         sourceRepository.getSourceList(sourceListResult)
     }
 }
