@@ -4,7 +4,6 @@ import android.widget.EditText
 import android.widget.TextView
 
 import com.dallaren.zydoctor.R
-import com.dallaren.zydoctor.bean.PopupSelectBean
 import com.dallaren.zydoctor.widget.dialog.xpopup.BottomNoTitleDialog
 
 class ChestPainDemographicBottomDialogCallback(
@@ -24,7 +23,7 @@ class ChestPainDemographicBottomDialogCallback(
                 // Picking the already-selected row skips all updates. Only the repost and the
                 // dismiss still run.
                 if (chestPainActivity.viewModel.ageTypePrePosition != i) {
-                    (chestPainActivity.viewModel.ageTypeList!![i] as PopupSelectBean).is_select =
+                    chestPainActivity.viewModel.ageTypeList!![i].is_select =
                         true
                     // This leaves exactly one entry with is_select true, so the popup highlights
                     // only the current choice.
@@ -36,7 +35,7 @@ class ChestPainDemographicBottomDialogCallback(
                     // If chestPainBase has no value, these `?.` writes are skipped. The selection
                     // flags and the position above are still updated.
                     chestPainActivity.viewModel.chestPainBase.value?.ageType =
-                        (chestPainActivity.viewModel.ageTypeList!![i] as PopupSelectBean).id.toString()
+                        chestPainActivity.viewModel.ageTypeList!![i].id.toString()
                     chestPainActivity.viewModel.ageTypeDes.value =
                         chestPainActivity.viewModel.ageTypeList!![i].text
                     chestPainActivity.viewModel.ageTypePrePosition = i
@@ -51,7 +50,7 @@ class ChestPainDemographicBottomDialogCallback(
             }
             9 -> {
                 if (chestPainActivity.viewModel.credentialPrePosition != i) {
-                    (chestPainActivity.viewModel.credentialTypeList!![i] as PopupSelectBean).is_select =
+                    chestPainActivity.viewModel.credentialTypeList!![i].is_select =
                         true
                     for ((index, any) in chestPainActivity.viewModel.credentialTypeList.withIndex()) {
                         if (index != i) {
@@ -65,15 +64,15 @@ class ChestPainDemographicBottomDialogCallback(
 
                     val preId: String =
                         chestPainActivity.findViewById<TextView>(R.id.tv_document_type).text.toString()
-                    if(!preId.contentEquals((chestPainActivity.viewModel.credentialTypeList!![chestPainActivity.viewModel.credentialPrePosition] as PopupSelectBean?)?.text.toString())){
+                    if(!preId.contentEquals(chestPainActivity.viewModel.credentialTypeList!![chestPainActivity.viewModel.credentialPrePosition]?.text.toString())){
                         chestPainActivity.viewModel.chestPainBase.value?.iDCardNumber = ""
                         chestPainActivity.findViewById<EditText>(R.id.et_id_other).setText("")
                     }
 
                     chestPainActivity.viewModel.chestPainBase.value?.credentialType =
-                        (chestPainActivity.viewModel.credentialTypeList!![i] as PopupSelectBean?)?.id.toString()
+                        chestPainActivity.viewModel.credentialTypeList!![i]?.id.toString()
                     chestPainActivity.viewModel.chestPainBase.value?.credentialTypeName =
-                        (chestPainActivity.viewModel.credentialTypeList!![i] as PopupSelectBean?)?.text.toString()
+                        chestPainActivity.viewModel.credentialTypeList!![i]?.text.toString()
                     // The other-credential text is kept only while the type id is "12". Any other
                     // choice empties it.
                     if (chestPainActivity.viewModel.chestPainBase.value?.credentialType != "12"){
@@ -92,7 +91,7 @@ class ChestPainDemographicBottomDialogCallback(
             }
             12 -> {
                 if (chestPainActivity.viewModel.nationalityPrePosition != i) {
-                    (chestPainActivity.viewModel.nationalityList!![i] as PopupSelectBean).is_select =
+                    chestPainActivity.viewModel.nationalityList!![i].is_select =
                         true
                     for ((index, any) in chestPainActivity.viewModel.nationalityList.withIndex()) {
                         if (index != i) {
@@ -103,15 +102,15 @@ class ChestPainDemographicBottomDialogCallback(
                     chestPainActivity.viewModel.nationalityPrePosition = i
 
                     chestPainActivity.viewModel.chestPainBase.value?.nationality =
-                        (chestPainActivity.viewModel.nationalityList!![i] as PopupSelectBean?)?.id.toString()
+                        chestPainActivity.viewModel.nationalityList!![i]?.id.toString()
                     chestPainActivity.viewModel.chestPainBase.value?.nationalityName =
-                        (chestPainActivity.viewModel.nationalityList!![i] as PopupSelectBean?)?.text.toString()
+                        chestPainActivity.viewModel.nationalityList!![i]?.text.toString()
                 }
                 chestPainActivity.viewModel.chestPainBase.postValue(chestPainActivity.viewModel.chestPainBase.value)
             }
             13 -> {
                 if (chestPainActivity.viewModel.ethnicGroupPrePosition != i) {
-                    (chestPainActivity.viewModel.ethnicGroupList!![i] as PopupSelectBean).is_select =
+                    chestPainActivity.viewModel.ethnicGroupList!![i].is_select =
                         true
                     for ((index, any) in chestPainActivity.viewModel.ethnicGroupList.withIndex()) {
                         if (index != i) {
@@ -121,15 +120,15 @@ class ChestPainDemographicBottomDialogCallback(
                     chestPainActivity.viewModel.ethnicGroupPrePosition = i
 
                     chestPainActivity.viewModel.chestPainBase.value?.ethnicGroup =
-                        (chestPainActivity.viewModel.ethnicGroupList!![i] as PopupSelectBean?)?.id.toString()
+                        chestPainActivity.viewModel.ethnicGroupList!![i]?.id.toString()
                     chestPainActivity.viewModel.chestPainBase.value?.ethnicGroupName =
-                        (chestPainActivity.viewModel.ethnicGroupList!![i] as PopupSelectBean?)?.text.toString()
+                        chestPainActivity.viewModel.ethnicGroupList!![i]?.text.toString()
                 }
                 chestPainActivity.viewModel.chestPainBase.postValue(chestPainActivity.viewModel.chestPainBase.value)
             }
             14 -> {
                 if (chestPainActivity.viewModel.occupationPrePosition != i) {
-                    (chestPainActivity.viewModel.occupationList!![i] as PopupSelectBean).is_select =
+                    chestPainActivity.viewModel.occupationList!![i].is_select =
                         true
                     for ((index, any) in chestPainActivity.viewModel.occupationList.withIndex()) {
                         if (index != i) {
@@ -139,15 +138,15 @@ class ChestPainDemographicBottomDialogCallback(
                     chestPainActivity.viewModel.occupationPrePosition = i
 
                     chestPainActivity.viewModel.chestPainBase.value?.occupation =
-                        (chestPainActivity.viewModel.occupationList!![i] as PopupSelectBean?)?.id.toString()
+                        chestPainActivity.viewModel.occupationList!![i]?.id.toString()
                     chestPainActivity.viewModel.chestPainBase.value?.occupationName =
-                        (chestPainActivity.viewModel.occupationList!![i] as PopupSelectBean?)?.text.toString()
+                        chestPainActivity.viewModel.occupationList!![i]?.text.toString()
                 }
                 chestPainActivity.viewModel.chestPainBase.postValue(chestPainActivity.viewModel.chestPainBase.value)
             }
             15 -> {
                 if (chestPainActivity.viewModel.educationalPrePosition != i) {
-                    (chestPainActivity.viewModel.educationalList!![i] as PopupSelectBean).is_select =
+                    chestPainActivity.viewModel.educationalList!![i].is_select =
                         true
                     for ((index, any) in chestPainActivity.viewModel.educationalList.withIndex()) {
                         if (index != i) {
@@ -157,15 +156,15 @@ class ChestPainDemographicBottomDialogCallback(
                     chestPainActivity.viewModel.educationalPrePosition = i
 
                     chestPainActivity.viewModel.chestPainBase.value?.educationalLevel =
-                        (chestPainActivity.viewModel.educationalList!![i] as PopupSelectBean?)?.id.toString()
+                        chestPainActivity.viewModel.educationalList!![i]?.id.toString()
                     chestPainActivity.viewModel.chestPainBase.value?.educationalLevelName =
-                        (chestPainActivity.viewModel.educationalList!![i] as PopupSelectBean?)?.text.toString()
+                        chestPainActivity.viewModel.educationalList!![i]?.text.toString()
                 }
                 chestPainActivity.viewModel.chestPainBase.postValue(chestPainActivity.viewModel.chestPainBase.value)
             }
             16 -> {
                 if (chestPainActivity.viewModel.maritalPrePosition != i) {
-                    (chestPainActivity.viewModel.maritalList!![i] as PopupSelectBean).is_select =
+                    chestPainActivity.viewModel.maritalList!![i].is_select =
                         true
                     for ((index, any) in chestPainActivity.viewModel.maritalList.withIndex()) {
                         if (index != i) {
@@ -175,9 +174,9 @@ class ChestPainDemographicBottomDialogCallback(
                     chestPainActivity.viewModel.maritalPrePosition = i
 
                     chestPainActivity.viewModel.chestPainBase.value?.maritalStatus =
-                        (chestPainActivity.viewModel.maritalList!![i] as PopupSelectBean?)?.id.toString()
+                        chestPainActivity.viewModel.maritalList!![i]?.id.toString()
                     chestPainActivity.viewModel.chestPainBase.value?.maritalStatusName =
-                        (chestPainActivity.viewModel.maritalList!![i] as PopupSelectBean?)?.text.toString()
+                        chestPainActivity.viewModel.maritalList!![i]?.text.toString()
                 }
                 chestPainActivity.viewModel.chestPainBase.postValue(chestPainActivity.viewModel.chestPainBase.value)
             }
