@@ -101,7 +101,7 @@ class ApoplexyFastGradeActivity: BaseActivity<ActivityApoplexyFastGradeBinding, 
                             // On success the response is the list of FAST header rows. It is kept
                             // in getFastForm and also appended to fastList, which the adapter
                             // displays.
-                            val list: ObservableArrayList<FastBean>? = handleResult.response as ObservableArrayList<FastBean>?
+                            val list: ObservableArrayList<FastBean>? = handleResult.response
                             list?.let {
                                 getFastForm.value = it
                                 fastList.addAll(it)

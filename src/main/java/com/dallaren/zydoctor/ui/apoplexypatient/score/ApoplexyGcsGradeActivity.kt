@@ -77,11 +77,11 @@ class ApoplexyGcsGradeActivity : BaseActivity<ActivityApoplexyGcsGradeBinding, A
         viewModel.getGcsFormDataResult.observe(this) {
             when (it?.status) {
                 "Success" -> {
-                    if (it.response as ObservableArrayList<GcsBean>? != null) {
+                    if (it.response != null) {
                         viewModel.getGcsForm.value = it.response as ObservableArrayList<GcsBean>
                         // Rows are appended to GcsList, not replaced, and the adapter is rebuilt
                         // on every Success result.
-                        GcsList.addAll(it.response as ObservableArrayList<GcsBean>? ?: ObservableArrayList<GcsBean>())
+                        GcsList.addAll(it.response ?: ObservableArrayList<GcsBean>())
                         GcsAdapter = GcsScoreAdapter(context, GcsList, viewModel)
                         findViewById<RecyclerView>(R.id.rv_apoplexy_grade_gcs)?.apply {
                             isFocusableInTouchMode = false

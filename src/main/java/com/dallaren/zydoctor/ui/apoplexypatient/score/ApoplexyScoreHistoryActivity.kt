@@ -86,7 +86,7 @@ class ApoplexyScoreHistoryActivity :
                     // "null".
                     adapter = ScoreHistoryAdapter(
                         context,
-                        resultBean.response as ObservableArrayList<ScoreHistoryBean>?
+                        resultBean.response
                             ?: ObservableArrayList<ScoreHistoryBean>(), viewModel.type.value.toString()
                     )
                     // Each success builds a new adapter, so a repeated result shows only the
@@ -144,7 +144,7 @@ class ApoplexyScoreHistoryActivity :
                         // throws here.
                         nishissAdapter = NihssHistoryAdapter(
                             context,
-                            resultBean.response as ObservableArrayList<NihssAddBean>?
+                            resultBean.response
                                 ?: ObservableArrayList<NihssAddBean>(),
                             viewModel.getNihssForm.value as NihssFormBean
                         )
@@ -198,7 +198,7 @@ class ApoplexyScoreHistoryActivity :
                         // type throws here.
                         mrsAdapter = MrsHistoryAdapter(
                             context,
-                            resultBean.response as ObservableArrayList<SaveMrsSoore>?
+                            resultBean.response
                                 ?: ObservableArrayList<SaveMrsSoore>(),
                             viewModel.getMrsFrom.value as ScoreTemplateBean
                         )
