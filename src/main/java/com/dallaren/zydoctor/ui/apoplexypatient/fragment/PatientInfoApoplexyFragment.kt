@@ -301,7 +301,7 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
                                 // dropped, and the joined text shows the label field.
                                 rescue_measure_codes.contains(it.value)
                             }.let {
-                                viewModel.rescueMeasures.value = it.joinToString(separator = "，", transform = PatientInfoApoplexyFragmentObserverUILabel)
+                                viewModel.rescueMeasures.value = it.joinToString(separator = "，", transform = PatientInfoApoplexyDictLabel)
                             }
                         /*降颅压*/
                         drugAdapter1 = ApoplexyMedicalAdapter(context, medication_treatment_intracranial_pressure_lowering)

@@ -5,7 +5,7 @@ import com.dallaren.zydoctor.bean.CommonDictBean
 /**
  * Maps a dictionary entry to its label for display text.
  */
-object  PatientInfoApoplexyFragmentObserverUILabel :  (CommonDictBean.CommonChildBean.Data) -> CharSequence {
+object  PatientInfoApoplexyDictLabel :  (CommonDictBean.CommonChildBean.Data) -> CharSequence {
     override fun invoke(e: CommonDictBean.CommonChildBean.Data): CharSequence {
         return  e.label
 
