@@ -59,8 +59,9 @@ public class LoginActivityTest {
     public void smsCodeLoginOpensMain() {
         LoginCodeActivity activity = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
         activity.getViewModel().getMobile().setValue("13800000004");
+        String earlier = TestServer.get().lastSmsCode("13800000004"); // another class may have asked a code for this mobile
         AppTest.tap(activity.findViewById(R.id.tv_login_getcode));
-        assertTrue(AppTest.waitFor(() -> TestServer.get().lastSmsCode("13800000004") != null));
+        assertTrue(AppTest.waitFor(() -> TestServer.get().lastSmsCode("13800000004") != null && !TestServer.get().lastSmsCode("13800000004").equals(earlier)));
         activity.getViewModel().getMobileCode().setValue(TestServer.get().lastSmsCode("13800000004"));
         AppTest.tap(activity.findViewById(R.id.btnLogin));
         AppTest.started(activity, MainActivity.class);
