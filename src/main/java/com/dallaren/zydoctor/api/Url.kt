@@ -1328,10 +1328,11 @@ interface Url {
     suspend fun isExistPatientName(@Field("patient_name") patient_name: String, @Field("hospitalId") hospitalId: String): Response<JsonResult<IsExistPatientNameBean>>
 
 
-    @GET("app/v1/user/set_passwd")
-    suspend fun changePw(@Query("type") type: Int?,
-                         @Query("mobile") mobile: String,
-                         @Query("passwd") passwd: String
+    @FormUrlEncoded
+    @POST("app/v1/user/set_passwd")
+    suspend fun changePw(@Field("type") type: Int?,
+                         @Field("mobile") mobile: String,
+                         @Field("passwd") passwd: String
     ): Response<JsonResult<ArrayList<LoginBean>>>
 
     @FormUrlEncoded
