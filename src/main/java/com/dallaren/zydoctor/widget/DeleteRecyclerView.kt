@@ -8,6 +8,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dallaren.zydoctor.R
 
 /**
  * RecyclerView whose rows slide left to reveal a delete view; a new touch first closes any row
@@ -60,6 +61,9 @@ class DeleteRecyclerView : RecyclerView  {
         if (childView != null) {
             val holder = this.getChildViewHolder(childView)
             if (holder != null) {
+                // The touched row's own delete view and container, so the row under the finger slides.
+                tvDelete = childView.findViewById(R.id.tv_delete)
+                llContainer = childView.findViewById(R.id.ll_container)
                 tvDeleteWidth = tvDelete.layoutParams.width
                 mRowLayoutParams = llContainer.layoutParams as LinearLayout.LayoutParams
                 // Fixing the container at screen width lets a negative left margin shift it left
