@@ -5,17 +5,21 @@ import android.widget.EditText
 import com.dallaren.zydoctor.AppTest
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.TestServer
+import com.dallaren.zydoctor.api.Url
+import com.dallaren.zydoctor.kinit.Components
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity
 import com.dallaren.zydoctor.ui.patient.TraumaRecordTests
 import com.dallaren.zydoctor.ui.patient.inner.TraumaInspectionInfoActivity
 import com.dallaren.zydoctor.ui.patient.inner.fragment.TraumaInnerInfoFragment
 import com.dallaren.zydoctor.ui.patient.quality.fragment.QualityFragment
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.Rule
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -99,5 +103,20 @@ class ProvinceVariantTest {
 
         vm.sxAbnormalList(tab.data)
         assertTrue(AppTest.waitFor { vm.sxAbnormalListResult.value?.response?.zhuanyunTime?.description == "等待家属到场" })
+    }
+
+    @Test
+    fun shanxiExplanationTheServerRejectsIsNotShownAsSaved() {
+        TraumaRecordTests.signInAt("13800000006", 301)
+        val (record, tab) = qualityTab("晋二")
+        val vm = tab.viewModel
+        assertTrue(AppTest.waitFor { vm.emergencyListResult.value?.status == "Success" && vm.sxAbnormalList.value != null })
+
+        tab.binding!!.includeHospitalAdmission.llReceptionTime.findViewById<View>(R.id.tv_explanation_value).performClick()
+        // the sign-in ends on the server while the dialog is open, so the save is refused
+        runBlocking { (Components.getEntry()[Url::class.java.name] as Url).logout(301) }
+        explain(record, "等待家属到场")
+        assertTrue(TraumaRecordTests.toasted("登录已失效，请重新登录"))
+        assertNotEquals("等待家属到场", vm.sxAbnormalList.value!!.zhuanyunTime.description)
     }
 }

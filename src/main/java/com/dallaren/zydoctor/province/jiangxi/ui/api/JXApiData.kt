@@ -26,9 +26,9 @@ object JXApiData {
             }
 
             override fun onResponse(call: Call<JsonResult<Empty>>, response: Response<JsonResult<Empty>>) {
-                if (response.body() == null) {
-                    ToastFactory.createToast("保存失败")
-                    back(ResultBean(-1, "", description))
+                if (response.body()?.status != 1) {
+                    ToastFactory.createToast(response.body()?.message ?: "保存失败")
+                    back(ResultBean(-1, response.body()?.message ?: "", description))
                     return
                 }
                 back(ResultBean(0, response.body()?.message.toString(), description))

@@ -25,11 +25,11 @@ object SXApiData {
             }
 
             // Retrofit calls this for any HTTP reply, error statuses included; a reply without a
-            // body is reported as a failure.
+            // body, or whose status is not 1 (the server's success), is reported as a failure.
             override fun onResponse(call: Call<JsonResult<Empty>>, response: Response<JsonResult<Empty>>) {
-                if (response.body() == null) {
-                    ToastFactory.createToast("保存失败")
-                    back(ResultBean(-1,"",description))
+                if (response.body()?.status != 1) {
+                    ToastFactory.createToast(response.body()?.message ?: "保存失败")
+                    back(ResultBean(-1,response.body()?.message ?: "",description))
                     return
                 }
                 back(ResultBean(0,response.body()?.message.toString(),description))
