@@ -263,10 +263,9 @@ class ChestPainActivity : BaseActivity<ActivityChestPainBinding, ChestPainViewMo
         // and -550 for handover, stacking them 200 px apart.
         EasyFloat.with(this)
             .setLayout(R.layout.layout_float_video) {
-                // Checked once, when the layout is built. If a float window is showing then, this
-                // button never gets a click handler.
-                if (!Constents.isShowFloatWindow) {
-                    it?.findViewById<LinearLayout>(R.id.rl_kf)?.clickWithTrigger {
+                it?.findViewById<LinearLayout>(R.id.rl_kf)?.clickWithTrigger {
+                    // Checked on every click, so the button works once another float window closes.
+                    if (!Constents.isShowFloatWindow) {
                         startActivity(
                             Intent(this, NewDoctorListForVideoActivity::class.java).putExtras(
                                 "patientId" to viewModel.patientInfo.patient_id
@@ -284,7 +283,7 @@ class ChestPainActivity : BaseActivity<ActivityChestPainBinding, ChestPainViewMo
         EasyFloat.with(this)
             .setLayout(R.layout.layout_float_consultation_notice) {
                 it?.findViewById<LinearLayout>(R.id.rl_kf)?.clickWithTrigger {
-                    // Unlike the video float, this check runs on every click.
+                    // As for the video float, this check runs on every click.
                     if (!Constents.isShowFloatWindow) {
                         startActivity(
                             Intent(this, NewDoctorListForConsultationActivity::class.java).putExtras(

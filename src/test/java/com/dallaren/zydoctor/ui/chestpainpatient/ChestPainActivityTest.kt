@@ -21,10 +21,13 @@ import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainReceiveActivi
 import com.dallaren.zydoctor.ui.chestpainpatient.activity.ChestPainTreatActivity
 import com.dallaren.zydoctor.ui.chestpainpatient.adapter.ChestPainPhysiqueItem2Adapter
 import com.dallaren.zydoctor.ui.chestpainpatient.fragment.ChestPainPreFragment
+import com.dallaren.zydoctor.ui.videoCall.NewDoctorListForVideoActivity
+import com.dallaren.zydoctor.ui.videoCall.feature.Constents
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.luck.picture.lib.entity.LocalMedia
+import com.lzf.easyfloat.EasyFloat
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -212,5 +215,14 @@ class ChestPainActivityTest {
         assertTrue(AppTest.waitFor { receive.viewModel.saveResult.value?.status == "Failure" })
         assertFalse(receive.isFinishing)
         assertEquals(receive.viewModel.saveResult.value!!.message, toast())
+    }
+
+    @Test
+    fun theVideoCallFloatWorksOnceAFloatWindowShownAtOpeningCloses() {
+        // a video meeting sits in its float window while the record opens, and is closed afterwards
+        Constents.isShowFloatWindow = true
+        val (activity, _) = try { open() } finally { Constents.isShowFloatWindow = false }
+        AppTest.tap(EasyFloat.getFloatView("video")!!.findViewById(R.id.rl_kf))
+        AppTest.started(activity, NewDoctorListForVideoActivity::class.java)
     }
 }
