@@ -80,7 +80,7 @@ class DeleteRecyclerView : RecyclerView  {
         // Only a mostly horizontal drag is handled here, and only a leftward one moves the row;
         // otherwise RecyclerView handles the event.
         if (Math.abs(moveX) - Math.abs(moveY) > 0) {
-            if (e.x < downX) {
+            if (e.x < downX && ::mRowLayoutParams.isInitialized) {
                 // Example with tvDeleteWidth 200: a drag of -150 gives margin -150, and from -400
                 // on the margin stops at -200.
                 mRowLayoutParams.leftMargin = if (-moveX / 2 >= tvDeleteWidth) -tvDeleteWidth else moveX
@@ -93,6 +93,8 @@ class DeleteRecyclerView : RecyclerView  {
     }
 
     private fun doActionUp() {
+        // A gesture that began off every row, before any row was pressed, has no row to snap.
+        if (!::mRowLayoutParams.isInitialized) return
         // Snaps open once at least half the delete width shows. With width 200, margin -120 snaps
         // to -200 and -80 resets to 0.
         if (-mRowLayoutParams.leftMargin >= tvDeleteWidth / 2) {
