@@ -193,4 +193,17 @@ class QualityJobsTest {
         assertEquals(again.getString(R.string.out_hospital), shown.text.toString())
         assertEquals(departure.text.toString(), again.binding!!.includeEmergencyDepartureTime.tvTime.text.toString())
     }
+
+    /** J22: a reception at the emergency department saved without its death answer asks for the emergency one. */
+    @Test
+    fun emergencyReceptionAsksForTheEmergencyDeathAnswer() {
+        val (record, tab) = preview("孙七")
+        TraumaRecordTests.tapScrolled(tab.binding!!.includeHospitalAdmission.llReceptionTime)
+        val editor = Robolectric.buildActivity(HospitalAdmissionActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        TraumaRecordTests.tapScrolled(editor.binding!!.includeArriveHospital.tvTime)
+        TraumaRecordTests.tapScrolled(editor.findViewById(R.id.radio_emergency))
+        TraumaRecordTests.tapScrolled(editor.binding!!.includeArriveEmergencyDepartment.tvTime)
+        TraumaRecordTests.tapScrolled(editor.findViewById(R.id.btn_save))
+        assertTrue(TraumaRecordTests.toasted(editor.getString(R.string.was_dead_when_arriving_emergency_department) + editor.getString(R.string.required_field)))
+    }
 }

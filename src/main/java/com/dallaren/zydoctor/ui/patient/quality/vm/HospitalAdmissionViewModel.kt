@@ -184,7 +184,7 @@ class HospitalAdmissionViewModel(application: Application) : BaseViewModel(appli
                 if (list.arriveEmergencyTime.isNullOrBlank()) {
                     onInvalid(AdmissionFieldName.ARRIVE_EMERGENCY_TIME)
                     return true
-                } else if (checkDeath(list, onInvalid, AdmissionFieldName.IS_OUTPATIENT_DIE)) {
+                } else if (checkDeath(list, onInvalid, AdmissionFieldName.IS_EMERGENCY_DIE)) {
                     return true
                 }
             }
@@ -193,7 +193,7 @@ class HospitalAdmissionViewModel(application: Application) : BaseViewModel(appli
                 if (list.arriveEmergencyTime.isNullOrBlank()) {
                     onInvalid(AdmissionFieldName.ARRIVE_OUTPATIENT_TIME)
                     return true
-                } else if (checkDeath(list, onInvalid, AdmissionFieldName.IS_EMERGENCY_DIE)) {
+                } else if (checkDeath(list, onInvalid, AdmissionFieldName.IS_OUTPATIENT_DIE)) {
                     return true
                 }
 
