@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import com.dallaren.zydoctor.AppTest;
@@ -19,6 +20,7 @@ import com.dallaren.zydoctor.ui.apoplexypatient.activity.ApoplexyEvaluationActiv
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyFastGradeViewModel;
 import com.dallaren.zydoctor.ui.apoplexypatient.vm.ApoplexyGcsGradeViewModel;
 import com.dallaren.zydoctor.ui.chestpainpatient.ChestPainActivityTest;
+import com.dallaren.zydoctor.ui.patient.apoplexy.CpssGradeActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import okhttp3.MediaType;
@@ -139,5 +141,20 @@ public class ApoplexyScoreTest {
                 ApoplexyScoreHistoryActivity.class).putExtra("patient_id", String.valueOf(patientId)).putExtra("type", "GCS")).setup().get();
         assertTrue(AppTest.waitFor(() -> list.getViewModel().getGetScore().getValue() != null));
         assertEquals("12", list.getViewModel().getGetScore().getValue().get(0).getCount());
+    }
+
+    /** The CPSS scale of a stroke record shows each question's options, and the one tapped becomes its answer. */
+    @Test
+    public void cpssQuestionsShowTheirOptionsAndTheOneTappedIsTheAnswer() throws Exception {
+        int patientId = createStrokePatient(AppTest.signIn("13800000001"));
+        Context context = RuntimeEnvironment.getApplication();
+        CpssGradeActivity cpss = Robolectric.buildActivity(CpssGradeActivity.class,
+                new Intent(context, CpssGradeActivity.class).putExtra("patient_id", String.valueOf(patientId))).setup().get();
+        RecyclerView questions = cpss.findViewById(R.id.rcv_cpss);
+        assertTrue(AppTest.waitFor(() -> questions.getAdapter() != null && questions.getChildCount() > 0));
+        RecyclerView options = questions.getChildAt(0).findViewById(R.id.rv_cpss_child);
+        assertTrue(AppTest.waitFor(() -> options.getChildCount() == 2));
+        AppTest.tap(options.getChildAt(1));
+        assertEquals("1", cpss.getViewModel().getGetCpss().getValue().getFace());
     }
 }

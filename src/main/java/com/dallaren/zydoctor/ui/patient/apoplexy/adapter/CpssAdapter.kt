@@ -2,6 +2,7 @@ package com.dallaren.zydoctor.ui.patient.apoplexy.adapter
 
 import android.content.Context
 import androidx.databinding.ObservableArrayList
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.adapter.DataBindBaseAdapter
 import com.dallaren.zydoctor.adapter.DataBindingViewHolder
@@ -13,10 +14,12 @@ class CpssAdapter(context: Context, data: ObservableArrayList<CpssFormDataBean>,
     private var cpssDetailAdapter: CpssDetailAdapter? = null
 
     override fun bindItems(binding: ItemCpssBinding?, item: CpssFormDataBean, position: Int) {
-        // A new child adapter is built on every bind and replaces the one in this field. It is not
-        // attached to any view here.
+        // A new child adapter is built on every bind and replaces the one in this field; it is
+        // attached to the row's own option list.
         cpssDetailAdapter = CpssDetailAdapter(context,item.data,viewModel,item)
         binding?.bean = item
+        binding?.rvCpssChild?.adapter = cpssDetailAdapter
+        binding?.rvCpssChild?.layoutManager = LinearLayoutManager(context)
     }
 
     override fun getItemLayout(): Int {
