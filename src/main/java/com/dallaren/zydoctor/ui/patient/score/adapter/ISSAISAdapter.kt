@@ -26,6 +26,7 @@ class ISSAISAdapter(
      */
     fun setISSAISData(issAisData: ObservableArrayList<ISSAISBean>) {
         issAisList = issAisData
+        data = issAisData
         notifyDataSetChanged()
     }
 
