@@ -680,8 +680,8 @@ class ApoplexyDemographicActivity : BaseActivity<ActivityApoplexyDemographicBind
         if (contentAge.contentEquals("0")) contentAge = ""
         if (contentAgeMonth.contentEquals("0")) contentAgeMonth = ""
         // These checks don't overlap, so at most one of them sets the type. With 6 years only, the
-        // type is "3"; under 6 years it is "3"; over 6 it is "4".
-        if (!contentAge.contentEquals("") && Integer.parseInt(contentAge) > 6) {
+        // type is "3"; under 6 years it is "3"; over 6, or 6 with months or days, it is "4".
+        if (!contentAge.contentEquals("") && (Integer.parseInt(contentAge) > 6 || Integer.parseInt(contentAge) == 6 && (!contentAgeMonth.contentEquals("") || !contentAgeDay.contentEquals("")))) {
             viewModel.ageTypeDes.value = getString(R.string.age_more_than_6)
             setAgeType = "4"
         }

@@ -91,10 +91,9 @@ class ChestPainDemographicActivity :
             month = ""
         }
         // These codes match the ageTypeList ids added in init: 1 means nothing chosen, 2 newborn,
-        // 3 under six, 4 over six. A year of exactly 6 with a month or day set matches none of the
-        // checks, so ageType stays empty.
+        // 3 under six, 4 over six. A year of 6 with a month or day set is over six.
         var ageType = ""
-        if (year != "" && year?.toInt()!! > 6) {
+        if (year != "" && (year?.toInt()!! > 6 || year.toInt() == 6 && (month != "" || day != ""))) {
             viewModel.ageTypeDes.value = getString(R.string.age_more_than_6)
             ageType = "4"
         }

@@ -816,14 +816,12 @@ class BasePatientActivity : BaseActivity<ActivityBasePatientBinding, BasePatient
         if (ageDay == "0") {
             ageDay = ""
         }
-        if (age != "" && age.toInt() > 6) {
+        if (age != "" && (age.toInt() > 6 || age.toInt() == 6 && (ageMonth != "" || ageDay != ""))) {
             contact = "4"
 
             viewModel.ageTypeText.value = getString(R.string.age_more_than_6)
         }
-        // Age 6 counts as under-6 only when month and day are empty. Input like "6,2," matches
-        // none of these rules, so age_type is written as "" and ageTypeText keeps its previous
-        // text.
+        // Age 6 counts as under-6 only when month and day are empty; input like "6,2," is over 6.
         if (age != "" && age.toInt() == 6 && ageMonth == ""  && ageDay == "") {
             contact = "3"
 

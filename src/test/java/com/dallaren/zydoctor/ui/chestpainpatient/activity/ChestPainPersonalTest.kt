@@ -115,4 +115,19 @@ class ChestPainPersonalTest {
         assertEquals("请选择正确年龄段", ChestPainActivityTest.toast())
         assertNull(demographic.viewModel.saveResult.value)
     }
+
+    /** J26: an age of six years and some months with no age type yet is given the over-six type. */
+    @Test
+    fun sixYearsAndSomeMonthsIsOverSix() {
+        val screen = card<ChestPainDemographicActivity>(personal(), R.id.include_demographic)
+        val demographic = screen.get()
+        demographic.viewModel.chestPainBase.value = demographic.viewModel.chestPainBase.value!!.apply {
+            age = "6"
+            ageMonth = "3"
+            ageType = "0"
+        }
+        assertSettles(screen)
+        assertEquals("4", demographic.viewModel.chestPainBase.value!!.ageType)
+        assertEquals(demographic.getString(R.string.age_more_than_6), demographic.viewModel.ageTypeDes.value)
+    }
 }
