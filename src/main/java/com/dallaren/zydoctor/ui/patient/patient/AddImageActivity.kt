@@ -157,8 +157,8 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
             // This is set before the upload starts because the completion handler reads it once
             // the last part succeeds.
             viewModel.isTemporary.postValue(true)
-            // isCommit blocks a second upload chain while one is running. Every upload outcome
-            // handled in observerUI sets it back to false.
+            // isCommit blocks a second upload chain while one is running. The chain's end, or a
+            // failed or timed-out upload, handled in observerUI sets it back to false.
             if (!isCommit) {
                 isCommit = true
                 if (filePartList.size > 0) {
@@ -297,7 +297,9 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
                         // The counter is incremented before the comparison below, so after the
                         // first success it points at filePartList[1].
                         updataImageTimes++
-                        isCommit = false
+                        // The guard stays set while the next part is sent, so a save tapped
+                        // mid-chain does not start a second chain from index 0.
+                        isCommit = it.response != null && updataImageTimes < filePartList.size
                         if (it.response != null) {
                             viewModel.uploadImage.value = it.response
                             viewModel.imageDataList.add(it.response)

@@ -56,4 +56,27 @@ public class AddImageActivityTest {
         assertTrue(PatientTests.succeeds(tab.getViewModel().getPatientInfoResult()));
         assertEquals(1, tab.getViewModel().getPatientInfo().getValue().getImg_info().size());
     }
+
+    /** J14: a save tapped again while the second of two images is still uploading sends each image once. */
+    @Test
+    public void aSaveTappedAgainMidUploadSendsEachImageOnce() throws Exception {
+        PatientListBean patient = PatientTests.create("蒋十五", 1);
+        Intent intent = new Intent().putExtra("mpds_category_id", 1).putExtra("img_info", new ArrayList<>())
+                .putExtra("patient_id", patient.getPatient_id()).putExtra("hospital_id", patient.getFrom_hospital_id())
+                .putExtra("type", "image");
+        AddImageActivity activity = Robolectric.buildActivity(AddImageActivity.class, intent).setup().get();
+        for (String name : new String[]{"wound.png", "chest.png"}) {
+            activity.getFilePartList().add(MultipartBody.Part.createFormData("file", name,
+                    RequestBody.create(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, MediaType.get("image/png"))));
+        }
+        activity.findViewById(R.id.btn_save_temporary).performClick();
+        assertTrue(AppTest.waitFor(() -> activity.getUpdataImageTimes() == 1));
+        Thread.sleep(650); // the button takes one tap in 600 ms
+        activity.findViewById(R.id.btn_save_temporary).performClick();
+        assertTrue(AppTest.waitFor(() -> activity.getFilePartList().isEmpty()));
+
+        PatientInfoFragment tab = PatientTests.page(PatientTests.record(patient), 1, PatientInfoFragment.class);
+        assertTrue(PatientTests.succeeds(tab.getViewModel().getPatientInfoResult()));
+        assertEquals(2, tab.getViewModel().getPatientInfo().getValue().getImg_info().size());
+    }
 }
