@@ -119,9 +119,10 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
         ) { b ->
             if (position >= viewModel.imageDataList.size) {
                 // New local picks are appended after the server images, so a position at or past
-                // imageDataList.size maps to filePartList[position - imageDataList.size]. For
-                // example, with 3 server images, tapping position 4 removes filePartList[1].
-                filePartList.removeAt(position + 1 - viewModel.imageDataList.size - 1)
+                // imageDataList.size maps to filePartList[position - imageDataList.size], past the
+                // updataImageTimes parts already sent. For example, with 3 server images and none
+                // sent, tapping position 4 removes filePartList[1].
+                filePartList.removeAt(position + 1 - viewModel.imageDataList.size - 1 + updataImageTimes)
                 viewModel.imageList.removeAt(position)
                 showToast("删除成功")
             } else {
@@ -161,9 +162,9 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
             // failed or timed-out upload, handled in observerUI sets it back to false.
             if (!isCommit) {
                 isCommit = true
-                if (filePartList.size > 0) {
+                if (filePartList.size > updataImageTimes) {
                     showLoading()
-                    viewModel.uploadImage(filePartList[0])
+                    viewModel.uploadImage(filePartList[updataImageTimes])
                 } else {
                     // With nothing pending, a temporary save ends immediately, so the guard is
                     // released here. The final save finishes the activity instead.
@@ -176,9 +177,9 @@ class AddImageActivity : BaseActivity<ActivityAddImageBinding, AddImageViewModel
             viewModel.isTemporary.postValue(false)
             if (!isCommit) {
                 isCommit = true
-                if (filePartList.size > 0) {
+                if (filePartList.size > updataImageTimes) {
                     showLoading()
-                    viewModel.uploadImage(filePartList[0])
+                    viewModel.uploadImage(filePartList[updataImageTimes])
                 } else {
                     showToast(ResUtil.getResString(this, R.string.save_success))
                     finish()
