@@ -62,6 +62,11 @@ class ApoplexyActivity : BaseActivity<ActivityApoplexyInfoBinding, ApoplexyViewM
     private var screenListener: BroadcastReceiverListener? = null
     var isFirst = true
 
+    // setFragmentAdapter builds every page anew with this activity and the patient, so on
+    // recreation the fragment manager gets no saved state: the old pages cannot be rebuilt without
+    // those, and restored ones would stand in for the new pages.
+    override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(null)
+
     override fun getViewId() = R.layout.activity_apoplexy_info
 
     override fun onBundle(bundle: Bundle) {}

@@ -228,6 +228,11 @@ class ChestPainActivity : BaseActivity<ActivityChestPainBinding, ChestPainViewMo
 
     }
 
+    // setFragmentAdapter builds every page anew with this activity and the patient, so on
+    // recreation the fragment manager gets no saved state: the old pages cannot be rebuilt without
+    // those, and restored ones would stand in for the new pages.
+    override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(null)
+
     override fun getViewId(): Int {
         return R.layout.activity_chest_pain
     }

@@ -155,6 +155,11 @@ class PatientInfoActivity : BaseActivity<ActivityPatientInfoBinding, PatientInfo
         }
     }
 
+    // setFragmentAdapter builds every page anew with this activity and the patient, so on
+    // recreation the fragment manager gets no saved state: the old pages cannot be rebuilt without
+    // those, and restored ones would stand in for the new pages.
+    override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(null)
+
     override fun getViewId() = R.layout.activity_patient_info
 
     override fun onBundle(bundle: Bundle) {}

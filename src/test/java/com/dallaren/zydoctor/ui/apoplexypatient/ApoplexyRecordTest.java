@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -176,6 +177,27 @@ public class ApoplexyRecordTest {
         AppTest.tap(again.get().findViewById(R.id.tv_save_now));
         assertEquals("请选择正确年龄段", ChestPainActivityTest.Companion.toast());
         record.pause().stop().destroy();
+    }
+
+    /** Restored after the system ended the app in the background, the record's hospital tab loads the patient's case again. */
+    @Test
+    public void hospitalTabComesBackAfterProcessRestore() throws Exception {
+        PatientListBean patient = new PatientListBean();
+        patient.setPatient_id(ApoplexyScoreTest.createStrokePatient(AppTest.signIn("13800000001")));
+        patient.setMpds_category_id(3);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ApoplexyActivity.class).putExtra("patientInfo", patient);
+        ActivityController<ApoplexyActivity> record = Robolectric.buildActivity(ApoplexyActivity.class, intent).setup();
+        assertTrue(AppTest.waitFor(() -> base(record.get()) != null));
+        Bundle saved = new Bundle();
+        record.pause().stop().saveInstanceState(saved).destroy();
+        ActivityController<ApoplexyActivity> restored = Robolectric.buildActivity(ApoplexyActivity.class, intent).setup(saved);
+        ViewPager pages = restored.get().findViewById(R.id.viewPager);
+        assertTrue(AppTest.waitFor(() -> pages.getAdapter() != null));
+        pages.setCurrentItem(1, false);
+        BeforeInHospitalApoplexyViewModel pre = new ViewModelProvider(restored.get()).get(BeforeInHospitalApoplexyViewModel.class);
+        assertTrue(AppTest.waitFor(() -> pre.getGetPreCaseInfo().getValue() != null));
+        assertEquals(String.valueOf(patient.getPatient_id()), pre.getGetPreCaseInfo().getValue().getPatient_id());
+        restored.pause().stop().destroy();
     }
 
     /** The record's base tab that shows (the dictionaries may build the tabs again). */

@@ -2,6 +2,7 @@ package com.dallaren.zydoctor.ui.chestpainpatient
 
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** J25 and J28: a chest-pain record opens with its two tabs, and its pre-hospital sections save to the server. */
@@ -91,8 +93,10 @@ class ChestPainActivityTest {
     }
 
     /** Opens the record as the patient list does and waits until the pre-hospital tab holds the case. */
-    private fun open(): Pair<ChestPainActivity, ChestPainPreFragment> {
-        val activity = Robolectric.buildActivity(ChestPainActivity::class.java, intentFor(patient)).setup().get()
+    private fun open(
+        record: ActivityController<ChestPainActivity> = Robolectric.buildActivity(ChestPainActivity::class.java, intentFor(patient)).setup()
+    ): Pair<ChestPainActivity, ChestPainPreFragment> {
+        val activity = record.get()
         assertTrue(AppTest.waitFor { activity.supportFragmentManager.fragments.any { it is ChestPainPreFragment } })
         // the tab loads its case when it is shown
         activity.findViewById<ViewPager>(R.id.viewPager).setCurrentItem(1, false)
@@ -224,5 +228,16 @@ class ChestPainActivityTest {
         val (activity, _) = try { open() } finally { Constents.isShowFloatWindow = false }
         AppTest.tap(EasyFloat.getFloatView("video")!!.findViewById(R.id.rl_kf))
         AppTest.started(activity, NewDoctorListForVideoActivity::class.java)
+    }
+
+    /** Restored after the system ended the app in the background, the record's pre-hospital tab shows the patient's case again. */
+    @Test
+    fun preHospitalTabComesBackAfterProcessRestore() {
+        val record = Robolectric.buildActivity(ChestPainActivity::class.java, intentFor(patient)).setup()
+        open(record)
+        val saved = Bundle()
+        record.pause().stop().saveInstanceState(saved).destroy()
+        val (_, pre) = open(Robolectric.buildActivity(ChestPainActivity::class.java, intentFor(patient)).setup(saved))
+        assertEquals(patient.patient_id.toString(), pre.viewModel.chestPainPre.value!!.patientId)
     }
 }

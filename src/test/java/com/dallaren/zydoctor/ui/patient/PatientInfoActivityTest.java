@@ -107,4 +107,18 @@ public class PatientInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("172", edit.getViewModel().getPatientDetail().getValue().getHeight());
     }
+
+    /** A change of dark mode, language or font size rebuilds the record: it comes back on the patient's pages. */
+    @Test
+    public void recordComesBackAfterRecreation() {
+        PatientTests.record(PatientTests.create("周九", 1));
+        PatientInfoActivity again = PatientTests.open.recreate().get();
+        BaseInfoFragment baseInfo = PatientTests.page(again, 0, BaseInfoFragment.class);
+        assertTrue(PatientTests.succeeds(baseInfo.getViewModel().getPatientInfoResult()));
+        assertTrue(AppTest.waitFor(() -> {
+            ArrayList<View> level = new ArrayList<>();
+            baseInfo.requireView().findViewsWithText(level, "急症", View.FIND_VIEWS_WITH_TEXT);
+            return !level.isEmpty() && level.get(0).isShown();
+        }));
+    }
 }

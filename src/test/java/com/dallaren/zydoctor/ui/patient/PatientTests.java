@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** What the patient-record tests share: a patient made through the app's own new-patient screen. */
 public final class PatientTests {
-    private static ActivityController<PatientInfoActivity> open;
+    static ActivityController<PatientInfoActivity> open;
 
     private PatientTests() {}
 

@@ -36,9 +36,9 @@ class PatientInfoApoplexyFragment() : LazyFragment<FragmentBeforeHospitalApoplex
     var mActivity: ApoplexyActivity? = null
     var patientInfo: PatientListBean? = null
 
-    // Android recreates fragments through the no-argument constructor, so after recreation
-    // mActivity and patientInfo stay null: onVisible then loads nothing and the sign dictionary
-    // falls back to empty.
+    // ApoplexyActivity builds this page with this constructor and does not let Android restore it.
+    // Through the no-argument one, mActivity and patientInfo stay null: onVisible then loads
+    // nothing and the sign dictionary falls back to empty.
     constructor(mActivity: ApoplexyActivity, patientInfo: PatientListBean) : this() {
         this.patientInfo = patientInfo
         this.mActivity = mActivity

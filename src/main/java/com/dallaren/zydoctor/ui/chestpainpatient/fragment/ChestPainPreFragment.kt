@@ -34,9 +34,9 @@ import com.dallaren.zydoctor.utils.previewImageFromLocalMedia
 import com.luck.picture.lib.entity.LocalMedia
 
 /**
- * The system can recreate fragments through this no-argument constructor. In that case mActivity
- * and patientInfo stay null, every click below does nothing, and onResume requests with the id
- * text "null".
+ * ChestPainActivity builds this page with the two-argument constructor and does not let the system
+ * restore it. Through the no-argument constructor mActivity and patientInfo stay null, every click
+ * below does nothing, and onResume requests with the id text "null".
  */
 class ChestPainPreFragment() : LazyFragment<FragmentChestPainPreBinding, ChestPainPreViewModel>() {
 

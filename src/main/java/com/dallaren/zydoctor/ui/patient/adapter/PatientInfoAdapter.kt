@@ -1,5 +1,6 @@
 package com.dallaren.zydoctor.ui.patient.adapter
 
+import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -25,5 +26,11 @@ class PatientInfoAdapter(
     override fun getPageTitle(position: Int): CharSequence? {
         return titles[position].toString()
     }
+
+    /**
+     * The hosts build every page anew and restore none, so no page is saved for the pager: a saved
+     * one would name a fragment that no longer exists.
+     */
+    override fun saveState(): Parcelable? = null
 
 }
