@@ -462,17 +462,17 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
                             data?.let {
                                 if (pagerNumber.value == 1) {
                                     list.clear()
+                                    requireView().findViewById<TextView>(R.id.tv_countNum).text = "共计 0 人"
                                 }
                                 for (patientListBean in data) {
                                     patientListBean.pageNum = pagerNumber.value ?: 1
                                 }
-                                requireView().findViewById<TextView>(R.id.tv_countNum).text = "共计 0 人"
                                 if (data.isNotEmpty()) {
                                     requireView().findViewById<TextView>(R.id.tv_countNum).text =
                                         "共计" + data[0].countNum + "人"
                                     list.addAll(it)
-                                    onSize(data.size)
                                 }
+                                onSize(data.size)
                             }
                         }
                     }

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import com.dallaren.zydoctor.R;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
 import com.dallaren.zydoctor.AppTest;
 import com.dallaren.zydoctor.TestServer;
@@ -127,5 +129,31 @@ public class PatientListFragmentTest {
         ((EditText) search.findViewById(R.id.et_search)).setText("搜索甲");
         assertTrue(AppTest.waitFor(() -> search.getViewModel().getList().size() == 1
                 && "J7搜索甲".equals(search.getViewModel().getList().get(0).getPatient_name())));
+    }
+
+    /** Scrolls the list to its end until it holds more than the given number of rows. */
+    private static boolean pagedBeyond(PatientListFragment list, int rows) {
+        RecyclerView view = list.requireView().findViewById(R.id.rv_patient_list);
+        return AppTest.waitFor(() -> {
+            view.scrollToPosition(view.getAdapter().getItemCount() - 1);
+            return names(list).size() > rows;
+        });
+    }
+
+    @Test
+    public void anEmptyPageAfterTheLastKeepsTheCount() throws Exception {
+        String token = AppTest.signIn("13800000005").get("token").getAsString();
+        TextView shown = listOf(Robolectric.buildActivity(MainActivity.class).setup().get()).requireView().findViewById(R.id.tv_countNum);
+        assertTrue(AppTest.waitFor(() -> shown.getText().toString().matches("共计 ?\\d+ ?人")));
+        int total = Integer.parseInt(shown.getText().toString().replaceAll("\\D", ""));
+        // whole pages of ten, so that the page after the last one comes back empty
+        for (; total == 0 || total % 10 != 0; total++) create(token, "J7整页" + total);
+
+        PatientListFragment list = listOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(pagedBeyond(list, total - 1));
+        ((RecyclerView) list.requireView().findViewById(R.id.rv_patient_list)).scrollToPosition(total - 1);
+        AppTest.settle();
+        assertEquals(total, names(list).size());
+        assertEquals("共计" + total + "人", ((TextView) list.requireView().findViewById(R.id.tv_countNum)).getText().toString());
     }
 }
