@@ -493,7 +493,7 @@ class PatientListFragment : LazyFragment<PatientListFragmentBinding, PatientList
                         val data = it.response as ArrayList<PatientListBean>?
                         data?.let {
                             for (patientListBean in data) {
-                                patientListBean.pageNum = pagerNumber.value ?: 1
+                                patientListBean.pageNum = changePageNum
                                 if (list.size > itemPosition && patientListBean.patient_id == list[itemPosition].patient_id) {
                                     list[itemPosition] = patientListBean
                                     adapter?.notifyDataSetChanged()

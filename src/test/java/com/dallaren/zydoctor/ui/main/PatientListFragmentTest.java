@@ -17,12 +17,14 @@ import com.dallaren.zydoctor.bean.PatientListBean;
 import com.dallaren.zydoctor.ui.chestpainpatient.ChestPainActivity;
 import com.dallaren.zydoctor.ui.patient.PatientInfoActivity;
 import com.dallaren.zydoctor.utils.SpUtil;
+import com.dallaren.zydoctor.utils.eventBus.Event;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -49,13 +51,22 @@ public class PatientListFragmentTest {
     }
 
     private static void create(String token, String name, int category) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("zydoctor.server") + "wechat/v17/patient/app_create").openConnection();
+        post(token, "wechat/v17/patient/app_create", "{\"patient_name\":\"" + name + "\",\"mpds_category_id\":" + category + "}");
+    }
+
+    /** Renames a patient on the server, as a save of the base-info page does. */
+    private static void rename(String token, int patient, String name) throws Exception {
+        post(token, "wechat/v17/patient/tempSave", "{\"list\":{\"patient_id\":" + patient + ",\"patient_name\":\"" + name + "\"}}");
+    }
+
+    private static void post(String token, String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("zydoctor.server") + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("token", token);
         c.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"patient_name\":\"" + name + "\",\"mpds_category_id\":" + category + "}").getBytes(StandardCharsets.UTF_8));
+            out.write(json.getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, c.getResponseCode());
         c.getInputStream().close();
@@ -155,5 +166,22 @@ public class PatientListFragmentTest {
         AppTest.settle();
         assertEquals(total, names(list).size());
         assertEquals("共计" + total + "人", ((TextView) list.requireView().findViewById(R.id.tv_countNum)).getText().toString());
+    }
+
+    @Test
+    public void aFirstPageRowRefreshesAfterEachEditOnceMorePagesCameIn() throws Exception {
+        String token = AppTest.signIn("13800000005").get("token").getAsString();
+        for (int i = 0; i < 11; i++) create(token, "J7翻页" + i);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PatientListFragment list = listOf(activity);
+        assertTrue(pagedBeyond(list, 10));
+        // The newest patient heads page 1; each save of her record refreshes her row.
+        for (String name : new String[]{"J7翻页改", "J7翻页再改"}) {
+            list.getAdapter().getOnItemClick().invoke(list.requireView(), 0);
+            AppTest.started(activity, PatientInfoActivity.class);
+            rename(token, list.getAdapter().getData().get(0).getPatient_id(), name);
+            EventBus.getDefault().post(new Event(1000, null));
+            assertTrue(AppTest.waitFor(() -> name.equals(names(list).get(0))));
+        }
     }
 }
