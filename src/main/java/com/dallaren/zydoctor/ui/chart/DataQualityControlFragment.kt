@@ -138,15 +138,15 @@ class DataQualityControlFragment : LazyFragment<FragmentDataQualityControlBindin
                         // user picked are replaced.
                         viewModel.startTime.postValue(responseBody.response?.start_time)
                         viewModel.endTime.postValue(responseBody.response?.end_time)
-                        viewModel.searchStartTime16.postValue(responseBody.response?.start_time)
-                        viewModel.searchEndTime16.postValue(responseBody.response?.end_time)
-                        viewModel.searchStartTime19.postValue(responseBody.response?.start_time)
-                        viewModel.searchEndTime19.postValue(responseBody.response?.end_time)
+                        viewModel.searchStartTime16.value = responseBody.response?.start_time
+                        viewModel.searchEndTime16.value = responseBody.response?.end_time
+                        viewModel.searchStartTime19.value = responseBody.response?.start_time
+                        viewModel.searchEndTime19.value = responseBody.response?.end_time
                         viewModel.promptContent.postValue(responseBody.response?.prompt_content)
 
                         // The tip shows the server's end date followed by " 23:59:59", so the
                         // displayed cutoff is the last second of that day. This string is built
-                        // from the response directly, not from the posted LiveData values.
+                        // from the response directly, not from the LiveData values set above.
                         requireView().findViewById<TextView>(R.id.tv_data_tip).text = context.getString(R.string.data_tip1).format(responseBody.response?.end_time+" 23:59:59")
                         // Both panel queries are started here, so each panel reloads whenever the
                         // time range is fetched again.
@@ -303,19 +303,19 @@ class DataQualityControlFragment : LazyFragment<FragmentDataQualityControlBindin
             showHour = false, showMinute = false, showSecond = false, selectTime = {
                 when (type) {
                     1 -> {
-                        viewModel.searchStartTime16.postValue(formatDay(it))
+                        viewModel.searchStartTime16.value = formatDay(it)
                         viewModel.sixteenQualityData()
                     }
                     2 -> {
-                        viewModel.searchEndTime16.postValue(formatDay(it))
+                        viewModel.searchEndTime16.value = formatDay(it)
                         viewModel.sixteenQualityData()
                     }
                     3 -> {
-                        viewModel.searchStartTime19.postValue(formatDay(it))
+                        viewModel.searchStartTime19.value = formatDay(it)
                         viewModel.nineteenQualityData()
                     }
                     4 -> {
-                        viewModel.searchEndTime19.postValue(formatDay(it))
+                        viewModel.searchEndTime19.value = formatDay(it)
                         viewModel.nineteenQualityData()
                     }
                 }

@@ -1,8 +1,12 @@
 package com.dallaren.zydoctor.ui.chart
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import app.util.DateFormatUtils
+import app.util.formatDay
+import com.quanora.datatimepicker.DateTimePicker
 import com.dallaren.zydoctor.AppTest
 import com.dallaren.zydoctor.R
 import com.dallaren.zydoctor.TestServer
@@ -29,6 +33,7 @@ import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -130,5 +135,35 @@ class StatisticsTest {
         vm.nineteenQualityData()
         assertTrue(AppTest.waitFor { vm.quality19Bean.value != null })
         assertEquals(before + 2, vm.quality19Bean.value!!.traumaTotal.hospital_avg.toInt())
+    }
+
+    @Test
+    fun aPickedEndDateIsTheOneQueried() {
+        val hospital = AppTest.signIn("13800000004").get("hospital_id").asString
+        createPatient("质控丁", "1") // arrives today
+        val (main, pages) = openDataTab()
+        pages.currentItem = 1
+        val vm = ViewModelProvider(main)[DataQualityControlViewModel::class.java]
+        assertTrue(AppTest.waitFor { vm.quality19Bean.value != null && vm.searchEndTime19.value != "" })
+        AppTest.settle()
+        val fragment = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<DataQualityControlFragment>().single()
+        fragment.getArrivalTime19()
+        val start = vm.searchStartTime19.value!!
+        val yesterday = System.currentTimeMillis() - 24 * 3600 * 1000L
+        val expected = runBlocking {
+            api.nineteenQualityData(hospital, "2", start, formatDay(yesterday), "2").body()!!.data.traumaTotal.hospital_avg
+        }
+
+        vm.quality19Bean.value = null
+        fragment.requireView().findViewById<View>(R.id.tv_19_end_time).performClick()
+        val picker = ShadowDialog.getLatestDialog()
+        val wheels = ArrayList<View>().also { picker.window!!.decorView.findViewsWithText(it, "确定", View.FIND_VIEWS_WITH_TEXT) }
+        // The user turns the day wheel back one day, then confirms.
+        (((wheels.single().parent as ViewGroup).getChildAt(1)) as DateTimePicker).setDefaultMillisecond(yesterday)
+        wheels.single().performClick()
+        assertTrue(AppTest.waitFor { vm.quality19Bean.value != null })
+        assertEquals(formatDay(yesterday), vm.searchEndTime19.value)
+        assertEquals(expected, vm.quality19Bean.value!!.traumaTotal.hospital_avg)
     }
 }
