@@ -45,9 +45,11 @@ class LaunchRepository : BaseRepository() {
                         api.getBootPageImg(hospitalId, doctorId)
                     } catch (e: Throwable) {
                         // Any failure, timeout included, gives call a Result marked "OutTime" with
-                        // code 1 and an empty LunchImgBean.
+                        // code 1 and an empty LunchImgBean. It is thrown on, as the block has no
+                        // Response to give, and hold then posts its own OutTime.
                         LogUtils.e("TAG", "lunch error == ${e.message}")
                         call.postValue(Result("OutTime", LunchImgBean(), 1, ""))
+                        throw e
                     }
                 } as Response<JsonResult<LunchImgBean>>
             }
