@@ -89,12 +89,12 @@ class RemoteConsultationAdapter(context: Context) :
             it.tvCaller.setOnEllipsisListener { ellipsis, _ ->
                 it.llCaller.setClickable(ellipsis)
             }
-            // Children get the bubble only if tvCaller is already ellipsized when this runs; the
-            // ellipsis listener above only toggles llCaller's clickability.
+            // The ellipsis is read at the tap, once tvCaller is laid out; at bind it is not yet.
+            // The ellipsis listener above only toggles llCaller's clickability.
             getAllChildViews(it.llCaller).forEach {
-                //判断是否还有"..."，有添加查看医生的气泡提示
-                if (binding.tvCaller.isEllipsis) {
-                    it.clickWithTrigger {
+                it.clickWithTrigger {
+                    //判断是否还有"..."，有添加查看医生的气泡提示
+                    if (binding.tvCaller.isEllipsis) {
                         BubblePopups.showTextAligned(
                             context,
                             binding.tvCaller,
