@@ -199,19 +199,19 @@ internal class QualityEmergencyOutcomeFieldErrorHandler(
             QualityOutComeFieldName.IS_DEATH_AFTER_OBSERVATION -> {
                 activity.showToast(
                     ResUtil.getResString(
-                        R.string.death_after_emergency_observation,
+                        R.string.death_after_observation,
                         R.string.required_field
                     )
                 )
                 activity.binding?.apply {
                     nsvScroll.smoothScrollTo(0, rgDeathAfterObservation.top)
-                    nsvScroll.scrollToView(llObservation)
+                    nsvScroll.scrollToView(rgDeathAfterObservation)
                 }
             }
             QualityOutComeFieldName.IS_DEATH_AFTER_EMERGENCY_OBSERVATION -> {
                 activity.showToast(
                     ResUtil.getResString(
-                        R.string.death_after_observation,
+                        R.string.death_after_emergency_observation,
                         R.string.required_field
                     )
                 )
